@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.zalnezo.ui.BackgroundReadingGenerationWorker;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Keeps at most one active background job. The job record is stored first, then unique work named
+ * "astral-background-reading-generation" is enqueued.
+ */
+public final class BackgroundJobScheduler {
+    public final WorkScheduler workManager;
+    public final JobStore store;
+    public static final JsonConfig gson;
+
+    static {
+        JsonConfigBuilder builder = new JsonConfigBuilder();
+        builder.explicitNulls = false;
+        gson = builder.build();
+    }
+
+    public BackgroundJobScheduler(Context context) {
+        Context appContext = context.getApplicationContext();
+        appContext.getClass();
+        this.workManager = WorkScheduler.getInstance(appContext);
+        this.store = new JobStore(appContext);
+    }
+
+    /**
+     * Returns false when a job is still active, when the store commit fails, or when enqueueing
+     * throws. Returns true only after the work was enqueued.
+     */
+    public final boolean enqueueJob(JobKind jobKind, Object subjectId, String language, String optionalSubjectId) {
+        SourceTag sourceTag = AstrologyToolComposablesKt.toSourceTag(jobKind, subjectId, optionalSubjectId);
+        String jobId = UUID.randomUUID().toString();
+        jobId.getClass();
+
+        String requestJson = gson.toJson(subjectId);
+        String language2 = sourceTag.getLanguage();
+
+        QueuedJob request = new QueuedJob(jobId, jobKind, language, requestJson, language2, sourceTag);
+
+        JobStore store = this.store;
+
+        // The check and write of active_job_id happen under the store's lock, so two callers
+        // sharing that store cannot both become active.
+        synchronized (store) {
+            String activeJobId = store.prefs.getString("active_job_id", null);
+
+            // An active id whose job record is gone is stale. It and its pending result are
+            // cleared before the new job takes over.
+            if (activeJobId != null && !StringExtensions.isBlank(activeJobId)) {
+                PreferenceStore prefs = store.prefs;
+                JsonConfig json = JobStore.json;
+
+                if (prefs.getString("job_".concat(activeJobId), null) != null) {
+                    return false;
+                }
+
+                PreferenceEditor edit = (PreferenceEditor) store.prefs.edit();
+                edit.remove("active_job_id");
+                edit.remove("pending_result_".concat(activeJobId));
+                edit.commit();
+            }
+
+            SharedPreferences.Editor edit2 = store.prefs.edit();
+            edit2.putString("active_job_id", request.getId());
+
+            JsonConfig json2 = JobStore.json;
+            // The active pointer and the job record go into one commit, so neither is saved
+            // without the other.
+            edit2.putString("job_".concat(request.getId()), JobStore.json.toJson(request));
+
+            if (!edit2.commit()) {
+                return false;
+            }
+        }
+
+        boolean isSuccess = false;
+        Object result;
+
+        try {
+            WorkScheduler workManager = this.workManager;
+            ExistingJobPolicy keep = ExistingJobPolicy.KEEP;
+
+            JsonConfig jsonMapper = BackgroundReadingGenerationWorker.jsonMapper;
+
+            BackgroundWorkRequest backgroundWork = AstralUtilsKt.buildBackgroundReadingWork(request.getId());
+            workManager.getClass();
+
+            List entry = ListFactory.listOf(backgroundWork);
+
+            UniqueWorkRequest req = new UniqueWorkRequest(
+                    workManager,
+                    "astral-background-reading-generation",
+                    keep,
+                    entry
+            );
+
+            result = req.enqueue();
+        } catch (Throwable throwable) {
+            // Any throw while building or enqueueing the work becomes a Failure result.
+            result = new Failure(throwable);
+        }
+
+        Throwable error = Special.exceptionOrNull(result);
+
+        if (error == null) {
+            WorkOperation operation = (WorkOperation) result;
+            isSuccess = true;
+        } else {
+            // When enqueueing failed, the job stored above is removed again.
+            this.store.removeJob(request.getId());
+        }
+
+        return isSuccess;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source whose current chart state is read through getState.
+ */
+public interface ChartStateProvider extends StateSource {
+   ChartState getState();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Chains two resolvers. Order matters, since first always runs before second.
+ */
+public final class CompositeFilter extends ScopeResolver {
+    public final ScopeResolver first;
+    public final ScopeResolver second;
+
+    public CompositeFilter(ScopeResolver first, ScopeResolver second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Scope apply(Scope scope) {
+        scope.getClass();
+        // second receives first's output, not the original scope.
+        return this.second.apply(this.first.apply(scope));
+    }
+
+    public final ResolvedType find(KotlinType kotlinType) {
+        ResolvedType find = this.first.find(kotlinType);
+        // second is consulted only when first finds nothing.
+        return find == null ? this.second.find(kotlinType) : find;
+    }
+
+    public final boolean isFlexible() {
+        // True when either part reports it. The same holds for isNothing.
+        return this.first.isFlexible() || this.second.isFlexible();
+    }
+
+    public final boolean isNothing() {
+        return this.first.isNothing() || this.second.isNothing();
+    }
+
+    public final KotlinType resolve(KotlinType kotlinType, ResolveContext resolveContext) {
+        kotlinType.getClass();
+        resolveContext.getClass();
+        KotlinType resolve = this.first.resolve(kotlinType, resolveContext);
+        return this.second.resolve(resolve, resolveContext);
+    }
+}

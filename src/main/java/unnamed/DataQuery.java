@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Read queries over chart points. count limits the first and last queries, and from and to bound
+ * the range queries, which also come in a descending variant. The last three return ArrayList.
+ */
+public interface DataQuery {
+    List queryByRef(ChartPoint chartPoint, ReferenceKey reference);
+
+    List queryLast(ChartPoint chartPoint, MessageLite messageLite, int count);
+
+    List queryFirst(ChartPoint chartPoint, MessageLite messageLite, int count);
+
+    List queryAll(ChartPoint chartPoint, QueryContext queryContext);
+
+    List queryByFilter(ChartPoint chartPoint, QueryContext queryContext);
+
+    List queryRange(ChartPoint chartPoint, MessageLite messageLite, int from, int to, RangeSpec range);
+
+    List queryRangeDescending(ChartPoint chartPoint, MessageLite messageLite, int from, int to, RangeSpec range);
+
+    ArrayList queryAllFiltered(FilterSpec filter, QueryScope scope);
+
+    ArrayList queryAllSorted(SortSpec sort, QueryScope scope);
+
+    ArrayList queryBatch(ResolvedFlowState resolvedFlowState);
+}

@@ -1,0 +1,157 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Purchase (state 0) or download (state 1) of a single deck, followed by the
+ * entitlement and UI updates for the outcome.
+ */
+class DeckUnlockTask private constructor(
+    val viewModel: ReadingFlowController,
+    val deckRequest: ContentItem,
+    val deckId: String,
+    val onResult: DeckNavigator,
+    val stateIndex: Int,
+) {
+    /**
+     * Purchase constructor (state 0). It has the same parameter types as the download constructor,
+     * so only the order of onResult and deckId picks which one is called.
+     */
+    constructor(
+        viewModel: ReadingFlowController,
+        deckRequest: ContentItem,
+        onResult: DeckNavigator,
+        deckId: String,
+    ) : this(viewModel, deckRequest, deckId, onResult, 0)
+
+    /**
+     * Download constructor (state 1): deckId comes before onResult, the reverse of the purchase
+     * constructor.
+     */
+    constructor(
+        viewModel: ReadingFlowController,
+        deckRequest: ContentItem,
+        deckId: String,
+        onResult: DeckNavigator,
+    ) : this(viewModel, deckRequest, deckId, onResult, 1)
+
+    suspend operator fun invoke() {
+        // Any state other than 0 runs the download.
+        when (stateIndex) {
+            0 -> runPurchase()
+            else -> runDownload()
+        }
+    }
+
+    private suspend fun runPurchase() {
+        val entitlement = deckRequest.key
+        val set = viewModel.pendingPurchases
+        val store = viewModel.deckCatalog
+        val gate = viewModel.purchaseProgress
+        val entitlements = viewModel.entitlements
+        try {
+            val result = withContext(Dispatchers.IO) {
+                viewModel.purchaseDeck(deckRequest)
+            }
+            result.onSuccess { outcome ->
+                when (outcome) {
+                    is PurchaseSuccess -> {
+                        // Adds this deck to the unlocked set already stored. apply() writes in the
+                        // background, so the set is read back from entitlements.state() rather
+                        // than from the write.
+                        val updated = entitlements.state().unlockedDeckIds + entitlement.id
+                        entitlements.prefs.edit().putStringSet("deck_entitlements.unlocked_decks", updated).apply()
+                        entitlements.setStatus(entitlement, DownloadState.PURCHASED_NOT_DOWNLOADED)
+                        gate.reset()
+                        store.refresh()
+                        viewModel.onDeckPurchased(onResult, deckRequest)
+                    }
+                    is PurchaseFailure -> {
+                        gate.reset()
+                        store.refresh()
+                        val deckTitle = deckRequest.title(deckId)
+                        val copy = PurchaseErrorStrings.of(deckId)
+                        viewModel.dialogs.show(
+                            copy.title,
+                            PurchaseErrorCopy.formatMessage(outcome.errorCode, outcome.detailCode, copy.message)
+                                .replace("{deckTitle}", deckTitle),
+                            copy.confirmLabel,
+                            copy.dismissLabel,
+                            NavigatorAction(viewModel, onResult, 3),
+                        )
+                    }
+                }
+            }
+            // A failed Result, unlike a PurchaseFailure outcome, only shows a snackbar here.
+            result.onFailure {
+                viewModel.snackbar.show(DeckStrings.of(deckId).purchaseFailedMessage, 3500L)
+            }
+        } finally {
+            // Runs on success, failure, exception or cancellation, so the deck never stays marked
+            // as a pending purchase.
+            set.remove(entitlement)
+        }
+    }
+
+    private suspend fun runDownload() {
+        val entitlement = deckRequest.key
+        val snackbar = viewModel.snackbar
+        val entitlements = viewModel.entitlements
+        val result = withContext(Dispatchers.IO) {
+            viewModel.downloadDeck(deckRequest)
+        }
+        // Removed as soon as downloadDeck returns, before any outcome is handled.
+        viewModel.pendingDownloads.remove(entitlement)
+        result.onSuccess { outcome ->
+            when (outcome) {
+                is DownloadSuccess -> {
+                    val state = entitlements.state()
+                    val id = entitlement.id
+                    // A free deck resolves to FREE before the unlock check is reached. Only
+                    // UNLOCKED keeps the downloaded file; FREE and LOCKED both take the delete
+                    // branch.
+                    val level = when {
+                        deckRequest.priceType == PriceType.FREE -> AccessLevel.FREE
+                        state.allUnlocked || id in state.unlockedDeckIds -> AccessLevel.UNLOCKED
+                        else -> AccessLevel.LOCKED
+                    }
+                    if (level != AccessLevel.UNLOCKED) {
+                        viewModel.deckFiles.delete(deckRequest)
+                        // Drops the deck's status entry entirely instead of setting a new state.
+                        entitlements.setStatuses(entitlements.state().statuses - id)
+                        viewModel.refreshDeckStates()
+                        viewModel.onDeckLocked(entitlement)
+                    } else {
+                        viewModel.deckFiles.files[id] = DeckFile(outcome.file)
+                        val updated = entitlements.state().unlockedDeckIds + id
+                        entitlements.prefs.edit().putStringSet("deck_entitlements.unlocked_decks", updated).apply()
+                        entitlements.setStatus(entitlement, DownloadState.READY_OFFLINE)
+                        val deckTitle = deckRequest.title(deckId)
+                        snackbar.show(
+                            DeckStrings.of(deckId).deckReadyMessage.replace("{deckTitle}", deckTitle),
+                            2000L,
+                        )
+                        viewModel.onDeckReady(onResult, entitlement)
+                    }
+                }
+                is DownloadFailure -> {
+                    entitlements.setStatus(entitlement, DownloadState.FAILED_RETRY)
+                    viewModel.refreshDeckStates()
+                    snackbar.show(DeckStrings.of(deckId).downloadFailedMessage(), 3500L)
+                }
+            }
+        }
+        result.onFailure { error ->
+            entitlements.setStatus(entitlement, DownloadState.FAILED_RETRY)
+            viewModel.refreshDeckStates()
+            // A failure whose message contains this marker opens the locked flow instead of the
+            // error snackbar. The status is still set to FAILED_RETRY first.
+            if ((error.message ?: "").contains("DECK_ENTITLEMENT_REQUIRED")) {
+                viewModel.onDeckLocked(entitlement)
+            } else {
+                snackbar.show(DeckStrings.of(deckId).downloadFailedMessage(), 3500L)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DefaultOptions
+{
+    public static final WorkerState defaultOptions;
+    
+    static {
+        // Built once when the class loads, with enabled set to false.
+        final JsonConfigBuilder jsonConfigBuilder = new JsonConfigBuilder();
+        jsonConfigBuilder.enabled = false;
+        defaultOptions = jsonConfigBuilder.build();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both defaults reject, so implementations accept only the record kinds they override.
+ */
+public interface ItemFilter {
+    default boolean acceptsMessage(final MessageRecord message) {
+        return false;
+    }
+
+    default boolean acceptsInput(final InputRecord input) {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemListSource {
+    public final InsertStatements cache;
+    public final Database source;
+
+    public ItemListSource( Database database ) {
+        this.source = database;
+        this.cache = new InsertStatements( 0 );
+    }
+
+    public final List loadItems( final String key ) {
+        // Throws NullPointerException on a null key before any query runs.
+        key.getClass();
+        return (List) AppUtils.performQuery( this.source, true, false, new DispatchFunction( key, 15 ) );
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds layout direction to DensityScope. isRtl is declared on its own, not derived from
+ * getLayoutDirection.
+ */
+public interface LayoutDirectionProvider extends DensityScope {
+
+    LayoutDirection getLayoutDirection();
+
+    boolean isRtl();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Lifecycle listener whose callbacks do nothing unless overridden.
+ */
+public interface LifecycleCallbacks extends LifecycleObserver{
+    /**
+     * Implementers override only the events they need.
+     */
+    default void onCreate(LifecycleOwner owner){}
+
+    default void onStart(LifecycleOwner owner){}
+
+    default void onResume(LifecycleOwner owner){}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Marker extends BaseMarker {
+}

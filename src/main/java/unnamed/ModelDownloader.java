@@ -1,0 +1,830 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import com.zalnezo.R;
+import com.zalnezo.model.ModelDownloadWorker;
+import com.google.android.gms.internal.firebase_auth_api.zzac;
+import com.google.android.gms.tasks.Task;
+import com.google.android.recaptcha.RecaptchaAction;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The fields are untyped, and each method casts them to the type it needs: lock is read as a File,
+ * a String, a FieldContext or a monitor. An instance only works with methods whose casts match how
+ * its fields were filled.
+ */
+public final class ModelDownloader implements QueryProvider, DataQuery {
+    public Object lock;
+    public Object cache;
+    public Object encodedPayload;
+    public Object eventMillis;
+    public Object uptimeMillis;
+    public Object autoMetadata;
+
+    public static void applyTintFilter(Drawable drawable, int color, PorterDuff.Mode mode) {
+        // The drawable is mutated first so the filter does not spread to other drawables that
+        // share its constant state.
+        if (DrawableUtils.needsMutate(drawable)) {
+            drawable = drawable.mutate();
+        }
+        // A null mode falls back to the default tint mode.
+        if (mode == null) {
+            mode = TintDefaults.DEFAULT_MODE;
+        }
+        PorterDuff.Mode defaultMode = TintDefaults.DEFAULT_MODE;
+        PorterDuffColorFilter colorFilter;
+        // The filter cache is shared, so lookups are serialized on TintDefaults.
+        synchronized (TintDefaults.class) {
+            colorFilter = TintCache.getColorFilter(color, mode);
+        }
+        drawable.setColorFilter(colorFilter);
+    }
+
+    public static void sendNoAdsFallbackEvent(Context context, String flow) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", "no_ads_fallback");
+        bundle.putString("flow", flow);
+        ServiceClient serviceClient = ServiceLocator.INSTANCE.client;
+        String name = ServiceLocator.INSTANCE.settings.name;
+        serviceClient.getClass();
+        ServiceClient.send(context, name, bundle, new Scope(26, serviceClient, context));
+    }
+
+    public static boolean contains(int[] values, int value) {
+        for (int candidate : values) {
+            if (candidate == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static ColorStateList createButtonColorStateList(Context context, int baseColor) {
+        int highlightColor = ThemeAttrs.getColorAttr(context, R.attr.colorControlHighlight);
+        // ColorStateList picks the first state that matches, so disabled comes first and the empty
+        // set, as the catch-all, comes last.
+        int[][] states = new int[4][];
+        states[0] = ThemeAttrs.STATE_DISABLED;
+        states[1] = ThemeAttrs.STATE_ACTIVATED;
+        states[2] = ThemeAttrs.STATE_PRESSED;
+        states[3] = ThemeAttrs.EMPTY_STATE_SET;
+        int disabledColor = ThemeAttrs.getColorStateAttr(context, R.attr.colorButtonNormal);
+        // Activated and pressed both use the highlight color blended over the base color.
+        int blendAlpha = ColorUtils.blendAlpha(highlightColor, baseColor);
+        highlightColor = ColorUtils.blendAlpha(highlightColor, baseColor);
+        return new ColorStateList(states, new int[]{disabledColor, blendAlpha, highlightColor, baseColor});
+    }
+
+    /**
+     * Mask bits select defaults. If bit 4 is set, property is false. Bit 16 forces isConst to
+     * null, and bit 32 forces isSpecialField to false. With 60 (4|8|16|32), all three defaults
+     * apply. With 8, the caller's values pass through and property is true.
+     */
+    public static List queryWithDefaults(ModelDownloader modelDownloader, ChartPoint container, FqName signature, Boolean isConst, boolean isSpecialField, int mask) {
+        return modelDownloader.queryAnnotations(container, signature, (mask & 4) == 0, false, (mask & 16) != 0 ? null : isConst, (mask & 32) != 0 ? false : isSpecialField);
+    }
+
+    public static FqName resolveTypeKey(MessageLite message, NameResolver nameResolver, TypeTable typeTable, int kind, boolean supportsNewFormat) {
+        message.getClass();
+        nameResolver.getClass();
+        typeTable.getClass();
+        // kind must be non-zero. Zero throws a NullPointerException.
+        if (kind == 0) {
+            throw null;
+        }
+        if (message instanceof ConstructorProto) {
+            ResolverRegistry registry = FieldResolver.REGISTRY;
+            ResolvedType resolveNode = FieldResolver.resolveNode((ConstructorProto) message, nameResolver, typeTable);
+            if (resolveNode != null) {
+                return Delegates.of(resolveNode);
+            }
+        } else if (message instanceof FunctionProto) {
+            ResolverRegistry registry = FieldResolver.REGISTRY;
+            ResolvedType resolveAnnotated = FieldResolver.resolveAnnotated((FunctionProto) message, nameResolver, typeTable);
+            if (resolveAnnotated != null) {
+                return Delegates.of(resolveAnnotated);
+            }
+        } else if (message instanceof PropertyProto) {
+            ExtendableMessage extendableMessage = (ExtendableMessage) message;
+            ProtoExtension protoExtension = ProtoExtensions.ANNOTATION_TYPE;
+            protoExtension.getClass();
+            ProtoField protoField = (ProtoField) MathUtils.findExtension(extendableMessage, protoExtension);
+            if (protoField != null) {
+                // Each index has its own rule. Index 1 resolves the full type name. Index 2 uses
+                // the short name only when present. Index 3 uses nameRef only when flag bit 8 is
+                // set. Any other index yields null.
+                int index = Strings2.toIndex(kind);
+                if (index == 1) {
+                    return AstralUtilsKt.resolveTypeName((PropertyProto) message, nameResolver, typeTable, true, true, supportsNewFormat);
+                }
+                if (index != 2) {
+                    if (index == 3) {
+                        if ((protoField.flags & 8) == 8) {
+                            NameReference nameReference = protoField.nameRef;
+                            nameReference.getClass();
+                            String prefix = nameResolver.getString(nameReference.prefix);
+                            String suffix = nameResolver.getString(nameReference.suffix);
+                            // The name is the resolved prefix string directly followed by the
+                            // suffix string, with no separator.
+                            return new FqName(prefix.concat(suffix));
+                        }
+                        return null;
+                    }
+                } else if (protoField.hasShortName()) {
+                    NameReference nameReference = protoField.shortName;
+                    nameReference.getClass();
+                    String prefix = nameResolver.getString(nameReference.prefix);
+                    String suffix = nameResolver.getString(nameReference.suffix);
+                    return new FqName(prefix.concat(suffix));
+                }
+            }
+        }
+        return null;
+    }
+
+    public String downloadModel(ModelConfig modelConfig, VisitedSet visitedSet) throws IOException {
+        File modelDir = (File) this.lock;
+        modelDir.mkdirs();
+        modelConfig.getClass();
+        File modelFile = new File(modelDir, "gemma-4-E2B-it.litertlm");
+        File partFile = new File(modelDir, "gemma-4-E2B-it.litertlm.part");
+        // An existing model file is only verified when its length matches exactly. A verified file
+        // is returned without any network access. An invalid file must be deletable, or the
+        // download is refused.
+        if (modelFile.exists() && modelFile.length() == 2583085056L) {
+            ModelVerificationResult verifyModelFile = new MultiTypeHolder(modelDir).verifyModelFile(modelConfig);
+            if (verifyModelFile instanceof Success) {
+                return ((Success) verifyModelFile).path;
+            }
+            if (verifyModelFile instanceof InvalidFile) {
+                if (!modelFile.delete()) {
+                    throw new DownloadException("Cannot replace invalid model file: ".concat(((InvalidFile) verifyModelFile).reason));
+                }
+            } else if (!(verifyModelFile instanceof MissingFile)) {
+                ExceptionHelper.reportUnreachable();
+                return null;
+            }
+        }
+        // A partial file already at or past the expected size cannot be resumed with a valid
+        // Range, so it is discarded and the download starts over.
+        if (partFile.length() >= 2583085056L) {
+            partFile.delete();
+        }
+        // An existing partial file is resumed with a Range request.
+        long length = partFile.length();
+        Long resumeOffset = length;
+        if (length <= 0L) {
+            resumeOffset = null;
+        }
+        // The space check covers only the bytes still to fetch, floored at zero, plus the
+        // configured sizeBytes margin. For example, with 583,085,056 bytes already on disk,
+        // 2,000,000,000 more bytes plus the margin must be free.
+        long remaining = 2583085056L - (resumeOffset != null ? resumeOffset.longValue() : 0L);
+        long requiredSpace = (remaining < 0L ? 0L : remaining) + ((DownloadConfig) this.autoMetadata).sizeBytes;
+        long usableSpace = ((File) ((StorageHolder) this.encodedPayload).file).getUsableSpace();
+        if (usableSpace < requiredSpace) {
+            throw new DownloadException("Not enough free space for gemma-4-E2B-it.litertlm: need " + requiredSpace + " bytes, available " + usableSpace + " bytes.");
+        }
+        visitedSet.reportProgress(resumeOffset != null ? "Resuming model download..." : "Connecting to model host...");
+        ((ModelHostSettings) this.cache).getClass();
+        URLConnection openConnection = new URL("https://huggingface.co/litert-community/gemma-4-E2B-it-litert-lm/resolve/main/gemma-4-E2B-it.litertlm").openConnection();
+        openConnection.getClass();
+        HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+        httpURLConnection.setInstanceFollowRedirects(true);
+        httpURLConnection.setConnectTimeout(30000);
+        httpURLConnection.setReadTimeout(30000);
+        // The Range header is sent only for a positive offset. An empty partial file counts as a
+        // fresh download.
+        if (resumeOffset != null && resumeOffset.longValue() > 0L) {
+            httpURLConnection.setRequestProperty("Range", "bytes=" + resumeOffset + "-");
+        }
+        HttpResponseHolder httpResponseHolder = new HttpResponseHolder(httpURLConnection);
+        try {
+            int responseCode = httpURLConnection.getResponseCode();
+            // 408, 429 and any 5xx throw TransientNetworkException so the download can be retried.
+            // Every other status other than 200 or 206 throws DownloadException.
+            if (responseCode != 200 && responseCode != 206) {
+                if (responseCode != 408 && responseCode != 429 && (500 > responseCode || responseCode >= 600)) {
+                    throw new DownloadException(MessageFormatter.format(responseCode, "Model host returned HTTP ", "."));
+                }
+                throw new TransientNetworkException(MessageFormatter.format(responseCode, "Model host returned HTTP ", "."), null);
+            }
+            boolean resumed = resumeOffset != null && responseCode == 206;
+            long startOffset = resumed ? resumeOffset.longValue() : 0L;
+            // A host that ignores Range answers 200 with the whole body. The partial file is then
+            // dropped and the body is written from byte zero, because appending it would corrupt
+            // the file.
+            if (resumeOffset != null && !resumed) {
+                partFile.delete();
+            }
+            // The total used for progress is the full file size. On a 206 reply, Content-Length
+            // counts only the remaining bytes, so the offset is added back: an offset of 1,000,000
+            // plus a length of 2,582,085,056 gives 2,583,085,056. When the host sends no length,
+            // the expected size is used instead.
+            long contentLengthLong = resumed && httpURLConnection.getContentLengthLong() > 0L ? httpURLConnection.getContentLengthLong() + startOffset : httpURLConnection.getContentLengthLong() > 0L ? httpURLConnection.getContentLengthLong() : 2583085056L;
+            writeStream(httpResponseHolder, partFile, resumed, startOffset, contentLengthLong, visitedSet);
+        } catch (Throwable th) {
+            ObjectUtils.closeSafely(httpResponseHolder, th);
+            throw th;
+        }
+        ObjectUtils.closeSafely(httpResponseHolder, null);
+        // The size is checked before the rename, so a short or long result never replaces the
+        // model. The partial file is kept and the error is transient, so a retry can resume from
+        // it.
+        if (partFile.length() != 2583085056L) {
+            throw new TransientNetworkException("Downloaded size mismatch: expected 2583085056, got " + partFile.length(), null);
+        }
+        // The old model is deleted before the rename. If that fails, the partial file is also
+        // removed so the next attempt does not resume a finished download.
+        if (modelFile.exists() && !modelFile.delete()) {
+            partFile.delete();
+            throw new DownloadException("Cannot replace existing model file.");
+        }
+        // When rename fails, the fallback copies the partial file into place and then deletes it.
+        // The result is the same as a rename, but not atomic.
+        if (!partFile.renameTo(modelFile)) {
+            if (!partFile.exists()) {
+                throw new InvalidInputException(UiHelpers.describeFileError(partFile, null, "The source file doesn't exist."));
+            }
+            if (modelFile.exists() && !modelFile.delete()) {
+                throw new InvalidInputException(UiHelpers.describeFileError(partFile, modelFile, "Tried to overwrite the destination, but failed to delete it."));
+            }
+            if (!partFile.isDirectory()) {
+                File parentFile = modelFile.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                FileInputStream fileInputStream = new FileInputStream(partFile);
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(modelFile);
+                    try {
+                        ComposeHelpers.copyStream(fileInputStream, fileOutputStream);
+                    } catch (Throwable th) {
+                        AppUtils.closeFinally(fileOutputStream, th);
+                        throw th;
+                    }
+                    fileOutputStream.close();
+                } catch (Throwable th) {
+                    AppUtils.closeFinally(fileInputStream, th);
+                    throw th;
+                }
+                fileInputStream.close();
+            } else if (!modelFile.mkdirs()) {
+                throw new BaseRuntimeException(UiHelpers.describeFileError(partFile, modelFile, "Failed to create target directory."));
+            }
+            partFile.delete();
+        }
+        // The file is verified again after it is moved into place. An invalid result deletes the
+        // file so the next call downloads it again.
+        ModelVerificationResult verifyModelFile2 = new MultiTypeHolder(modelDir).verifyModelFile(modelConfig);
+        if (verifyModelFile2 instanceof Success) {
+            return ((Success) verifyModelFile2).path;
+        }
+        if (verifyModelFile2 instanceof InvalidFile) {
+            modelFile.delete();
+            throw new DownloadException(((InvalidFile) verifyModelFile2).reason);
+        }
+        if (verifyModelFile2 instanceof MissingFile) {
+            throw new DownloadException("Model file is missing after download.");
+        }
+        ExceptionHelper.reportUnreachable();
+        return null;
+    }
+
+    public void setCode(Integer code) {
+        this.cache = code;
+    }
+
+    /**
+     * A null argument is reported and the field keeps its previous value.
+     */
+    public void setEncodedPayload(EncodedPayload encodedPayload) {
+        if (encodedPayload == null) {
+            Preconditions3.reportNullArgument("Null encodedPayload");
+        } else {
+            this.encodedPayload = encodedPayload;
+        }
+    }
+
+    public void setEventMillis(long millis) {
+        this.eventMillis = Long.valueOf(millis);
+    }
+
+    /**
+     * A null name is reported and the field keeps its previous value.
+     */
+    public void setTransportName(String transportName) {
+        if (transportName == null) {
+            Preconditions3.reportNullArgument("Null transportName");
+        } else {
+            this.lock = transportName;
+        }
+    }
+
+    public void setUptimeMillis(long millis) {
+        this.uptimeMillis = Long.valueOf(millis);
+    }
+
+    public void writeStream(HttpResponseHolder httpResponseHolder, File file, boolean append, long downloaded, long total, VisitedSet visitedSet) {
+        ModelDownloadWorker modelDownloadWorker = (ModelDownloadWorker) visitedSet.worker;
+        try {
+            // The append flag must match the start offset, or the progress count and the file
+            // length drift apart.
+            FileOutputStream fileOutputStream = new FileOutputStream(file, append);
+            try {
+                InputStream inputStream = httpResponseHolder.connection.getInputStream();
+                inputStream.getClass();
+                try {
+                    byte[] buffer = new byte[1048576];
+                    long lastPercent = -1L;
+                    while (true) {
+                        WorkerHolder workerHolder = (WorkerHolder) this.uptimeMillis;
+                        Worker worker = (ModelDownloadWorker) workerHolder.worker;
+                        AsyncTask asyncTask = (AsyncTask) workerHolder.job;
+                        // Cancellation is checked before every read, so a stop takes effect within
+                        // one buffer of 1 MiB. In DELETE_PARTIAL mode the file is removed.
+                        // Otherwise it is flushed and kept for a later resume.
+                        if (worker.isStopped() || (asyncTask != null && !asyncTask.isActive())) {
+                            if (((DownloadConfig) this.autoMetadata).mode == DownloadMode.DELETE_PARTIAL) {
+                                file.delete();
+                                throw new DownloadException("Download canceled.");
+                            }
+                            fileOutputStream.flush();
+                            throw new DownloadPausedException(Objects.requireNonNull(file.getAbsolutePath()));
+                        }
+                        int read = inputStream.read(buffer);
+                        if (read <= 0) {
+                            break;
+                        }
+                        fileOutputStream.write(buffer, 0, read);
+                        downloaded += read;
+                        // A total below 1 is clamped to 1 to avoid dividing by zero. For example,
+                        // 51,661,702 of 2,583,085,056 bytes gives 2 percent.
+                        long percent = (100L * downloaded) / (total < 1L ? 1L : total);
+                        // Progress is published on every second percent step.
+                        if (percent != lastPercent && percent % 2L == 0L) {
+                            modelDownloadWorker.setProgressAsync(ModelDownloadWorker.progressData(modelDownloadWorker, downloaded, total, 1));
+                            lastPercent = percent;
+                        }
+                    }
+                } catch (Throwable th) {
+                    AppUtils.closeFinally(inputStream, th);
+                    throw th;
+                }
+                inputStream.close();
+            } catch (Throwable th) {
+                AppUtils.closeFinally(fileOutputStream, th);
+                throw th;
+            }
+            fileOutputStream.close();
+        } catch (IOException e) {
+            String message = e.getMessage();
+            throw new TransientNetworkException(message != null ? message : "Network stream failed.", e);
+        }
+    }
+
+    /**
+     * forceRefresh is unboxed, so it must not be null. An empty tenant is looked up under "*".
+     */
+    public Task getRecaptchaToken(String tenant, Boolean forceRefresh, RecaptchaAction recaptchaAction) {
+        boolean isEmpty = zzac.zzc(tenant);
+        String key = "*";
+        if (isEmpty) {
+            tenant = "*";
+        }
+        Task cachedTask = getCachedTask(tenant);
+        // A cached task is reused unless a refresh is forced. A new token task is created only
+        // when no cache entry exists.
+        if (forceRefresh || cachedTask == null) {
+            if (!zzac.zzc(tenant)) {
+                key = tenant;
+            }
+            if (forceRefresh || (cachedTask = getCachedTask(key)) == null) {
+                FirebaseAuth firebaseAuth = (FirebaseAuth) this.uptimeMillis;
+                cachedTask = firebaseAuth.e.zza(firebaseAuth.i, "RECAPTCHA_ENTERPRISE").continueWithTask(new Scope(this, key));
+            }
+        }
+        return cachedTask.continueWithTask(new ReCaptchaHandler(this, recaptchaAction));
+    }
+
+    /**
+     * Reads of the shared task map are serialized on lock.
+     */
+    public Task getCachedTask(String key) {
+        synchronized (this.lock) {
+            Task task = (Task) ((HashMap) this.cache).get(key);
+            if (task == null) {
+                return null;
+            }
+            return task;
+        }
+    }
+
+    @Override
+    public List queryFirst(ChartPoint container, MessageLite message, int kind) {
+        message.getClass();
+        if (kind == 0) {
+            throw null;
+        }
+        // The index is the message's item count. Messages other than functions and properties use
+        // 0.
+        return loadIndexedAnnotations(container, message, kind, message instanceof FunctionProto ? ((FunctionProto) message).items.size() : message instanceof PropertyProto ? ((PropertyProto) message).items.size() : 0);
+    }
+
+    /**
+     * When the map has not been set, the entry is dropped and an error is logged.
+     */
+    public void putAutoMetadata(String key, String value) {
+        HashMap hashMap = (HashMap) this.autoMetadata;
+        if (hashMap != null) {
+            hashMap.put(key, value);
+        } else {
+            Log2.error("Property \"autoMetadata\" has not been set");
+        }
+    }
+
+    @Override
+    public Object loadPropertyValue(ChartPoint container, PropertyProto property, KotlinType expectedType) {
+        property.getClass();
+        return loadConstantValue(container, property, 3, expectedType, ConstantCallbacks.GET_VALUE);
+    }
+
+    @Override
+    public List queryByFilter(ChartPoint container, PropertyProto property) {
+        property.getClass();
+        return loadFieldAnnotations(container, property, AccessorKind.DELEGATE_FIELD);
+    }
+
+    @Override
+    public ArrayList queryAllSorted(SortedMessage sortedMessage, NameResolver nameResolver) {
+        sortedMessage.getClass();
+        nameResolver.getClass();
+        Object items = sortedMessage.getItems(ProtoExtensions.ITEMS);
+        items.getClass();
+        Iterable iterable = (Iterable) items;
+        ArrayList arrayList = new ArrayList<>(CollectionSizer.sizeOf(iterable));
+        for (ChartItem chartItem : (Iterable<ChartItem>) iterable) {
+            chartItem.getClass();
+            arrayList.add(((ListCollector) this.uptimeMillis).convert(chartItem, nameResolver));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public Object loadDefaultValue(ChartPoint container, PropertyProto property, KotlinType expectedType) {
+        property.getClass();
+        return loadConstantValue(container, property, 2, expectedType, ConstantCallbacks.GET_DEFAULT);
+    }
+
+    @Override
+    public ArrayList queryAllFiltered(FilteredMessage filteredMessage, NameResolver nameResolver) {
+        filteredMessage.getClass();
+        nameResolver.getClass();
+        Object items = filteredMessage.getItems(ProtoExtensions.FILTERED);
+        items.getClass();
+        Iterable iterable = (Iterable) items;
+        ArrayList arrayList = new ArrayList<>(CollectionSizer.sizeOf(iterable));
+        for (ChartItem chartItem : (Iterable<ChartItem>) iterable) {
+            chartItem.getClass();
+            arrayList.add(((ListCollector) this.uptimeMillis).convert(chartItem, nameResolver));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public List queryByRef(ChartPoint container, ProtoRef protoRef) {
+        container.getClass();
+        String string = container.nameResolver.getString(protoRef.name);
+        String stringKey = HashUtils.toStringKey(((ResolvedFlowState) container).flow.asFqName());
+        // The key is the member name, "#", and the container class key.
+        return queryWithDefaults(this, container, new FqName(string + "#" + stringKey), null, false, 60);
+    }
+
+    @Override
+    public List queryRange(ChartPoint container, MessageLite message, int kind, int index, AccessRange accessRange) {
+        message.getClass();
+        if (kind == 0) {
+            throw null;
+        }
+        return loadIndexedAnnotations(container, message, kind, index);
+    }
+
+    @Override
+    public List queryRangeDescending(ChartPoint container, MessageLite message, int kind, int index, AccessRange accessRange) {
+        message.getClass();
+        if (kind == 0) {
+            throw null;
+        }
+        boolean isFunction = message instanceof FunctionProto;
+        int extra = 0;
+        // The index is shifted past the message's own items and any implicit leading entries. For
+        // example, a function with 3 items, flag 32 set and index 0 looks up index 4.
+        int size = isFunction ? ((FunctionProto) message).items.size() : message instanceof PropertyProto ? ((PropertyProto) message).items.size() : 0;
+        if (isFunction) {
+            int flags = ((FunctionProto) message).flags;
+            if ((flags & 32) == 32 || (flags & 64) == 64) {
+                extra = 1;
+            }
+        } else if (message instanceof PropertyProto) {
+            int flags = ((PropertyProto) message).flags;
+            if ((flags & 32) == 32 || (flags & 64) == 64) {
+                extra = 1;
+            }
+        } else {
+            if (!(message instanceof ConstructorProto)) {
+                // Only functions, properties and constructors are accepted.
+                throw new UnsupportedOperationException("Unsupported message: " + String.valueOf(message.getClass()));
+            }
+            ResolvedFlowState resolvedFlowState = (ResolvedFlowState) container;
+            // Enum constructors take 2 implicit entries. Other classes take 1 only when enabled.
+            if (resolvedFlowState.kind == ClassKind.ENUM_CLASS) {
+                extra = 2;
+            } else if (resolvedFlowState.enabled) {
+                extra = 1;
+            }
+        }
+        return loadIndexedAnnotations(container, message, kind, size + extra + index);
+    }
+
+    @Override
+    public List queryAll(ChartPoint container, PropertyProto property) {
+        property.getClass();
+        return loadFieldAnnotations(container, property, AccessorKind.BACKING_FIELD);
+    }
+
+    /**
+     * Every field except the code is required. Any missing names are appended to one message,
+     * which is logged, and null is returned.
+     */
+    public EventInternal build() {
+        String missing = "";
+        if (((String) this.lock) == null) {
+            missing = " transportName";
+        }
+        if (((EncodedPayload) this.encodedPayload) == null) {
+            missing = missing.concat(" encodedPayload");
+        }
+        if (((Long) this.eventMillis) == null) {
+            missing = missing.concat(" eventMillis");
+        }
+        if (((Long) this.uptimeMillis) == null) {
+            missing = missing.concat(" uptimeMillis");
+        }
+        if (((HashMap) this.autoMetadata) == null) {
+            missing = missing.concat(" autoMetadata");
+        }
+        if (missing.isEmpty()) {
+            return new EventInternal((String) this.lock, (Integer) this.cache, (EncodedPayload) this.encodedPayload, (Long) this.eventMillis, (Long) this.uptimeMillis, (HashMap) this.autoMetadata);
+        }
+        Log2.error("Missing required properties:".concat(missing));
+        return null;
+    }
+
+    @Override
+    public ArrayList queryBatch(ResolvedFlowState resolvedFlowState) {
+        resolvedFlowState.getClass();
+        TypeSource typeSource = resolvedFlowState.source;
+        ClassTypeSource classTypeSource = typeSource instanceof ClassTypeSource ? (ClassTypeSource) typeSource : null;
+        ResolvedClass resolvedClass = classTypeSource != null ? classTypeSource.resolved : null;
+        if (resolvedClass == null) {
+            // When the class cannot be found, this reports it and returns null rather than an
+            // empty list.
+            Preconditions3.checkNotNullWith(resolvedFlowState.flow.asString(), "Class for loading annotations is not found: ");
+            return null;
+        }
+        ArrayList arrayList = new ArrayList<>(1);
+        resolvedClass.visit(new ListCollector(1, this, arrayList));
+        return arrayList;
+    }
+
+    @Override
+    public List queryLast(ChartPoint container, MessageLite message, int kind) {
+        message.getClass();
+        if (kind == 0) {
+            throw null;
+        }
+        // With kind 2, message must be a PropertyProto, or the cast fails.
+        if (kind == 2) {
+            return loadFieldAnnotations(container, (PropertyProto) message, AccessorKind.PROPERTY);
+        }
+        FqName resolveTypeKey = resolveTypeKey(message, container.nameResolver, container.typeTable, kind, false);
+        return resolveTypeKey == null ? EmptyResult.INSTANCE : queryWithDefaults(this, container, resolveTypeKey, null, false, 60);
+    }
+
+    public List queryAnnotations(ChartPoint container, FqName signature, boolean property, boolean field, Boolean isConst, boolean isSpecialField) {
+        // If no class is found for the signature, the container's own class source is used.
+        // Otherwise the result is empty.
+        ResolvedClass resolvedClass = ComposeHelpers.resolveClass(container, property, field, isConst, isSpecialField, (FieldContext) this.lock, (SemanticVersion) this.autoMetadata);
+        if (resolvedClass == null) {
+            if (container instanceof ResolvedFlowState) {
+                TypeSource typeSource = ((ResolvedFlowState) container).source;
+                ClassTypeSource classTypeSource = typeSource instanceof ClassTypeSource ? (ClassTypeSource) typeSource : null;
+                resolvedClass = classTypeSource != null ? classTypeSource.resolved : null;
+            } else {
+                resolvedClass = null;
+            }
+        }
+        if (resolvedClass != null) {
+            // A missing signature yields the shared empty result, never null.
+            List list = (List) ((ResultHolder) ((Callback1) this.cache).invoke(resolvedClass)).values.get(signature);
+            if (list != null) {
+                return list;
+            }
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public ColorStateList getTintList(Context context, int drawableId) {
+        int[][] states;
+        int[] colors;
+        if (drawableId == R.drawable.abc_edit_text_material) {
+            int marker = ResourceIds.UNUSED_ID;
+            return context.getColorStateList(R.color.abc_tint_edittext);
+        }
+        if (drawableId == R.drawable.abc_switch_track_mtrl_alpha) {
+            int marker = ResourceIds.UNUSED_ID;
+            return context.getColorStateList(R.color.abc_tint_switch_track);
+        }
+        if (drawableId == R.drawable.abc_switch_thumb_material) {
+            states = new int[3][];
+            colors = new int[3];
+            ColorStateList colorStateListAttr = ThemeAttrs.getColorStateListAttr(context, R.attr.colorSwitchThumbNormal);
+            // A themed thumb list that is not stateful cannot supply a disabled color, so all
+            // three colors come from theme attributes. Otherwise the list's own disabled and
+            // default colors are used.
+            if (colorStateListAttr == null || !colorStateListAttr.isStateful()) {
+                states[0] = ThemeAttrs.STATE_DISABLED;
+                colors[0] = ThemeAttrs.getColorStateAttr(context, R.attr.colorSwitchThumbNormal);
+                states[1] = ThemeAttrs.STATE_CHECKED;
+                colors[1] = ThemeAttrs.getColorAttr(context, R.attr.colorControlActivated);
+                states[2] = ThemeAttrs.EMPTY_STATE_SET;
+                colors[2] = ThemeAttrs.getColorAttr(context, R.attr.colorSwitchThumbNormal);
+            } else {
+                states[0] = ThemeAttrs.STATE_DISABLED;
+                colors[0] = colorStateListAttr.getColorForState(states[0], 0);
+                states[1] = ThemeAttrs.STATE_CHECKED;
+                colors[1] = ThemeAttrs.getColorAttr(context, R.attr.colorControlActivated);
+                states[2] = ThemeAttrs.EMPTY_STATE_SET;
+                colors[2] = colorStateListAttr.getDefaultColor();
+            }
+        } else {
+            if (drawableId == R.drawable.abc_btn_default_mtrl_shape) {
+                return createButtonColorStateList(context, ThemeAttrs.getColorAttr(context, R.attr.colorButtonNormal));
+            }
+            if (drawableId != R.drawable.abc_btn_borderless_material) {
+                if (drawableId != R.drawable.abc_btn_colored_material) {
+                    if (drawableId != R.drawable.abc_spinner_mtrl_am_alpha && drawableId != R.drawable.abc_spinner_textfield_background_material) {
+                        // The id arrays held in cache, uptimeMillis and autoMetadata are checked
+                        // in this order. The first match decides the tint.
+                        if (contains((int[]) this.cache, drawableId)) {
+                            return ThemeAttrs.getColorStateListAttr(context, R.attr.colorControlNormal);
+                        }
+                        if (contains((int[]) this.uptimeMillis, drawableId)) {
+                            int marker = ResourceIds.UNUSED_ID;
+                            return context.getColorStateList(R.color.abc_tint_default);
+                        }
+                        if (contains((int[]) this.autoMetadata, drawableId)) {
+                            int marker = ResourceIds.UNUSED_ID;
+                            return context.getColorStateList(R.color.abc_tint_btn_checkable);
+                        }
+                        // Ids not listed here get no tint and return null.
+                        if (drawableId != R.drawable.abc_seekbar_thumb_material) {
+                            return null;
+                        }
+                        int marker = ResourceIds.UNUSED_ID;
+                        return context.getColorStateList(R.color.abc_tint_seek_thumb);
+                    }
+                    int marker = ResourceIds.UNUSED_ID;
+                    return context.getColorStateList(R.color.abc_tint_spinner);
+                }
+                return createButtonColorStateList(context, ThemeAttrs.getColorAttr(context, R.attr.colorAccent));
+            }
+            // A borderless button blends its highlight over a transparent base of 0.
+            return createButtonColorStateList(context, 0);
+        }
+        return new ColorStateList(states, colors);
+    }
+
+    public boolean isContainerClass(ClassId classId) {
+        // Only nested classes whose short name is "Container" are checked. Top-level classes
+        // always return false.
+        if (classId.getParent() != null && ObjectUtils.equals(classId.getShortName().asString(), "Container")) {
+            ResolvedClass findDescriptor = JsonParser.findDescriptor((FieldContext) this.lock, classId, (SemanticVersion) this.autoMetadata);
+            if (findDescriptor != null) {
+                LinkedHashSet excluded = ProcessedSet.EXCLUDED;
+                BooleanFlag found = new BooleanFlag();
+                findDescriptor.visit(new FlagVisitor(found, 23));
+                if (found.value) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public LazyScope createLazyScope(ClassId classId, TypeSource typeSource, List list) {
+        list.getClass();
+        return new LazyScope(this, ThemeTitles.findClass((ModuleNode) this.encodedPayload, classId, (LazyContext) this.eventMillis), classId, list, typeSource);
+    }
+
+    public LazyScope createLazyScopeIfNotExcluded(ClassId classId, ClassRef classRef, List list) {
+        list.getClass();
+        // Excluded ids return null instead of a scope.
+        if (ProcessedSet.EXCLUDED.contains(classId)) {
+            return null;
+        }
+        return createLazyScope(classId, classRef, list);
+    }
+
+    public Object loadConstantValue(ChartPoint container, PropertyProto property, int kind, KotlinType expectedType, Callback2 callback2) {
+        ResolvedClass resolvedClass = ComposeHelpers.resolveClass(container, true, true, FlagRegistry.CONST_FLAG.get(property.annotations), FieldResolver.isSpecialField(property), (FieldContext) this.lock, (SemanticVersion) this.autoMetadata);
+        if (resolvedClass == null) {
+            if (container instanceof ResolvedFlowState) {
+                TypeSource typeSource = ((ResolvedFlowState) container).source;
+                ClassTypeSource classTypeSource = typeSource instanceof ClassTypeSource ? (ClassTypeSource) typeSource : null;
+                resolvedClass = classTypeSource != null ? classTypeSource.resolved : null;
+            } else {
+                resolvedClass = null;
+            }
+        }
+        if (resolvedClass != null) {
+            Feature feature = resolvedClass.header.version;
+            Feature feature2 = Defaults.FEATURE;
+            feature2.getClass();
+            // The version comparison decides the supportsNewFormat argument used when resolving
+            // the constant's name.
+            boolean supports = feature.supports(feature2.major, feature2.minor, feature2.patch);
+            FqName fqName = resolveTypeKey(property, container.nameResolver, container.typeTable, kind, supports);
+            if (fqName != null) {
+                Object value = callback2.invoke(((Callback1) this.cache).invoke(resolvedClass), fqName);
+                if (value != null) {
+                    // Unsigned constants are wrapped in a box of the matching width.
+                    if (NumberConverter.needsBoxing(expectedType)) {
+                        value = (NumberBase) value;
+                        if (value instanceof ByteValue) {
+                            return new NumberBox(((Number) ((ByteValue) value).value).byteValue());
+                        }
+                        if (value instanceof ShortValue) {
+                            return new NumberBox(((Number) ((ShortValue) value).value).shortValue());
+                        }
+                        if (value instanceof IntValue) {
+                            return new NumberBox(((Number) ((IntValue) value).value).intValue());
+                        }
+                        if (value instanceof LongValue) {
+                            return new NumberBox(((Number) ((LongValue) value).value).longValue());
+                        }
+                    }
+                    return value;
+                }
+            }
+        }
+        return null;
+    }
+
+    public List loadIndexedAnnotations(ChartPoint container, MessageLite message, int kind, int index) {
+        FqName resolveTypeKey = resolveTypeKey(message, container.nameResolver, container.typeTable, kind, false);
+        // The key is the resolved name plus "@" and the index, for example "foo@2".
+        return resolveTypeKey == null ? EmptyResult.INSTANCE : queryWithDefaults(this, container, new FqName(resolveTypeKey.value + "@" + index), null, false, 60);
+    }
+
+    public List loadFieldAnnotations(ChartPoint container, PropertyProto property, AccessorKind accessorKind) {
+        TypeTable typeTable = container.typeTable;
+        Boolean isConst = FlagRegistry.CONST_FLAG.get(property.annotations);
+        boolean isSpecialField = FieldResolver.isSpecialField(property);
+        NameResolver nameResolver = container.nameResolver;
+        if (accessorKind == AccessorKind.PROPERTY) {
+            FqName renderCaptionText = AstralUtilsKt.renderCaptionText(property, nameResolver, typeTable, 40);
+            if (renderCaptionText != null) {
+                return queryWithDefaults(this, container, renderCaptionText, isConst, isSpecialField, 8);
+            }
+        } else {
+            FqName renderCaptionText2 = AstralUtilsKt.renderCaptionText(property, nameResolver, typeTable, 48);
+            // The "$delegate" suffix separates the two field kinds. DELEGATE_FIELD accepts only
+            // names with the suffix, and BACKING_FIELD only names without it.
+            if (renderCaptionText2 != null && StringUtils.endsWith(renderCaptionText2.value, "$delegate", false) == (accessorKind == AccessorKind.DELEGATE_FIELD)) {
+                return queryAnnotations(container, renderCaptionText2, true, true, isConst, isSpecialField);
+            }
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

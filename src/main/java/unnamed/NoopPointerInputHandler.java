@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that ignores every event; the single shared INSTANCE serves all callers.
+ */
+public final class NoopPointerInputHandler implements PointerInputEventHandler {
+    public static final NoopPointerInputHandler INSTANCE = new NoopPointerInputHandler();
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Schema that handles only the unknown fields of a message. The checker must be non-null.
+ */
+public final class ProtoSchema implements SchemaOps {
+   public final UnknownFieldAccess unknownFieldsHolder;
+   public final ExtensionSupport checker;
+   public final MessageBase messageInfo;
+
+   public ProtoSchema(UnknownFieldAccess unknownFieldsHolder, ExtensionSupport checker, MessageBase messageInfo) {
+      this.unknownFieldsHolder = unknownFieldsHolder;
+      // getClass acts as the null check, so a null checker fails at construction.
+      checker.getClass();
+      this.checker = checker;
+      this.messageInfo = messageInfo;
+   }
+
+   public static ProtoSchema create(UnknownFieldAccess unknownFieldsHolder, ExtensionSupport checker, MessageBase messageInfo) {
+      return new ProtoSchema(unknownFieldsHolder, checker, messageInfo);
+   }
+
+   @Override
+   public final void merge(Object message, Object other) {
+      SchemaSupport.mergeUnknownFields(this.unknownFieldsHolder, message, other);
+   }
+
+   @Override
+   public final void makeImmutable(Object message) {
+      this.unknownFieldsHolder.getClass();
+      UnknownFieldData unknownFields = ((LiteMessage) message).unknownFields;
+      // Marks the unknown fields immutable. Data that is already immutable is left as is.
+      if (unknownFields.mutable) {
+         unknownFields.mutable = false;
+      }
+
+      this.checker.getClass();
+      TextHelpers.unsupportedCast(message);
+      throw null;
+   }
+
+   @Override
+   public final boolean isInitialized(Object message) {
+      this.checker.getClass();
+      TextHelpers.unsupportedCast(message);
+      throw null;
+   }
+
+   @Override
+   public final LiteMessage newInstance() {
+      MessageBase messageInfo = this.messageInfo;
+      // A LiteMessage prototype creates the new mutable instance itself.
+      if (messageInfo instanceof LiteMessage) {
+         return ((LiteMessage) messageInfo).newMutableInstance();
+      }
+      return ((MessageBuilder) ((LiteMessage) messageInfo).dynamicMethod(5)).buildPartial();
+   }
+
+   @Override
+   public final void mergeFrom(Object message, CodedReader reader, ExtensionLookup extensions) {
+      this.unknownFieldsHolder.getClass();
+      UnknownFieldAccess.mutableFieldsFor(message);
+      this.checker.getClass();
+      message.getClass();
+      throw new ClassCastException();
+   }
+
+   @Override
+   public final void writeTo(Object message, FieldWriter writer) {
+      this.checker.getClass();
+      TextHelpers.unsupportedCast(message);
+      throw null;
+   }
+
+   @Override
+   public final boolean unknownFieldsEqual(LiteMessage message, LiteMessage other) {
+      this.unknownFieldsHolder.getClass();
+      // Equality and hashCode both use only the unknown fields, which keeps them consistent.
+      if (!message.unknownFields.equals(other.unknownFields)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int unknownFieldsHashCode(LiteMessage message) {
+      this.unknownFieldsHolder.getClass();
+      return message.unknownFields.hashCode();
+   }
+
+   @Override
+   public final int getSerializedSize(LiteMessage message) {
+      this.unknownFieldsHolder.getClass();
+      UnknownFieldData unknownFields = message.unknownFields;
+      int cached = unknownFields.memoizedSize;
+      // -1 means not yet computed. The cached size must be reset whenever the fields change.
+      if (cached != -1) {
+         return cached;
+      }
+      int size = 0;
+      for (int index = 0; index < unknownFields.count; index++) {
+         // Drops the three wire-type bits; for example, tag 26 >>> 3 gives field 3.
+         int fieldNumber = unknownFields.tags[index] >>> 3;
+         ByteSeq value = (ByteSeq) unknownFields.objects[index];
+         // Each entry is written as a group: start/end tags, the type id and the message bytes
+         int groupTags = CodedSizes.computeTagSize(1) * 2;
+         int typeIdTag = CodedSizes.computeTagSize(2);
+         int itemHeader = CodedSizes.computeUInt32SizeNoTag(fieldNumber) + typeIdTag + groupTags;
+         // Worked example: field 5 with a 10-byte value costs 2 + 1 + 1 + (1 + 1 + 10) = 16 bytes.
+         size += CodedSizes.computeBytesSize(3, value) + itemHeader;
+      }
+      unknownFields.memoizedSize = size;
+      return size;
+   }
+}

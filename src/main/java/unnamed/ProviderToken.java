@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProviderToken {
+
+    public final String name;
+
+    public final Object lock;
+
+    public volatile PendingResult pending;
+
+    /**
+     * Only name is stored. Each token gets its own lock object.
+     */
+    public ProviderToken(String name, ProviderFactory durationUnit, Continuation2 flag, RenderSource completionCallback) {
+        this.name = name;
+        this.lock = new Object();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Descriptor that also exposes the Result it delegates to.
+ */
+public interface ResultProvider extends Descriptor {
+    Result getDelegate();
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zalnezo.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Zero-argument callback that runs one controller operation chosen by actionId. It returns
+ * UnitValue.INSTANCE unless the case returns a value, as cases 21, 22 and 25 do.
+ */
+public final class ScreenAction implements Function0 {
+    public final int actionId;
+    public final ReadingFlowController viewModel;
+
+    public ScreenAction(ReadingFlowController readingFlowController, int i) {
+        this.actionId = i;
+        this.viewModel = readingFlowController;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        int i = this.actionId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ReadingFlowController readingFlowController = this.viewModel;
+        switch (i) {
+            case 0: {
+                CounterHost counterHost = readingFlowController.overlayState;
+                // With no overlay present the tap is ignored and no counter changes.
+                if (counterHost != null) {
+                    IntCell counter = counterHost.counter;
+                    counter.set(counter.get() + 1);
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                OneShotTask sheetTask = readingFlowController.panelState.sheetTask;
+                // A finished sheet task is never run again.
+                if (!sheetTask.done) {
+                    sheetTask.run();
+                }
+                break;
+            }
+            case 2:
+                readingFlowController.proceed();
+                break;
+            case 3:
+                readingFlowController.dismiss();
+                break;
+            case 4: {
+                ItemRepository repository = readingFlowController.repository;
+                Set kinds = KindRegistry.KINDS;
+                // Keeps only items whose kind is neither registered in KindRegistry.KINDS nor
+                // "legacy", replaces the repository contents, then dismisses.
+                ArrayList list = new ArrayList<>();
+                for (Object item : repository.source.items()) {
+                    FeedItem feedItem = (FeedItem) item;
+                    if (!KindRegistry.KINDS.contains(feedItem.getKind()) && !Equality.areEqual(feedItem.getKind(), "legacy")) {
+                        list.add(item);
+                    }
+                }
+                repository.replaceAll(list);
+                readingFlowController.dismiss();
+                break;
+            }
+            // Cases 5 to 8 each drop every item of one kind from the repository, keeping the rest
+            // in order, then dismiss.
+            case 5: {
+                ItemRepository repository = readingFlowController.repository;
+                Set kinds = KindRegistry.KINDS;
+                ArrayList list = new ArrayList<>();
+                for (Object item : repository.source.items()) {
+                    if (!Equality.areEqual(((FeedItem) item).getKind(), "daily_horoscope")) {
+                        list.add(item);
+                    }
+                }
+                repository.replaceAll(list);
+                readingFlowController.dismiss();
+                break;
+            }
+            case 6: {
+                ItemRepository repository = readingFlowController.repository;
+                Set kinds = KindRegistry.KINDS;
+                ArrayList list = new ArrayList<>();
+                for (Object item : repository.source.items()) {
+                    if (!Equality.areEqual(((FeedItem) item).getKind(), "daily_astrology")) {
+                        list.add(item);
+                    }
+                }
+                repository.replaceAll(list);
+                readingFlowController.dismiss();
+                break;
+            }
+            case 7: {
+                ItemRepository repository = readingFlowController.repository;
+                Set kinds = KindRegistry.KINDS;
+                ArrayList list = new ArrayList<>();
+                for (Object item : repository.source.items()) {
+                    if (!Equality.areEqual(((FeedItem) item).getKind(), "daily_divination")) {
+                        list.add(item);
+                    }
+                }
+                repository.replaceAll(list);
+                readingFlowController.dismiss();
+                break;
+            }
+            case 8: {
+                ItemRepository repository = readingFlowController.repository;
+                Set kinds = KindRegistry.KINDS;
+                ArrayList list = new ArrayList<>();
+                for (Object item : repository.source.items()) {
+                    if (!Equality.areEqual(((FeedItem) item).getKind(), "dream_interpretation")) {
+                        list.add(item);
+                    }
+                }
+                repository.replaceAll(list);
+                readingFlowController.dismiss();
+                break;
+            }
+            case 9:
+                readingFlowController.dismiss();
+                break;
+            case 10:
+                readingFlowController.navigator.getClass();
+                break;
+            case 11:
+                readingFlowController.navigator.getClass();
+                break;
+            case 12:
+                readingFlowController.dismiss();
+                break;
+            case 13: {
+                ValueHolder activityHolder = readingFlowController.activityHolder;
+                // Calling getClass throws NullPointerException if the holder is missing.
+                activityHolder.getClass();
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                // The cast throws ClassCastException if the holder's value is not a MainActivity.
+                MainActivity mainActivity = (MainActivity) activityHolder.value;
+                intent.putExtra("android.provider.extra.APP_PACKAGE", mainActivity.getPackageName());
+                // Built before the first attempt so it is ready as the fallback target.
+                Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent2.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
+                Object outcome;
+                try {
+                    mainActivity.startActivity(intent);
+                    outcome = unitValue;
+                } catch (Throwable e) {
+                    outcome = new FailureResult(e);
+                }
+                // fall back to the app details screen when notification settings can't be opened
+                if (Nullness.exceptionOf(outcome) != null) {
+                    try {
+                        mainActivity.startActivity(intent2);
+                    } catch (Throwable e) {
+                    }
+                }
+                break;
+            }
+            case 14:
+                readingFlowController.dismiss();
+                break;
+            case 15: {
+                Map map = GuidedTourRegistry.stepsByScreen;
+                TourSection section = GuidedTourRegistry.tourFor((MenuPage) readingFlowController.navState.current);
+                // Pages with no tour section go to TourSection.HOME instead.
+                readingFlowController.navigateTo(section == null ? TourSection.HOME : section, false);
+                break;
+            }
+            case 16:
+                readingFlowController.showContent(new SwitchSupplier(3));
+                break;
+            case 17:
+                readingFlowController.confirm();
+                break;
+            case 18:
+                readingFlowController.dismiss();
+                break;
+            case 19:
+                readingFlowController.dismiss();
+                break;
+            case 20:
+                readingFlowController.dismiss();
+                break;
+            case 21:
+                // Returns the snapshot itself rather than UnitValue.
+                return readingFlowController.snapshot();
+            case 22:
+                return readingFlowController.profile.store.load();
+            case 23:
+                MainActivity mainActivity2 = readingFlowController.activity;
+                // Posting through runOnUiThread makes the controller task run on the UI thread
+                // whatever thread invoked this action.
+                mainActivity2.runOnUiThread(new ControllerTask(readingFlowController, 7));
+                break;
+            case 24:
+                readingFlowController.dismiss();
+                break;
+            case 25: {
+                // A missing draft reads as "", and a null result is also mapped to "" before
+                // parsing.
+                String string = ((PreferenceStore) readingFlowController.preferencesRef.value).prefs.getString("profile_edit_draft", "");
+                return PersonaParser.parseRecord(string != null ? string : "");
+            }
+            case 26:
+                readingFlowController.dismiss();
+                break;
+            case 27: {
+                ValueHolder lastPromptHolder = readingFlowController.lastPromptHolder;
+                // When prompts are disabled, none of the timing or page checks run.
+                if (!readingFlowController.promptsDisabled) {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // With no stored time the prompt is never treated as recent. For example, a
+                    // last prompt at t leaves a call at t+599999 ms still recent.
+                    Long lastPrompt = (Long) lastPromptHolder.value;
+                    // at most one prompt every ten minutes
+                    boolean recentlyPrompted = lastPrompt != null && currentTimeMillis - lastPrompt.longValue() < 600000L;
+                    PromptHandler promptHandler = readingFlowController.promptHandler;
+                    if (recentlyPrompted) {
+                        promptHandler.getClass();
+                    } else {
+                        MainActivity activity = readingFlowController.activity;
+                        boolean panelActive = readingFlowController.panelState.isActive();
+                        boolean inPageRange;
+                        // Ordinals 4 through 16 inclusive count as in range; every other page,
+                        // including 0 to 3, does not.
+                        switch (((MenuPage) readingFlowController.navState.current).ordinal()) {
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                                inPageRange = true;
+                                break;
+                            default:
+                                inPageRange = false;
+                                break;
+                        }
+                        new PromptRequest(panelActive, inPageRange);
+                        promptHandler.getClass();
+                    }
+                }
+                break;
+            }
+            // Any action id without its own case just dismisses.
+            default:
+                readingFlowController.dismiss();
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleUseRequestHandler extends q2 {
+    public final AtomicReference claimed = new AtomicReference<>(null);
+
+    @Override
+    public final boolean a(p2 packet) {
+        // Accepts a packet only while nothing is claimed, then claims with oy2.h. b releases the
+        // claim.
+        if (claimed.get() == null) {
+            claimed.set(oy2.h);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final fn0[] b(p2 packet) {
+        claimed.set(null);
+        return mc.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies one untyped value on demand.
+ */
+public interface ValueSupplier {
+
+    Object get();
+}
