@@ -9,12 +9,18 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends one POST to the account-deletion endpoint and accepts a result only when the reply
  * confirms the same user id that was resolved locally.
  */
 public final class AccountDeleter {
-    public final CacheStore store;
+    public final AuthRetryPolicy store;
     public final Function0 manualUserIdProvider;
     public final Function0 sourceProvider;
     public final String baseUrl;
@@ -24,9 +30,9 @@ public final class AccountDeleter {
     public final int readTimeoutMs;
     public final Function0 mainThreadCheck;
 
-    public AccountDeleter(AuthStore authStore, ProfileStore profileStore, ProfileStore manualUserIdProvider, Callback sourceProvider) {
-        IsMainThreadReference isMainThread = new IsMainThreadReference(0, ThreadUtils.INSTANCE, ThreadUtils.class, "isMainThread", "isMainThread()Z", 0, 0);
-        this.baseUrl = "https://api.nuvola.example";
+    public AccountDeleter(Function0 authStore, Function0 profileStore, Function0 manualUserIdProvider, Function0 sourceProvider) {
+        MainThreadReference isMainThread = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class, "isMainThread", "isMainThread()Z", 0, 0);
+        this.baseUrl = BackendConfig.baseUrl("https://api.nuvola.example");
         this.channelId = "CHANNEL_TOKEN_PLACEHOLDER";
         this.manualUserIdProvider = manualUserIdProvider;
         this.sourceProvider = sourceProvider;
@@ -34,7 +40,7 @@ public final class AccountDeleter {
         this.connectTimeoutMs = 30000;
         this.readTimeoutMs = 30000;
         this.mainThreadCheck = isMainThread;
-        this.store = new CacheStore(authStore, profileStore, sourceProvider, 6);
+        this.store = new AuthRetryPolicy(authStore, profileStore, null, sourceProvider);
     }
 
     /**
@@ -55,10 +61,10 @@ public final class AccountDeleter {
             Logging.e("Cloudflare account deletion".concat(" must not run on the Android main thread."));
             return null;
         }
-        AuthSession openSession = this.store.openSession();
+        RequestAuth openSession = this.store.openSession();
         // Ordinal 0 takes the id from the session and ordinal 1 from the manual provider, trimmed.
         // Any other ordinal goes to WhenBranches.noMatch.
-        int ordinal = ((TokenSource) this.sourceProvider.invoke()).ordinal();
+        int ordinal = ((AuthMode) this.sourceProvider.invoke()).ordinal();
         String userId;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -147,7 +153,7 @@ public final class AccountDeleter {
             }
             Object parsed;
             try {
-                parsed = JsonParsing.parse(readText);
+                parsed = JsonParser.parseString(readText);
             } catch (Throwable e) {
                 parsed = new Failure(e);
             }
@@ -167,7 +173,7 @@ public final class AccountDeleter {
                 return null;
             }
             JsonPrimitive okPrimitive = okElement.getAsJsonPrimitive();
-            if (!(okPrimitive.value instanceof Boolean)) {
+            if (!okPrimitive.isBoolean()) {
                 Logging.w("Cloudflare account deletion response field 'ok' was not a boolean.");
                 return null;
             }
@@ -178,7 +184,7 @@ public final class AccountDeleter {
                 return null;
             }
             JsonPrimitive userIdPrimitive = userIdElement.getAsJsonPrimitive();
-            if (!(userIdPrimitive.value instanceof String)) {
+            if (!userIdPrimitive.isString()) {
                 Logging.w("Cloudflare account deletion response field 'userId' was not a string.");
                 return null;
             }
@@ -206,7 +212,7 @@ public final class AccountDeleter {
         if (responseCode == 401) {
             Object errorCode;
             try {
-                JsonElement parsedError = JsonParsing.parse(readText);
+                JsonElement parsedError = JsonParser.parseString(readText);
                 if (parsedError instanceof JsonObject) {
                     JsonElement jsonElement = parsedError.getAsJsonObject().get("error");
                     if (jsonElement instanceof JsonPrimitive) {

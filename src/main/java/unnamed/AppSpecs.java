@@ -290,7 +290,7 @@ public class AppSpecs
         );
     }
 
-    public static Horoscope createHoroscope(Querent querent, String locale) {
+    public static Horoscope createHoroscope(UserProfile querent, String locale) {
         return new Horoscope(
                 locale,
                 querent.getDisplayName(),

@@ -46,6 +46,11 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Each instance plays one role chosen by kind. state holds an object whose type the kind decides,
  * and every method casts state to the type it expects. Calling a method on an instance built for
@@ -149,7 +154,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
                 this.state = new DefaultSpaceProvider(11);
                 break;
             case 26: {
-                NodeDepthComparator depthComparator = SharedDefaults.DEPTH_COMPARATOR;
+                NodeDepthComparator depthComparator = NodeDepthComparator.INSTANCE;
                 this.state = new DepthSortedNodes(depthComparator);
                 break;
             }
@@ -279,7 +284,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
     public void cancelAll(CancellationException exc) {
         ObjectVector requests = (ObjectVector) this.state;
         int i = requests.size;
-        CancellableTask[] tasks = new CancellableTask[i];
+        CancellableContinuation[] tasks = new CancellableContinuation[i];
         int i2 = 0;
         for (int i3 = 0; i3 < i; i3++) {
             tasks[i3] = ((PendingRequest) requests.content[i3]).continuation;
@@ -508,7 +513,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
      * it must equal exactly what schema.writeTo emits.
      */
     public void writeMessageField(int i, Object obj, Schema schema) {
-        ProtoWriter writer = (ProtoWriter) this.state;
+        CodedProtoWriter writer = (CodedProtoWriter) this.state;
         AbstractMessage message = (AbstractMessage) obj;
         writer.writeTag(i, 2);
         writer.writeLength(message.getSerializedSize(schema));
@@ -516,7 +521,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
     }
 
     public void writeBytesField(int i, ByteString bytes) {
-        ProtoWriter writer = (ProtoWriter) this.state;
+        CodedProtoWriter writer = (CodedProtoWriter) this.state;
         writer.writeTag(i, 2);
         writer.writeLength(bytes.size());
         // Only array-backed ByteString instances are accepted; any other implementation fails this
@@ -526,7 +531,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
     }
 
     public void writeGroupField(int i, Object obj, Schema schema) {
-        ProtoWriter writer = (ProtoWriter) this.state;
+        CodedProtoWriter writer = (CodedProtoWriter) this.state;
         AbstractMessage message = (AbstractMessage) obj;
         writer.writeTag(i, 3);
         schema.writeTo(message, writer.wrapper);
@@ -550,7 +555,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRestarter(this, str, list, readingKind, function2, function22, function0, changed);
         }
@@ -690,7 +695,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
         }
     }
 
-    public BirthDataStatus computeChart(LocationInput input) {
+    public BirthDataStatus computeChart(BirthChartInput input) {
         ArrayList missing = new ArrayList();
         // All blank fields are collected before returning, so one result lists every missing field
         // rather than only the first.
@@ -865,11 +870,11 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
             int signIndex = (int) Math.floor(normalizeDegrees(houseMid) / 30.0);
             EnumEntryList signList = ZodiacSign.ENTRIES;
             ZodiacSign sign = (ZodiacSign) signList.get(signIndex % signList.entryCount());
-            placements.add(new SignPlacement(h, sign, houseMid));
+            placements.add(new BirthChartHouse(h, sign, houseMid));
         }
 
-        SignPlacement ascendantCusp = null;
-        for (SignPlacement q : (ArrayList<SignPlacement>) placements) {
+        BirthChartHouse ascendantCusp = null;
+        for (BirthChartHouse q : (ArrayList<BirthChartHouse>) placements) {
             if (q.getNumber() == 1) {
                 ascendantCusp = q;
                 break;
@@ -879,10 +884,10 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
             Failures.noSuchElement("Collection contains no element matching the predicate.");
             return null;
         }
-        PlanetPosition ascendant = createPlacement("ascendant", ascendantCusp.getLongitude());
+        PlanetPosition ascendant = createPlacement("ascendant", ascendantCusp.getCuspLongitude());
 
-        SignPlacement midheavenCusp = null;
-        for (SignPlacement q : (ArrayList<SignPlacement>) placements) {
+        BirthChartHouse midheavenCusp = null;
+        for (BirthChartHouse q : (ArrayList<BirthChartHouse>) placements) {
             if (q.getNumber() == 10) {
                 midheavenCusp = q;
                 break;
@@ -892,7 +897,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
             Failures.noSuchElement("Collection contains no element matching the predicate.");
             return null;
         }
-        PlanetPosition midheaven = createPlacement("midheaven", midheavenCusp.getLongitude());
+        PlanetPosition midheaven = createPlacement("midheaven", midheavenCusp.getCuspLongitude());
         // The south node is always exactly opposite the north node.
         PlanetPosition southNode = createPlacement("south_node", northNode.getLongitude() + 180.0);
 
@@ -922,17 +927,17 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
                     break;
                 }
                 found = sortedCusps.get(i);
-                SignPlacement current = (SignPlacement) found;
+                BirthChartHouse current = (BirthChartHouse) found;
                 i++;
-                SignPlacement next = (SignPlacement) sortedCusps.get(i % sortedCusps.size());
-                double currentLongitude = current.getLongitude();
-                double nextLongitude = next.getLongitude();
+                BirthChartHouse next = (BirthChartHouse) sortedCusps.get(i % sortedCusps.size());
+                double currentLongitude = current.getCuspLongitude();
+                double nextLongitude = next.getCuspLongitude();
                 sunAngle = normalizeDegrees(sunLon);
                 cuspStart = normalizeDegrees(currentLongitude);
                 cuspEnd = normalizeDegrees(nextLongitude);
             } while (cuspStart <= cuspEnd ? !(sunAngle >= cuspStart) || !(sunAngle < cuspEnd)
                     : !(sunAngle >= cuspStart) && !(sunAngle < cuspEnd));
-            SignPlacement sunCusp = (SignPlacement) found;
+            BirthChartHouse sunCusp = (BirthChartHouse) found;
             if (sunCusp != null) {
                 sunHouse = sunCusp.getNumber();
             }
@@ -987,10 +992,10 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
         ChartMethod chartMethod = ephemerisBodies.isEmpty() ? ChartMethod.BUILT_IN_APPROXIMATION
                 : approximations.isEmpty() ? ChartMethod.NATIVE_EPHEMERIS
                 : ChartMethod.MIXED_EPHEMERIS_AND_APPROXIMATION;
-        CalculationMethodSet calculationMethods = new CalculationMethodSet(chartMethod, ephemerisBodies, approximations);
+        SourceKind calculationMethods = new SourceKind(chartMethod, ephemerisBodies, approximations);
 
         return new BirthDataReady(
-                new NatalChart(
+                new BirthChart(
                         birthDate,
                         birthTime,
                         placeOfBirth,
@@ -1345,7 +1350,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
         } else {
             applicationContext.getSharedPreferences(prefFileName, 0).edit();
         }
-        this.state = (ContextHolder) config.contextHolder;
+        this.state = config;
     }
 
     public AstroChartEngine(boolean z) {
@@ -1367,7 +1372,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
     /**
      * Same back-link for the other writer family.
      */
-    public AstroChartEngine(ProtoWriter writer) {
+    public AstroChartEngine(CodedProtoWriter writer) {
         this.kind = 16;
         ProtoChecks.checkNotNull(writer, "output");
         this.state = writer;
@@ -1423,7 +1428,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
 
     @Override
     public Object get() {
-        Context context = (Context) ((ContextHolder) this.state).context;
+        Context context = (Context) ((KeysetConfig) this.state).context;
         ValueFactory first = new ValueFactory(25);
         ValueFactory second = new ValueFactory(23);
         return new TransformTarget(context, first, second, 7);
@@ -1508,7 +1513,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
                         List parts = StringUtils.split(normalized, new String[]{"/"}, 6);
                         if (parts.size() == 1) {
                             String single = (String) CollectionUtils.single(parts);
-                            if (!SharedDefaults.areEqual(single, ".") && !SharedDefaults.areEqual(single, "..")) {
+                            if (!ObjectUtils.areEqual(single, ".") && !ObjectUtils.areEqual(single, "..")) {
                                 fileName = single;
                             }
                         }

@@ -33,7 +33,7 @@ public abstract class AstroReadingSupport {
     * "current_sky". skySource must be non-null, since equals is called on it.
     */
    public static LinkedHashMap buildReadingParams(DailyContext context, String lang) {
-      LinkedHashMap params = MapUtils.linkedMapOf(new KeyValuePair[]{new KeyValuePair("date", context.date), new KeyValuePair("theme", CardPhrases.getLocalizedCardName(context, lang)), new KeyValuePair("love_focus", CardPhrases.getGesturePhrase(lang, context.loveFocus)), new KeyValuePair("career_focus", CardPhrases.getFocusPhrase(lang, context.careerFocus))});
+      LinkedHashMap params = MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("date", context.date), new LocaleEntry("theme", CardPhrases.getLocalizedCardName(context, lang)), new LocaleEntry("love_focus", CardPhrases.getGesturePhrase(lang, context.loveFocus)), new LocaleEntry("career_focus", CardPhrases.getFocusPhrase(lang, context.careerFocus))});
       String skySource = context.skySource;
       if (skySource.equals("current_sky")) {
          params.put("sky_source", skySource);
@@ -57,9 +57,9 @@ public abstract class AstroReadingSupport {
     * All three age fields are computed against the same caller-supplied today, so they always
     * agree with each other.
     */
-   public static LinkedHashMap buildProfileParams(Querent querent, String lang, String today) {
+   public static LinkedHashMap buildProfileParams(UserProfile querent, String lang, String today) {
       String birthDate = querent.birthDate;
-      return MapUtils.linkedMapOf(new KeyValuePair[]{new KeyValuePair("display_name", querent.displayName()), new KeyValuePair("zodiac_name", querent.zodiacName(lang)), new KeyValuePair("focus_area", querent.focusArea), new KeyValuePair("relationship", ProfileLabels.relationshipStatusLabel(lang, querent.relationshipStatus)), new KeyValuePair("work", ProfileLabels.workStatusLabel(lang, querent.workStatus)), new KeyValuePair("gender", ProfileLabels.genderLabel(lang, querent.gender)), new KeyValuePair("age_years", ProfileLabels.ageInYears(birthDate, today)), new KeyValuePair("age_label", ProfileLabels.formatAgeLabel(lang, birthDate, today)), new KeyValuePair("life_stage_label", ProfileLabels.ageRangeLabel(lang, birthDate, today))});
+      return MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("display_name", querent.displayName()), new LocaleEntry("zodiac_name", querent.zodiacName(lang)), new LocaleEntry("focus_area", querent.focusArea), new LocaleEntry("relationship", ProfileLabels.relationshipStatusLabel(lang, querent.relationshipStatus)), new LocaleEntry("work", ProfileLabels.workStatusLabel(lang, querent.workStatus)), new LocaleEntry("gender", ProfileLabels.genderLabel(lang, querent.gender)), new LocaleEntry("age_years", ProfileLabels.ageInYears(birthDate, today)), new LocaleEntry("age_label", ProfileLabels.formatAgeLabel(lang, birthDate, today)), new LocaleEntry("life_stage_label", ProfileLabels.ageRangeLabel(lang, birthDate, today))});
    }
 
    /**
@@ -114,7 +114,7 @@ public abstract class AstroReadingSupport {
             String id = sign.id;
             // Locale.US keeps a decimal point whatever the device locale. A degree of 7.06 becomes
             // "7.1".
-            return MapUtils.linkedMapOf(new KeyValuePair[]{new KeyValuePair("sign_id", id), new KeyValuePair("zodiac_sign", id), new KeyValuePair("zodiac_name", sign.localizedName(lang)), new KeyValuePair("degree_in_sign", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{degree}, 1)))});
+            return MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("sign_id", id), new LocaleEntry("zodiac_sign", id), new LocaleEntry("zodiac_name", sign.localizedName(lang)), new LocaleEntry("degree_in_sign", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{degree}, 1)))});
          }
       }
 

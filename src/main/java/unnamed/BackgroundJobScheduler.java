@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Operation;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.zalnezo.ui.BackgroundReadingGenerationWorker;
 
 import java.util.List;
@@ -13,8 +19,8 @@ import java.util.UUID;
  * "astral-background-reading-generation" is enqueued.
  */
 public final class BackgroundJobScheduler {
-    public final WorkScheduler workManager;
-    public final JobStore store;
+    public final WorkManagerImpl workManager;
+    public final ReadingJobStore store;
     public static final JsonConfig gson;
 
     static {
@@ -26,8 +32,8 @@ public final class BackgroundJobScheduler {
     public BackgroundJobScheduler(Context context) {
         Context appContext = context.getApplicationContext();
         appContext.getClass();
-        this.workManager = WorkScheduler.getInstance(appContext);
-        this.store = new JobStore(appContext);
+        this.workManager = WorkManagerImpl.getInstance(appContext);
+        this.store = new ReadingJobStore(appContext);
     }
 
     /**
@@ -35,16 +41,16 @@ public final class BackgroundJobScheduler {
      * throws. Returns true only after the work was enqueued.
      */
     public final boolean enqueueJob(JobKind jobKind, Object subjectId, String language, String optionalSubjectId) {
-        SourceTag sourceTag = AstrologyToolComposablesKt.toSourceTag(jobKind, subjectId, optionalSubjectId);
+        BackgroundReadingNotificationCopy sourceTag = AstrologyToolComposablesKt.toSourceTag(jobKind, subjectId, optionalSubjectId);
         String jobId = UUID.randomUUID().toString();
         jobId.getClass();
 
         String requestJson = gson.toJson(subjectId);
         String language2 = sourceTag.getLanguage();
 
-        QueuedJob request = new QueuedJob(jobId, jobKind, language, requestJson, language2, sourceTag);
+        ReadingJob request = new ReadingJob(jobId, jobKind, language, requestJson, language2, sourceTag);
 
-        JobStore store = this.store;
+        ReadingJobStore store = this.store;
 
         // The check and write of active_job_id happen under the store's lock, so two callers
         // sharing that store cannot both become active.
@@ -53,15 +59,15 @@ public final class BackgroundJobScheduler {
 
             // An active id whose job record is gone is stale. It and its pending result are
             // cleared before the new job takes over.
-            if (activeJobId != null && !StringExtensions.isBlank(activeJobId)) {
-                PreferenceStore prefs = store.prefs;
-                JsonConfig json = JobStore.json;
+            if (activeJobId != null && !StringHelpers.isBlank(activeJobId)) {
+                SharedPreferences prefs = store.prefs;
+                JsonMapper json = ReadingJobStore.json;
 
                 if (prefs.getString("job_".concat(activeJobId), null) != null) {
                     return false;
                 }
 
-                PreferenceEditor edit = (PreferenceEditor) store.prefs.edit();
+                SharedPreferences.Editor edit = store.prefs.edit();
                 edit.remove("active_job_id");
                 edit.remove("pending_result_".concat(activeJobId));
                 edit.commit();
@@ -70,10 +76,10 @@ public final class BackgroundJobScheduler {
             SharedPreferences.Editor edit2 = store.prefs.edit();
             edit2.putString("active_job_id", request.getId());
 
-            JsonConfig json2 = JobStore.json;
+            JsonMapper json2 = ReadingJobStore.json;
             // The active pointer and the job record go into one commit, so neither is saved
             // without the other.
-            edit2.putString("job_".concat(request.getId()), JobStore.json.toJson(request));
+            edit2.putString("job_".concat(request.getId()), ReadingJobStore.json.toJson(request));
 
             if (!edit2.commit()) {
                 return false;
@@ -84,17 +90,17 @@ public final class BackgroundJobScheduler {
         Object result;
 
         try {
-            WorkScheduler workManager = this.workManager;
-            ExistingJobPolicy keep = ExistingJobPolicy.KEEP;
+            WorkManagerImpl workManager = this.workManager;
+            ExistingWorkPolicy keep = ExistingWorkPolicy.KEEP;
 
-            JsonConfig jsonMapper = BackgroundReadingGenerationWorker.jsonMapper;
+            JsonMapper jsonMapper = BackgroundReadingGenerationWorker.json;
 
-            BackgroundWorkRequest backgroundWork = AstralUtilsKt.buildBackgroundReadingWork(request.getId());
+            OneTimeWorkRequest backgroundWork = AstralUtilsKt.buildBackgroundReadingWork(request.getId());
             workManager.getClass();
 
             List entry = ListFactory.listOf(backgroundWork);
 
-            UniqueWorkRequest req = new UniqueWorkRequest(
+            WorkContinuationImpl req = new WorkContinuationImpl(
                     workManager,
                     "astral-background-reading-generation",
                     keep,
@@ -110,11 +116,11 @@ public final class BackgroundJobScheduler {
         Throwable error = Special.exceptionOrNull(result);
 
         if (error == null) {
-            WorkOperation operation = (WorkOperation) result;
+            Operation operation = (Operation) result;
             isSuccess = true;
         } else {
             // When enqueueing failed, the job stored above is removed again.
-            this.store.removeJob(request.getId());
+            this.store.clear(request.getId());
         }
 
         return isSuccess;

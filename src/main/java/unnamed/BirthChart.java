@@ -40,13 +40,13 @@ public final class BirthChart {
      * later change to the list changes this chart's equals and hashCode results.
      */
     public final List houses;
-    public final CalculationMethod calculation;
+    public final SourceKind calculation;
 
     /**
      * Arguments follow field declaration order. Twenty-two of them share the type PlanetPosition2,
      * so swapping two, such as mars and venus, still compiles and builds a wrong chart.
      */
-    public BirthChart(String birthDate, String birthTime, String birthPlace, String birthTimezone, double birthLatitude, double birthLongitude, PlanetPosition2 sun, PlanetPosition2 moon, PlanetPosition2 mercury, PlanetPosition2 venus, PlanetPosition2 mars, PlanetPosition2 jupiter, PlanetPosition2 saturn, PlanetPosition2 uranus, PlanetPosition2 neptune, PlanetPosition2 pluto, PlanetPosition2 chiron, PlanetPosition2 lilith, PlanetPosition2 juno, PlanetPosition2 ceres, PlanetPosition2 vesta, PlanetPosition2 pallas, PlanetPosition2 northNode, PlanetPosition2 southNode, PlanetPosition2 partOfFortune, PlanetPosition2 vertex, PlanetPosition2 ascendant, PlanetPosition2 midheaven, List houses, CalculationMethod calculation) {
+    public BirthChart(String birthDate, String birthTime, String birthPlace, String birthTimezone, double birthLatitude, double birthLongitude, PlanetPosition2 sun, PlanetPosition2 moon, PlanetPosition2 mercury, PlanetPosition2 venus, PlanetPosition2 mars, PlanetPosition2 jupiter, PlanetPosition2 saturn, PlanetPosition2 uranus, PlanetPosition2 neptune, PlanetPosition2 pluto, PlanetPosition2 chiron, PlanetPosition2 lilith, PlanetPosition2 juno, PlanetPosition2 ceres, PlanetPosition2 vesta, PlanetPosition2 pallas, PlanetPosition2 northNode, PlanetPosition2 southNode, PlanetPosition2 partOfFortune, PlanetPosition2 vertex, PlanetPosition2 ascendant, PlanetPosition2 midheaven, List houses, SourceKind calculation) {
         // Only the four birth strings are checked; getClass throws NullPointerException on null.
         // equals calls methods on every chart point, on houses and on calculation, so those must
         // be non-null too.
@@ -94,7 +94,7 @@ public final class BirthChart {
         return this.birthTimezone;
     }
 
-    public final CalculationMethod getCalculation() {
+    public final SourceKind getCalculation() {
         return this.calculation;
     }
 

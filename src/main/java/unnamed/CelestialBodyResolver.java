@@ -16,7 +16,7 @@ public final class CelestialBodyResolver implements ComposeFunction3 {
     }
 
     @Override // unnamed.ComposeFunction3
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object sunGhaDecJpl;
         Object planetGhaDecJpl;
         Object planetGhaDec;

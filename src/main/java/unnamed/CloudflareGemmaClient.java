@@ -17,17 +17,24 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Posts a reading job and returns its text. If the first response has no text, it polls the job
  * until text arrives, a terminal status or non-2xx reply is seen, or attempts run out. It refuses
  * to run on the main thread.
  */
-public final class CloudflareGemmaClient implements ReadingGenerator {
+public final class CloudflareGemmaClient implements HeavyReadingGenerator {
     public static final JsonConfig JSON;
     public final String baseUrl;
     public final String channelToken;
     public final Function0 userIdProvider;
-    public final PayloadEncryptor payloadEncryptor;
+    public final TokenProvider payloadEncryptor;
     public final Function0 userIdMode;
     public final Function0 fallbackRequestIdProvider;
     public final MultiTypeHolder requestIdStore;
@@ -37,7 +44,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
     public final int maxPollAttempts;
     public final Function0 mainThreadCheck;
     public final Function0 cancellationCheck;
-    public final TokenRetrier tokenRetrier;
+    public final AuthRetryPolicy tokenRetrier;
 
     static {
         // Null values are left out of the request JSON, so an absent requestId or field is omitted
@@ -52,12 +59,12 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
      * cancellation check, and 0x200 drops the id store so ids come from the fallback provider. The
      * three auth suppliers only reach TokenRetrier.
      */
-    public CloudflareGemmaClient(Function0 authSupplier, Function0 tokenSupplier, Function0 sessionSupplier, Function0 userIdProvider, PayloadEncryptor payloadEncryptor, Function0 userIdMode, ValueSupplier fallbackRequestIdProvider, MultiTypeHolder requestIdStore, ValueSupplier cancellationCheck, int flags) {
-        Function0 function08 = (flags & 0x100) != 0 ? new SwitchSupplier(1) : fallbackRequestIdProvider;
-        FunctionRef isMainThread = new FunctionRef(0, MainThreadChecker.INSTANCE, MainThreadChecker.class, "isMainThread", "isMainThread()Z", 0, 2);
-        Function0 function010 = (flags & 0x8000) != 0 ? new SwitchSupplier(2) : cancellationCheck;
+    public CloudflareGemmaClient(Function0 authSupplier, Function0 tokenSupplier, Function0 sessionSupplier, Function0 userIdProvider, TokenProvider payloadEncryptor, Function0 userIdMode, Function0 fallbackRequestIdProvider, MultiTypeHolder requestIdStore, Function0 cancellationCheck, int flags) {
+        Function0 function08 = (flags & 0x100) != 0 ? (Function0) () -> "" : fallbackRequestIdProvider;
+        MainThreadReference isMainThread = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class, "isMainThread", "isMainThread()Z", 0, 2);
+        Function0 function010 = (flags & 0x8000) != 0 ? (Function0) () -> Boolean.FALSE : cancellationCheck;
         MultiTypeHolder multiTypeHolder2 = (flags & 0x200) != 0 ? null : requestIdStore;
-        this.baseUrl = "https://api.reading-service.example";
+        this.baseUrl = BackendConfig.baseUrl("https://api.reading-service.example");
         this.channelToken = "YOUR_CHANNEL_TOKEN";
         this.userIdProvider = userIdProvider;
         this.payloadEncryptor = payloadEncryptor;
@@ -73,7 +80,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
         this.maxPollAttempts = 300;
         this.mainThreadCheck = isMainThread;
         this.cancellationCheck = function010;
-        this.tokenRetrier = new TokenRetrier(authSupplier, tokenSupplier, sessionSupplier, userIdMode);
+        this.tokenRetrier = new AuthRetryPolicy(authSupplier, tokenSupplier, sessionSupplier, userIdMode);
     }
 
     /**
@@ -83,7 +90,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
     public static PromptMetadata parseTaskInfo(String str) {
         Object obj;
         try {
-            obj = JsonUtils.parse(str).f();
+            obj = JsonParser.parseString(str).getAsJsonObject();
         } catch (Throwable th) {
             obj = new Failure(th);
         }
@@ -92,8 +99,8 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
         if (jsonObject == null) {
             return null;
         }
-        JsonElement taskElement = jsonObject.t("task");
-        String strO = taskElement instanceof JsonPrimitive ? taskElement.o() : null;
+        JsonElement taskElement = jsonObject.get("task");
+        String strO = taskElement instanceof JsonPrimitive ? taskElement.getAsString() : null;
         String str2 = null;
         if (strO != null) {
             switch (strO) {
@@ -128,7 +135,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
     public static PromptMetadata parseAstrologyInfo(String str) {
         Object obj;
         try {
-            obj = JsonUtils.parse(str).f();
+            obj = JsonParser.parseString(str).getAsJsonObject();
         } catch (Throwable th) {
             obj = new Failure(th);
         }
@@ -136,8 +143,8 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
         if (jsonObject == null) {
             return null;
         }
-        JsonElement taskElement = jsonObject.t("task");
-        String str2 = taskElement instanceof JsonPrimitive ? taskElement.o() : null;
+        JsonElement taskElement = jsonObject.get("task");
+        String str2 = taskElement instanceof JsonPrimitive ? taskElement.getAsString() : null;
         String category;
         if (ObjectUtils.areEqual(str2, "astrology_birth_chart_reading")) {
             category = "birth_chart";
@@ -167,13 +174,13 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
      * prefers top-level "spreadId", then "spread.id". Blank strings count as absent.
      */
     public static PromptMetadata buildReadingInfo(JsonObject jsonObject, String str) {
-        JsonElement jsonElementT = jsonObject.t("cards");
-        Integer numValueOf = jsonElementT instanceof JsonArray ? jsonElementT.e().size() : null;
+        JsonElement jsonElementT = jsonObject.get("cards");
+        Integer numValueOf = jsonElementT instanceof JsonArray ? jsonElementT.getAsJsonArray().size() : null;
         String strA = getNonBlankString(jsonObject, "spreadId");
         if (strA == null) {
-            JsonElement jsonElementT2 = jsonObject.t("spread");
+            JsonElement jsonElementT2 = jsonObject.get("spread");
             if (jsonElementT2 instanceof JsonObject) {
-                strA = getNonBlankString(jsonElementT2.f(), "id");
+                strA = getNonBlankString(jsonElementT2.getAsJsonObject(), "id");
             }
         }
         String language = getNonBlankString(jsonObject, "language");
@@ -188,7 +195,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
     public static String extractResponseText(String str) {
         Object parsed;
         try {
-            parsed = JsonUtils.parse(str).f();
+            parsed = JsonParser.parseString(str).getAsJsonObject();
         } catch (Throwable th) {
             parsed = new Failure(th);
         }
@@ -196,18 +203,18 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
         if (jsonObjF == null) {
             return null;
         }
-        JsonElement textElement = jsonObjF.t("text");
+        JsonElement textElement = jsonObjF.get("text");
         if (textElement instanceof JsonPrimitive) {
-            String nonBlankString = textElement.o();
+            String nonBlankString = textElement.getAsString();
             if (nonBlankString != null && !StringUtils.isBlank(nonBlankString)) {
                 return nonBlankString;
             }
         }
-        JsonObject jsonObjV = jsonObjF.v("response");
+        JsonObject jsonObjV = jsonObjF.getAsJsonObject("response");
         if (jsonObjV == null) {
             return null;
         }
-        JsonArray choices = jsonObjV.u();
+        JsonArray choices = jsonObjV.getAsJsonArray("choices");
         if (choices == null) {
             return null;
         }
@@ -215,15 +222,15 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
         if (!(jsonElementFirstOrNull instanceof JsonObject)) {
             return null;
         }
-        JsonObject jsonObjV2 = jsonElementFirstOrNull.f().v("message");
+        JsonObject jsonObjV2 = jsonElementFirstOrNull.getAsJsonObject().getAsJsonObject("message");
         if (jsonObjV2 == null) {
             return null;
         }
-        JsonElement jsonElementT = jsonObjV2.t("content");
+        JsonElement jsonElementT = jsonObjV2.get("content");
         if (!(jsonElementT instanceof JsonPrimitive)) {
             return null;
         }
-        String strO = jsonElementT.o();
+        String strO = jsonElementT.getAsString();
         if (strO == null || StringUtils.isBlank(strO)) {
             return null;
         }
@@ -286,21 +293,21 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
             }
         }
         JsonObject jsonObject = new JsonObject();
-        jsonObject.r("requestId", str2);
-        jsonObject.r("category", promptMetadata.getCategory());
-        jsonObject.r("prompt", str);
-        jsonObject.q("promptChars", str.length());
+        jsonObject.addProperty("requestId", str2);
+        jsonObject.addProperty("category", promptMetadata.getCategory());
+        jsonObject.addProperty("prompt", str);
+        jsonObject.addProperty("promptChars", str.length());
         Number cardCount = promptMetadata.getCardCount();
         if (cardCount != null) {
-            jsonObject.q("cardCount", cardCount.intValue());
+            jsonObject.addProperty("cardCount", cardCount.intValue());
         }
         String spreadId = promptMetadata.getSpreadId();
         if (spreadId != null) {
-            jsonObject.r("spreadId", spreadId);
+            jsonObject.addProperty("spreadId", spreadId);
         }
         String language = promptMetadata.getLanguage();
         if (language != null) {
-            jsonObject.r("language", language);
+            jsonObject.addProperty("language", language);
         }
         // Every part is listed, including the one whose prompt was copied into "prompt".
         if (!list.isEmpty()) {
@@ -309,19 +316,30 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
             while (it2.hasNext()) {
                 LlmPromptPart llmPromptPart2 = (LlmPromptPart) it2.next();
                 JsonObject jsonObject2 = new JsonObject();
-                jsonObject2.r("id", llmPromptPart2.getId());
-                jsonObject2.r("prompt", llmPromptPart2.getPrompt());
-                jsonArray.p(jsonObject2);
+                jsonObject2.addProperty("id", llmPromptPart2.getId());
+                jsonObject2.addProperty("prompt", llmPromptPart2.getPrompt());
+                jsonArray.add(jsonObject2);
             }
-            jsonObject.p("promptParts", jsonArray);
+            jsonObject.add("promptParts", jsonArray);
         }
         return JSON.toJson(jsonObject);
     }
 
+    /* The astrology info of the first prompt part that has one. */
+    public static PromptMetadata firstPartInfo(List parts) {
+        for (Object part : parts) {
+            PromptMetadata info = parseAstrologyInfo(((LlmPromptPart) part).getPrompt());
+            if (info != null) {
+                return info;
+            }
+        }
+        return null;
+    }
+
     public static String getNonBlankString(JsonObject jsonObject, String str) {
-        JsonElement jsonElementT = jsonObject.t(str);
+        JsonElement jsonElementT = jsonObject.get(str);
         if (jsonElementT instanceof JsonPrimitive) {
-            String strO = jsonElementT.o();
+            String strO = jsonElementT.getAsString();
             if (strO != null && !StringUtils.isBlank(strO)) {
                 return strO;
             }
@@ -337,8 +355,8 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
     public final PostResult postReadingJob(String requestJson, boolean retried) {
         try {
             RequestAuth requestAuthResolveAuth = this.tokenRetrier.resolveAuth(retried);
-            IntegrityProviders none = IntegrityProviders.NONE;
-            PayloadEncryptor encryptor = this.payloadEncryptor;
+            IntegrityProviders none = IntegrityProviders.DISABLED;
+            TokenProvider encryptor = this.payloadEncryptor;
             String strB;
             // Identity comparison: only the NONE provider skips the token header.
             if (encryptor == none) {
@@ -346,7 +364,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
             } else {
                 // Ordinal 0 takes the user id from the resolved auth, and 1 takes the trimmed
                 // provider value. Any other ordinal fails.
-                int ordinal = ((UserIdMode) this.userIdMode.invoke()).ordinal();
+                int ordinal = ((AuthMode) this.userIdMode.invoke()).ordinal();
                 String userId;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -366,7 +384,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
                 }
                 // The encrypted value covers both the user id and the exact request JSON. That
                 // same JSON is then written unchanged as the body.
-                strB = StringUtils.trim(encryptor.encrypt(PayloadUtils.combine(userId, requestJson))).toString();
+                strB = StringUtils.trim(encryptor.fetchToken(PayloadUtils.combine(userId, requestJson))).toString();
             }
             char[] trimChars = {'/'};
             // Trailing slashes are trimmed so a base ending in "/" does not produce a doubled
@@ -412,7 +430,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
     public final boolean canHandle(String str, ArrayList arrayList) {
         if (isConfigured() && !arrayList.isEmpty()) {
             PromptMetadata astrologyInfo = parseAstrologyInfo(str);
-            if ((astrologyInfo == null ? (PromptMetadata) SequencesJVM.firstOrNull(SequencesJVM.map(new ListSequence(arrayList, 0), new CandidateFinder(this))) : astrologyInfo) != null) {
+            if ((astrologyInfo == null ? firstPartInfo(arrayList) : astrologyInfo) != null) {
                 return true;
             }
         }
@@ -423,7 +441,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
      * Order matters. The main-thread and cancellation checks run before any network call, and the
      * request id is resolved once so a retried POST carries the same id.
      */
-    public final ReadingResult generateReading(PromptMetadata promptMetadata, String str, List list, Continuation2 continuation2) {
+    public final ResultState generateReading(PromptMetadata promptMetadata, String str, List list, Continuation2 continuation2) {
         try {
             Object objM230k;
             try {
@@ -490,20 +508,20 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
                 String message = thA.getMessage();
                 objM230k = new FailedState("Cloudflare Gemma request failed: ".concat(message == null ? thA.getClass().getSimpleName() : message), true);
             }
-            return (ReadingResult) objM230k;
+            return (ResultState) objM230k;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override // unnamed.ReadingGenerator
-    public final ReadingResult generateHeavyReading(String str, ArrayList arrayList, Continuation2 continuation2) {
+    public final ResultState generateHeavyReading(String str, ArrayList arrayList, Continuation2 continuation2) {
         if (!isConfigured()) {
             return new FailedState("Cloudflare Gemma is not configured.");
         }
         PromptMetadata astrologyInfo = parseAstrologyInfo(str);
         if (astrologyInfo == null) {
-            astrologyInfo = (PromptMetadata) SequencesJVM.firstOrNull(SequencesJVM.map(new ListSequence(arrayList, 0), new CandidateFinder(this)));
+            astrologyInfo = firstPartInfo(arrayList);
         }
         if (astrologyInfo == null) {
             return new FailedState("Cloudflare Gemma is not enabled for this heavy paid reading prompt.");
@@ -528,7 +546,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
     public final String pollJobResult(String str, RequestAuth requestAuth, boolean retried, DispatchTask dispatchTask) {
         Object obj;
         try {
-            obj = JsonUtils.parse(str).f();
+            obj = JsonParser.parseString(str).getAsJsonObject();
         } catch (Throwable th) {
             obj = new Failure(th);
         }
@@ -569,7 +587,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
             // Only one auth retry is allowed across the POST and all polls together. Once it is
             // used here, retried stays true.
             if (!retried) {
-                TokenRetrier tokenRetrier = this.tokenRetrier;
+                AuthRetryPolicy tokenRetrier = this.tokenRetrier;
                 if (tokenRetrier.isRetryableStatus(httpResultFetchJobStatus)) {
                     requestAuthResolveAuth = tokenRetrier.resolveAuth(true);
                     httpResultFetchJobStatus = fetchJobStatus(jobId, requestAuthResolveAuth);
@@ -585,7 +603,7 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
                 }
                 Object statusParsed;
                 try {
-                    statusParsed = JsonUtils.parse(httpResultFetchJobStatus.getBody()).f();
+                    statusParsed = JsonParser.parseString(httpResultFetchJobStatus.getBody()).getAsJsonObject();
                 } catch (Throwable th2) {
                     statusParsed = new Failure(th2);
                 }
@@ -647,18 +665,18 @@ public final class CloudflareGemmaClient implements ReadingGenerator {
         String strInvoke;
         if (multiTypeHolder != null) {
             synchronized (multiTypeHolder) {
-                String key = MultiTypeHolder.requestKey(str, list);
-                SharedPreferences prefs = ((PreferenceStore) multiTypeHolder.store).prefs;
+                String key = MultiTypeHolder.buildPendingId(str, list);
+                SharedPreferences prefs = ((PendingStore) multiTypeHolder.first).preferences;
                 String saved = prefs.getString(key, null);
                 if (saved != null && !StringUtils.isBlank(saved)) {
                     strInvoke = saved;
                 } else {
-                    strInvoke = StringUtils.trim((String) ((Function0) multiTypeHolder.idSupplier).invoke()).toString();
+                    strInvoke = StringUtils.trim((String) ((Function0) multiTypeHolder.second).invoke()).toString();
                     if (StringUtils.isBlank(strInvoke)) {
                         // A blank supplier value is replaced by a random UUID with its own prefix.
                         strInvoke = "android-fg-" + UUID.randomUUID();
                     }
-                    ((PreferenceStore) multiTypeHolder.store).prefs.edit().putString(key, strInvoke).commit();
+                    ((PendingStore) multiTypeHolder.first).preferences.edit().putString(key, strInvoke).commit();
                 }
             }
         } else {

@@ -9,6 +9,12 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Blocking HTTP client for wallet, push-token and presence endpoints. Every request carries the
  * same bearer header and timeouts. The POST senders retry at most once, when the retry helper asks
@@ -22,7 +28,7 @@ public final class CloudflareWalletClient {
     public final int connectTimeoutMs;
     public final int readTimeoutMs;
     public final Function0 mainThreadCheck;
-    public final RetryHelper retryHelper;
+    public final AuthRetryPolicy retryHelper;
 
 
     
@@ -41,15 +47,15 @@ public final class CloudflareWalletClient {
     public CloudflareWalletClient(Function0 installUserIdProvider, Function0 firstRetryDependency, Function0 secondRetryDependency, Function0 thirdRetryDependency) {
         // Every public send method calls this check first and refuses to run when it reports the
         // main thread.
-        MainThreadReference mainThreadRef = new MainThreadReference(0, ThreadChecks.INSTANCE, ThreadChecks.class, "isMainThread", "isMainThread()Z", 0, 3);
-        this.baseUrl = "https://api.wallet.example";
+        MainThreadReference mainThreadRef = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class, "isMainThread", "isMainThread()Z", 0, 3);
+        this.baseUrl = BackendConfig.baseUrl("https://api.wallet.example");
         this.apiToken = "YOUR_API_TOKEN";
         this.installUserIdProvider = installUserIdProvider;
         // Both timeouts are 30 seconds and apply to every request, retries included.
         this.connectTimeoutMs = 30000;
         this.readTimeoutMs = 30000;
         this.mainThreadCheck = mainThreadRef;
-        this.retryHelper = new RetryHelper(installUserIdProvider, firstRetryDependency, secondRetryDependency, thirdRetryDependency);
+        this.retryHelper = new AuthRetryPolicy(installUserIdProvider, firstRetryDependency, secondRetryDependency, thirdRetryDependency);
     }
 
     /**
@@ -214,7 +220,7 @@ public final class CloudflareWalletClient {
      * Returns status and body for any HTTP status. Only transport errors propagate, rethrown
      * unchecked. isRetry only reaches configureConnection; there is no loop here.
      */
-    public final ApiResponse fetchWallet(boolean isRetry) {
+    public final HttpResult fetchWallet(boolean isRetry) {
         try {
             URLConnection openConnection = new URL(buildUrl("/wallet")).openConnection();
             // getClass() serves as a null check and throws NullPointerException before the cast.
@@ -228,13 +234,13 @@ public final class CloudflareWalletClient {
             this.retryHelper.configureConnection(conn, isRetry);
             int status = conn.getResponseCode();
             String body = readResponseBody(conn, status);
-            return new ApiResponse(status, body);
+            return new HttpResult(status, body);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public final ApiResponse fetchWalletHistory(int limit, boolean isRetry) {
+    public final HttpResult fetchWalletHistory(int limit, boolean isRetry) {
         try {
             // limit goes into the query string as given, with no range check.
             URLConnection openConnection = new URL(buildUrl("/wallet/history?limit=" + limit)).openConnection();
@@ -248,7 +254,7 @@ public final class CloudflareWalletClient {
             this.retryHelper.configureConnection(conn, isRetry);
             int status = conn.getResponseCode();
             String body = readResponseBody(conn, status);
-            return new ApiResponse(status, body);
+            return new HttpResult(status, body);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -281,7 +287,7 @@ public final class CloudflareWalletClient {
                     // the next call.
                     String trimmedUser = StringUtils.trim((String) this.installUserIdProvider.invoke()).toString();
                     if (!StringUtils.isNullOrBlank(trimmedUser)) {
-                        ApiResponse response = postFcmTokenFailure(trimmedToken, trimmedUser, reason, source, false);
+                        HttpResult response = postFcmTokenFailure(trimmedToken, trimmedUser, reason, source, false);
                         // At most one retry. Its response replaces the first, so a failure
                         // followed by success counts as success.
                         if (retryHelper.shouldRetry(response)) {
@@ -311,7 +317,7 @@ public final class CloudflareWalletClient {
      * Headers and retry configuration are set before the body is written, because opening the
      * output stream commits the request headers.
      */
-    public final ApiResponse postFcmTokenFailure(String fcmToken, String installUserId, String reason, String source, boolean isRetry) throws IOException, IllegalAccessException, NoSuchFieldException {
+    public final HttpResult postFcmTokenFailure(String fcmToken, String installUserId, String reason, String source, boolean isRetry) throws IOException, IllegalAccessException, NoSuchFieldException {
         URLConnection openConnection = new URL(buildUrl("/mobile/devices/fcm-token/failure")).openConnection();
         openConnection.getClass();
         HttpURLConnection conn = (HttpURLConnection) openConnection;
@@ -326,12 +332,12 @@ public final class CloudflareWalletClient {
         retryHelper.configureConnection(conn, isRetry);
 
         JsonObject payload = new JsonObject();
-        payload.addString("fcmToken", fcmToken);
-        payload.addString("installUserId", installUserId);
-        payload.addString("reason", reason);
-        payload.addString("source", source);
-        payload.addString("appVersionName", "2.0.89");
-        payload.addNumber("appVersionCode", 95);
+        payload.addProperty("fcmToken", fcmToken);
+        payload.addProperty("installUserId", installUserId);
+        payload.addProperty("reason", reason);
+        payload.addProperty("source", source);
+        payload.addProperty("appVersionName", "2.0.89");
+        payload.addProperty("appVersionCode", 95);
 
         // From here on, request properties can no longer be changed.
         OutputStream outputStream = conn.getOutputStream();
@@ -348,7 +354,7 @@ public final class CloudflareWalletClient {
         // The output is closed before reading the status, so the whole body has been sent.
         int status = conn.getResponseCode();
         String body = readResponseBody(conn, status);
-        return new ApiResponse(status, body);
+        return new HttpResult(status, body);
     }
 
     /**
@@ -365,7 +371,7 @@ public final class CloudflareWalletClient {
                 if (!StringUtils.isNullOrBlank(trimmedToken)) {
                     String trimmedUser = StringUtils.trim((String) this.installUserIdProvider.invoke()).toString();
                     if (!StringUtils.isNullOrBlank(trimmedUser)) {
-                        ApiResponse response = postFcmToken(trimmedToken, trimmedUser, false);
+                        HttpResult response = postFcmToken(trimmedToken, trimmedUser, false);
                         if (retryHelper.shouldRetry(response)) {
                             response = postFcmToken(trimmedToken, trimmedUser, true);
                         }
@@ -388,7 +394,7 @@ public final class CloudflareWalletClient {
         Preconditions3.info("Cloudflare wallet is not configured.");
     }
 
-    public final ApiResponse postFcmToken(String fcmToken, String installUserId, boolean isRetry) throws IOException, IllegalAccessException, NoSuchFieldException {
+    public final HttpResult postFcmToken(String fcmToken, String installUserId, boolean isRetry) throws IOException, IllegalAccessException, NoSuchFieldException {
         URLConnection openConnection = new URL(buildUrl("/mobile/devices/fcm-token")).openConnection();
         openConnection.getClass();
         HttpURLConnection conn = (HttpURLConnection) openConnection;
@@ -402,10 +408,10 @@ public final class CloudflareWalletClient {
         retryHelper.configureConnection(conn, isRetry);
 
         JsonObject payload = new JsonObject();
-        payload.addString("fcmToken", fcmToken);
-        payload.addString("installUserId", installUserId);
-        payload.addString("appVersionName", "2.0.89");
-        payload.addNumber("appVersionCode", 95);
+        payload.addProperty("fcmToken", fcmToken);
+        payload.addProperty("installUserId", installUserId);
+        payload.addProperty("appVersionName", "2.0.89");
+        payload.addProperty("appVersionCode", 95);
 
         OutputStream outputStream = conn.getOutputStream();
         try {
@@ -420,7 +426,7 @@ public final class CloudflareWalletClient {
 
         int status = conn.getResponseCode();
         String body = readResponseBody(conn, status);
-        return new ApiResponse(status, body);
+        return new HttpResult(status, body);
     }
 
     /**
@@ -431,7 +437,7 @@ public final class CloudflareWalletClient {
             Function0 check = this.mainThreadCheck;
             check.getClass();
             if (!((Boolean) check.invoke()).booleanValue()) {
-                ApiResponse response = postPresenceHeartbeat(false);
+                HttpResult response = postPresenceHeartbeat(false);
                 if (retryHelper.shouldRetry(response)) {
                     response = postPresenceHeartbeat(true);
                 }
@@ -450,7 +456,7 @@ public final class CloudflareWalletClient {
         Preconditions3.info("Cloudflare wallet is not configured.");
     }
 
-    public final ApiResponse postPresenceHeartbeat(boolean isRetry) throws IOException, IllegalAccessException, NoSuchFieldException {
+    public final HttpResult postPresenceHeartbeat(boolean isRetry) throws IOException, IllegalAccessException, NoSuchFieldException {
         URLConnection openConnection = new URL(buildUrl("/presence/heartbeat")).openConnection();
         openConnection.getClass();
         HttpURLConnection conn = (HttpURLConnection) openConnection;
@@ -476,7 +482,7 @@ public final class CloudflareWalletClient {
 
         int status = conn.getResponseCode();
         String body = readResponseBody(conn, status);
-        return new ApiResponse(status, body);
+        return new HttpResult(status, body);
     }
 
     static {

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one Cloudflare wallet call, chosen by kind. Kind 0 fetches the wallet summary and any other
  * kind fetches the wallet history. On any failure it reports through the logging helpers and
@@ -37,8 +43,8 @@ public final class CloudflareWalletTask implements Function0 {
                         // The same limit is sent on the first attempt and on the retry, so a
                         // retried request asks for the same page size.
                         int limit = HomeComponents.clamp(50, 1, 100);
-                        HttpResponse fetchWalletHistory = cloudflareWalletClient.fetchWalletHistory(limit, false);
-                        ODataException2 oDataException2 = cloudflareWalletClient.retryHelper;
+                        HttpResult fetchWalletHistory = cloudflareWalletClient.fetchWalletHistory(limit, false);
+                        AuthRetryPolicy oDataException2 = cloudflareWalletClient.retryHelper;
                         oDataException2.getClass();
                         // There is at most one retry, made with the flag set to true. The second
                         // response is used whatever its outcome.
@@ -62,7 +68,7 @@ public final class CloudflareWalletTask implements Function0 {
                                     entries = null;
                                 }
                                 if (entries != null) {
-                                    JsonArray jsonArray = entries.asArray();
+                                    JsonArray jsonArray = entries.getAsJsonArray();
                                     // The list is pre-sized from the array so that adding entries
                                     // does not grow it.
                                     int size = CollectionSizer.sizeOrDefault(jsonArray);
@@ -77,7 +83,7 @@ public final class CloudflareWalletTask implements Function0 {
                                             jsonElement = null;
                                         }
                                         if (jsonElement != null) {
-                                            JsonObject entry = jsonElement.asObject();
+                                            JsonObject entry = jsonElement.getAsJsonObject();
                                             // The id and kind fields are required. productId,
                                             // deckId and readingCategory may be absent and are
                                             // then null.
@@ -100,14 +106,14 @@ public final class CloudflareWalletTask implements Function0 {
                                                     occurredAt = null;
                                                 }
                                                 if (occurredAt != null) {
-                                                    JsonPrimitive primitive = occurredAt.asPrimitive();
+                                                    JsonPrimitive primitive = occurredAt.getAsJsonPrimitive();
                                                     if (primitive.isNumber()) {
                                                         Object result;
                                                         try {
                                                             // The conversion is wrapped so that a thrown error
                                                             // becomes a Failure value instead of escaping the
                                                             // loop.
-                                                            result = Long.valueOf(primitive.asLong());
+                                                            result = Long.valueOf(primitive.getAsLong());
                                                         } catch (Throwable th) {
                                                             result = new Failure(th);
                                                         }
@@ -159,8 +165,8 @@ public final class CloudflareWalletTask implements Function0 {
                     if (((Boolean) function02.invoke()).booleanValue()) {
                         Log2.illegalState("Cloudflare wallet fetch".concat(" must not run on the Android main thread."));
                     } else {
-                        HttpResponse fetchWallet = cloudflareWalletClient2.fetchWallet(false);
-                        ODataException2 oDataException22 = cloudflareWalletClient2.retryHelper;
+                        HttpResult fetchWallet = cloudflareWalletClient2.fetchWallet(false);
+                        AuthRetryPolicy oDataException22 = cloudflareWalletClient2.retryHelper;
                         oDataException22.getClass();
                         if (oDataException22.shouldRetry(fetchWallet)) {
                             fetchWallet = cloudflareWalletClient2.fetchWallet(true);
@@ -184,9 +190,9 @@ public final class CloudflareWalletTask implements Function0 {
                                     blocked = null;
                                 }
                                 if (blocked != null) {
-                                    JsonPrimitive blockedValue = blocked.asPrimitive();
+                                    JsonPrimitive blockedValue = blocked.getAsJsonPrimitive();
                                     if (blockedValue.isBoolean()) {
-                                        z = blockedValue.asBoolean();
+                                        z = blockedValue.getAsBoolean();
                                         return new WalletSummary(readRequiredInt, readRequiredInt2, readRequiredString, CloudflareWalletClient.readStringField(parseJsonObject, "blockedReason"), z);
                                     }
                                 }

@@ -68,7 +68,7 @@ public final class DailyDivinationContent {
      * return the same signal, summary and path texts. Label maps are filled for every language in
      * themeKeys, while only the rules section depends on the normalized language.
      */
-    public static DivinationContext buildDivination(String language, Querent profile, DailyContext today, Decoration label) {
+    public static DivinationContext buildDivination(String language, UserProfile profile, DailyContext today, Decoration label) {
         // Assemble localized theme labels
         DailyCard card = label.card;
         // Read once and used both in the identity key and for the focus translations.
@@ -236,7 +236,7 @@ public final class DailyDivinationContent {
             // The index matches the pool's place in summaryPool, starting at 0.
             Map localizedSummary = Maps.withEntries(
                     summaryTemplate,
-                    DivinationCopy.buildEntries(labels, index));
+                    CardPhrases.buildEntries(labels, index));
             summaries.add(localizedSummary);
             index = next;
         }

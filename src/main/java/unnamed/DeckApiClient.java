@@ -15,6 +15,13 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Client for the deck service (entitlement sync, package download and coin unlock).
  * Also serves as the builder for component definitions.
@@ -73,7 +80,7 @@ public final class DeckApiClient {
 
         JsonElement element = null;
         try {
-            element = JsonParser.parse(json);
+            element = JsonParser.parseString(json);
         } catch (Throwable ignored) {
             Preconditions.warn(label + " response was malformed JSON.");
             return null;
@@ -84,7 +91,7 @@ public final class DeckApiClient {
         }
         // Only an object root is accepted; a root array or primitive gives null.
         JsonElement obj = (element instanceof JsonObject) ? element : null;
-        if (obj != null) return obj.asJsonObject();
+        if (obj != null) return obj.getAsJsonObject();
         Preconditions.warn(label + " response was not a JSON object.");
         return null;
     }
@@ -127,14 +134,14 @@ public final class DeckApiClient {
             Diagnostics.logFieldError(name, "Deck coin unlock response missing required field '", "'.");
             return 0;
         }
-        JsonPrimitive primitive = element.asJsonPrimitive();
+        JsonPrimitive primitive = element.getAsJsonPrimitive();
         if (!primitive.isNumber()) {
             Diagnostics.logFieldError(name, "Deck coin unlock response field '", "' was not a number.");
             return 0;
         }
         Object num;
         try {
-            num = primitive.asNumber();
+            num = primitive.getAsNumber();
         } catch (Throwable t) {
             num = new ResultFailure(t);
         }
@@ -155,12 +162,12 @@ public final class DeckApiClient {
             IllegalStateLogger.logError("Deck coin unlock response missing required field 'deckId'.");
             return null;
         }
-        JsonPrimitive primitive = element.asJsonPrimitive();
+        JsonPrimitive primitive = element.getAsJsonPrimitive();
         if (!primitive.isString()) {
             IllegalStateLogger.logError("Deck coin unlock response field 'deckId' was not a string.");
             return null;
         }
-        String str = primitive.asString();
+        String str = primitive.getAsString();
         String trimmed = StringUtils.trim(str).toString();
         String nonBlank = StringUtils.isBlank(trimmed) ? null : trimmed;
         if (nonBlank != null) return nonBlank;
@@ -177,7 +184,7 @@ public final class DeckApiClient {
             Preconditions.error("Cloudflare deck entitlement sync is not configured.");
             return null;
         }
-        NavigateAction check = (NavigateAction) this.mainThreadCheck;
+        Function0 check = (Function0) this.mainThreadCheck;
         if (((Boolean) check.invoke()).booleanValue()) {
             IllegalStateLogger.logError("deck entitlement sync must not run on the Android main thread.");
             return null;
@@ -203,15 +210,15 @@ public final class DeckApiClient {
             IllegalStateLogger.logWarn("Deck entitlement sync response missing required field 'deckIds'.");
             return null;
         }
-        JsonArray deckIds = element.asJsonArray();
+        JsonArray deckIds = element.getAsJsonArray();
         ArrayList target = new ArrayList(CollectionUtils.sizeOf(deckIds));
         // One invalid entry rejects the whole list with null rather than returning the valid ids.
         for (JsonElement deckEl : (Iterable<JsonElement>) deckIds) {
             String nonBlank = null;
             if (deckEl instanceof JsonPrimitive) {
-                JsonPrimitive prim = deckEl.asJsonPrimitive();
+                JsonPrimitive prim = deckEl.getAsJsonPrimitive();
                 if (prim.isString()) {
-                    String value = prim.asString();
+                    String value = prim.getAsString();
                     if (value != null) {
                         String trimmed = StringUtils.trim(value).toString();
                         nonBlank = StringUtils.isBlank(trimmed) ? null : trimmed;
@@ -297,7 +304,7 @@ public final class DeckApiClient {
             Preconditions.fail(concat);
             return null;
         }
-        NavigateAction check = (NavigateAction) this.mainThreadCheck;
+        Function0 check = (Function0) this.mainThreadCheck;
         if ((Boolean) check.invoke()) {
             IllegalStateLogger.logError("deck package download must not run on the Android main thread.");
             return null;
@@ -394,7 +401,7 @@ public final class DeckApiClient {
             Preconditions.fail(msg);
             return null;
         }
-        NavigateAction check = (NavigateAction) this.mainThreadCheck;
+        Function0 check = (Function0) this.mainThreadCheck;
         if ((Boolean) check.invoke()) {
             IllegalStateLogger.logError("deck coin unlock must not run on the Android main thread.");
             return null;
@@ -414,7 +421,7 @@ public final class DeckApiClient {
                 JsonElement e = root.get("error");
                 if (e != null) {
                     JsonElement p = (e instanceof JsonPrimitive) ? e : null;
-                    errorCode = (p != null) ? p.asString() : "";
+                    errorCode = (p != null) ? p.getAsString() : "";
                 } else errorCode = "";
             }
             boolean insufficient = SetEquality.equal(errorCode, (Object) "INSUFFICIENT_COINS");
@@ -449,12 +456,12 @@ public final class DeckApiClient {
                     IllegalStateLogger.logWarn("Deck coin unlock response field 'idempotent' was not a boolean.");
                     return null;
                 }
-                JsonPrimitive ip = ie.asJsonPrimitive();
+                JsonPrimitive ip = ie.getAsJsonPrimitive();
                 if (!ip.isBoolean()) {
                     IllegalStateLogger.logWarn("Deck coin unlock response field 'idempotent' was not a boolean.");
                     return null;
                 }
-                idempotent = ip.asBoolean();
+                idempotent = ip.getAsBoolean();
             }
             return new UnlockResult(coinPrice, balance, reserved, respDeck, idempotent);
         } else {
@@ -501,12 +508,12 @@ public final class DeckApiClient {
      * Client form. Both timeouts are 30000 ms, i.e. 30 seconds; the builder forms leave them at 0,
      * which HttpURLConnection treats as no timeout.
      */
-    public DeckApiClient(AuthSession session, CredentialSource primarySource, CredentialSource secondarySource,
-            AuthEventHandler eventHandler) {
+    public DeckApiClient(Function0 session, Function0 primarySource, Function0 secondarySource,
+            Function0 eventHandler) {
         Executor2 packageWriter = new Executor2(21);
-        BoundMethodReference isMainThread = new BoundMethodReference(0, MainThread.INSTANCE, MainThread.class,
+        MainThreadReference isMainThread = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class,
                 "isMainThread", "isMainThread()Z", 0, 1);
-        baseUrl = "https://api.deckhost.example";
+        baseUrl = BackendConfig.baseUrl("https://api.deckhost.example");
         entities = "YOUR_API_TOKEN";
         writer = packageWriter;
         connectTimeout = 30000;

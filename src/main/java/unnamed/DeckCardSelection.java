@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Event for choosing the deck card at deckIndex. flightBounds may be null.
  */
 public final class DeckCardSelection implements DeckEvent {
     public final int deckIndex;
-    public final g80 flightBounds;
+    public final Rect flightBounds;
 
-    public DeckCardSelection(int deckIndex, g80 flightBounds) {
+    public DeckCardSelection(int deckIndex, Rect flightBounds) {
         this.deckIndex = deckIndex;
         this.flightBounds = flightBounds;
     }
@@ -30,7 +32,7 @@ public final class DeckCardSelection implements DeckEvent {
     public final int hashCode() {
         // A null flightBounds adds 0, which matches equals treating two nulls as equal.
         int iHashCode = Integer.hashCode(this.deckIndex) * 31;
-        g80 bounds = this.flightBounds;
+        Rect bounds = this.flightBounds;
         return iHashCode + (bounds == null ? 0 : bounds.hashCode());
     }
 

@@ -67,7 +67,7 @@ public final class DivinationContext {
                 }
                 break;
         }
-        String describe = DivinationCopy.describe(resolveDefaultLanguage, translate);
+        String describe = CardPhrases.describe(resolveDefaultLanguage, translate);
         // Keep this text identical to the English case.
         return describe == null ? StringUtils2.concat("Around ", translate, ", what small sign can you observe today without exaggerating it, only as calm data?") : describe;
     }

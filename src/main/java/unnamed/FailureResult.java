@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Data;
+
 /**
  * Failed worker result carrying output data, which defaults to Data.EMPTY.
  */

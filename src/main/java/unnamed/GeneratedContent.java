@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedContent extends ir2 {
+public final class GeneratedContent extends ResultState {
 
     public final String json;
     public final boolean isJson;

@@ -142,7 +142,7 @@ public abstract class KatinaDeck {
         // Each keyword list holds the keywords, then the category label, then the deck name. For
         // example, card 12 in English gets the English keywords for ZARA, then "horse card", then
         // "Katina".
-        KeyValuePair turkish = new KeyValuePair("tr", ListFactory.of(new String[]{keywordsTr, categoryTr, "Katina"}));
+        LocaleEntry turkish = new LocaleEntry("tr", ListFactory.of(new String[]{keywordsTr, categoryTr, "Katina"}));
         String categoryEn;
         switch (category) {
             case "special":
@@ -177,7 +177,7 @@ public abstract class KatinaDeck {
                 break;
         }
         // Same layout as the Turkish list, with the English keywords and English category label.
-        KeyValuePair english = new KeyValuePair("en", ListFactory.of(new String[]{keywordsEn, categoryEn, "Katina"}));
+        LocaleEntry english = new LocaleEntry("en", ListFactory.of(new String[]{keywordsEn, categoryEn, "Katina"}));
         String categoryEs;
         switch (category) {
             case "special":
@@ -213,10 +213,10 @@ public abstract class KatinaDeck {
         }
         // Merged after the defaults, so for tr, en and es these three-element lists are the ones
         // kept in place of the KatinaTexts values.
-        LinkedHashMap keywords = MapUtils.plus(baseKeywords, MapUtils.mapOf(new KeyValuePair[]{
+        LinkedHashMap keywords = MapUtils.plus(baseKeywords, MapUtils.mapOf(new LocaleEntry[]{
                 turkish,
                 english,
-                new KeyValuePair("es", ListFactory.of(new String[]{displayName, categoryEs, "Katina"}))
+                new LocaleEntry("es", ListFactory.of(new String[]{displayName, categoryEs, "Katina"}))
         }));
 
         Map baseUpright = new LinkedHashMap<>(Math.max(16, MapUtils.capacityFor(CollectionUtils.sizeOf(Languages.codes))));
@@ -225,10 +225,10 @@ public abstract class KatinaDeck {
         }
         // Same merge as the keywords: every language starts with its default, then tr, en and es
         // get sentences built from the title and that language's keywords.
-        LinkedHashMap upright = MapUtils.plus(baseUpright, MapUtils.mapOf(new KeyValuePair[]{
-                new KeyValuePair("tr", MessageFormatter.format(title, " kart\u0131 Katina masas\u0131nda ", keywordsTr, " temas\u0131n\u0131 g\u00f6r\u00fcn\u00fcr k\u0131lar.")),
-                new KeyValuePair("en", MessageFormatter.format(title, " brings ", keywordsEn, " to the Katina table.")),
-                new KeyValuePair("es", MessageFormatter.format(title, " lleva ", displayName, " a la mesa de Katina."))
+        LinkedHashMap upright = MapUtils.plus(baseUpright, MapUtils.mapOf(new LocaleEntry[]{
+                new LocaleEntry("tr", MessageFormatter.format(title, " kart\u0131 Katina masas\u0131nda ", keywordsTr, " temas\u0131n\u0131 g\u00f6r\u00fcn\u00fcr k\u0131lar.")),
+                new LocaleEntry("en", MessageFormatter.format(title, " brings ", keywordsEn, " to the Katina table.")),
+                new LocaleEntry("es", MessageFormatter.format(title, " lleva ", displayName, " a la mesa de Katina."))
         }));
 
         Map baseReversed = new LinkedHashMap<>(Math.max(16, MapUtils.capacityFor(CollectionUtils.sizeOf(Languages.codes))));
@@ -237,10 +237,10 @@ public abstract class KatinaDeck {
         }
         // As in the upright meanings, the Spanish sentence uses the looked-up display name where
         // the Turkish and English ones use keywords.
-        LinkedHashMap reversed = MapUtils.plus(baseReversed, MapUtils.mapOf(new KeyValuePair[]{
-                new KeyValuePair("tr", MessageFormatter.format(title, " ters geldi\u011finde ", keywordsTr, " alan\u0131nda g\u00f6lge, gecikme veya abart\u0131y\u0131 yumu\u015fatmay\u0131 \u00f6nerir.")),
-                new KeyValuePair("en", StringUtils2.concat("Reversed, ", title, " asks you to soften shadow, delay, or exaggeration around ", keywordsEn, ".")),
-                new KeyValuePair("es", StringUtils2.concat("Invertida, ", title, " pide suavizar sombra, demora o exageracion alrededor de ", displayName, "."))
+        LinkedHashMap reversed = MapUtils.plus(baseReversed, MapUtils.mapOf(new LocaleEntry[]{
+                new LocaleEntry("tr", MessageFormatter.format(title, " ters geldi\u011finde ", keywordsTr, " alan\u0131nda g\u00f6lge, gecikme veya abart\u0131y\u0131 yumu\u015fatmay\u0131 \u00f6nerir.")),
+                new LocaleEntry("en", StringUtils2.concat("Reversed, ", title, " asks you to soften shadow, delay, or exaggeration around ", keywordsEn, ".")),
+                new LocaleEntry("es", StringUtils2.concat("Invertida, ", title, " pide suavizar sombra, demora o exageracion alrededor de ", displayName, "."))
         }));
 
         // "katina" is stored as the deck identifier on every card. The number is passed through as

@@ -93,6 +93,36 @@ public final class LanguageCatalog {
 		);
 	}
 
+	// The same catalogue under the other names its callers use: the language specs in catalogue
+	// order, and their codes.
+	public static final List LANGUAGES = languages;
+	public static final List SUPPORTED_LANGUAGES = languages;
+	public static final List orderedLanguages = languages;
+	public static final List supportedLanguages = languageCodes;
+	public static final List languageNames = languageCodes;
+	public static final List codes = languageCodes;
+
+	public static ArrayList supportedLanguages() {
+		return languageCodes;
+	}
+
+	public static ArrayList supportedCodes() {
+		return languageCodes;
+	}
+
+	/** The supported code for a tag, English when it names no supported language. */
+	public static String baseLanguage(String languageCode) {
+		return resolveDefaultLanguage(languageCode);
+	}
+
+	public static String supportedLanguage(String languageCode) {
+		return resolveDefaultLanguage(languageCode);
+	}
+
+	public static String normalizeLanguage(String languageCode) {
+		return normalizeLanguageCode(languageCode);
+	}
+
 	/**
 	 * Falls back to the code itself when no entry matches, but the resolved code is always either
 	 * a catalogue code or "en", so a label is found.

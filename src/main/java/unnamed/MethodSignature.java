@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Method identity made of class internal name, method name, parameter descriptor and return type.
  * fullSignature is derived once in the constructor.

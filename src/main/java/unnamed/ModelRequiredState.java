@@ -5,13 +5,13 @@ package unnamed;
  * non-null.
  */
 public final class ModelRequiredState extends ModelUiState {
-   public final ModelStatus status;
+   public final DownloadStatus status;
 
-   public ModelRequiredState(ModelStatus status) {
+   public ModelRequiredState(DownloadStatus status) {
       this.status = status;
    }
 
-   public final ModelStatus getStatus() {
+   public final DownloadStatus getStatus() {
       return this.status;
    }
 

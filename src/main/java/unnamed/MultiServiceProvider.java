@@ -349,7 +349,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
     * The summary, hint, thread and question texts use the language resolved from the text.
     */
    public static DreamReading buildDreamReading(String dreamText, String feeling, ProblemKind problemKind, String focus,
-      String theme, String cardCount, Querent querent) {
+      String theme, String cardCount, UserProfile querent) {
       // Fails fast with a NullPointerException if any of these is null.
       problemKind.getClass();
       theme.getClass();
@@ -379,7 +379,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
          while (matchIterator.hasNext()) {
             LocaleEntry entry = matchIterator.next();
             // A negative index means the key was not found.
-            if (((Number) entry.position).intValue() >= 0) {
+            if (((Number) entry.second).intValue() >= 0) {
                matchedKeys.add(entry);
             }
          }
@@ -392,11 +392,11 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
             if (!matchIterator.hasNext()) {
                bestKey = (LocaleEntry) minKey;
             } else {
-               int minValue = ((Number) ((LocaleEntry) minKey).position).intValue();
+               int minValue = ((Number) ((LocaleEntry) minKey).second).intValue();
 
                do {
                   Object nextKey = matchIterator.next();
-                  int nextValue = ((Number) ((LocaleEntry) nextKey).position).intValue();
+                  int nextValue = ((Number) ((LocaleEntry) nextKey).second).intValue();
                   int currentMin = minValue;
                   // The strict comparison keeps the first of several keys at the same position.
                   if (minValue > nextValue) {
@@ -413,8 +413,8 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
 
          ProviderMatch match = null;
          if (bestKey != null) {
-            String code = (String) bestKey.code;
-            int position = ((Number) bestKey.position).intValue();
+            String code = (String) bestKey.first;
+            int position = ((Number) bestKey.second).intValue();
             match = new ProviderMatch(provider, code, code.length(), position);
          }
 

@@ -525,9 +525,9 @@ public abstract class NotificationCopy {
                 // The coverage check compares the map keys with the catalog names as sets. A
                 // language in either list but not the other, in either direction, counts as a
                 // mismatch.
-                var supportedLanguages = LanguageCatalog.languageNames;
+                var supportedLanguages = LanguageCatalog.languageCodes;
                 // Every supported language must have notification copy.
-                if (!(Helpers.same(localizedCopy.keySet(), Container2.toSet(supportedLanguages)))) {
+                if (!(Equality.areEqual(localizedCopy.keySet(), Container2.toSet(supportedLanguages)))) {
                         // The message lists both the expected catalog names and the keys actually
                         // built, so a mismatch in either direction can be read straight from it.
                         Preconditions3.fail("Studio notification copy must cover " + supportedLanguages + "; got "

@@ -25,15 +25,15 @@ public abstract class PromptCatalog {
      * English.
      */
     public static PromptBundle forLocale(String locale) {
-        List list = LanguageCodes.codes;
+        List list = LanguageCatalog.languageCodes;
         // LanguageCodes gets the first chance to map the input to a key. The trim-and-lowercase
         // path below only runs when it returns null.
-        String key = LanguageCodes.canonicalize(locale);
+        String key = LanguageCatalog.normalizeLanguageCode(locale);
         if (key == null) {
             // Locale.ROOT keeps the case mapping independent of the device's default locale. Under
             // a Turkish default, "IT".toLowerCase() would yield "ıt" with a dotless i, which
             // matches no key. With ROOT it yields "it", the Italian entry.
-            key = TextUtil.trim(locale).toString().toLowerCase(Locale.ROOT);
+            key = StringUtils.trim(locale).toString().toLowerCase(Locale.ROOT);
         }
         PromptBundle promptBundle = (PromptBundle) promptsByLocale.get(key);
         // A miss on the key falls back to the "en" bundle instead of returning null. Removing or

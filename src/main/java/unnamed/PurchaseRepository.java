@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.zzbw;
-import com.google.android.gms.internal.play_billing.zzjd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -77,7 +77,7 @@ public final class PurchaseRepository {
     * handler whether the task finishes, times out or cannot be scheduled.
     */
    public final void queryPurchases(Function1 onComplete) {
-      Brush paramsBuilder = QueryPurchasesParams.newBuilder();
+      QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder();
       paramsBuilder.applyDefaultProductType();
       QueryPurchasesParams params = paramsBuilder.build();
       PurchasesResponseHandler responseHandler = new PurchasesResponseHandler(4, onComplete, this);
@@ -104,7 +104,7 @@ public final class PurchaseRepository {
       ArrayList purchaseItems = new ArrayList<>();
 
       for (Purchase purchase : (List<Purchase>) purchases) {
-         ArrayList ids = purchase.b();
+         ArrayList ids = purchase.getSkus();
          ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(ids));
 
          for (String id : (ArrayList<String>) ids) {
@@ -115,10 +115,10 @@ public final class PurchaseRepository {
             // install id is fetched again for each item.
             items.add(new OwnedPurchase(
                Objects.requireNonNull(id),
-               Objects.requireNonNull(purchase.d()),
+               Objects.requireNonNull(purchase.getPurchaseToken()),
                (String) installIdProvider.invoke(),
-               (orderId = purchase.a()) == null ? "" : orderId,
-               (state = purchase.c()) != 1 ? state != 2 ? PurchaseState.OTHER : PurchaseState.PENDING : PurchaseState.PURCHASED
+               (orderId = purchase.getOrderId()) == null ? "" : orderId,
+               (state = purchase.getPurchaseState()) != 1 ? state != 2 ? PurchaseState.OTHER : PurchaseState.PENDING : PurchaseState.PURCHASED
             ));
          }
 

@@ -51,22 +51,22 @@ public abstract class ReaderPersonas {
    }
 
    public static LinkedHashMap buildNames(String id, String name) {
-      Map locales = PersonaLocales.all();
+      Map locales = TarotPersonaCatalog.getLocalizedPersonas();
       // One entry per locale, in the order PersonaLocales.all() iterates, with capacity presized
       // for that count.
       LinkedHashMap names = new LinkedHashMap<>(MapUtils.capacityFor(locales.size()));
       for (Map.Entry entry : (Set<Map.Entry>) locales.entrySet()) {
-         names.put(entry.getKey(), ((PersonaLocale) entry.getValue()).nameFor(id, name));
+         names.put(entry.getKey(), ((ReaderPersonaCopy) entry.getValue()).formatDescription(id, name));
       }
       return names;
    }
 
    public static LinkedHashMap buildAvatars(String id) {
-      Map locales = PersonaLocales.all();
+      Map locales = TarotPersonaCatalog.getLocalizedPersonas();
       LinkedHashMap avatars = new LinkedHashMap<>(MapUtils.capacityFor(locales.size()));
       for (Map.Entry entry : (Set<Map.Entry>) locales.entrySet()) {
          // Each locale's avatar is looked up by persona id in that locale's table.
-         avatars.put(entry.getKey(), (String) MapUtils.lookup(id, ((PersonaLocale) entry.getValue()).avatarTable()));
+         avatars.put(entry.getKey(), (String) MapUtils.lookup(id, ((ReaderPersonaCopy) entry.getValue()).getShortMoods()));
       }
       return avatars;
    }

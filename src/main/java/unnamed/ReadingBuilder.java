@@ -22,7 +22,7 @@ public abstract class ReadingBuilder {
     * Builds the reading as a serialized map whose keys stay in insertion order, with text taken
     * from the template for the supported language.
     */
-   public static String buildReading(String intentLanguage, Querent userProfile, DivinationContext context, ReadingInput input) {
+   public static String buildReading(String intentLanguage, UserProfile userProfile, DivinationContext context, ReadingInput input) {
       Signal signal = context.signal;
       String intentionText = input.intention;
       Map templates = OmenTemplates.templatesByLanguage;
@@ -33,7 +33,7 @@ public abstract class ReadingBuilder {
       }
       String signalTitle = signal.buildSignalTitle(intentLanguage);
       LocaleEntry titleOmen = new LocaleEntry("title", ReplaceUtils.replacePlaceholder(template.titleTemplate, "{signalTitle}", signalTitle));
-      String userName = userProfile.getName();
+      String userName = userProfile.displayName;
       signalTitle = signal.buildSignalTitle(intentLanguage);
       String openingTemplate = ReplaceUtils.replacePlaceholder(template.openingTemplate, "{userName}", userName);
       LocaleEntry openingOmen = new LocaleEntry("opening_omen", ReplaceUtils.replacePlaceholder(openingTemplate, "{signalTitle}", signalTitle));

@@ -238,23 +238,23 @@ public abstract class ReadingBuilder2 {
         return TextFinalizer.finish(result, null);
     }
 
-    public static ReadingRecord buildAstrologyReading(String id, long createdAt, String language, ReaderPersona persona, Querent querent, String userInput, String promptVersion, String model, String themeText, String storyText, String fallbackText) {
+    public static ReadingRecord buildAstrologyReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String userInput, String promptVersion, String model, String themeText, String storyText, String fallbackText) {
         String personaStyle = persona.style;
         String story = resolveAstrologyText(storyText, fallbackText, language, personaStyle);
         ReadingSection[] sections = new ReadingSection[2];
         // When normalizeReading rebuilds a stock title for this daily type, the subject becomes
         // the localized sign name instead of this display name.
-        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ASTROLOGY, EmptyMaps.INSTANCE), ": ", querent.displayName(language));
+        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ASTROLOGY, EmptyMaps.INSTANCE), ": ", querent.displayName);
         String typeLabel = DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ASTROLOGY, EmptyMaps.INSTANCE);
         sections[0] = new ReadingSection("astrology_theme", DailyCardTranslations.resolveText(language, DailyCardLabel.ASTROLOGY_TODAY_TITLE, EmptyMaps.INSTANCE), themeText, null, null);
         sections[1] = new ReadingSection("story", DailyCardTranslations.resolveText(language, DailyCardLabel.ASTROLOGY_AI_TITLE, EmptyMaps.INSTANCE), story, null, null);
         List sectionList = ListFactory.listOfAll(sections);
-        return new ReadingRecord(id, title, "daily_astrology", typeLabel, language, persona.name, persona.id, personaStyle, querent.name, querent.sign.id, querent.birthDate, querent.birthTime, querent.birthPlace, querent.gender, querent.focusArea, querent.relationshipStatus, querent.mood, querent.intention, querent.notes, promptVersion, model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, sectionList);
+        return new ReadingRecord(id, title, "daily_astrology", typeLabel, language, personaStyle, persona.id, persona.name, querent.focusArea, querent.zodiacSign.id, querent.relationshipStatus, querent.workStatus, querent.gender, querent.birthDate, querent.birthTime, querent.birthPlace, querent.birthTimezone, querent.birthLatitude, querent.birthLongitude, promptVersion, model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, sectionList);
     }
 
-    public static ReadingRecord buildDivinationReading(String id, long createdAt, String language, ReaderPersona persona, Querent querent, String userInput, String model, String signalText, ReadingInput input, String storyText, String fallbackText) {
+    public static ReadingRecord buildDivinationReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String userInput, String model, String signalText, ReadingInput input, String storyText, String fallbackText) {
         String story = resolveDivinationText(storyText, fallbackText, language);
-        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DIVINATION, EmptyMaps.INSTANCE), ": ", querent.displayName(language));
+        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DIVINATION, EmptyMaps.INSTANCE), ": ", querent.displayName);
         String typeLabel = DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DIVINATION, EmptyMaps.INSTANCE);
         List signalSections = ListFactory.listOf(new ReadingSection("divination_signal", DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_SIGNAL_TITLE, EmptyMaps.INSTANCE), signalText, null, null));
 
@@ -296,13 +296,13 @@ public abstract class ReadingBuilder2 {
         // signal section.
         ArrayList noteSections = CollectionUtils.concat(ArrayUtils.filterNotNull(new ReadingSection[]{dreamNoteSection, symbolNoteSection, intentionSection}), signalSections);
         ArrayList allSections = CollectionUtils.concat(ListFactory.listOf(new ReadingSection("story", DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_AI_TITLE, EmptyMaps.INSTANCE), story, null, null)), noteSections);
-        return new ReadingRecord(id, title, "daily_divination", typeLabel, language, persona.name, persona.id, persona.style, querent.name, querent.sign.id, querent.birthDate, querent.birthTime, querent.birthPlace, querent.gender, querent.focusArea, querent.relationshipStatus, querent.mood, querent.intention, querent.notes, "divination-reading-v1", model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, allSections);
+        return new ReadingRecord(id, title, "daily_divination", typeLabel, language, persona.style, persona.id, persona.name, querent.focusArea, querent.zodiacSign.id, querent.relationshipStatus, querent.workStatus, querent.gender, querent.birthDate, querent.birthTime, querent.birthPlace, querent.birthTimezone, querent.birthLatitude, querent.birthLongitude, "divination-reading-v1", model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, allSections);
     }
 
-    public static ReadingRecord buildDreamReading(String id, long createdAt, String language, ReaderPersona persona, Querent querent, String dreamNote, ProblemKind feeling, DreamSymbols symbols, String userInput, String model, String storyText, String fallbackText) {
+    public static ReadingRecord buildDreamReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String dreamNote, ProblemKind feeling, DreamSymbols symbols, String userInput, String model, String storyText, String fallbackText) {
         String story = resolveSummary(storyText, fallbackText, null);
         ReadingSection[] sections = new ReadingSection[2];
-        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DREAMS, EmptyMaps.INSTANCE), ": ", querent.displayName(language));
+        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DREAMS, EmptyMaps.INSTANCE), ": ", querent.displayName);
         String typeLabel = DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DREAMS, EmptyMaps.INSTANCE);
         sections[0] = new ReadingSection("dream_note", DailyCardTranslations.resolveText(language, DailyCardLabel.DREAMS_INTERPRETER_INPUT_LABEL, EmptyMaps.INSTANCE), dreamNote, null, null);
         String feelingTitle = DailyCardTranslations.resolveText(language, DailyCardLabel.DREAMS_INTERPRETER_FEELING_LABEL, EmptyMaps.INSTANCE);
@@ -321,22 +321,22 @@ public abstract class ReadingBuilder2 {
         // is appended last.
         ArrayList withSymbols = CollectionUtils.concat(symbolSections, baseSections);
         ArrayList allSections = CollectionUtils.append(withSymbols, new ReadingSection("story", DailyCardTranslations.resolveText(language, DailyCardLabel.DREAMS_AI_TITLE, EmptyMaps.INSTANCE), story, null, null));
-        return new ReadingRecord(id, title, "dream_interpretation", typeLabel, language, persona.name, persona.id, persona.style, querent.name, querent.sign.id, querent.birthDate, querent.birthTime, querent.birthPlace, querent.gender, querent.focusArea, querent.relationshipStatus, querent.mood, querent.intention, querent.notes, "dream-interpretation-v1", model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, allSections);
+        return new ReadingRecord(id, title, "dream_interpretation", typeLabel, language, persona.style, persona.id, persona.name, querent.focusArea, querent.zodiacSign.id, querent.relationshipStatus, querent.workStatus, querent.gender, querent.birthDate, querent.birthTime, querent.birthPlace, querent.birthTimezone, querent.birthLatitude, querent.birthLongitude, "dream-interpretation-v1", model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, allSections);
     }
 
-    public static ReadingRecord buildZodiacReading(String id, long createdAt, String language, ReaderPersona persona, Querent querent, String userInput, String themeText, String storyText, String fallbackText) {
+    public static ReadingRecord buildZodiacReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String userInput, String themeText, String storyText, String fallbackText) {
         String story = resolveSummary(storyText, fallbackText, null);
-        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ZODIAC, EmptyMaps.INSTANCE), ": ", querent.displayName(language));
+        String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ZODIAC, EmptyMaps.INSTANCE), ": ", querent.displayName);
         String typeLabel = DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ZODIAC, EmptyMaps.INSTANCE);
         ReadingSection themeSection = new ReadingSection("zodiac_theme", DailyCardTranslations.resolveText(language, DailyCardLabel.ZODIAC_MESSAGE_TITLE, EmptyMaps.INSTANCE), themeText, null, null);
         ReadingSection[] sections = new ReadingSection[2];
         sections[0] = themeSection;
         sections[1] = new ReadingSection("story", DailyCardTranslations.resolveText(language, DailyCardLabel.ZODIAC_AI_TITLE, EmptyMaps.INSTANCE), story, null, null);
         List sectionList = ListFactory.listOfAll(sections);
-        return new ReadingRecord(id, title, "daily_horoscope", typeLabel, language, persona.name, persona.id, persona.style, querent.name, querent.sign.id, querent.birthDate, querent.birthTime, querent.birthPlace, querent.gender, querent.focusArea, querent.relationshipStatus, querent.mood, querent.intention, querent.notes, "daily-zodiac-reading-v1", "generated", userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, sectionList);
+        return new ReadingRecord(id, title, "daily_horoscope", typeLabel, language, persona.style, persona.id, persona.name, querent.focusArea, querent.zodiacSign.id, querent.relationshipStatus, querent.workStatus, querent.gender, querent.birthDate, querent.birthTime, querent.birthPlace, querent.birthTimezone, querent.birthLatitude, querent.birthLongitude, "daily-zodiac-reading-v1", "generated", userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, sectionList);
     }
 
-    public static ReadingRecord buildTarotReading(String id, long createdAt, String language, ReaderPersona persona, Querent querent, ReadingType type, List cards, String userInput, String storyText, String fallbackText) {
+    public static ReadingRecord buildTarotReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, ReadingType type, List cards, String userInput, String storyText, String fallbackText) {
         String story = resolveSummary(storyText, fallbackText, null);
         ArrayList cardSnapshots = new ArrayList<>(CollectionSizer.size(cards));
         for (Decoration drawn : (List<Decoration>) cards) {
@@ -368,7 +368,7 @@ public abstract class ReadingBuilder2 {
         }
 
         ArrayList allSections = CollectionUtils.append(cardSections, new ReadingSection("story", DailyCardTranslations.resolveText(language, DailyCardLabel.TAROT_STORY_READING, EmptyMaps.INSTANCE), story, null, null));
-        return new ReadingRecord(id, title, typeId, typeLabel, language, persona.name, persona.id, persona.style, querent.name, querent.sign.id, querent.birthDate, querent.birthTime, querent.birthPlace, querent.gender, querent.focusArea, querent.relationshipStatus, querent.mood, querent.intention, querent.notes, "tarot-reading-v1", "generated", userInput, story, fallbackText, createdAt, false, cardSnapshots, allSections);
+        return new ReadingRecord(id, title, typeId, typeLabel, language, persona.style, persona.id, persona.name, querent.focusArea, querent.zodiacSign.id, querent.relationshipStatus, querent.workStatus, querent.gender, querent.birthDate, querent.birthTime, querent.birthPlace, querent.birthTimezone, querent.birthLatitude, querent.birthLongitude, "tarot-reading-v1", "generated", userInput, story, fallbackText, createdAt, false, cardSnapshots, allSections);
     }
 
     public static boolean isBlankCard(ReadingCardSnapshot card) {

@@ -519,7 +519,7 @@ public final class ReadingFlowController {
         // An empty stack returns false and changes nothing. Otherwise the entry at vs0.V(stack)
         // becomes the current screen.
         if (stack.isEmpty()) return false;
-        store.state = (Screen) stack.remove(vs0.V(stack));
+        store.state = (MenuPage) stack.remove(vs0.V(stack));
         refresh();
         Overlay current = overlay;
         if (current != null) current.refresh();
@@ -619,7 +619,7 @@ public final class ReadingFlowController {
         // A busy tarot status is left alone, so a request already in flight keeps its status.
         if (!tarotStatus.busy)
             tarotStatus.reset();
-        navigationState.navigate(Screen.TAROT_READING);
+        navigationState.navigate(MenuPage.TAROT_READING);
         render(va);
         Overlay current = overlay;
         if (current != null) current.refresh();
@@ -631,7 +631,7 @@ public final class ReadingFlowController {
             z91 empty = z91.a;
             if (destroyed) return;
             // Screens showing personal data block screenshots (FLAG_SECURE).
-            boolean secure = ScreenSecurity.isSensitive((Screen) navigationState.state);
+            boolean secure = ScreenSecurity.isSensitive((MenuPage) navigationState.state);
             Activity host = activity;
             if (secure)
                 host.getWindow().setFlags(8192, 8192);
@@ -647,11 +647,11 @@ public final class ReadingFlowController {
             String feelingInput = state.feelingId;
             String questionInput = state.question;
             boolean detailed;
-            // These ordinal switches depend on the order of the Screen enum. Judging by the
+            // These ordinal switches depend on the order of the MenuPage enum. Judging by the
             // destination switch further down, 5 is zodiac, 6 to 14 are the astrology screens, 15
             // is divination and 16 is dreams. Reordering the enum silently changes which screens
             // get detailed readings.
-            switch (((Screen) navigationState.state).ordinal()) {
+            switch (((MenuPage) navigationState.state).ordinal()) {
                 case 5:
                 case 6:
                 case 7:
@@ -691,7 +691,7 @@ public final class ReadingFlowController {
             // The sky chart is computed only for ordinals 6 to 14, the astrology, natal, chart
             // detail, transits, compatibility and moon calendar screens. Every other screen gets a
             // null skyState, so its charts stay pending.
-            switch (((Screen) navigationState.state).ordinal()) {
+            switch (((MenuPage) navigationState.state).ordinal()) {
                 case 6:
                 case 7:
                 case 8:
@@ -767,7 +767,7 @@ public final class ReadingFlowController {
             ChartResult natalChart = skyReady ? ((SkyReady) skyState).natalChart : new ChartPending(empty);
             ChartResult transitChart = skyReady ? ((SkyReady) skyState).transitChart : new ChartPending(empty);
             ChartResult synastryChart;
-            if ((Screen) navigationState.state == Screen.ASTROLOGY_COMPATIBILITY) {
+            if ((MenuPage) navigationState.state == MenuPage.ASTROLOGY_COMPATIBILITY) {
                 PartnerInput partnerInput = readingState.partner;
                 String language = profile.language;
                 if (!partnerInput.isActive())
@@ -818,7 +818,7 @@ public final class ReadingFlowController {
             // A synastry plan exists only on the compatibility screen, and only once both the
             // user's natal chart and the partner chart are ready. A pending or failed chart leaves
             // plan null and promptSections empty.
-            if ((Screen) navigationState.state == Screen.ASTROLOGY_COMPATIBILITY && userChart != null && partnerChart != null)
+            if ((MenuPage) navigationState.state == MenuPage.ASTROLOGY_COMPATIBILITY && userChart != null && partnerChart != null)
                 plan = SynastryPlanner.plan(synastryPromptPlanner, profile.language, personal.name(), readingState.partner.language(), userChart, partnerChart);
             else
                 plan = null;
@@ -895,7 +895,7 @@ public final class ReadingFlowController {
 
             // The daily feed loads for ordinals 5 to 7 and 12 to 16, but not for the chart detail
             // screens 8 to 11. premiumFeed therefore stays false there.
-            switch (((Screen) navigationState.state).ordinal()) {
+            switch (((MenuPage) navigationState.state).ordinal()) {
                 case 5:
                 case 6:
                 case 7:
@@ -915,7 +915,7 @@ public final class ReadingFlowController {
             FeedLoaded loaded = daily instanceof FeedLoaded ? (FeedLoaded) daily : null;
             boolean premiumFeed = (loaded != null ? loaded.content : null) instanceof PremiumContent;
             boolean backendReady = !js4.N("https://api.service.example") && !js4.N("YOUR_CHANNEL_ID");
-            Screen screen = (Screen) navigationState.state;
+            MenuPage screen = (MenuPage) navigationState.state;
             String currentFeelingId = readingState.feelingId;
             boolean hasDream = dream != null;
             int hasPlan = plan != null ? 1 : 0;
@@ -924,24 +924,24 @@ public final class ReadingFlowController {
             // Each screen reports usage only when its text is ready. Tarot needs a complete
             // spread, and astrology, synastry, divination and dreams need their text to pass the
             // js4.N check. Otherwise usage stays null and no request is made.
-            if (screen == Screen.ZODIAC && backendReady) {
+            if (screen == MenuPage.ZODIAC && backendReady) {
                 int length = zodiacText.length();
                 usage = new ZodiacUsage(length);
-            } else if (screen == Screen.TAROT_READING && backendReady && spreadComplete) {
+            } else if (screen == MenuPage.TAROT_READING && backendReady && spreadComplete) {
                 int length = tarotText.length();
                 int size = spread.cards.size();
                 String spreadId = spread.id;
                 usage = new TarotUsage(length, size, spreadId);
-            } else if (screen == Screen.ASTROLOGY && backendReady && !js4.N(skySummary)) {
+            } else if (screen == MenuPage.ASTROLOGY && backendReady && !js4.N(skySummary)) {
                 int length = skySummary.length();
                 usage = new ChartUsage(length);
-            } else if (screen == Screen.ASTROLOGY_COMPATIBILITY && backendReady && hasPlan != 0 && !js4.N(promptText)) {
+            } else if (screen == MenuPage.ASTROLOGY_COMPATIBILITY && backendReady && hasPlan != 0 && !js4.N(promptText)) {
                 int length = promptText.length();
                 usage = new SynastryUsage(length);
-            } else if (screen == Screen.DIVINATION && backendReady && !js4.N(divinationText)) {
+            } else if (screen == MenuPage.DIVINATION && backendReady && !js4.N(divinationText)) {
                 int length = divinationText.length();
                 usage = new DivinationUsage(length);
-            } else if (screen == Screen.DREAMS && backendReady && !js4.N(dreamText)) {
+            } else if (screen == MenuPage.DREAMS && backendReady && !js4.N(dreamText)) {
                 usage = new DreamUsage(dreamText, currentFeelingId, hasDream);
             } else {
                 usage = null;
@@ -1049,11 +1049,11 @@ public final class ReadingFlowController {
                 return;
             }
 
-            Screen current = (Screen) navigationState.state;
+            MenuPage current = (MenuPage) navigationState.state;
             // Only the zodiac screen keeps the usage result for its quota banner. Other screens
             // get a null zodiacQuota.
-            UsageResult zodiacUsage = current == Screen.ZODIAC ? usageResult : null;
-            Screen wallet = Screen.WALLET;
+            UsageResult zodiacUsage = current == MenuPage.ZODIAC ? usageResult : null;
+            MenuPage wallet = MenuPage.WALLET;
             UsageResult walletUsage;
             if (current == wallet) {
                 UsageMeter meter = eventTracker;
@@ -1066,7 +1066,7 @@ public final class ReadingFlowController {
                 walletUsage = null;
             }
             WalletHistoryState history;
-            if ((Screen) navigationState.state == Screen.WALLET_HISTORY) {
+            if ((MenuPage) navigationState.state == MenuPage.WALLET_HISTORY) {
                 CachedFeed historyCache = walletCache;
                 rv2 onHistory = new rv2(this, 18);
                 historyCache.getClass();
@@ -1088,7 +1088,7 @@ public final class ReadingFlowController {
             } else {
                 history = null;
             }
-            Screen walletScreen = (Screen) navigationState.state;
+            MenuPage walletScreen = (MenuPage) navigationState.state;
             PurchaseManager purchases = purchaseManager;
             PurchaseStatus status;
             // Purchase status is refreshed only while the wallet is shown. Other screens read the
@@ -1120,11 +1120,11 @@ public final class ReadingFlowController {
             }
             MainActivity exportHost = activity;
             // The profile export is observed only on the PROFILE screen. Elsewhere export is null.
-            if ((Screen) navigationState.state != Screen.PROFILE) {
+            if ((MenuPage) navigationState.state != MenuPage.PROFILE) {
                 exportHost = null;
             }
             ProfileExport export = exportHost != null ? exportRepository.observe(profile.storageKey, vv1.D(exportHost), new rv2(this, 20)) : null;
-            Screen screenNow = (Screen) navigationState.state;
+            MenuPage screenNow = (MenuPage) navigationState.state;
             String lastOrderId = purchaseManager.lastOrderId;
             PurchaseState purchaseState = purchaseManager.purchaseState;
             StateStore packageManager = deckPackageManager;
@@ -1248,7 +1248,7 @@ public final class ReadingFlowController {
             ReadingState viewState = model.state;
             SpreadSelection viewSelection = model.selection;
             RevealState viewReveal = model.reveal;
-            Screen viewScreen = model.screen;
+            MenuPage viewScreen = model.screen;
             switch (viewScreen.ordinal()) {
                 case 0: {
                     boolean completed = viewReveal.completed;
@@ -1697,7 +1697,7 @@ public final class ReadingFlowController {
     }
 
     public final void maybeShowGuidedTour() {
-        Screen screen = (Screen) navigationState.state;
+        MenuPage screen = (MenuPage) navigationState.state;
         TourStep step = Tours.stepFor(screen);
         if (step != null) {
             ProfileStore tourStore = dependencies.tourPreferences;
@@ -1743,11 +1743,11 @@ public final class ReadingFlowController {
         vv1.k0(host, language, s, s1);
     }
 
-    public final void navigateTo(ScreenHost va, Screen screen) {
+    public final void navigateTo(ScreenHost va, MenuPage screen) {
         navigationState.navigate(screen);
         // Entering the wallet refreshes the wallet session before the render reads purchase and
         // usage state.
-        if (screen == Screen.WALLET) walletSession.refresh();
+        if (screen == MenuPage.WALLET) walletSession.refresh();
         render(va);
         Overlay current = overlay;
         if (current != null) current.refresh();

@@ -38,7 +38,7 @@ public final class ReadingGenerator implements Function0 {
     public final BirthData input;
     public final LocationInput location;
     public final ReaderPersona persona;
-    public final Querent dataSource;
+    public final UserProfile dataSource;
     public final DailyContextData context;
     /**
      * The state expected in the shared reference; the result is published only while the reference
@@ -55,7 +55,7 @@ public final class ReadingGenerator implements Function0 {
      * Parameter order differs from field order: context comes before location here, so callers
      * must pass them in this sequence.
      */
-    public ReadingGenerator(Session owner, StateHolder state, BirthData input, ReaderPersona persona, Querent dataSource, DailyContextData context, LocationInput location, ReadingState previous, Callback listener) {
+    public ReadingGenerator(Session owner, StateHolder state, BirthData input, ReaderPersona persona, UserProfile dataSource, DailyContextData context, LocationInput location, ReadingState previous, Callback listener) {
         this.owner = owner;
         this.state = state;
         this.input = input;
@@ -348,7 +348,7 @@ public final class ReadingGenerator implements Function0 {
                     throw null;
                 }
                 ReadingSection2 section = (ReadingSection2) next;
-                Querent querent = this.dataSource;
+                UserProfile querent = this.dataSource;
                 // The lens is chosen per querent, language and section id, so each part can get a
                 // different archetype.
                 PsychologicalLens lens = LensCatalog.lensFor(querent, language, section.id());

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as SerializedKey
+
 data class ReadingRecord(
     @SerializedKey("id") val id: String,
     @SerializedKey("title") val title: String,

@@ -459,7 +459,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                  }
                                  String id = tarot.id;
                                  ReaderPersona persona = tarot.persona;
-                                 Querent querent = tarot.querent;
+                                 UserProfile querent = tarot.querent;
                                  ReadingType readingType = tarot.readingType;
                                  String title = tarot.title;
                                  String notes = tarot.notes;
@@ -538,7 +538,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                     decodedItems, decodedList);
                               String id = dream.id;
                               ReaderPersona persona = dream.persona;
-                              Querent querent = dream.querent;
+                              UserProfile querent = dream.querent;
                               String dreamText = dream.dreamText;
                               ProblemKind problemKind = dream.problemKind;
                               String symbol = dream.symbol;
@@ -624,7 +624,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                  spread, decodedList, notes);
                            String id = divination.id;
                            ReaderPersona persona = divination.persona;
-                           Querent querent = divination.querent;
+                           UserProfile querent = divination.querent;
                            DivinationInput divinationInput = divination.input;
                            String instructions = divination.instructions;
                            DivinationResult normalized = new DivinationResult(id, persona, querent, normalizedContext,
@@ -1070,7 +1070,7 @@ public final class ReadingWorkerTask implements Callback0 {
                         String id = String.valueOf(createdAt);
                         String language = cardRequest.language();
                         ReaderPersona persona = cardRequest.persona();
-                        Querent querent = cardRequest.querent();
+                        UserProfile querent = cardRequest.querent();
                         String prompt = cardRequest.prompt();
                         String titleLanguage = cardRequest.language();
                         String title = SpreadTitles.localizedTitle(cardRequest.titleKey(), titleLanguage);

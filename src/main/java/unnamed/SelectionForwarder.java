@@ -37,15 +37,15 @@ public final class SelectionForwarder implements Continuation2 {
                 // Throws NullPointerException on a null value before the resolver or form state is
                 // touched.
                 value.getClass();
-                next.invoke(mapper.withValue(resolver.resolveFirst(value), key));
+                next.invoke(mapper.fromProfileSource(resolver.resolveFirst(value), key));
                 return u;
             case 1:
                 value.getClass();
-                next.invoke(mapper.withValue(resolver.resolveSecond(value), key));
+                next.invoke(mapper.fromProfileSource(resolver.resolveSecond(value), key));
                 return u;
             default:
                 value.getClass();
-                next.invoke(mapper.withValue(resolver.resolveThird(value), key));
+                next.invoke(mapper.fromProfileSource(resolver.resolveThird(value), key));
                 return u;
         }
     }

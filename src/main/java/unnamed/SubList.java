@@ -45,7 +45,7 @@ public final class SubList extends ImmutableListBase {
         int offset = this.offset;
         // Rebased onto source so nested views do not stack, e.g. offset 2 and subList(1, 3)
         // becomes source.subList(3, 5).
-        return this.source.subList(fromIndex + offset, toIndex + offset);
+        return (ImmutableListBase) this.source.subList(fromIndex + offset, toIndex + offset);
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class TarotReading {
      * Unknown or misspelt keys get meaning_maker. The insight always uses ProblemKind.CONFUSION,
      * whatever the key. querent must be non-null, since its focus feeds the question.
      */
-    public static SymbolicPsychologyLens readFromKey(Querent querent, String lang, String key) {
+    public static SymbolicPsychologyLens readFromKey(UserProfile querent, String lang, String key) {
         // getClass serves as a null check: a null lang or key throws NullPointerException here.
         lang.getClass();
         key.getClass();
@@ -83,7 +83,7 @@ public abstract class TarotReading {
                 archetype.label(lang),
                 getInsight(lang, archetype.id, ProblemKind.CONFUSION),
                 getPitfall(lang, archetype.id),
-                getQuestion(lang, querent.focus),
+                getQuestion(lang, querent.focusArea),
                 getAction(lang, archetype.id)
         );
     }
@@ -93,7 +93,7 @@ public abstract class TarotReading {
      * unlisted theme such as "cloud" consults kind, which here yields relational_mirror. Matching
      * is exact and case-sensitive, so "Door" falls through to kind.
      */
-    public static SymbolicPsychologyLens readFromTheme(String lang, String theme, String kind, ProblemKind problemKind, Querent querent) {
+    public static SymbolicPsychologyLens readFromTheme(String lang, String theme, String kind, ProblemKind problemKind, UserProfile querent) {
         // theme, kind and problemKind must be non-null, or NullPointerException is thrown. lang is
         // not checked here.
         theme.getClass();
@@ -144,7 +144,7 @@ public abstract class TarotReading {
                 archetype.label(lang),
                 getInsight(lang, archetype.id, problemKind),
                 getPitfall(lang, archetype.id),
-                getQuestion(lang, querent.focus),
+                getQuestion(lang, querent.focusArea),
                 getAction(lang, archetype.id)
         );
     }
@@ -154,7 +154,7 @@ public abstract class TarotReading {
      * and every other card maps to meaning_maker. A null orientation counts as upright. The
      * insight always uses ProblemKind.CONFUSION.
      */
-    public static SymbolicPsychologyLens readMajorArcana(String lang, TarotCard card, Orientation orientation, Querent querent) {
+    public static SymbolicPsychologyLens readMajorArcana(String lang, TarotCard card, Orientation orientation, UserProfile querent) {
         String pitfall;
         lang.getClass();
         card.getClass();
@@ -210,7 +210,7 @@ public abstract class TarotReading {
                 archetype.label(lang),
                 getInsight(lang, archetype.id, ProblemKind.CONFUSION),
                 pitfall,
-                getQuestion(lang, querent.focus),
+                getQuestion(lang, querent.focusArea),
                 getAction(lang, archetype.id)
         );
     }

@@ -8,14 +8,14 @@ import java.util.List;
 public final class TarotSaveRequest {
    public final String profileLanguage;
    public final ReaderPersona readerPersona;
-   public final Querent userContext;
+   public final UserProfile userContext;
    public final ReadingType spread;
    public final List cards;
    public final String prompt;
    public final String story;
    public final String userIntention;
 
-   public TarotSaveRequest(String profileLanguage, ReaderPersona readerPersona, Querent userContext, ReadingType spread, List cards, String prompt, String story, String userIntention) {
+   public TarotSaveRequest(String profileLanguage, ReaderPersona readerPersona, UserProfile userContext, ReadingType spread, List cards, String prompt, String story, String userIntention) {
       // Only spread and userIntention are null-checked. The other fields are dereferenced in
       // equals and hashCode, so a null there throws later, not here.
       spread.getClass();
@@ -78,7 +78,7 @@ public final class TarotSaveRequest {
       }
    }
 
-   public final Querent getUserContext() {
+   public final UserProfile getUserContext() {
       return this.userContext;
    }
 

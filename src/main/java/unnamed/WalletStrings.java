@@ -64,7 +64,7 @@ public abstract class WalletStrings {
     }
 
     public static final Map<String, WalletCopy> byLanguage = MapUtils.fromEntries(
-            new KeyValuePair(
+            new LocaleEntry(
                     "en",
                     new WalletCopy(
                             "Coin Wallet",
@@ -87,7 +87,7 @@ public abstract class WalletStrings {
                             "Purchases were added to the wallet. Balance is refreshing.",
                             "{applied} purchase was added; {failed} could not be verified. Keep the order details for support.",
                             "{applied} purchases were added; {failed} could not be verified. Keep the order details for support.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "tr",
                     new WalletCopy(
                             "Coin Cüzdanı",
@@ -110,7 +110,7 @@ public abstract class WalletStrings {
                             "Satın almalar cüzdana işlendi. Bakiye güncelleniyor.",
                             "{applied} satın alma işlendi; {failed} satın alma doğrulanamadı. Destek için sipariş bilgisini sakla.",
                             "{applied} satın alma işlendi; {failed} satın alma doğrulanamadı. Destek için sipariş bilgisini sakla.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "es",
                     new WalletCopy(
                             "Monedero de coins",
@@ -133,7 +133,7 @@ public abstract class WalletStrings {
                             "Las compras se agregaron al monedero. El saldo se esta actualizando.",
                             "Se agrego {applied} compra; {failed} no se pudo verificar. Guarda los datos del pedido para soporte.",
                             "Se agregaron {applied} compras; {failed} no se pudieron verificar. Guarda los datos del pedido para soporte.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "de",
                     new WalletCopy(
                             "Coin-Geldbörse",
@@ -156,7 +156,7 @@ public abstract class WalletStrings {
                             "Die Käufe wurden der Brieftasche gutgeschrieben. Das Guthaben wird aktualisiert.",
                             "{applied} Kauf wurde gutgeschrieben; {failed} konnte nicht verifiziert werden. Bewahre die Bestelldaten für den Support auf.",
                             "{applied} Käufe wurden gutgeschrieben; {failed} konnten nicht verifiziert werden. Bewahre die Bestelldaten für den Support auf.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "fr",
                     new WalletCopy(
                             "Portefeuille de coins",
@@ -179,7 +179,7 @@ public abstract class WalletStrings {
                             "Les achats ont été ajoutés au portefeuille. Le solde se met à jour.",
                             "{applied} achat a été ajouté; {failed} n'a pas pu être vérifié. Garde les détails de commande pour le support.",
                             "{applied} achats ont été ajoutés; {failed} n'ont pas pu être vérifiés. Garde les détails de commande pour le support.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "it",
                     new WalletCopy(
                             "Portafoglio coin",
@@ -202,7 +202,7 @@ public abstract class WalletStrings {
                             "Gli acquisti sono stati aggiunti al portafoglio. Il saldo si aggiorna.",
                             "{applied} acquisto aggiunto; {failed} non verificato. Conserva i dettagli dell'ordine per il supporto.",
                             "{applied} acquisti aggiunti; {failed} non verificati. Conserva i dettagli dell'ordine per il supporto.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "pt",
                     new WalletCopy(
                             "Carteira de moedas",
@@ -225,7 +225,7 @@ public abstract class WalletStrings {
                             "As compras foram adicionadas à carteira. O saldo está atualizando.",
                             "{applied} compra foi adicionada; {failed} não pôde ser verificada. Guarde os detalhes do pedido para o suporte.",
                             "{applied} compras foram adicionadas; {failed} não puderam ser verificadas. Guarde os detalhes do pedido para o suporte.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ar",
                     new WalletCopy(
                             "محفظة العملات",
@@ -248,7 +248,7 @@ public abstract class WalletStrings {
                             "تمت إضافة المشتريات إلى المحفظة. يتم تحديث الرصيد.",
                             "تمت إضافة {applied} عملية شراء؛ تعذر التحقق من {failed}. احتفظ بتفاصيل الطلب للدعم.",
                             "تمت إضافة {applied} عمليات شراء؛ تعذر التحقق من {failed}. احتفظ بتفاصيل الطلب للدعم.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "hi",
                     new WalletCopy(
                             "कॉइन वॉलेट",
@@ -271,7 +271,7 @@ public abstract class WalletStrings {
                             "खरीदें वॉलेट में जुड़ गईं. बैलेंस अपडेट हो रहा है.",
                             "{applied} खरीद जुड़ी; {failed} सत्यापित नहीं हो सकी. सहायता के लिए ऑर्डर विवरण रखें.",
                             "{applied} खरीदें जुड़ीं; {failed} सत्यापित नहीं हो सकीं. सहायता के लिए ऑर्डर विवरण रखें.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ja",
                     new WalletCopy(
                             "コインウォレット",
@@ -294,7 +294,7 @@ public abstract class WalletStrings {
                             "購入がウォレットに追加されました。残高を更新しています。",
                             "{applied} 件の購入を追加しました。{failed} 件は確認できませんでした。サポート用に注文詳細を保管してください。",
                             "{applied} 件の購入を追加しました。{failed} 件は確認できませんでした。サポート用に注文詳細を保管してください。")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ko",
                     new WalletCopy(
                             "코인 지갑",
@@ -317,7 +317,7 @@ public abstract class WalletStrings {
                             "구매가 지갑에 추가되었습니다. 잔액을 새로고침합니다.",
                             "{applied}건의 구매가 추가되었고 {failed}건은 확인되지 않았습니다. 지원을 위해 주문 정보를 보관하세요.",
                             "{applied}건의 구매가 추가되었고 {failed}건은 확인되지 않았습니다. 지원을 위해 주문 정보를 보관하세요.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ru",
                     new WalletCopy(
                             "Кошелёк монет",
@@ -340,7 +340,7 @@ public abstract class WalletStrings {
                             "Покупки добавлены в кошелёк. Баланс обновляется.",
                             "{applied} покупка добавлена; {failed} не удалось проверить. Сохраните данные заказа для поддержки.",
                             "{applied} покупки добавлены; {failed} не удалось проверить. Сохраните данные заказа для поддержки.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "zh",
                     new WalletCopy(
                             "金币钱包",
@@ -363,7 +363,7 @@ public abstract class WalletStrings {
                             "购买已加入钱包。余额正在刷新。",
                             "已加入 {applied} 笔购买；{failed} 笔无法验证。请保留订单详情以便支持。",
                             "已加入 {applied} 笔购买；{failed} 笔无法验证。请保留订单详情以便支持。")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "nl",
                     new WalletCopy(
                             "Coin-portemonnee",
@@ -386,7 +386,7 @@ public abstract class WalletStrings {
                             "Aankopen zijn toegevoegd aan de portemonnee. Saldo wordt vernieuwd.",
                             "{applied} aankoop toegevoegd; {failed} kon niet worden geverifieerd. Bewaar de ordergegevens voor support.",
                             "{applied} aankopen toegevoegd; {failed} konden niet worden geverifieerd. Bewaar de ordergegevens voor support.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "pl",
                     new WalletCopy(
                             "Portfel monet",
@@ -409,7 +409,7 @@ public abstract class WalletStrings {
                             "Zakupy dodano do portfela. Saldo się odświeża.",
                             "Dodano {applied} zakup; {failed} nie udało się zweryfikować. Zachowaj dane zamówienia dla wsparcia.",
                             "Dodano {applied} zakupy; {failed} nie udało się zweryfikować. Zachowaj dane zamówienia dla wsparcia.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "uk",
                     new WalletCopy(
                             "Гаманець монет",
@@ -432,7 +432,7 @@ public abstract class WalletStrings {
                             "Покупки додано до гаманця. Баланс оновлюється.",
                             "{applied} покупку додано; {failed} не вдалося перевірити. Збережіть дані замовлення для підтримки.",
                             "{applied} покупки додано; {failed} не вдалося перевірити. Збережіть дані замовлення для підтримки.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ro",
                     new WalletCopy(
                             "Portofel de monede",
@@ -455,7 +455,7 @@ public abstract class WalletStrings {
                             "Achizițiile au fost adăugate în portofel. Soldul se actualizează.",
                             "{applied} achiziție a fost adăugată; {failed} nu a putut fi verificată. Păstrează detaliile comenzii pentru suport.",
                             "{applied} achiziții au fost adăugate; {failed} nu au putut fi verificate. Păstrează detaliile comenzii pentru suport.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "cs",
                     new WalletCopy(
                             "Peněženka mincí",
@@ -478,7 +478,7 @@ public abstract class WalletStrings {
                             "Nákupy byly přidány do peněženky. Zůstatek se obnovuje.",
                             "{applied} nákup byl přidán; {failed} nešlo ověřit. Uchovej údaje objednávky pro podporu.",
                             "{applied} nákupy byly přidány; {failed} nešlo ověřit. Uchovej údaje objednávky pro podporu.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "sv",
                     new WalletCopy(
                             "Coin-plånbok",
@@ -501,7 +501,7 @@ public abstract class WalletStrings {
                             "Köpen lades till i plånboken. Saldot uppdateras.",
                             "{applied} köp lades till; {failed} kunde inte verifieras. Spara orderuppgifterna för support.",
                             "{applied} köp lades till; {failed} kunde inte verifieras. Spara orderuppgifterna för support.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "no",
                     new WalletCopy(
                             "Coin-lommebok",
@@ -524,7 +524,7 @@ public abstract class WalletStrings {
                             "Kjøpene ble lagt til lommeboken. Saldoen oppdateres.",
                             "{applied} kjøp ble lagt til; {failed} kunne ikke verifiseres. Ta vare på ordreopplysningene for støtte.",
                             "{applied} kjøp ble lagt til; {failed} kunne ikke verifiseres. Ta vare på ordreopplysningene for støtte.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "da",
                     new WalletCopy(
                             "Coin-tegnebog",
@@ -547,7 +547,7 @@ public abstract class WalletStrings {
                             "Købene blev føjet til tegnebogen. Saldoen opdateres.",
                             "{applied} køb blev tilføjet; {failed} kunne ikke bekræftes. Gem ordreoplysninger til support.",
                             "{applied} køb blev tilføjet; {failed} kunne ikke bekræftes. Gem ordreoplysninger til support.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "fi",
                     new WalletCopy(
                             "Kolikkolompakko",
@@ -570,7 +570,7 @@ public abstract class WalletStrings {
                             "Ostot lisättiin lompakkoon. Saldo päivittyy.",
                             "{applied} osto lisättiin; {failed} ei voitu vahvistaa. Säilytä tilaustiedot tukea varten.",
                             "{applied} ostoa lisättiin; {failed} ei voitu vahvistaa. Säilytä tilaustiedot tukea varten.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "el",
                     new WalletCopy(
                             "Πορτοφόλι νομισμάτων",
@@ -593,7 +593,7 @@ public abstract class WalletStrings {
                             "Οι αγορές προστέθηκαν στο πορτοφόλι. Το υπόλοιπο ενημερώνεται.",
                             "{applied} αγορά προστέθηκε· {failed} δεν μπόρεσε να επαληθευτεί. Κράτησε τα στοιχεία παραγγελίας για υποστήριξη.",
                             "{applied} αγορές προστέθηκαν· {failed} δεν μπόρεσαν να επαληθευτούν. Κράτησε τα στοιχεία παραγγελίας για υποστήριξη.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "hu",
                     new WalletCopy(
                             "Érmetárca",
@@ -616,7 +616,7 @@ public abstract class WalletStrings {
                             "A vásárlások bekerültek a pénztárcába. Az egyenleg frissül.",
                             "{applied} vásárlás hozzáadva; {failed} nem ellenőrizhető. Őrizd meg a rendelési adatokat a támogatáshoz.",
                             "{applied} vásárlás hozzáadva; {failed} nem ellenőrizhető. Őrizd meg a rendelési adatokat a támogatáshoz.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "bg",
                     new WalletCopy(
                             "Портфейл с монети",
@@ -639,7 +639,7 @@ public abstract class WalletStrings {
                             "Покупките са добавени в портфейла. Балансът се обновява.",
                             "{applied} покупка е добавена; {failed} не може да се провери. Запази данните на поръчката за поддръжка.",
                             "{applied} покупки са добавени; {failed} не можаха да се проверят. Запази данните на поръчката за поддръжка.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "hr",
                     new WalletCopy(
                             "Novčanik s coinima",
@@ -662,7 +662,7 @@ public abstract class WalletStrings {
                             "Kupnje su dodane u novčanik. Stanje se osvježava.",
                             "{applied} kupnja dodana; {failed} nije potvrđena. Sačuvaj podatke narudžbe za podršku.",
                             "{applied} kupnje dodane; {failed} nisu potvrđene. Sačuvaj podatke narudžbe za podršku.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "sr",
                     new WalletCopy(
                             "Novčanik sa coinima",
@@ -685,7 +685,7 @@ public abstract class WalletStrings {
                             "Kupovine su dodate u novčanik. Stanje se osvežava.",
                             "{applied} kupovina dodata; {failed} nije potvrđena. Sačuvaj detalje porudžbine za podršku.",
                             "{applied} kupovine dodate; {failed} nisu potvrđene. Sačuvaj detalje porudžbine za podršku.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "sk",
                     new WalletCopy(
                             "Peňaženka mincí",
@@ -708,7 +708,7 @@ public abstract class WalletStrings {
                             "Nákupy boli pridané do peňaženky. Zostatok sa aktualizuje.",
                             "{applied} nákup bol pridaný; {failed} sa nepodarilo overiť. Uchovaj údaje objednávky pre podporu.",
                             "{applied} nákupy boli pridané; {failed} sa nepodarilo overiť. Uchovaj údaje objednávky pre podporu.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "sl",
                     new WalletCopy(
                             "Denarnica kovancev",
@@ -731,7 +731,7 @@ public abstract class WalletStrings {
                             "Nakupi so bili dodani v denarnico. Stanje se osvežuje.",
                             "{applied} nakup dodan; {failed} ni bilo mogoče preveriti. Shrani podatke naročila za podporo.",
                             "{applied} nakupi dodani; {failed} ni bilo mogoče preveriti. Shrani podatke naročila za podporo.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "lt",
                     new WalletCopy(
                             "Monetų piniginė",
@@ -754,7 +754,7 @@ public abstract class WalletStrings {
                             "Pirkimai pridėti prie piniginės. Likutis atnaujinamas.",
                             "{applied} pirkimas pridėtas; {failed} nepavyko patikrinti. Išsaugok užsakymo duomenis palaikymui.",
                             "{applied} pirkimai pridėti; {failed} nepavyko patikrinti. Išsaugok užsakymo duomenis palaikymui.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "th",
                     new WalletCopy(
                             "กระเป๋าเหรียญ",
@@ -777,7 +777,7 @@ public abstract class WalletStrings {
                             "เพิ่มการซื้อเข้ากระเป๋าแล้ว กำลังอัปเดตยอด",
                             "เพิ่มการซื้อ {applied} รายการแล้ว; ตรวจสอบไม่ได้ {failed} รายการ เก็บรายละเอียดคำสั่งซื้อไว้สำหรับฝ่ายสนับสนุน",
                             "เพิ่มการซื้อ {applied} รายการแล้ว; ตรวจสอบไม่ได้ {failed} รายการ เก็บรายละเอียดคำสั่งซื้อไว้สำหรับฝ่ายสนับสนุน")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "vi",
                     new WalletCopy(
                             "Ví xu",
@@ -800,7 +800,7 @@ public abstract class WalletStrings {
                             "Các giao dịch đã được thêm vào ví. Số dư đang cập nhật.",
                             "Đã thêm {applied} giao dịch; {failed} giao dịch không thể xác minh. Giữ chi tiết đơn hàng để được hỗ trợ.",
                             "Đã thêm {applied} giao dịch; {failed} giao dịch không thể xác minh. Giữ chi tiết đơn hàng để được hỗ trợ.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "id",
                     new WalletCopy(
                             "Dompet koin",
@@ -823,7 +823,7 @@ public abstract class WalletStrings {
                             "Pembelian ditambahkan ke dompet. Saldo sedang diperbarui.",
                             "{applied} pembelian ditambahkan; {failed} tidak dapat diverifikasi. Simpan detail pesanan untuk dukungan.",
                             "{applied} pembelian ditambahkan; {failed} tidak dapat diverifikasi. Simpan detail pesanan untuk dukungan.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ms",
                     new WalletCopy(
                             "Dompet syiling",
@@ -846,7 +846,7 @@ public abstract class WalletStrings {
                             "Pembelian ditambah ke dompet. Baki sedang dikemas kini.",
                             "{applied} pembelian ditambah; {failed} tidak dapat disahkan. Simpan butiran pesanan untuk sokongan.",
                             "{applied} pembelian ditambah; {failed} tidak dapat disahkan. Simpan butiran pesanan untuk sokongan.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "fil",
                     new WalletCopy(
                             "Wallet ng coin",
@@ -869,7 +869,7 @@ public abstract class WalletStrings {
                             "Naidagdag ang purchases sa wallet. Ina-update ang balanse.",
                             "Naidagdag ang {applied} purchase; {failed} ang hindi ma-verify. Itago ang detalye ng order para sa support.",
                             "Naidagdag ang {applied} purchases; {failed} ang hindi ma-verify. Itago ang detalye ng order para sa support.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "bn",
                     new WalletCopy(
                             "কয়েন ওয়ালেট",
@@ -892,7 +892,7 @@ public abstract class WalletStrings {
                             "কেনাকাটাগুলি ওয়ালেটে যোগ হয়েছে. ব্যালেন্স আপডেট হচ্ছে.",
                             "{applied} কেনাকাটা যোগ হয়েছে; {failed} যাচাই করা যায়নি. সহায়তার জন্য অর্ডারের তথ্য রাখুন.",
                             "{applied} কেনাকাটা যোগ হয়েছে; {failed} যাচাই করা যায়নি. সহায়তার জন্য অর্ডারের তথ্য রাখুন.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ta",
                     new WalletCopy(
                             "நாணய பணப்பை",
@@ -915,7 +915,7 @@ public abstract class WalletStrings {
                             "வாங்குதல்கள் பணப்பையில் சேர்க்கப்பட்டன. இருப்பு புதுப்பிக்கப்படுகிறது.",
                             "{applied} வாங்குதல் சேர்க்கப்பட்டது; {failed} சரிபார்க்க முடியவில்லை. ஆதரவுக்காக ஆர்டர் விவரங்களை வைத்திரு.",
                             "{applied} வாங்குதல்கள் சேர்க்கப்பட்டன; {failed} சரிபார்க்க முடியவில்லை. ஆதரவுக்காக ஆர்டர் விவரங்களை வைத்திரு.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "te",
                     new WalletCopy(
                             "కాయిన్ వాలెట్",
@@ -938,7 +938,7 @@ public abstract class WalletStrings {
                             "కొనుగోళ్లు వాలెట్\u200cకు జోడించబడ్డాయి. బ్యాలెన్స్ రిఫ్రెష్ అవుతోంది.",
                             "{applied} కొనుగోలు జోడించబడింది; {failed} ధృవీకరించలేకపోయాం. సపోర్ట్ కోసం ఆర్డర్ వివరాలు ఉంచండి.",
                             "{applied} కొనుగోళ్లు జోడించబడ్డాయి; {failed} ధృవీకరించలేకపోయాం. సపోర్ట్ కోసం ఆర్డర్ వివరాలు ఉంచండి.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "mr",
                     new WalletCopy(
                             "कॉइन पाकीट",
@@ -961,7 +961,7 @@ public abstract class WalletStrings {
                             "खरेदी वॉलेटमध्ये जोडल्या. बॅलन्स अपडेट होत आहे.",
                             "{applied} खरेदी जोडली; {failed} सत्यापित करता आली नाही. समर्थनासाठी ऑर्डर माहिती ठेवा.",
                             "{applied} खरेदी जोडल्या; {failed} सत्यापित करता आली नाही. समर्थनासाठी ऑर्डर माहिती ठेवा.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "ur",
                     new WalletCopy(
                             "کوائن والیٹ",
@@ -984,7 +984,7 @@ public abstract class WalletStrings {
                             "خریداری والیٹ میں شامل ہو گئیں۔ بیلنس تازہ ہو رہا ہے۔",
                             "{applied} خریداری شامل ہوئی؛ {failed} کی تصدیق نہ ہو سکی۔ سپورٹ کے لیے آرڈر تفصیلات رکھیں۔",
                             "{applied} خریداری شامل ہوئیں؛ {failed} کی تصدیق نہ ہو سکی۔ سپورٹ کے لیے آرڈر تفصیلات رکھیں۔")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "fa",
                     new WalletCopy(
                             "کیف پول سکه",
@@ -1007,7 +1007,7 @@ public abstract class WalletStrings {
                             "خریدها به کیف پول افزوده شدند. موجودی در حال به\u200cروزرسانی است.",
                             "{applied} خرید افزوده شد؛ {failed} قابل تأیید نبود. جزئیات سفارش را برای پشتیبانی نگه دار.",
                             "{applied} خرید افزوده شدند؛ {failed} قابل تأیید نبود. جزئیات سفارش را برای پشتیبانی نگه دار.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "he",
                     new WalletCopy(
                             "ארנק מטבעות",
@@ -1030,7 +1030,7 @@ public abstract class WalletStrings {
                             "הרכישות נוספו לארנק. היתרה מתעדכנת.",
                             "{applied} רכישה נוספה; {failed} לא אומתה. שמרו את פרטי ההזמנה לתמיכה.",
                             "{applied} רכישות נוספו; {failed} לא אומתו. שמרו את פרטי ההזמנה לתמיכה.")),
-            new KeyValuePair(
+            new LocaleEntry(
                     "sw",
                     new WalletCopy(
                             "Pochi ya sarafu",
@@ -1066,7 +1066,7 @@ public abstract class WalletStrings {
         // Requires the two sets to be equal both ways, not just one to contain the other. A
         // language in the catalog with no entry here fails the check, and so does an entry here
         // whose code the catalog does not list. With the 43 keys above, adding a 44th name to the
-        // catalog without adding a matching KeyValuePair makes the sets differ. Static blocks run
+        // catalog without adding a matching LocaleEntry makes the sets differ. Static blocks run
         // in textual order after the field initializers above them, which is why byLanguage is
         // already built when this compares its keys.
         if (!Equality.areEqual(languageKeys, CollectionUtils.asSet(languageNames))) {

@@ -25,7 +25,7 @@ import unnamed.ReadingHistoryStore
 import unnamed.ReadingJob
 import unnamed.ReadingJobStore
 import unnamed.ReadingRecord
-import unnamed.createReadingGenerationChannel
+import unnamed.ReadingNotificationChannel.ensure as createReadingGenerationChannel
 
 /**
  * Runs one stored ReadingJob by id. It saves the generated record to history, then clears the job
@@ -155,7 +155,7 @@ class BackgroundReadingGenerationWorker(
 
     fun showReadingNotification(ui: BackgroundReadingNotificationCopy, record: ReadingRecord) {
         val context = applicationContext
-        createReadingGenerationChannel(context, ui.channelName)
+        createReadingGenerationChannel(context, ui.language)
         val intent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra("background_record_id", record.id)
@@ -171,7 +171,7 @@ class BackgroundReadingGenerationWorker(
         val notification = Notification.Builder(context, READING_GENERATION_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(ui.readyTitle)
-            .setContentText(ui.readyBody)
+            .setContentText(ui.readyMessage)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
             .build()
@@ -190,6 +190,7 @@ class BackgroundReadingGenerationWorker(
         /**
          * HTML escaping is off, so characters like < > & stay literal in the encoded JSON.
          */
+        @JvmField
         val json = JsonMapperBuilder().apply {
             escapeHtmlChars = false
         }.create()

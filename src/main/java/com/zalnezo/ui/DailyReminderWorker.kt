@@ -15,8 +15,8 @@ import unnamed.ProfileStore
 import unnamed.ReminderCopy
 import unnamed.ReminderMessage
 import unnamed.ReminderSlot
-import unnamed.createReminderChannel
-import unnamed.ensureNotificationChannels
+import unnamed.UiSupport.createReminderChannel
+import unnamed.BitmapCache.ensureNotificationChannels
 import java.time.LocalDate
 
 /**
@@ -40,17 +40,17 @@ class DailyReminderWorker(
         if (!notifications.enabled) return Result.success()
         val profile = profileStore.profile()
         val today = LocalDate.now()
-        val language = LanguageCatalog.normalize(profile.languageCode)
+        val language = LanguageCatalog.resolveDefaultLanguage(profile.languageCode)
         // Turkish uses ready-made messages. Other languages build messages from templates and
         // NotificationCopy.
         val messages = if (language == "tr") {
             ReminderCopy.turkishMessages.getValue(slot)
         } else {
             ReminderCopy.templates.getValue(slot).map { template ->
-                val copy = NotificationCopy.forReading(language, "Mira", template.copyKey)
+                val copy = NotificationCopy.buildNotification(language, "Mira", template.copyKey)
                 when (template.variant.ordinal) {
-                    0 -> ReminderMessage(copy.progressTitle, copy.progressBody, language)
-                    1 -> ReminderMessage(copy.readyTitle, copy.readyBody, language)
+                    0 -> ReminderMessage(copy.runningTitle, copy.runningMessage, language)
+                    1 -> ReminderMessage(copy.readyTitle, copy.readyMessage, language)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

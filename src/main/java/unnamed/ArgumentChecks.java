@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's error(message): throws IllegalStateException. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The icon and background motif of a menu entry, card or header. */
+public enum BackgroundStyle {
+    SPARK,
+    CRYSTAL,
+    CARD,
+    PLANET,
+    ZODIAC,
+    DREAM,
+    MENU
+}

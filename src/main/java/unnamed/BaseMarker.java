@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that Marker extends. */
+public interface BaseMarker {
+}

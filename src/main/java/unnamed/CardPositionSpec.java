@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One position of a spread: its id (stored in ReadingCardSnapshot.positionId and card sections)
+ * and its label per language; a language without its own label gets the English one.
+ */
+public final class CardPositionSpec {
+    public final String id;
+    public final Map labels;
+
+    public CardPositionSpec(String id, Map labels) {
+        this.id = id;
+        this.labels = labels;
+    }
+
+    /** A position labelled in English, Turkish and Spanish. */
+    public static CardPositionSpec of(String id, String en, String tr, String es) {
+        LinkedHashMap labels = new LinkedHashMap();
+        labels.put("en", en);
+        labels.put("tr", tr);
+        labels.put("es", es);
+        return new CardPositionSpec(id, labels);
+    }
+
+    public String localize(String language) {
+        Object label = labels.get(language);
+        return label != null ? (String) label : (String) labels.get("en");
+    }
+
+    public String resolve(String language) {
+        return localize(language);
+    }
+
+    public String labelFor(String language) {
+        return localize(language);
+    }
+
+    @Override
+    public String toString() {
+        return "CardPositionSpec(id=" + id + ")";
+    }
+}

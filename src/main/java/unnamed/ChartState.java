@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a ChartStateProvider hands out. */
+public interface ChartState {
+}

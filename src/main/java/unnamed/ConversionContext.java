@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context handed to ValueConverter.convertWith. */
+public interface ConversionContext {
+}

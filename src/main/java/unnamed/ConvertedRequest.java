@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RequestConverter turns a SourceRequest into. */
+public interface ConvertedRequest {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Objects;
+
+/** Equality and parameter checks of the Kotlin runtime, and Compose's changed-flags step. */
+public final class CoreUtils {
+    private CoreUtils() {}
+
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+
+    /** A null value throws NullPointerException. */
+    public static void checkNotNull(Object value) { value.getClass(); }
+
+    /** The changed flags handed to a restarted composable. */
+    public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+}

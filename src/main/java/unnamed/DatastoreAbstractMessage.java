@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's AbstractMessageLite (datastore-shaded). */
+public abstract class DatastoreAbstractMessage {
+}

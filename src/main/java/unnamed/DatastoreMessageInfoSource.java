@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The datastore-shaded protobuf-lite MessageInfoFactory. */
+public interface DatastoreMessageInfoSource {
+}

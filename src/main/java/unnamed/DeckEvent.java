@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of the deck spread (DeckCardSelection). */
+public interface DeckEvent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+
+/** Tink's EngineWrapper: makes a JCE engine (Cipher, Mac, ...) by algorithm, from provider or the default one when null. */
+public interface EngineFactory {
+    Object create(String algorithm, Provider provider) throws GeneralSecurityException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input an ItemFilter may accept. */
+public interface InputRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of installing a downloaded content package. */
+public abstract class InstallResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action of the intention step (SaveIntention). */
+public interface IntentionAction {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The kind of a queued background reading. BackgroundReadingGenerationWorker maps these ordinals
+ * onto analytics categories and the notification copy onto ReadingKind2.
+ */
+public enum JobKind {
+    ZODIAC,
+    ASTROLOGY,
+    DIVINATION,
+    DREAM,
+    TAROT
+}

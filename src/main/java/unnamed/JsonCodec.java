@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TypeAdapter under a second name. */
+public abstract class JsonCodec extends TypeAdapter {
+}

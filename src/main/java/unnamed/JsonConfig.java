@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+/**
+ * The app's JSON serializer settings, handing on to Gson. Null values are left out unless
+ * serializeNulls or explicitNulls is set.
+ */
+public final class JsonConfig {
+    public final Gson gson;
+    public final boolean ignoreUnknown;
+
+    public JsonConfig(JsonConfigBuilder builder) {
+        GsonBuilder gsonBuilder = new GsonBuilder().disableHtmlEscaping();
+        if (builder.serializeNulls || builder.explicitNulls) {
+            gsonBuilder.serializeNulls();
+        }
+        this.gson = gsonBuilder.create();
+        this.ignoreUnknown = builder.ignoreUnknown;
+    }
+
+    public final String toJson(Object value) {
+        return this.gson.toJson(value);
+    }
+
+    public final String encodeToString(Object value) {
+        return this.gson.toJson(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A JSON read failure (a Gson JsonParseException). */
+public class JsonException extends com.google.gson.JsonParseException {
+    public JsonException(String message) {
+        super(message);
+    }
+
+    public JsonException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

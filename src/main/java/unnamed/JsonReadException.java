@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A JSON read failure (a Gson JsonParseException). */
+public class JsonReadException extends com.google.gson.JsonParseException {
+    public JsonReadException(String message) {
+        super(message);
+    }
+
+    public JsonReadException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

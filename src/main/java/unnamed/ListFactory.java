@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * List builders of the Kotlin standard library (listOf, listOfNotNull, ...) and the safe-parcel
+ * writing steps of Play services, handed on to its SafeParcelWriter.
+ */
+public final class ListFactory {
+    private ListFactory() {}
+
+    public static List listOf(Object... items) { return items.length == 0 ? Collections.emptyList() : Arrays.asList(items); }
+    public static List of(Object... items) { return listOf(items); }
+    public static List asList(Object... items) { return listOf(items); }
+    public static List fromArray(Object... items) { return listOf(items); }
+    public static List listOfAll(Object... items) { return listOf(items); }
+    public static List listOfArray(Object... items) { return listOf(items); }
+    public static List Z(Object... items) { return listOf(items); }
+    public static List singleton(Object item) { return Collections.singletonList(item); }
+    public static List singletonList(Object item) { return Collections.singletonList(item); }
+    public static List listOfOne(Object item) { return Collections.singletonList(item); }
+    public static List listOfSingle(Object item) { return Collections.singletonList(item); }
+    /** The items that are not null, in order. */
+    public static List listOfNotNull(Object... items) {
+        ArrayList out = new ArrayList();
+        for (Object o : items) if (o != null) out.add(o);
+        return out;
+    }
+    public static List listOfPresent(Object... items) { return listOfNotNull(items); }
+
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+    public static void throwOverflow() { throw new ArithmeticException("Count overflow has happened."); }
+
+    // Safe-parcel writing. The header id is always 20293, the one SafeParcelWriter writes itself.
+    public static int beginObjectHeader(int id, Parcel p) { return SafeParcelWriter.beginObjectHeader(p); }
+    public static int beginHeader(int id, Parcel p) { return beginObjectHeader(id, p); }
+    public static int beginObject(int id, Parcel p) { return beginObjectHeader(id, p); }
+    public static int J0(int id, Parcel p) { return beginObjectHeader(id, p); }
+    public static void finishObjectHeader(int start, Parcel p) { SafeParcelWriter.finishObjectHeader(p, start); }
+    public static void finishHeader(int start, Parcel p) { finishObjectHeader(start, p); }
+    public static void finishObject(int start, Parcel p) { finishObjectHeader(start, p); }
+    public static void K0(int start, Parcel p) { finishObjectHeader(start, p); }
+    /** A field header for a fixed-size field: the id in the low half, the size in the high half. */
+    public static void writeHeader(Parcel p, int id, int size) {
+        if (size >= 65535) {
+            p.writeInt(id | -65536);
+            p.writeInt(size);
+        } else {
+            p.writeInt(id | (size << 16));
+        }
+    }
+    public static void writeHeaderInfo(Parcel p, int id, int size) { writeHeader(p, id, size); }
+    public static void I0(Parcel p, int id, int size) { writeHeader(p, id, size); }
+    public static void writeString(Parcel p, int id, String s, boolean writeNull) { SafeParcelWriter.writeString(p, id, s, writeNull); }
+    public static void D0(Parcel p, int id, String s, boolean writeNull) { writeString(p, id, s, writeNull); }
+    public static void writeBundle(Parcel p, int id, Bundle b, boolean writeNull) { SafeParcelWriter.writeBundle(p, id, b, writeNull); }
+    public static void t0(Parcel p, int id, Bundle b, boolean writeNull) { writeBundle(p, id, b, writeNull); }
+    public static void writeByteArray(Parcel p, int id, byte[] b, boolean writeNull) { SafeParcelWriter.writeByteArray(p, id, b, writeNull); }
+    public static void writeBooleanObject(Parcel p, int id, Boolean b) { SafeParcelWriter.writeBooleanObject(p, id, b, false); }
+    public static void writeList(Parcel p, int id, List list) { SafeParcelWriter.writeList(p, id, list, false); }
+    public static void writeList(Parcel p, int id, List list, boolean writeNull) { SafeParcelWriter.writeList(p, id, list, writeNull); }
+    public static void writeStringList(Parcel p, int id, List list) { SafeParcelWriter.writeStringList(p, id, list, false); }
+    public static void writeTypedList(Parcel p, int id, List list) { SafeParcelWriter.writeTypedList(p, id, list, false); }
+    public static void writeTypedList(Parcel p, int id, List list, boolean writeNull) { SafeParcelWriter.writeTypedList(p, id, list, writeNull); }
+    public static void writeParcelable(Parcel p, int id, Parcelable v, int flags, boolean writeNull) { SafeParcelWriter.writeParcelable(p, id, v, flags, writeNull); }
+    public static void writeParcelableField(Parcel p, int id, Parcelable v, int flags, boolean writeNull) { writeParcelable(p, id, v, flags, writeNull); }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * kotlin.collections list helpers as R8 merged them (listOf, listOfNotNull, first, ...). Each
+ * member does what the stdlib function of that name does.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(elements): empty, singleton or a fixed-size list over the array. */
+    public static List listOf(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : elements.length == 1 ? Collections.singletonList(elements[0]) : Arrays.asList(elements);
+    }
+
+    public static List of(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List ofArray(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** asList(array). */
+    public static List asList(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List listOfSingle(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** first(list): NoSuchElementException when empty. */
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** firstOrNull(list). */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** Objects.requireNonNull(value, message). */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** windowed(items, size, step) without partial windows. */
+    public static ArrayList windowed(Iterable items, int size, int step) {
+        return new ArrayList(kotlin.collections.CollectionsKt.windowed(items, size, step, false));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composition locals at a point of the composition, under a name some screens use (see LocalsWrap). */
+public interface LocalValueMap extends CompositionLocalMap {
+}

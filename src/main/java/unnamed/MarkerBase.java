@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that TypedMarker extends. */
+public interface MarkerBase {
+}

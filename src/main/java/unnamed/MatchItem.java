@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item an ItemMatcher accepts or refuses. */
+public interface MatchItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message an ItemFilter may accept. */
+public interface MessageRecord {
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Helpers R8 outlined from generated equals/hashCode/toString methods and from coverage checks:
+ * hash mixing, string building and positive modulo.
+ */
+public final class Messages {
+    private Messages() {
+    }
+
+    /** One data-class hash step: hash * multiplier + value.hashCode(). */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return hash * multiplier + value.hashCode();
+    }
+
+    /** The parts joined into one string. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    /** error(message): IllegalStateException. */
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** value mod modulus, always in [0, modulus). */
+    public static double normalize(double value, double modulus, double again, double once) {
+        double remainder = value % modulus;
+        return remainder < 0.0 ? remainder + once : remainder;
+    }
+
+    public static double normalizeAngle(double value, double modulus, double again, double once) {
+        return normalize(value, modulus, again, once);
+    }
+
+    public static double wrapToCycle(double value, double modulus, double again, double once) {
+        return normalize(value, modulus, again, once);
+    }
+
+    /** Appends the parts and returns the builder. */
+    public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** Appends value and the closing text and returns the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, Object closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, Object closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, Object closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, Object closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String finish(StringBuilder builder, Object value, Object closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, Object closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, Object closing) {
+        return appendAndBuild(builder, value, closing);
+    }
+}

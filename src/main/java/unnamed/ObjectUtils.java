@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.ColorKt;
+
+import java.io.Closeable;
+import java.util.Objects;
+
+/**
+ * Equality and closing helpers of the Kotlin runtime, the changed-flags step of Compose's
+ * restart groups and packed Compose colours (a Color is a long in compiled code).
+ */
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equalTo(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equals(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean j(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean same(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equalSets(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean sameElements(Object a, Object b) { return Objects.equals(a, b); }
+
+    /** Closes the resource; a failure while closing is added to the cause when there is one. */
+    public static void closeSafely(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try { closeable.close(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+            return;
+        }
+        try { closeable.close(); } catch (Throwable t) { cause.addSuppressed(t); }
+    }
+
+    /** The changed flags handed to a restarted composable. */
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int Q(int flags) { return updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int flags(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+
+    /** Packed sRGB colours from an ARGB int or long. */
+    public static long color(int argb) { return ColorKt.Color(argb); }
+    public static long colorOf(int argb) { return ColorKt.Color(argb); }
+    public static long ofColor(int argb) { return ColorKt.Color(argb); }
+    public static long toColor(long argb) { return ColorKt.Color(argb); }
+    public static long toColorLong(long argb) { return ColorKt.Color(argb); }
+}

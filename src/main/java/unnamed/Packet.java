@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A packet a PacketFilter accepts or refuses. */
+public interface Packet {
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import java.util.Arrays;
+import kotlin.ResultKt;
+
+/**
+ * Argument checks and the composable-lambda and arrangement constants the screens take from one
+ * merged class. composableLambda remembers a ToggleState at the call site and gives it the new
+ * block on each pass, as the runtime's composableLambda does.
+ */
+public final class Preconditions2 {
+    /** Arrangement.Top (column content from the top). */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical arrangement = top;
+    public static final Arrangement.Vertical defaultArrangement = top;
+    public static final Arrangement.Vertical vertical = top;
+    public static final Arrangement.Vertical VERTICAL = top;
+    public static final Arrangement.Vertical SECONDARY = top;
+    /** Arrangement.Start (row content from the start). */
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal rowArrangement = start;
+    public static final Arrangement.Horizontal PRIMARY = start;
+    public static final Arrangement.Horizontal DEFAULT = start;
+
+    private Preconditions2() {
+    }
+
+    public static ToggleState composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        ToggleState lambda;
+        if (slot instanceof ToggleState) {
+            lambda = (ToggleState) slot;
+            lambda.update(block);
+        } else {
+            lambda = new ToggleState(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    public static ToggleState rememberComposable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException(String.valueOf(message));
+        return value;
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    /** Rethrows the failure a kotlin Result holds (a coroutine's resumed value). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Index of value in the sorted range [0, size) of array, or the complement of the insertion point. */
+    public static int binarySearch(int[] array, int size, int value) {
+        return Arrays.binarySearch(array, 0, size, value);
+    }
+}

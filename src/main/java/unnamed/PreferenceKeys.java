@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Keys of the stored preferences. */
+public final class PreferenceKeys {
+    private PreferenceKeys() {}
+
+    public static final String TIMESTAMP = "timestamp";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a ValueProvider hands out. */
+public interface ProvidedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of the readers page (SelectReader). */
+public interface ReaderEvent {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What ComposeContext.endRestartGroup returns: the block that restarts the group. The real
+ * recompose scope reads updateBlock each time it restarts (see ComposeContext).
+ */
+public class ScopeUpdate implements ScopeUpdateScope {
+    public Function2 updateBlock;
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        this.updateBlock = block;
+    }
+
+    /** The block to restart with. */
+    public Function2 block() {
+        return updateBlock;
+    }
+
+    /** Drops the restart block. */
+    public void release() {
+        this.updateBlock = null;
+    }
+}

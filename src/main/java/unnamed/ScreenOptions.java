@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a ScreenView is shown with. */
+public interface ScreenOptions {
+}

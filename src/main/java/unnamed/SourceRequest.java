@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a RequestConverter converts. */
+public interface SourceRequest {
+}

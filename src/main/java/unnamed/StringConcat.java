@@ -1,0 +1,35 @@
+package unnamed;
+
+/** String building as Kotlin templates compile it: the parts joined in order (String.valueOf each). */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat2(Object... parts) { return concat(parts); }
+    public static String concat3(Object... parts) { return concat(parts); }
+    public static String concat4(Object... parts) { return concat(parts); }
+    public static String concat5(Object... parts) { return concat(parts); }
+    public static String concatList(Object... parts) { return concat(parts); }
+    public static String concatParts(Object... parts) { return concat(parts); }
+    public static String join(Object... parts) { return concat(parts); }
+    public static String of(Object... parts) { return concat(parts); }
+    public static String wrap(Object... parts) { return concat(parts); }
+
+    /** label, separator, then text: concatLabeled(": ", "Cards", "a, b") gives "Cards: a, b". */
+    public static String concatLabeled(String separator, Object label, Object text) {
+        return concat(label, separator, text);
+    }
+
+    /** concatCounts(3, 2, "Expected ", " titles, got ") gives "Expected 3 titles, got 2". */
+    public static String concatCounts(int expected, int actual, String prefix, String middle) {
+        return prefix + expected + middle + actual;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * String-template steps (builders started, appended to and finished), hash steps and parameter
+ * null checks of the compiled Kotlin code.
+ */
+public final class StringUtils2 {
+    private StringUtils2() {}
+
+    static StringBuilder put(StringBuilder sb, Object[] parts) {
+        for (Object part : parts) sb.append(part);
+        return sb;
+    }
+    static String text(Object[] parts) { return put(new StringBuilder(), parts).toString(); }
+
+    // Builders started from their first parts.
+    public static StringBuilder builder(Object... parts) { return put(new StringBuilder(), parts); }
+    public static StringBuilder builderOf(Object... parts) { return builder(parts); }
+    public static StringBuilder buildParts(Object... parts) { return builder(parts); }
+    public static StringBuilder buildString(Object... parts) { return builder(parts); }
+    public static StringBuilder concatBuilder(Object... parts) { return builder(parts); }
+    public static StringBuilder newBuilder(Object... parts) { return builder(parts); }
+    public static StringBuilder startBuilder(Object... parts) { return builder(parts); }
+
+    // Parts appended to a builder given first, then its string.
+    public static String appendAndBuild(StringBuilder sb, Object... parts) { return put(sb, parts).toString(); }
+    public static String appendFourAndBuild(StringBuilder sb, Object... parts) { return put(sb, parts).toString(); }
+    public static String appendTail(StringBuilder sb, Object... parts) { return put(sb, parts).toString(); }
+    public static String finish(StringBuilder sb, Object... parts) { return put(sb, parts).toString(); }
+
+    // Two parts appended to a builder given last, then its string.
+    public static String appendAndBuild(Object a, Object b, StringBuilder sb) { return sb.append(a).append(b).toString(); }
+    public static String appendAndClose(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
+    public static String appendTwoAndBuild(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
+    public static String finishBuilder(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
+
+    // Whole strings from their parts.
+    public static String append(Object... parts) { return text(parts); }
+    public static String bracket(Object... parts) { return text(parts); }
+    public static String concat(Object... parts) { return text(parts); }
+    public static String concat2(Object... parts) { return text(parts); }
+    public static String concat3(Object... parts) { return text(parts); }
+    public static String concat4(Object... parts) { return text(parts); }
+    public static String concat5(Object... parts) { return text(parts); }
+    public static String concatAll(Object... parts) { return text(parts); }
+    public static String concatPair(Object... parts) { return text(parts); }
+    public static String concatParts(Object... parts) { return text(parts); }
+    public static String concatThree(Object... parts) { return text(parts); }
+    public static String concatTriple(Object... parts) { return text(parts); }
+    public static String concatTwo(Object... parts) { return text(parts); }
+    public static String enclose(Object... parts) { return text(parts); }
+    public static String finishWith(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
+    public static String join(Object... parts) { return text(parts); }
+    public static String join3(Object... parts) { return text(parts); }
+    public static String joinAll(Object... parts) { return text(parts); }
+    public static String joinFive(Object... parts) { return text(parts); }
+    public static String joinParts(Object... parts) { return text(parts); }
+    public static String joinThree(Object... parts) { return text(parts); }
+    public static String joinTwo(Object... parts) { return text(parts); }
+    public static String joinWith(Object... parts) { return text(parts); }
+    public static String k(Object... parts) { return text(parts); }
+    public static String m(Object... parts) { return text(parts); }
+    public static String surround(Object... parts) { return text(parts); }
+    public static String withSuffix(Object... parts) { return text(parts); }
+    public static String wrap(Object... parts) { return text(parts); }
+    /** The prefix comes before the number. */
+    public static String prefix(int number, String prefix) { return prefix + number; }
+    public static String prefixNumber(int number, String prefix) { return prefix + number; }
+    public static String outOfBoundsMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+    /** Replaces each occurrence of the placeholder with the value. */
+    public static String replaceTitle(String template, String placeholder, String value) { return template.replace(placeholder, value); }
+
+    // Hash steps: the field value first, then the running hash and the factor.
+    public static int c(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int combineHash(Object value, int hash, int factor) { return c(value, hash, factor); }
+    public static int mixInt(Object value, int hash, int factor) { return c(value, hash, factor); }
+
+    /** Parameter null checks: a null value throws NullPointerException. */
+    public static void checkNotNull(Object... values) { for (Object v : values) v.getClass(); }
+    public static void checkAllNotNull(Object... values) { checkNotNull(values); }
+    public static void requireAll(Object... values) { checkNotNull(values); }
+    public static void requireAllNotEmpty(Object... values) { checkNotNull(values); }
+    public static void requireNonBlank(Object... values) { checkNotNull(values); }
+    public static void requireNonEmpty(Object... values) { checkNotNull(values); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a ResultTransformer turns into its result. */
+public interface TransformInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier2 under another name that some screens use. */
+public interface UiModifier extends Modifier2 {
+}

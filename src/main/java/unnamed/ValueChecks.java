@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Equality of two field values, null-safe. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

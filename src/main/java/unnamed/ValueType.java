@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a TypedValue. */
+public interface ValueType {
+}

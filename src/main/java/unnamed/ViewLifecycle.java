@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle of a ScreenView. */
+public interface ViewLifecycle {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composer under its obfuscated member names (ComposeContext holds the cleaned ones). Every
+ * ComposeContext made by ComposeContext.of is one of these. S and T mirror inserting and the key
+ * hash.
+ */
+public final class iq1 extends ComposeContext {
+    public boolean S;
+    public long T;
+
+    iq1(Composer real) {
+        super(real);
+    }
+
+    private iq1 mirror() {
+        S = inserting;
+        T = compositionKey;
+        return this;
+    }
+
+    @Override
+    protected ScopeUpdate newScopeUpdate() {
+        return new y24();
+    }
+
+    public iq1 Z(int key) { startRestartGroup(key); return mirror(); }
+    public y24 r() { y24 u = (y24) endRestartGroup(); mirror(); return u; }
+    public boolean P(int flags, boolean changed) { return shouldExecute(flags, changed); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean d(long value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public yl3 l() { return currentLocals(); }
+    public Object j(CompositionLocal<?> local) { return consume(local); }
+    public void a0() { startReusableNode(); mirror(); }
+    public void k(Function0<?> factory) { createNode(factory); mirror(); }
+    public void j0() { useNode(); mirror(); }
+    public void p(boolean isNode) { endGroup(isNode); mirror(); }
+    public void S() { skipToGroupEnd(); mirror(); }
+    public Object M() { Object v = rememberedValue(); mirror(); return v; }
+    public void g0(Object value) { updateRememberedValue(value); mirror(); }
+    public void Y(int key) { startReplaceGroup(key); mirror(); }
+    public void U() { startDefaults(); mirror(); }
+    public boolean y() { return getDefaultsInvalid(); }
+    public void q() { endDefaults(); mirror(); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of the spread reveal (RevealSpread). */
+public interface lz4 {
+}
