@@ -142,7 +142,7 @@ public final class AccountDeleter {
         // Tested before the 2xx branch. This status means the client must update, and it is thrown
         // with code 0.
         if (responseCode == 426) {
-            throw new DeletionException("Cloudflare account deletion".concat(" requires the latest Nuvola update."), 0);
+            throw new UpdateRequiredException("Cloudflare account deletion".concat(" requires the latest Nuvola update."), 0);
         }
         // Every field is validated before ok is tested. A body with ok=false and no userId
         // therefore logs the missing field, not the false flag.

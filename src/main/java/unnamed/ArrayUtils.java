@@ -8,8 +8,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's array helpers (kotlin.collections.ArraysKt) under the names the callers use. */
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils {
+    protected ArrayUtils() {
     }
 
     /** A fixed-size list view of the array (Arrays.asList). */

@@ -46,6 +46,9 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -331,12 +334,12 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
      * lock. If it is still pending, the listener is queued; in states 1 or 2, the listener is
      * posted to the main handler with that state.
      */
-    public PendingResult prepareAsync() {
+    public State prepareAsync() {
         PlatformDetector compatList = PlatformDetector.get();
         if (compatList.getLoadState() == 1) {
             return new ImmediateResult(true);
         }
-        Observable result = Futures.of(Boolean.FALSE);
+        MutableState result = Futures.of(Boolean.FALSE);
         InitListener listener = new InitListener(result, this);
         ((ReadWriteLock) compatList.lock).writeLock().lock();
         try {

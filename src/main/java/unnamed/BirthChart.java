@@ -151,7 +151,7 @@ public final class BirthChart {
     }
 
     // All chart points in fixed order, without the houses.
-    public final List getAllPoints() {
+    public final List getPlanetList() {
         // Returns 22 entries in declaration order. Index 0 is sun, 16 is northNode, 20 is
         // ascendant and 21 is midheaven. Callers that pick entries by position depend on this
         // order.

@@ -254,14 +254,14 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
         }
         String str;
         try {
-            byte[] bArrReadStreamFully = ComposeHelpers.readStreamFully(errorStream);
+            byte[] bArrReadStreamFully = DispatcherKeys.readBytes(errorStream);
             Charset charsetUTF_8 = StandardCharsets.UTF_8;
             str = new String(bArrReadStreamFully, charsetUTF_8);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AppUtils.closeFinally(errorStream, th);
+                KotlinUtilsKt.closeFinally(errorStream, th);
             }
         }
         errorStream.close();
@@ -412,7 +412,7 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
                 try {
                     throw th;
                 } finally {
-                    AppUtils.closeFinally(outputStream, th);
+                    KotlinUtilsKt.closeFinally(outputStream, th);
                 }
             }
             outputStream.close();
@@ -456,7 +456,7 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
                 if (this.tokenRetrier.isRetryableStatus(postResult.getResponse())) {
                     postResult = postReadingJob(requestJson, true);
                 }
-                ComposeHelpers.requireMinVersion(postResult.getResponse(), "Cloudflare Gemma reading job");
+                DispatcherKeys.requireMinVersion(postResult.getResponse(), "Cloudflare Gemma reading job");
                 int code = postResult.getResponse().getCode();
                 MultiTypeHolder multiTypeHolder = this.requestIdStore;
                 if (200 <= code && code < 300) {
@@ -594,7 +594,7 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
                     retried = true;
                 }
             }
-            ComposeHelpers.requireMinVersion(httpResultFetchJobStatus, "Cloudflare Gemma reading job poll");
+            DispatcherKeys.requireMinVersion(httpResultFetchJobStatus, "Cloudflare Gemma reading job poll");
             int iB = httpResultFetchJobStatus.getCode();
             if (200 <= iB && iB < 300) {
                 String text = extractResponseText(httpResultFetchJobStatus.getBody());

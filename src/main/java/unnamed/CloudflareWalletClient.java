@@ -129,12 +129,12 @@ public final class CloudflareWalletClient {
         String str = null;
         InputStream inputStream = errorStream;
         try {
-            byte[] bytes = ComposeHelpers.readStreamFully(inputStream);
+            byte[] bytes = DispatcherKeys.readBytes(inputStream);
             Charset charset = StandardCharsets.UTF_8;
             str = new String(bytes, charset);
         } catch (Throwable th) {
             // The stream is closed on both paths: here on failure, after the read on success.
-            AppUtils.closeFinally(inputStream, th);
+            KotlinUtilsKt.closeFinally(inputStream, th);
             throw th;
         }
         inputStream.close();
@@ -294,7 +294,7 @@ public final class CloudflareWalletClient {
                             response = postFcmTokenFailure(trimmedToken, trimmedUser, reason, source, true);
                         }
                         // Applied to the final response, before the status is checked.
-                        ComposeHelpers.requireMinVersion(response, "Cloudflare FCM token registration failure telemetry");
+                        DispatcherKeys.requireMinVersion(response, "Cloudflare FCM token registration failure telemetry");
                         int status = response.code();
                         if (200 <= status && status < 300) {
                             return;
@@ -346,7 +346,7 @@ public final class CloudflareWalletClient {
             Charset utf8 = StandardCharsets.UTF_8;
             outputStream.write(jsonStr.getBytes(utf8));
         } catch (Throwable th) {
-            AppUtils.closeFinally(outputStream, th);
+            KotlinUtilsKt.closeFinally(outputStream, th);
             throw th;
         }
         outputStream.close();
@@ -375,7 +375,7 @@ public final class CloudflareWalletClient {
                         if (retryHelper.shouldRetry(response)) {
                             response = postFcmToken(trimmedToken, trimmedUser, true);
                         }
-                        ComposeHelpers.requireMinVersion(response, "Cloudflare FCM token registration");
+                        DispatcherKeys.requireMinVersion(response, "Cloudflare FCM token registration");
                         int status = response.code();
                         if (200 <= status && status < 300) {
                             return;
@@ -419,7 +419,7 @@ public final class CloudflareWalletClient {
             Charset utf8 = StandardCharsets.UTF_8;
             outputStream.write(jsonStr.getBytes(utf8));
         } catch (Throwable th) {
-            AppUtils.closeFinally(outputStream, th);
+            KotlinUtilsKt.closeFinally(outputStream, th);
             throw th;
         }
         outputStream.close();
@@ -441,7 +441,7 @@ public final class CloudflareWalletClient {
                 if (retryHelper.shouldRetry(response)) {
                     response = postPresenceHeartbeat(true);
                 }
-                ComposeHelpers.requireMinVersion(response, "Cloudflare presence heartbeat");
+                DispatcherKeys.requireMinVersion(response, "Cloudflare presence heartbeat");
                 int status = response.code();
                 if (200 <= status && status < 300) {
                     return;
@@ -475,7 +475,7 @@ public final class CloudflareWalletClient {
             // The endpoint receives an empty JSON object; only the headers vary.
             outputStream.write("{}".getBytes(utf8));
         } catch (Throwable th) {
-            AppUtils.closeFinally(outputStream, th);
+            KotlinUtilsKt.closeFinally(outputStream, th);
             throw th;
         }
         outputStream.close();

@@ -53,7 +53,7 @@ public final class CloudflareWalletTask implements Function0 {
                         }
                         // The version check applies to whichever response is final, and it comes
                         // before the status check.
-                        ComposeHelpers.requireMinVersion(fetchWalletHistory, "Cloudflare wallet history");
+                        DispatcherKeys.requireMinVersion(fetchWalletHistory, "Cloudflare wallet history");
                         int status = fetchWalletHistory.code();
                         // Any status outside 200..299 is reported with the body truncated to 240
                         // characters, and the call returns null.
@@ -171,7 +171,7 @@ public final class CloudflareWalletTask implements Function0 {
                         if (oDataException22.shouldRetry(fetchWallet)) {
                             fetchWallet = cloudflareWalletClient2.fetchWallet(true);
                         }
-                        ComposeHelpers.requireMinVersion(fetchWallet, "Cloudflare wallet");
+                        DispatcherKeys.requireMinVersion(fetchWallet, "Cloudflare wallet");
                         int status2 = fetchWallet.code();
                         if (200 > status2 || status2 >= 300) {
                             Diagnostics.httpFailure("Cloudflare wallet request failed with HTTP ", fetchWallet.code(), StringUtils.truncate(240, fetchWallet.body()));

@@ -102,7 +102,7 @@ public final class CodedOutputBuffer {
                         // than truncated.
                         result = value.asInt();
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new Failure(e);
                     }
                     if (ResultHelpers.exceptionOrNull(result) == null) {
                         return ((Number) result).intValue();
@@ -505,7 +505,7 @@ public final class CodedOutputBuffer {
                     try {
                         parsed = JsonParsing.parse(body);
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Failure(e);
                     }
                     if (ResultHelpers.exceptionOrNull(parsed) != null) {
                         ErrorThrower.illegalState("Mobile app config response was malformed JSON.");
@@ -564,7 +564,7 @@ public final class CodedOutputBuffer {
                         try {
                             result = versionCodeValue.asInt();
                         } catch (Throwable e) {
-                            result = new FailureResult(e);
+                            result = new Failure(e);
                         }
                         if (ResultHelpers.exceptionOrNull(result) != null) {
                             ErrorThrower.illegalState("Mobile app config response field 'currentVersionCode' was not a valid integer.");

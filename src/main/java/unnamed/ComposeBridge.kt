@@ -3,8 +3,12 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.absolutePadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -12,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -22,7 +27,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -52,39 +56,60 @@ object ComposeBridge {
     fun modifier(modifier: Any?): Modifier = (modifier as Modifier?) ?: Modifier
 
     @JvmStatic
-    fun height(modifier: Any?, dp: Float): Modifier2 = Modifier2.of(modifier(modifier).height(dp.dp))
+    fun height(modifier: Any?, dp: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).height(dp.dp))
 
     @JvmStatic
-    fun width(modifier: Any?, dp: Float): Modifier2 = Modifier2.of(modifier(modifier).width(dp.dp))
+    fun width(modifier: Any?, dp: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).width(dp.dp))
 
     @JvmStatic
-    fun size(modifier: Any?, width: Float, height: Float): Modifier2 = Modifier2.of(modifier(modifier).size(width.dp, height.dp))
+    fun size(modifier: Any?, width: Float, height: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).size(width.dp, height.dp))
+
+    /** Height at least min (dp), at most max; NaN leaves that bound open. */
+    @JvmStatic
+    fun heightIn(modifier: Any?, min: Float, max: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).heightIn(min.dp, max.dp))
 
     @JvmStatic
-    fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier2 = Modifier2.of(modifier(modifier).fillMaxWidth(fraction))
+    fun requiredHeight(modifier: Any?, dp: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).requiredHeight(dp.dp))
 
     @JvmStatic
-    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier2 =
-        Modifier2.of(modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun alpha(modifier: Any?, alpha: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).alpha(alpha))
 
     @JvmStatic
-    fun background(modifier: Any?, color: Long, shape: Shape?): Modifier2 =
-        Modifier2.of(modifier(modifier).background(color(color), shape ?: RectangleShape))
+    fun offset(modifier: Any?, x: Float, y: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).offset(x.dp, y.dp))
 
     @JvmStatic
-    fun border(modifier: Any?, width: Float, color: Long, shape: Shape?): Modifier2 =
-        Modifier2.of(modifier(modifier).border(width.dp, color(color), shape ?: RectangleShape))
+    fun fillMaxWidth(modifier: Any?, fraction: Float): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): DelegatingModifier =
+        DelegatingModifier.wrap(modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** Padding on four sides in dp (NaN = 0); rtlAware false pads left/right absolutely. */
+    @JvmStatic
+    fun paddingOf(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean): Modifier {
+        fun d(v: Float) = (if (v.isNaN()) 0f else v).dp
+        return if (rtlAware) Modifier.padding(d(start), d(top), d(end), d(bottom))
+        else Modifier.absolutePadding(d(start), d(top), d(end), d(bottom))
+    }
+
+    @JvmStatic
+    fun background(modifier: Any?, color: Long, shape: Shape?): DelegatingModifier =
+        DelegatingModifier.wrap(modifier(modifier).background(color(color), shape ?: RectangleShape))
+
+    @JvmStatic
+    fun border(modifier: Any?, width: Float, color: Long, shape: Shape?): DelegatingModifier =
+        DelegatingModifier.wrap(modifier(modifier).border(width.dp, color(color), shape ?: RectangleShape))
 
     @JvmStatic
     fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
     /** role: an Int Role value or null. */
     @JvmStatic
-    fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Int?, onClick: () -> Any?): Modifier2 =
-        Modifier2.of(modifier(modifier).clickable(enabled, onClickLabel, role?.let { roleOf(it) }) { onClick() })
+    fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Int?, onClick: () -> Any?): DelegatingModifier =
+        DelegatingModifier.wrap(modifier(modifier).clickable(enabled, onClickLabel, role?.let { roleOf(it) }) { onClick() })
 
-    private fun roleOf(value: Int): Role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
-        .firstOrNull { it.toString() == Role.Button.toString() && value == 0 } ?: when (value) {
+    /** Role by its value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
+    private fun roleOf(value: Int): Role = when (value) {
         1 -> Role.Checkbox
         2 -> Role.Switch
         3 -> Role.RadioButton
@@ -94,53 +119,76 @@ object ComposeBridge {
         else -> Role.Button
     }
 
+    /** TextAlign by its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+    private fun alignOf(value: Int): TextAlign = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        6 -> TextAlign.End
+        else -> TextAlign.Start
+    }
+
     /** A semantics block; the block gets a SemanticsScope, so the app's lambdas may cast it. */
     @JvmStatic
-    fun semantics(modifier: Any?, mergeDescendants: Boolean, block: (Any?) -> Any?): Modifier2 =
-        Modifier2.of(modifier(modifier).semantics(mergeDescendants) { block(SemanticsScope.of(this)) })
+    fun semantics(modifier: Any?, mergeDescendants: Boolean, block: (Any?) -> Any?): DelegatingModifier =
+        DelegatingModifier.wrap(modifier(modifier).semantics(mergeDescendants) { block(SemanticsScope.of(this)) })
 
     @JvmStatic
-    fun testTag(modifier: Any?, tag: String): Modifier2 = Modifier2.of(modifier(modifier).testTag(tag))
+    fun testTag(modifier: Any?, tag: String): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).testTag(tag))
+
+    /** A TextAlign given boxed (TextAlign), as its int value, or as an app object holding that int. */
+    private fun alignOfAny(a: Any?): TextAlign? = when (a) {
+        null -> null
+        is TextAlign -> a
+        is Number -> alignOf(a.toInt())
+        else -> a.javaClass.fields.firstOrNull { it.type == Int::class.javaPrimitiveType }?.let { alignOf(it.getInt(a)) }
+    }
 
     /**
-     * material3 Text. Zero longs, null objects, overflow 0 and maxLines/minLines 0 take Text's
-     * defaults; style is a real TextStyle or null.
+     * material3 Text in the app's call shape (text, modifier, color, fontSize, fontStyle,
+     * fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * style). defaults holds Text's own default bits: 11 overflow, 12 softWrap, 13 maxLines, 14
+     * minLines; a zero long or null object takes Text's default too.
      */
     @Composable
     @JvmStatic
     fun text(
-        text: String,
+        text: String?,
         modifier: Any?,
         color: Long,
         fontSize: Long,
-        fontStyle: Int?,
-        fontWeight: FontWeight?,
+        fontStyle: Any?,
+        fontWeight: Any?,
         letterSpacing: Long,
-        textDecoration: TextDecoration?,
-        textAlign: Int?,
+        textAlign: Any?,
         lineHeight: Long,
         overflow: Int,
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        style: TextStyle?,
+        style: Any?,
+        defaults: Int,
     ) {
         Text(
-            text = text,
+            text = text ?: "",
             modifier = modifier(modifier),
             color = color(color),
             fontSize = textUnit(fontSize),
-            fontStyle = fontStyle?.let { if (it == 1) FontStyle.Italic else FontStyle.Normal },
-            fontWeight = fontWeight,
+            fontStyle = fontStyle as? FontStyle,
+            fontWeight = fontWeight as? FontWeight,
             letterSpacing = textUnit(letterSpacing),
-            textDecoration = textDecoration,
-            textAlign = textAlign?.let { a -> TextAlign.values().firstOrNull { it.toString() == TextAlign.valueOf(a) } },
+            textAlign = alignOfAny(textAlign),
             lineHeight = textUnit(lineHeight),
-            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-            softWrap = softWrap,
-            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
-            minLines = if (minLines <= 0) 1 else minLines,
-            style = style ?: TextStyle.Default,
+            overflow = if (defaults and (1 shl 11) != 0) TextOverflow.Clip else when (overflow) {
+                2 -> TextOverflow.Ellipsis
+                3 -> TextOverflow.Visible
+                else -> TextOverflow.Clip
+            },
+            softWrap = if (defaults and (1 shl 12) != 0) true else softWrap,
+            maxLines = if (defaults and (1 shl 13) != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
+            minLines = if (defaults and (1 shl 14) != 0 || minLines <= 0) 1 else minLines,
+            style = (style as? TextStyle) ?: TextStyle.Default,
         )
     }
 }

@@ -41,16 +41,16 @@ public final class CopyTemplates {
     }
 
     /** Title and body while the reading is being written. */
-    public LocaleEntry titleEntry(String readerName, ReadingKind2 kind) {
+    public LocaleEntry titleEntry(String readerName, ReadingCategory kind) {
         return new LocaleEntry(fill(readingTitle, readerName, kind), fill(readingBody, readerName, kind));
     }
 
     /** Title and body once the reading waits at reception. */
-    public LocaleEntry receptionEntry(String readerName, ReadingKind2 kind) {
+    public LocaleEntry receptionEntry(String readerName, ReadingCategory kind) {
         return new LocaleEntry(fill(readyTitle, readerName, kind), fill(readyBody, readerName, kind));
     }
 
-    private String fill(String template, String readerName, ReadingKind2 kind) {
+    private String fill(String template, String readerName, ReadingCategory kind) {
         return template.replace("{reader}", readerName).replace("{flow}", topics.forKind(kind));
     }
 }

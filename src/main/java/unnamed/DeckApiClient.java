@@ -117,7 +117,7 @@ public final class DeckApiClient {
             try {
                 throw t;
             } finally {
-                AppUtils.closeFinally(stream, t);
+                KotlinUtilsKt.closeFinally(stream, t);
             }
         }
         stream.close();
@@ -338,7 +338,7 @@ public final class DeckApiClient {
                 try {
                     throw t;
                 } finally {
-                    AppUtils.closeFinally(stream, t);
+                    KotlinUtilsKt.closeFinally(stream, t);
                 }
             }
             stream.close();
@@ -495,7 +495,7 @@ public final class DeckApiClient {
             try {
                 throw x;
             } finally {
-                AppUtils.closeFinally(output, x);
+                KotlinUtilsKt.closeFinally(output, x);
             }
         }
         output.close();

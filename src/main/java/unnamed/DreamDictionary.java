@@ -471,7 +471,7 @@ public abstract class DreamDictionary {
                      CoverageErrors.fail("Expanded dream category labels for ", key, " must cover ", categoryKeyList, value.keySet());
                      // Leaves the whole labeled block. categoryLabels, symbolTitles and dreamCopy
                      // are all left unassigned, and the symbol and copy tables are never built.
-                     break checks;
+                     throw new IllegalStateException("unreachable: CoverageErrors.fail throws");
                   }
                   // Assigned only after both the language-code check and every per-language key
                   // check have passed.
@@ -835,7 +835,7 @@ public abstract class DreamDictionary {
                         CoverageErrors.fail("Dream symbol titles for ", key, " must cover ", symbolKeyList, value.keySet());
                         // Leaves the labeled block, so symbolTitles and dreamCopy stay unassigned
                         // and the copy table is never built.
-                        break checks;
+                        throw new IllegalStateException("unreachable: CoverageErrors.fail throws");
                      }
                      // Assigned only when every language's title map has exactly the 27 symbol
                      // ids.
@@ -1241,28 +1241,28 @@ public abstract class DreamDictionary {
                      } else {
                         // The message lists the expected language codes and the codes the copy
                         // table actually has.
-                        Diagnostics.fail(Messages.concat("Expanded dream copy must cover ", copyLanguages, "; got ", copyMap.keySet()));
+                        throw new IllegalStateException(Messages.concat("Expanded dream copy must cover ", copyLanguages, "; got ", copyMap.keySet()));
                      }
                   } else {
                      // Reached when the symbol table's language codes differ from the expected
                      // set. The copy table is never built in that case.
-                     Diagnostics.fail(Messages.concat("Expanded dream symbol titles must cover ", symbolLanguages, "; got ", symbolTitleMap.keySet()));
+                     throw new IllegalStateException(Messages.concat("Expanded dream symbol titles must cover ", symbolLanguages, "; got ", symbolTitleMap.keySet()));
                   }
                } else {
                   // Reached when the category table's language codes differ. Neither the symbol
                   // nor the copy table is built.
-                  Diagnostics.fail(Messages.concat("Expanded dream category labels must cover ", categoryLanguages, "; got ", categoryMap.keySet()));
+                  throw new IllegalStateException(Messages.concat("Expanded dream category labels must cover ", categoryLanguages, "; got ", categoryMap.keySet()));
                }
             } else {
                // Reached when the sentinel table's language codes differ. Nothing after the
                // sentinel table is built, and symbolKeys and categoryKeys stay unassigned as well.
-               Diagnostics.fail(Messages.concat("Expanded dream sentinel titles must cover ", sentinelLanguages, "; got ", sentinelMap.keySet()));
+               throw new IllegalStateException(Messages.concat("Expanded dream sentinel titles must cover ", sentinelLanguages, "; got ", sentinelMap.keySet()));
             }
          } else {
             // The checks are nested, so their failure branches appear here in reverse order, and
             // only the first table that fails is reported. When the feeling table fails, no other
             // table is even constructed.
-            Diagnostics.fail(Messages.concat("Expanded dream feeling labels must cover ", feelingLanguages, "; got ", feelingMap.keySet()));
+            throw new IllegalStateException(Messages.concat("Expanded dream feeling labels must cover ", feelingLanguages, "; got ", feelingMap.keySet()));
          }
       }
    }
@@ -1273,22 +1273,15 @@ public abstract class DreamDictionary {
  * These are static lookup tables keyed by dream key. Every text accessor returns null for a key
  * missing from dreamCopy.
  */
-    public static final Map emotionOverrides;
-    public static final Map symbolVariants;
-    public static final List symbolKeys;
-    public static final List categoryKeys;
-    public static final Map symbolLabelOverrides;
-    public static final Map symbolOverrides;
-    public static final Map dreamCopy;
 
-    public static Map mapByCategories(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
+    public static Map zipWithCategoryKeys(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
         // The nine values are zipped with categoryKeys in argument order, so the first value goes
         // to the first category key.
         List list = ArrayHelper.toList(new String[]{first, second, third, fourth, fifth, sixth, seventh, eighth, ninth});
         return MapHelper.toMap(IterableHelper.zip(categoryKeys, list));
     }
 
-    public static DreamEntry entry(String calmText, String curiosityText, String otherEmotionText, String waterText, String doorText, String defaultSymbolText, String detailText, String listLabel, String summary, String closing, String reflection, String headline, String caption) {
+    public static DreamEntry createEntry(String calmText, String curiosityText, String otherEmotionText, String waterText, String doorText, String defaultSymbolText, String detailText, String listLabel, String summary, String closing, String reflection, String headline, String caption) {
         return new DreamEntry(calmText, curiosityText, otherEmotionText, waterText, doorText, defaultSymbolText, detailText, listLabel, summary, closing, reflection, headline, caption);
     }
 
@@ -1301,7 +1294,7 @@ public abstract class DreamDictionary {
     }
 
     public static String emotionText(String key, String emotion) {
-        Map map = (Map) emotionOverrides.get(key);
+        Map map = (Map) feelingLabels.get(key);
         if (map != null) {
             String text = (String) map.get(emotion);
             if (text != null) {
@@ -1323,7 +1316,7 @@ public abstract class DreamDictionary {
         return null;
     }
 
-    public static Map mapByEmotions(String fear, String calm, String longing, String curiosity, String joy, String sadness, String confusion) {
+    public static Map emotionMap(String fear, String calm, String longing, String curiosity, String joy, String sadness, String confusion) {
         // The keys follow the parameter order (fear, calm, longing, curiosity, joy, sadness,
         // confusion), which is not alphabetical.
         return MapHelper.mapOf(new LocaleEntry("fear", fear), new LocaleEntry("calm", calm), new LocaleEntry("longing", longing), new LocaleEntry("curiosity", curiosity), new LocaleEntry("joy", joy), new LocaleEntry("sadness", sadness), new LocaleEntry("confusion", confusion));
@@ -1365,7 +1358,7 @@ public abstract class DreamDictionary {
         return null;
     }
 
-    public static SymbolVariant variant(String symbolCat, String symbolMoon, String symbolFamily) {
+    public static SymbolVariant createVariant(String symbolCat, String symbolMoon, String symbolFamily) {
         return new SymbolVariant(symbolCat, symbolMoon, symbolFamily);
     }
 
@@ -1376,7 +1369,7 @@ public abstract class DreamDictionary {
     public static String symbolLine(String key, String symbol, String context, String text) {
         String symbolPart = symbolText(key, symbol, context);
         if (symbolPart != null) {
-            Map map = (Map) symbolLabelOverrides.get(key);
+            Map map = (Map) categoryLabels.get(key);
             String label;
             // The label is looked up by context, not by symbol. Without a per-key override for
             // that context, the dream entry's defaultSymbolText is used.
@@ -1391,14 +1384,14 @@ public abstract class DreamDictionary {
 
     // Override map first, then the per-dream variant, then the entry's own symbol texts.
     public static String symbolText(String key, String symbol, String context) {
-        Map map = (Map) symbolOverrides.get(key);
+        Map map = (Map) symbolTitles.get(key);
         if (map != null) {
             String text = (String) map.get(symbol);
             if (text != null) {
                 return text;
             }
         }
-        SymbolVariant variant = (SymbolVariant) DreamDictionary.symbolVariants.get(key);
+        SymbolVariant variant = (SymbolVariant) DreamDictionary.sentinelTitles.get(key);
         String text;
         if (variant != null) {
             // Only moon, cat and family have variants. Any other symbol falls through to the
@@ -1438,7 +1431,7 @@ public abstract class DreamDictionary {
         return text;
     }
 
-    public static Map mapByTitles(String... titles) {
+    public static Map mapByT(String... titles) {
         int length = titles.length;
         List keys = DreamDictionary.symbolKeys;
         // Titles are paired with symbolKeys by position, so their count and order must match

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import unnamed.JsonElement;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -33,6 +33,58 @@ public abstract class ErrorMessages {
      * Error strings that isRefundedOrFailedPayment treats as final regardless of the HTTP status.
      */
     public static final Set errorCodes;
+
+    static {
+        // One table per app language; unknown locales read the Turkish one.
+        Map tr = buildMessages(
+                "Yorum su anda tamamlanamadi. Kredi dusmediyse biraz sonra tekrar deneyebilirsin.",
+                "Zaten hazirlanan bir yorumun var. Bitince yenisini isteyebilirsin.",
+                "Yeni hesap icin biraz beklemen gerekiyor. Lutfen sonra tekrar dene.",
+                "Bu yorum icin yeterli kredin yok.",
+                "Hesabin su anda yorum isteyemiyor.",
+                "Cihaz dogrulamasi basarisiz oldu. Uygulamayi Play Store'dan guncelleyip tekrar dene.",
+                "Devam etmek icin tekrar giris yapman gerekiyor.",
+                "Bu dil henuz desteklenmiyor.",
+                "Yorum istegi okunamadi. Lutfen tekrar dene.",
+                "Yorum sirasi su anda dolu. Biraz sonra tekrar dene.",
+                "Yorum servisi su anda kullanilamiyor. Biraz sonra tekrar dene.",
+                "Bugunluk yorum sinirina ulastin. Yarin tekrar dene.",
+                "Bu istek zaten islendi.");
+        Map en = buildMessages(
+                "The reading could not be finished right now. If no coins were taken, try again in a moment.",
+                "A reading is already being prepared. You can ask for a new one when it is done.",
+                "New accounts must wait a little. Please try again later.",
+                "You do not have enough coins for this reading.",
+                "Your account cannot request readings right now.",
+                "Device verification failed. Update the app from the Play Store and try again.",
+                "Please sign in again to continue.",
+                "This language is not supported yet.",
+                "The reading request could not be read. Please try again.",
+                "The reading queue is full right now. Try again in a moment.",
+                "The reading service is unavailable right now. Try again in a moment.",
+                "You reached today's reading limit. Try again tomorrow.",
+                "This request was already handled.");
+        Map es = buildMessages(
+                "La lectura no pudo completarse ahora. Si no se descontaron monedas, intentalo de nuevo en un momento.",
+                "Ya se esta preparando una lectura. Podras pedir otra cuando termine.",
+                "Las cuentas nuevas deben esperar un poco. Intentalo mas tarde.",
+                "No tienes monedas suficientes para esta lectura.",
+                "Tu cuenta no puede pedir lecturas ahora.",
+                "La verificacion del dispositivo fallo. Actualiza la app desde Play Store e intentalo de nuevo.",
+                "Vuelve a iniciar sesion para continuar.",
+                "Este idioma aun no esta disponible.",
+                "No se pudo leer la solicitud de lectura. Intentalo de nuevo.",
+                "La cola de lecturas esta llena. Intentalo en un momento.",
+                "El servicio de lecturas no esta disponible ahora. Intentalo en un momento.",
+                "Alcanzaste el limite de lecturas de hoy. Intentalo manana.",
+                "Esta solicitud ya fue procesada.");
+        defaultMessages = tr;
+        localizedErrorMessages = new LinkedHashMap();
+        localizedErrorMessages.put("tr", tr);
+        localizedErrorMessages.put("en", en);
+        localizedErrorMessages.put("es", es);
+        errorCodes = new java.util.LinkedHashSet(List.of("INSUFFICIENT_COINS", "USER_BLOCKED", "JOB_REFUNDED", "JOB_FAILED", "PAYMENT_REFUNDED", "PAYMENT_FAILED"));
+    }
 
     /**
      * Builds one locale's 13 entries, one per ErrorCode including Generic; all parameters are
@@ -256,7 +308,7 @@ public abstract class ErrorMessages {
                 while (nestedIterator.hasNext()) {
                     String candidate = (String) nestedIterator.next();
 
-                    if (StringMatcher.matches(candidate, value)) {
+                    if (StringMatcher.equalsText(candidate, value)) {
                         found = true;
                         // This break leaves only the inner loop; the found check after it stops
                         // the outer loop at the first match.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkTag;
+
 /**
  * Supplies the INSERT SQL and its bindings for one of three link tables, chosen by tableIndex: 0
  * is Dependency, 1 is WorkName, any other value is WorkTag.
  */
-public final class InsertStatements extends MatrixUtils2 {
+public final class InsertStatements extends EntityInsertAdapter {
     public final int tableIndex;
 
     public InsertStatements(int tableIndex) {
@@ -15,31 +19,31 @@ public final class InsertStatements extends MatrixUtils2 {
     public final void k(sb4 statement, Object value) {
         switch (tableIndex) {
             case 0: {
-                ez0 dependency = (ez0) value;
+                Dependency dependency = (Dependency) value;
                 statement.getClass();
                 dependency.getClass();
-                statement.h(1, dependency.a);
-                statement.h(2, dependency.b);
+                statement.h(1, dependency.getWorkSpecId());
+                statement.h(2, dependency.getPrerequisiteId());
                 return;
             }
             case 1:
                  {
-                    gp5 workName = (gp5)value;
+                    WorkName workName = (WorkName)value;
                     statement.getClass();
                     workName.getClass();
                     // For WorkName the name binds first and work_spec_id second, matching that
                     // table's column list.
-                    statement.h(1, workName.a);
-                    statement.h(2, workName.b);
+                    statement.h(1, workName.getName());
+                    statement.h(2, workName.getWorkSpecId());
                     return;
                 }
             default:
                  {
-                    wp5 workTag = (wp5)value;
+                    WorkTag workTag = (WorkTag)value;
                     statement.getClass();
                     workTag.getClass();
-                    statement.h(1, workTag.a);
-                    statement.h(2, workTag.b);
+                    statement.h(1, workTag.getTag());
+                    statement.h(2, workTag.getWorkSpecId());
                     return;
                 }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 
 public final class ItemListSource {
     public final InsertStatements cache;
-    public final Database source;
+    public final RoomDatabase source;
 
-    public ItemListSource( Database database ) {
+    public ItemListSource( RoomDatabase database ) {
         this.source = database;
         this.cache = new InsertStatements( 0 );
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The kind of a queued background reading. BackgroundReadingGenerationWorker maps these ordinals
- * onto analytics categories and the notification copy onto ReadingKind2.
+ * onto analytics categories and the notification copy onto ReadingCategory.
  */
 public enum JobKind {
     ZODIAC,

@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-/** Parses JSON text into Gson's tree. */
+/** Parses JSON text (with Gson) into the app's JsonNode tree. */
 public final class JsonParsing {
     private JsonParsing() {
     }
 
-    public static JsonElement parse(String json) {
-        return JsonParser.parseString(json);
+    public static JsonNode parse(String json) {
+        return JsonNode.of(JsonParser.parseString(json));
     }
 }

@@ -102,7 +102,7 @@ public abstract class KatinaDeck {
         for (Object language : Languages.codes) {
             // Each code is cast to String, so a non-String entry in Languages.codes fails here
             // with ClassCastException.
-            baseKeywords.put(language, KatinaTexts.keywords(number, (String) language, id, title));
+            baseKeywords.put(language, KatinaCardDecks.readingLines(number, (String) language, id, title));
         }
         String categoryTr;
         // The three switches must list the same cases. A category added to only one of them is
@@ -221,7 +221,7 @@ public abstract class KatinaDeck {
 
         Map baseUpright = new LinkedHashMap<>(Math.max(16, MapUtils.capacityFor(CollectionUtils.sizeOf(Languages.codes))));
         for (Object language : Languages.codes) {
-            baseUpright.put(language, KatinaTexts.uprightMeaning(number, (String) language, id, title));
+            baseUpright.put(language, KatinaCardDecks.formatDetail(number, (String) language, id, title));
         }
         // Same merge as the keywords: every language starts with its default, then tr, en and es
         // get sentences built from the title and that language's keywords.
@@ -233,7 +233,7 @@ public abstract class KatinaDeck {
 
         Map baseReversed = new LinkedHashMap<>(Math.max(16, MapUtils.capacityFor(CollectionUtils.sizeOf(Languages.codes))));
         for (Object language : Languages.codes) {
-            baseReversed.put(language, KatinaTexts.reversedMeaning(number, (String) language, id, title));
+            baseReversed.put(language, KatinaCardDecks.formatSummary(number, (String) language, id, title));
         }
         // As in the upright meanings, the Spanish sentence uses the looked-up display name where
         // the Turkish and English ones use keywords.

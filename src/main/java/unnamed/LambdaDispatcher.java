@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import com.zalnezo.MainActivity;
-import com.google.android.gms.internal.play_billing.zzbj;
-import com.google.android.gms.internal.play_billing.zzbw;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

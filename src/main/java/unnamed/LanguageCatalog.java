@@ -99,7 +99,7 @@ public final class LanguageCatalog {
 	public static final List SUPPORTED_LANGUAGES = languages;
 	public static final List orderedLanguages = languages;
 	public static final List supportedLanguages = languageCodes;
-	public static final List languageNames = languageCodes;
+	public static final ArrayList languageNames = languageCodes;
 	public static final List codes = languageCodes;
 
 	public static ArrayList supportedLanguages() {

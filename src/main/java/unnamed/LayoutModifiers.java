@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.Alignment;
+
 public abstract class LayoutModifiers
 {
-    public static final FillSpec HORIZONTAL_FILL = new FillSpec(Orientation.Horizontal);
-    public static final FillSpec VERTICAL_FILL = new FillSpec(Orientation.Vertical);
-    public static final FillSpec BOTH_FILL = new FillSpec(Orientation.Both);
+    public static final FillSpec HORIZONTAL_FILL = new FillSpec(Direction.Horizontal);
+    public static final FillSpec VERTICAL_FILL = new FillSpec(Direction.Vertical);
+    public static final FillSpec BOTH_FILL = new FillSpec(Direction.Both);
     public static final ArrayRef topArrangement;
     public static final ArrayRef bottomArrangement;
 
@@ -17,8 +20,8 @@ public abstract class LayoutModifiers
     {
         // Both arrangements are vertical and built from a GroupElement with 16 plus an alignment:
         // the first uses CenterVertical and the second uses Top.
-        topArrangement = new ArrayRef(Orientation.Vertical, new GroupElement(AppSpecs.CenterVertical, 16), AppSpecs.CenterVertical);
-        bottomArrangement = new ArrayRef(Orientation.Vertical, new GroupElement(AppSpecs.Top, 16), AppSpecs.Top);
+        topArrangement = new ArrayRef(Direction.Vertical, new GroupElement(Alignment.Companion.getCenterVertically(), 16), Alignment.Companion.getCenterVertically());
+        bottomArrangement = new ArrayRef(Direction.Vertical, new GroupElement(Alignment.Companion.getTop(), 16), Alignment.Companion.getTop());
     }
 
     public static final Modifier2 dpSize(float width, float height)
@@ -86,5 +89,17 @@ public abstract class LayoutModifiers
     {
         float vertical = 0;
         return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical, 10));
+    }
+
+    public static final FillSpec fillWidth = HORIZONTAL_FILL;
+    public static final FillSpec fillMaxWidth = HORIZONTAL_FILL;
+    public static final FillSpec fillSize = BOTH_FILL;
+
+    public static Modifier2 height(androidx.compose.ui.Modifier modifier, float height) {
+        return ComposeBridge.height(modifier, height);
+    }
+
+    public static Modifier2 withSize(androidx.compose.ui.Modifier modifier, float size) {
+        return ComposeBridge.size(modifier, size, size);
     }
 }

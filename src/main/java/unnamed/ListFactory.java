@@ -73,4 +73,14 @@ public final class ListFactory {
     public static void writeTypedList(Parcel p, int id, List list, boolean writeNull) { SafeParcelWriter.writeTypedList(p, id, list, writeNull); }
     public static void writeParcelable(Parcel p, int id, Parcelable v, int flags, boolean writeNull) { SafeParcelWriter.writeParcelable(p, id, v, flags, writeNull); }
     public static void writeParcelableField(Parcel p, int id, Parcelable v, int flags, boolean writeNull) { writeParcelable(p, id, v, flags, writeNull); }
+
+    // List builders (StringList), added by part readings: create, fill, then build() freezes.
+    public static StringList N() { return new StringList(); }
+    public static StringList newList() { return new StringList(); }
+    public static StringList newStringList() { return new StringList(); }
+    public static StringList createListBuilder() { return new StringList(); }
+    public static StringList J(StringList list) { return list.build(); }
+    public static StringList copyOf(StringList list) { return list.build(); }
+    public static StringList toImmutable(StringList list) { return list.build(); }
+    public static StringList build(StringList list) { return list.build(); }
 }

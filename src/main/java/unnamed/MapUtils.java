@@ -87,32 +87,32 @@ public class MapUtils {
     }
 
     /** The value of key; throws NoSuchElementException when the map has no such key. */
-    public static Object getValue(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+    public static <V> V getValue(Object key, Map map) {
+        return (V) MapsKt.getValue(map, key);
     }
 
-    public static Object requireValue(Object key, Map map) {
-        return getValue(key, map);
+    public static <V> V requireValue(Object key, Map map) {
+        return (V) getValue(key, map);
     }
 
-    public static Object lookup(Object key, Map map) {
-        return getValue(key, map);
+    public static <V> V lookup(Object key, Map map) {
+        return (V) getValue(key, map);
     }
 
-    public static Object getOrDefault(Object key, Map map) {
-        return getValue(key, map);
+    public static <V> V getOrDefault(Object key, Map map) {
+        return (V) getValue(key, map);
     }
 
-    public static Object valueFor(Object key, Map map) {
-        return getValue(key, map);
+    public static <V> V valueFor(Object key, Map map) {
+        return (V) getValue(key, map);
     }
 
-    public static Object getOrFallback(Object key, Map map) {
-        return getValue(key, map);
+    public static <V> V getOrFallback(Object key, Map map) {
+        return (V) getValue(key, map);
     }
 
-    public static Object get(Object key, Map map) {
-        return getValue(key, map);
+    public static <V> V get(Object key, Map map) {
+        return (V) getValue(key, map);
     }
 
     /** The initial capacity of a hash map that holds expectedSize entries without growing. */

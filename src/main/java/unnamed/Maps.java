@@ -33,7 +33,7 @@ public final class Maps extends MapUtils {
         return MapUtils.getValue(key, map);
     }
 
-    public static Object require(Object key, Map map) {
-        return MapUtils.getValue(key, map);
+    public static <V> V require(Object key, Map map) {
+        return (V) MapUtils.getValue(key, map);
     }
 }

@@ -11,8 +11,8 @@ public interface Modifier2 extends Modifier {
     /** The empty modifier (Modifier.Companion). */
     Modifier2 INSTANCE = of(Modifier.Companion);
 
-    static Modifier2 of(Modifier modifier) {
-        return modifier instanceof Modifier2 ? (Modifier2) modifier : new ModifierWrap(modifier);
+    static DelegatingModifier of(Modifier modifier) {
+        return DelegatingModifier.wrap(modifier);
     }
 
     /** The real modifier behind this one. */

@@ -376,7 +376,7 @@ public abstract class MoonOracleDeck {
 
       // Each of the four maps is built from the catalog as read here, with one entry per language
       // code.
-      ArrayList languages = LanguageCatalog.languages;
+      ArrayList languages = LanguageCatalog.languageCodes;
       // Sized from the language count so that one entry per language fits without resizing. The
       // minimum of 16 below matches the default LinkedHashMap capacity.
       int capacity = MapCapacity.forExpectedSize(CollectionSize.of(languages));
@@ -392,32 +392,32 @@ public abstract class MoonOracleDeck {
          String language = (String) entry;
          // The check is an exact equality test against "tr". Any other code takes the lookup path,
          // including regional forms of Turkish.
-         names.put(entry, ObjectChecks.areEqual(language, "tr") ? name : OracleDeckStrings.localizedName(number, language, group, key));
+         names.put(entry, ObjectChecks.areEqual(language, "tr") ? name : OracleDeckStrings.formatShortTitle(number, language, group, key));
       }
 
       // Same sizing and ordering as the names map; here the values are keyword lists.
-      languages = LanguageCatalog.languages;
+      languages = LanguageCatalog.languageCodes;
       capacity = MapCapacity.forExpectedSize(CollectionSize.of(languages));
       LinkedHashMap keywords = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       // One keyword list per language, in catalog order.
       for (Object entry : languages) {
          String language = (String) entry;
-         keywords.put(entry, ObjectChecks.areEqual(language, "tr") ? ListBuilders.listOf(new String[]{archetype, groupName, shortSummary}) : OracleDeckStrings.localizedKeywords(number, language, group, key));
+         keywords.put(entry, ObjectChecks.areEqual(language, "tr") ? ListBuilders.listOf(new String[]{archetype, groupName, shortSummary}) : OracleDeckStrings.buildLabelList(number, language, group, key));
       }
 
       // Same sizing and ordering as the names map; here the values are full message texts.
-      languages = LanguageCatalog.languages;
+      languages = LanguageCatalog.languageCodes;
       capacity = MapCapacity.forExpectedSize(CollectionSize.of(languages));
       LinkedHashMap messages = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object entry : languages) {
          String language = (String) entry;
          // Turkish uses the ritualText built above; other languages use the localized message for
          // number, group and key.
-         messages.put(entry, ObjectChecks.areEqual(language, "tr") ? ritualText : OracleDeckStrings.localizedMessage(number, language, group, key));
+         messages.put(entry, ObjectChecks.areEqual(language, "tr") ? ritualText : OracleDeckStrings.formatFullText(number, language, group, key));
       }
 
       // Same sizing and ordering as the names map; here the values are shadow texts.
-      languages = LanguageCatalog.languages;
+      languages = LanguageCatalog.languageCodes;
       capacity = MapCapacity.forExpectedSize(CollectionSize.of(languages));
       // The condition is written the other way round from the three maps above, but the effect is
       // the same: the capacity is never below 16.
@@ -427,7 +427,7 @@ public abstract class MoonOracleDeck {
          // Shadow lookups for other languages get only language, group and key, not the card
          // number. So for those languages the shadow text depends on group and key alone, unlike
          // the name, keyword and message lookups.
-         shadows.put(entry, ObjectChecks.areEqual(language, "tr") ? shadowText : OracleDeckStrings.localizedShadow(language, group, key));
+         shadows.put(entry, ObjectChecks.areEqual(language, "tr") ? shadowText : OracleDeckStrings.formatBriefSummary(language, group, key));
       }
 
       // The card id is "ayin_sakli_" plus the number padded by TextPadding.padNumber to width 2,

@@ -539,7 +539,7 @@ public abstract class NotificationCopy {
         }
 
         // English, Spanish and Turkish carry wording per reading kind; other languages use their templates.
-        public static BackgroundReadingNotificationCopy buildNotification(String locale, String readerName, ReadingKind2 kind) {
+        public static BackgroundReadingNotificationCopy buildNotification(String locale, String readerName, ReadingCategory kind) {
                 // The result depends on resolveDefaultLanguage returning a code that is a key of
                 // localizedCopy. Only en, es and tr take the hand-written branches; every other
                 // code reads its CopyTemplates.

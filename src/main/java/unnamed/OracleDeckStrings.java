@@ -486,7 +486,7 @@ public abstract class OracleDeckStrings {
         });
         Set set = map.keySet();
         List languages = LanguageCatalog.languages;
-        ArrayList supportedCodes = LanguageCatalog.supportedCodes;
+        ArrayList supportedCodes = LanguageCatalog.languageCodes;
         // Every supported language needs its own copy of the deck strings.
         if (!Equality.areEqual(set, CollectionHelpers.toSet(supportedCodes))) {
             // The comparison is set equality, so this fails both for a supported code with no

@@ -684,7 +684,7 @@ public abstract class PaidReadingCopy {
             // missing or extra tag can be read off directly. If fail throws here, the exception
             // surfaces as ExceptionInInitializerError on the first use of this class, and any
             // later use of the class fails with NoClassDefFoundError.
-            Preconditions.fail(
+            Preconditions3.fail(
                 Strings.format(
                     "Paid reading panel copy must cover ",
                     requiredLocales,

@@ -8,6 +8,8 @@ import com.google.android.play.core.integrity.StandardIntegrityManager;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fetches Play Integrity standard tokens synchronously. An unmet precondition or a blank token
  * yields null rather than an exception.
@@ -15,18 +17,18 @@ import java.util.concurrent.TimeUnit;
 public final class PlayIntegrityTokenProvider implements TokenProvider {
 
    public StandardIntegrityManager.StandardIntegrityTokenProvider tokenProvider;
-   public final NoArgFunction cloudProjectNumber;
+   public final Function0 cloudProjectNumber;
 
    public final long timeoutMillis;
 
-   public final NoArgFunction isMainThread;
+   public final Function0 isMainThread;
    public final Context context;
 
    /**
     * Takes the application context so this object never holds on to an Activity.
     */
-   public PlayIntegrityTokenProvider(Context context, NoArgFunction cloudProjectNumber) {
-      MainThreadFunction mainThreadCheck = new MainThreadFunction(0, MainThread.INSTANCE, MainThread.class, "isMainThread",
+   public PlayIntegrityTokenProvider(Context context, Function0 cloudProjectNumber) {
+      MainThreadReference mainThreadCheck = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class, "isMainThread",
             "isMainThread()Z", 0, 8);
       this.cloudProjectNumber = cloudProjectNumber;
       // One 60000 ms timeout bounds both the prepare call and each token request.
@@ -36,8 +38,8 @@ public final class PlayIntegrityTokenProvider implements TokenProvider {
    }
 
    @Override
-   public final String fetchToken(String requestHash) {
-      NoArgFunction isMainThread = this.isMainThread;
+   public final String fetchToken(String requestHash) throws Exception {
+      Function0 isMainThread = this.isMainThread;
       // Tasks.await refuses to block the main thread, so this is checked before any Play call.
       if (!(Boolean) isMainThread.invoke()) {
          Long projectNumber = (Long) this.cloudProjectNumber.invoke();

@@ -27,6 +27,11 @@ public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    /** Redraws a drawing node. */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     public static ToggleState composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();

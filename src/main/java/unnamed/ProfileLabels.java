@@ -520,9 +520,9 @@ public abstract class ProfileLabels {
         try {
             b = LocalDate.parse(js4.h0(value).toString());
         } catch (Throwable th) {
-            b = new d84(th);
+            b = new Failure(th);
         }
         // A failed parse yields null
-        return (LocalDate) (b instanceof d84 ? null : b);
+        return (LocalDate) (b instanceof Failure ? null : b);
     }
 }

@@ -521,7 +521,7 @@ public abstract class ProfilePageCopy
       // code with no copy, or a copy whose code is not supported. The message places the expected
       // codes before the actual keys. For example, adding a 44th code to supportedCodes without a
       // matching entry puts 44 codes on one side of the message and the 43 keys on the other.
-      Preconditions.check(Strings.format("Profile page copy must cover ", KeyNormalizer.supportedCodes, "; got ", copiesByLocale.keySet()));
+      Preconditions.throwIllegalState(Strings.format("Profile page copy must cover ", KeyNormalizer.supportedCodes, "; got ", copiesByLocale.keySet()));
     }
   }
 }

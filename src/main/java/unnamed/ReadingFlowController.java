@@ -78,6 +78,13 @@ public final class ReadingFlowController {
     public bm0 billingObserver;
     public c03 billingObserverRef;
     public boolean premiumCheckStarted;
+    // Set by MainActivity while this controller is its main screen: the settings listener, the
+    // session it renders into and the observer of the background-reading work.
+    public SettingsRegistration settingsRegistration;
+    public AnalyticsSession session;
+    public androidx.lifecycle.LiveData workStatus;
+    public androidx.lifecycle.Observer workObserver;
+    public final WorkScheduler workScheduler;
 
     public ReadingFlowController(MainActivity mainActivity, AppDependencies deps) {
         deps.getClass();
@@ -121,6 +128,7 @@ public final class ReadingFlowController {
         deckCatalog = deps.deckCatalog;
         Context applicationContext2 = mainActivity.getApplicationContext();
         authProvider = new AuthProvider(applicationContext2);
+        workScheduler = new WorkScheduler(applicationContext2);
         readingState = deps.readingState;
         UsageMeter sources = deps.sectionSource;
         new j0(1, historyRepository, HistoryRepository.class, "addHistory", "addHistory(Lcom/zalnezo/storage/ReadingRecord;)Z", 0, 4);
@@ -228,7 +236,7 @@ public final class ReadingFlowController {
         }
     }
 
-    public final void showGuidedTour(DialogCallback callback) {
+    public final void showWhatsNew(DialogCallback callback) {
         try {
             // The version is read by reflection, and any exception is rethrown unchecked.
             Object o = BuildConfig.class.getField("VERSION_NAME").get(null);
@@ -421,9 +429,9 @@ public final class ReadingFlowController {
             // It is then treated as no auth at all.
             o = (FirebaseAuth) provider.authSupplier.invoke();
         } catch (Throwable e) {
-            o = new d84(e);
+            o = new Failure(e);
         }
-        FirebaseAuth auth = o instanceof d84 ? null : (FirebaseAuth) o;
+        FirebaseAuth auth = o instanceof Failure ? null : (FirebaseAuth) o;
         eh1 user;
         if (auth != null)
             user = auth.f;
@@ -712,10 +720,10 @@ public final class ReadingFlowController {
                         // zone is used instead. A bad profile timezone never aborts rendering.
                         zoneResult = ZoneId.of(js4.h0(profile.timezone).toString());
                     } catch (Throwable e) {
-                        zoneResult = new d84(e);
+                        zoneResult = new Failure(e);
                     }
                     ZoneId zone = now.getZone();
-                    ZoneId zoneId = zoneResult instanceof d84 ? zone : (ZoneId) zoneResult;
+                    ZoneId zoneId = zoneResult instanceof Failure ? zone : (ZoneId) zoneResult;
                     ZonedDateTime localTime = now.withZoneSameInstant(zoneId);
                     Double latitude = SkyChartProvider.parseCoordinate(profile.latitude, -90.0, 90.0);
                     Double longitude = SkyChartProvider.parseCoordinate(profile.longitude, -180.0, 180.0);
@@ -780,7 +788,7 @@ public final class ReadingFlowController {
                     try {
                         chartResult = featureFlags.computeChart(partnerInput.birthData());
                     } catch (Throwable e) {
-                        chartResult = new d84(e);
+                        chartResult = new Failure(e);
                     }
                     Throwable failure = e84.a(chartResult);
                     if (failure != null) {
@@ -1653,12 +1661,12 @@ public final class ReadingFlowController {
             profile.getClass();
             o = store.save(profile);
         } catch (Throwable e) {
-            o = new d84(e);
+            o = new Failure(e);
         }
         boolean b = false;
         boolean booleanValue;
         // A save that throws counts the same as a save that returns false.
-        Object obj = o instanceof d84 ? b : o;
+        Object obj = o instanceof Failure ? b : o;
         booleanValue = (Boolean) obj;
         ReadingState state = readingState;
         // The profile message is set only when showMessage is true, for both success and failure.

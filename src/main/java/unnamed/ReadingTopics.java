@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A language's names for the six reading kinds, in ReadingKind2 order; they fill {flow}. */
+/** A language's names for the six reading kinds, in ReadingCategory order; they fill {flow}. */
 public final class ReadingTopics {
     public final String daily;
     public final String astrology;
@@ -19,7 +19,7 @@ public final class ReadingTopics {
         this.tarot = tarot;
     }
 
-    public String forKind(ReadingKind2 kind) {
+    public String forKind(ReadingCategory kind) {
         switch (kind.ordinal()) {
             case 0: return daily;
             case 1: return astrology;

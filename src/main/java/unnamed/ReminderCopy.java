@@ -32,19 +32,19 @@ public final class ReminderCopy {
                 new ReminderMessage("Gece yakla\u015f\u0131yor", "Yar\u0131n i\u00e7in kartlar\u0131na bak.", "tr"),
                 new ReminderMessage("G\u00fcn\u00fc kapat", "Bug\u00fcn\u00fcn enerjisini birlikte de\u011ferlendirelim.", "tr")));
         templates.put(ReminderSlot.MORNING, List.of(
-                new ReminderTemplate(ReadingKind2.ZODIAC, ReminderTemplate.Variant.PROGRESS),
-                new ReminderTemplate(ReadingKind2.TAROT, ReminderTemplate.Variant.READY),
-                new ReminderTemplate(ReadingKind2.DIVINATION, ReminderTemplate.Variant.PROGRESS),
-                new ReminderTemplate(ReadingKind2.ASTROLOGY, ReminderTemplate.Variant.READY)));
+                new ReminderTemplate(ReadingCategory.ZODIAC, ReminderTemplate.Variant.PROGRESS),
+                new ReminderTemplate(ReadingCategory.TAROT, ReminderTemplate.Variant.READY),
+                new ReminderTemplate(ReadingCategory.DIVINATION, ReminderTemplate.Variant.PROGRESS),
+                new ReminderTemplate(ReadingCategory.ASTROLOGY, ReminderTemplate.Variant.READY)));
         templates.put(ReminderSlot.AFTERNOON, List.of(
-                new ReminderTemplate(ReadingKind2.TAROT, ReminderTemplate.Variant.PROGRESS),
-                new ReminderTemplate(ReadingKind2.DIVINATION, ReminderTemplate.Variant.READY),
-                new ReminderTemplate(ReadingKind2.ASTROLOGY, ReminderTemplate.Variant.PROGRESS),
-                new ReminderTemplate(ReadingKind2.ZODIAC, ReminderTemplate.Variant.READY)));
+                new ReminderTemplate(ReadingCategory.TAROT, ReminderTemplate.Variant.PROGRESS),
+                new ReminderTemplate(ReadingCategory.DIVINATION, ReminderTemplate.Variant.READY),
+                new ReminderTemplate(ReadingCategory.ASTROLOGY, ReminderTemplate.Variant.PROGRESS),
+                new ReminderTemplate(ReadingCategory.ZODIAC, ReminderTemplate.Variant.READY)));
         templates.put(ReminderSlot.EVENING, List.of(
-                new ReminderTemplate(ReadingKind2.DREAM, ReminderTemplate.Variant.PROGRESS),
-                new ReminderTemplate(ReadingKind2.SYNASTRY, ReminderTemplate.Variant.READY),
-                new ReminderTemplate(ReadingKind2.TAROT, ReminderTemplate.Variant.PROGRESS),
-                new ReminderTemplate(ReadingKind2.DREAM, ReminderTemplate.Variant.READY)));
+                new ReminderTemplate(ReadingCategory.DREAM, ReminderTemplate.Variant.PROGRESS),
+                new ReminderTemplate(ReadingCategory.SYNASTRY, ReminderTemplate.Variant.READY),
+                new ReminderTemplate(ReadingCategory.TAROT, ReminderTemplate.Variant.PROGRESS),
+                new ReminderTemplate(ReadingCategory.DREAM, ReminderTemplate.Variant.READY)));
     }
 }

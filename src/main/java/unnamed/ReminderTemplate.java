@@ -8,10 +8,10 @@ public final class ReminderTemplate {
         READY
     }
 
-    public final ReadingKind2 copyKey;
+    public final ReadingCategory copyKey;
     public final Variant variant;
 
-    public ReminderTemplate(ReadingKind2 copyKey, Variant variant) {
+    public ReminderTemplate(ReadingCategory copyKey, Variant variant) {
         this.copyKey = copyKey;
         this.variant = variant;
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class ScopeUpdate implements ScopeUpdateScope {
     public Function2 updateBlock;
+    /** The same restart block under the name some screens set. */
+    public Function2 block;
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
@@ -19,11 +21,12 @@ public class ScopeUpdate implements ScopeUpdateScope {
 
     /** The block to restart with. */
     public Function2 block() {
-        return updateBlock;
+        return updateBlock != null ? updateBlock : block;
     }
 
     /** Drops the restart block. */
     public void release() {
         this.updateBlock = null;
+        this.block = null;
     }
 }

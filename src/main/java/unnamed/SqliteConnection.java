@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import java.io.IOException;
 import java.util.Locale;
 
 public final class SqliteConnection implements Connection {
-    public final NativeConnection connection;
+    public final SQLiteDatabase connection;
 
-    public SqliteConnection(final NativeConnection connection) {
+    public SqliteConnection(final SQLiteDatabase connection) {
         // A null connection fails here at construction rather than on first use.
         connection.getClass();
         this.connection = connection;
@@ -24,10 +26,10 @@ public final class SqliteConnection implements Connection {
     @Override
     public final Statement prepare(final String sql) {
         sql.getClass();
-        final NativeConnection connection = this.connection;
+        final SQLiteDatabase connection = this.connection;
         // The trimmed text is used only to pick the statement type; both statement classes receive
         // the original, untrimmed sql.
-        final String value = SimpleEmphasisParser.trim(sql).toString();
+        final String value = StringHelpers.trim(sql).toString();
         // Text shorter than three characters after trimming, such as ";", always gets a
         // PlainStatement.
         if (value.length() >= 3) {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * One suspend body serving four jobs chosen by mode. Mode 0 expects a MainActivity payload, 1 a
+ * One suspend body serving four jobs chosen by mode. Mode 0 expects a MobileUpdateGate payload, 1 a
  * ReadingFlowController, 2 a Function0, and any other value a TextClassifierRequest. A payload of
  * the wrong type fails with a ClassCastException in create.
  */
@@ -34,7 +34,7 @@ public final class StartupCoroutine extends ContinuationBody implements Function
         // mode 3, so the payload cast in the default branch must hold for it.
         switch (this.mode) {
             case 0: {
-                return new StartupCoroutine((MainActivity) payload, continuation2, 0);
+                return new StartupCoroutine((MobileUpdateGate) payload, continuation2, 0);
             }
             case 1: {
                 return new StartupCoroutine((ReadingFlowController) payload, continuation2, 1);
@@ -80,7 +80,7 @@ public final class StartupCoroutine extends ContinuationBody implements Function
                     final UpdateMode required = UpdateMode.REQUIRED;
                     Preconditions2.throwOnFailure(o);
                     Object requiredPolicy = null;
-                    final MobileUpdateGate mobileUpdateGate = ((MainActivity)this.payload).getMobileUpdateGate();
+                    final MobileUpdateGate mobileUpdateGate = (MobileUpdateGate)this.payload;
                     // The version is read through reflection at run time. A missing field throws a
                     // checked exception, which the outer catch rethrows unchanged.
                     final Object value = BuildConfig.class.getField("VERSION_NAME").get(null);
@@ -91,7 +91,7 @@ public final class StartupCoroutine extends ContinuationBody implements Function
                     final SharedPreferences preferences = (SharedPreferences)mobileUpdateGate.store.preferences;
                     Object fetchedPolicy = null;
                     try {
-                        fetchedPolicy = MainActivity.createMobileUpdateConfig().result;
+                        fetchedPolicy = mobileUpdateGate.createMobileUpdateConfig().result;
                     }
                     catch (Throwable t) {
                         fetchedPolicy = new Failure(t);

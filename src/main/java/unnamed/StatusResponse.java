@@ -29,9 +29,9 @@ public final class StatusResponse extends AbstractSafeParcelable implements HasS
     public final Status getStatus() {
         // A non-null statusMessage maps to Status.e, and null maps to Status.x.
         if (this.statusMessage != null) {
-            return Status.e;
+            return Status.RESULT_INTERNAL_ERROR;
         }
-        return Status.x;
+        return Status.RESULT_SUCCESS;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class TarotDeck {
      * Major cards have kind "major" and a null suit; only minor cards carry a suit id.
      */
     public static void addMajorArcana(StringList list, int number, String id, String trName, String enName, String esName, String trMeaning, String enMeaning, String esMeaning) {
-        list.add(new TarotCard(StringUtils2.m("major_", StringUtils.T(2, String.valueOf(number)), "_", id), "major", number, null, TarotCards.e(number, id, trName, enName, esName), TarotCards.c(id, trMeaning, enMeaning, esMeaning), TarotCards.i(number, id, trName, enName, esName, trMeaning, enMeaning, esMeaning), TarotCards.f(number, id, trName, enName, esName, trMeaning, enMeaning, esMeaning)));
+        list.add(new TarotCard(StringUtils2.m("major_", StringUtils.T(2, String.valueOf(number)), "_", id), "major", number, null, TarotCards.meaningEntry(number, id, trName, enName, esName), TarotCards.insightKeywordCard(id, trMeaning, enMeaning, esMeaning), TarotCards.dailyFocusEntry(number, id, trName, enName, esName, trMeaning, enMeaning, esMeaning), TarotCards.reversedBalanceEntry(number, id, trName, enName, esName, trMeaning, enMeaning, esMeaning)));
     }
 
     public static void addSuitCards(StringList list, String suitId, String trSuit, String enSuit, String esSuit, String trMeaning, String enMeaning, String esMeaning) {
@@ -60,10 +60,10 @@ public final class TarotDeck {
         // king.
         LocaleEntry[] ranks = {new LocaleEntry(Integer.valueOf(1), new CardLabel("ace", "As", "Ace")), new LocaleEntry(Integer.valueOf(2), new CardLabel("two", "İki", "Two")), new LocaleEntry(Integer.valueOf(3), new CardLabel("three", "Üç", "Three")), new LocaleEntry(Integer.valueOf(4), new CardLabel("four", "Dört", "Four")), new LocaleEntry(Integer.valueOf(5), new CardLabel("five", "Beş", "Five")), new LocaleEntry(Integer.valueOf(6), new CardLabel("six", "Altı", "Six")), new LocaleEntry(Integer.valueOf(7), new CardLabel("seven", "Yedi", "Seven")), new LocaleEntry(Integer.valueOf(8), new CardLabel("eight", "Sekiz", "Eight")), new LocaleEntry(Integer.valueOf(9), new CardLabel("nine", "Dokuz", "Nine")), new LocaleEntry(Integer.valueOf(10), new CardLabel("ten", "On", "Ten")), new LocaleEntry(Integer.valueOf(11), new CardLabel("page", "Prens", "Page")), new LocaleEntry(Integer.valueOf(12), new CardLabel("knight", "Şövalye", "Knight")), new LocaleEntry(Integer.valueOf(13), new CardLabel("queen", "Kraliçe", "Queen")), new LocaleEntry(Integer.valueOf(14), new CardLabel("king", "Kral", "King"))};
         for (LocaleEntry entry : (List<LocaleEntry>) ListFactory.Z(ranks)) {
-            int rank = ((Number) entry.a).intValue();
-            CardLabel label = (CardLabel) entry.b;
+            int rank = ((Number) entry.first).intValue();
+            CardLabel label = (CardLabel) entry.second;
             // Suit id plus rank keeps every id unique across the 56 minor cards.
-            String cardId = suitId + "_" + StringUtils.T(2, String.valueOf(rank)) + "_" + label.a;
+            String cardId = suitId + "_" + StringUtils.T(2, String.valueOf(rank)) + "_" + label.id;
             // The Turkish suffix changes with each number, so every rank lists its full suffix.
             // Default is only ever reached by rank 14.
             String trName = switch (rank) {
@@ -82,7 +82,7 @@ public final class TarotDeck {
                 case 13 -> trSuit.concat(" Kraliçesi");
                 default -> trSuit.concat(" Kralı");
             };
-            String enName = label.c + " of " + enSuit;
+            String enName = label.en + " of " + enSuit;
             // Spanish rank words come only from this switch. Default is again rank 14.
             String esRank = switch (rank) {
                 case 1 -> "As";
@@ -102,7 +102,7 @@ public final class TarotDeck {
             };
             String esName = StringUtils2.k(esRank, " de ", esSuit);
             // Minor cards store the rank 1 to 14 as their number; major cards use 0 to 21.
-            list.add(new TarotCard(cardId, "minor", rank, suitId, TarotCards.l(rank, suitId, trName, enName, esName), TarotCards.j(suitId, trMeaning, enMeaning, esMeaning), TarotCards.n(rank, suitId, trName, enName, esName, trMeaning, enMeaning, esMeaning), TarotCards.m(rank, suitId, trName, enName, esName, trMeaning, enMeaning, esMeaning)));
+            list.add(new TarotCard(cardId, "minor", rank, suitId, TarotCards.keywordEntry(rank, suitId, trName, enName, esName), TarotCards.balanceKeywordCard(suitId, trMeaning, enMeaning, esMeaning), TarotCards.insightEntry(rank, suitId, trName, enName, esName, trMeaning, enMeaning, esMeaning), TarotCards.reversedSimpleEntry(rank, suitId, trName, enName, esName, trMeaning, enMeaning, esMeaning)));
         }
     }
 }

@@ -257,4 +257,33 @@ public abstract class TarotDeckCopy {
         // from this method.
         return (DeckCopy) MapUtils.getValue(LanguageCatalog.resolveDefaultLanguage(language), byLanguage);
     }
+
+    /**
+     * The spread-list copy of one language (not the deck tables of the top-level DeckCopy, which
+     * this nested class shadows inside TarotDeckCopy): the list title and prompt with {deck},
+     * {focus} and {spread}, the suitability line, and the focus words of the classic, Katina, moon
+     * and animal decks.
+     */
+    public static final class DeckCopy {
+        public final String listTitle;
+        public final String choosePrompt;
+        public final String spreadLine;
+        public final String suitableFor;
+        public final String classicFocus;
+        public final String katinaFocus;
+        public final String moonFocus;
+        public final String animalFocus;
+
+        public DeckCopy(String listTitle, String choosePrompt, String spreadLine, String suitableFor,
+                String classicFocus, String katinaFocus, String moonFocus, String animalFocus) {
+            this.listTitle = listTitle;
+            this.choosePrompt = choosePrompt;
+            this.spreadLine = spreadLine;
+            this.suitableFor = suitableFor;
+            this.classicFocus = classicFocus;
+            this.katinaFocus = katinaFocus;
+            this.moonFocus = moonFocus;
+            this.animalFocus = animalFocus;
+        }
+    }
 }

@@ -1425,7 +1425,7 @@ public abstract class WalletHistoryCatalog {
         // fails, and so does a code here that the catalog does not list. Because both sides are
         // sets, the order of entries and any repeated codes in the language list do not change the
         // result.
-        if (!SetEquality.areEqual(localizedHistories.keySet(), ListUtils.toSet(LanguageCatalog.languages))) {
+        if (!SetEquality.areEqual(localizedHistories.keySet(), ListUtils.toSet(LanguageCatalog.languageCodes))) {
             // Reached only when the two code sets differ. Since this runs inside the static
             // initializer, anything Checks.fail throws surfaces as ExceptionInInitializerError on
             // first use of the class. Later uses then get NoClassDefFoundError instead of a partly

@@ -1076,7 +1076,7 @@ public abstract class WalletStrings {
             // exception in ExceptionInInitializerError on first use, and any later use of
             // WalletStrings in the same class loader fails with NoClassDefFoundError. That
             // includes forLanguage, so no lookup can run against a map that failed the check.
-            Failures.fail(Texts.concat("Wallet page copy must cover ", languageNames, "; got ", byLanguage.keySet()));
+            Failures.fail(Strings.concat("Wallet page copy must cover ", languageNames, "; got ", byLanguage.keySet()));
         }
     }
 }

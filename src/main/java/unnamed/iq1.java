@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * ComposeContext made by ComposeContext.of is one of these. S and T mirror inserting and the key
  * hash.
  */
-public final class iq1 extends ComposeContext {
+public final class iq1 extends UiComposer {
     public boolean S;
     public long T;
 

@@ -8,6 +8,6 @@ public final class y24 extends ScopeUpdate {
 
     @Override
     public Function2 block() {
-        return d != null ? d : updateBlock;
+        return d != null ? d : super.block();
     }
 }

@@ -73,7 +73,7 @@ class MainActivity : ComponentActivity() {
      * Back goes to the main screen first. The activity finishes only when the screen does not
      * consume it.
      */
-    val backPressHandler = BackPressHandler({ mainScreen?.handleBack() == true }, { finish() })
+    val backPressHandler = BackPressHandler({ mainScreen?.popNavigation() == true }, { finish() })
     private val appUpdateActivityResultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
@@ -155,7 +155,7 @@ class MainActivity : ComponentActivity() {
     override fun onDestroy() {
         // This drops the delayed splash transition, so showNextScreen cannot run after destroy.
         handler.removeCallbacksAndMessages(null)
-        mainScreen?.dispose()
+        mainScreen?.teardown()
         mainScreen = null
         super.onDestroy()
     }
@@ -185,7 +185,7 @@ class MainActivity : ComponentActivity() {
             playImmediateUpdateLauncher.resume()
         } else {
             presenceHeartbeatRunnable.run()
-            mainScreen?.onResume()
+            mainScreen?.refreshAccess()
             consumePendingBackgroundRecord()
         }
     }
@@ -265,30 +265,30 @@ class MainActivity : ComponentActivity() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         requestNotificationPermissionIfNeeded()
         // Any previous controller is disposed first, so only one main screen is live.
-        mainScreen?.dispose()
+        mainScreen?.teardown()
         val container = mainViewModel.graph
         val screen = ReadingFlowController(this, container)
         mainScreen = screen
-        screen.disposed = false
+        screen.destroyed = false
         screen.settingsRegistration?.let { unregisterSettingsListener(it) }
-        val settings = screen.settings
-        val settingsListener = SettingsChangeListener { screen.onSettingsChanged() }
+        val settings = screen.dependencies.preferenceStore
+        val settingsListener = SettingsChangeListener { screen.refresh() }
         settings.preferences.registerOnSharedPreferenceChangeListener(settingsListener)
         screen.settingsRegistration = SettingsRegistration(settings, settingsListener)
         val session = AnalyticsSession()
         screen.session = session
-        screen.lastSnapshot = session.snapshot()
+        screen.activeRoute = session.snapshot()
         // The work observer is attached once per screen and is bound to this activity's lifecycle.
         if (screen.workObserver == null) {
-            val workStatus = screen.backgroundReadings.scheduler
+            val workStatus = screen.workScheduler
                 .observeUniqueWork("astral-background-reading-generation")
             screen.workStatus = workStatus
-            val workObserver = Observer<Any?> { screen.onBackgroundReadingChanged() }
+            val workObserver = Observer<Any?> { screen.refresh() }
             screen.workObserver = workObserver
             workStatus.observe(this, workObserver)
         }
-        if (container.reminderSettings.prefs.getBoolean("daily_reminders_enabled", false)) {
-            container.reminderScheduler.scheduleDaily(screen.storeRef.value.loadProfile().language)
+        if (container.appStore.prefs.getBoolean("daily_reminders_enabled", false)) {
+            container.reminderScheduler.scheduleAll(container.appStore.loadProfile().language)
         }
         screen.attach()
         screen.render(session.snapshot())
@@ -306,9 +306,9 @@ class MainActivity : ComponentActivity() {
                 !appPrefs.contains("name") && !appPrefs.contains("reader_persona")
         }
         if (whatsNewUpToDate) {
-            screen.skipWhatsNew()
+            screen.maybeShowGuidedTour()
         } else {
-            screen.showWhatsNew { screen.onWhatsNewClosed() }
+            screen.showWhatsNew { screen.maybeShowGuidedTour() }
         }
         consumePendingBackgroundRecord()
     }
@@ -384,7 +384,7 @@ class MainActivity : ComponentActivity() {
         val recordId = pendingBackgroundRecordNavigator.pendingRecordId ?: return
         // With no main screen yet, the id stays pending. It is retried from onResume, onNewIntent
         // and showMainScreen.
-        val consumed = mainScreen?.openBackgroundRecord(recordId) ?: return
+        val consumed = mainScreen?.openReadingByKey(recordId) ?: return
         // The id is cleared only once the screen reports it opened the record. A refused id is
         // retried on the next attempt.
         if (consumed) {

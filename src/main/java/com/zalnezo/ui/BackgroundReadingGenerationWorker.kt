@@ -13,7 +13,7 @@ import com.zalnezo.MainActivity
 import com.zalnezo.R
 import com.zalnezo.application.AstrologyGenerationRequest
 import com.google.firebase.analytics.FirebaseAnalytics
-import unnamed.AiGenerationException
+import unnamed.RetryableException as AiGenerationException
 import unnamed.AiReadingEngine
 import unnamed.AnalyticsSink
 import unnamed.AnalyticsTracker
@@ -175,7 +175,7 @@ class BackgroundReadingGenerationWorker(
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
             .build()
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         // Ids fall in 4200..8295. For example, a hash of 0x12345 keeps 0x345 = 837, giving id
         // 5037. Records that share the low 12 bits replace each other's notification.
         manager.notify((record.id.hashCode() and 0xFFF) + READING_GENERATION_NOTIFICATION_BASE_ID, notification)

@@ -40,7 +40,7 @@ class DailyReminderWorker(
         if (!notifications.enabled) return Result.success()
         val profile = profileStore.profile()
         val today = LocalDate.now()
-        val language = LanguageCatalog.resolveDefaultLanguage(profile.languageCode)
+        val language = LanguageCatalog.resolveDefaultLanguage(profile.language)
         // Turkish uses ready-made messages. Other languages build messages from templates and
         // NotificationCopy.
         val messages = if (language == "tr") {
@@ -83,7 +83,7 @@ class DailyReminderWorker(
             .setCategory(Notification.CATEGORY_REMINDER)
             .setAutoCancel(true)
             .build()
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.notify(slot.ordinal + REMINDER_NOTIFICATION_BASE_ID, notification)
     }
 

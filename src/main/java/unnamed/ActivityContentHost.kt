@@ -1,0 +1,206 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.time.LocalDate
+
+/**
+ * Puts each of the start's screens into the activity: the legal notice, the splash, the
+ * required-update gate, the profile wizard and the main screen (whatever the reading flow shows
+ * in its ScreenHost).
+ */
+class ActivityContentHost(private val activity: ComponentActivity) {
+
+    fun showLegalNotice(language: String, onAccept: () -> Unit, onDecline: () -> Unit) = show {
+        Title(text(language, DreamText.LEGAL_NOTICE_TITLE))
+        Body(text(language, DreamText.LEGAL_NOTICE_BODY))
+        Spacer(Modifier.height(24.dp))
+        Button(onClick = onAccept, modifier = Modifier.fillMaxWidth()) { Text(text(language, DreamText.LEGAL_NOTICE_ACCEPT)) }
+        TextButton(onClick = onDecline, modifier = Modifier.fillMaxWidth()) { Text(text(language, DreamText.LEGAL_NOTICE_DECLINE)) }
+    }
+
+    fun showSplash(language: String) = show(Arrangement.Center) {
+        Text(text(language, DreamText.SPLASH_TITLE), color = GOLD, fontSize = 36.sp, fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
+        Text(text(language, DreamText.SPLASH_SUBTITLE), color = TEXT, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
+    }
+
+    /** The policy's message, a button that starts the update, and one that checks again. */
+    fun showRequiredUpdate(language: String, policy: MobileUpdatePolicy, onUpdate: () -> Unit, onContinue: () -> Unit) = show {
+        Title(text(language, DreamText.UPDATE_REQUIRED_TITLE))
+        Body(policy.message)
+        Spacer(Modifier.height(24.dp))
+        Button(onClick = onUpdate, modifier = Modifier.fillMaxWidth()) { Text(text(language, DreamText.UPDATE_REQUIRED_BUTTON)) }
+        TextButton(onClick = onContinue, modifier = Modifier.fillMaxWidth()) { Text(text(language, DreamText.UPDATE_REQUIRED_CONTINUE)) }
+    }
+
+    /**
+     * Three steps: the name (or a Google account), the birth date, time and place, and the reader
+     * persona. Finish hands the completed profile to onSave; a birth date that does not parse keeps
+     * the wizard on its step with a message.
+     */
+    fun showProfileWizard(profile: UserProfile, onSave: (UserProfile) -> Unit, onGoogleSignIn: () -> Unit) = show {
+        ProfileWizard(profile, onSave, onGoogleSignIn)
+    }
+
+    fun showMain(session: AnalyticsSession) {
+        activity.setContent { Theme { session.snapshot().Content() } }
+    }
+
+    private fun show(arrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
+        activity.setContent {
+            Theme {
+                Column(
+                    Modifier.fillMaxSize().background(BACKGROUND).verticalScroll(rememberScrollState()).padding(24.dp),
+                    verticalArrangement = arrangement,
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    content = content,
+                )
+            }
+        }
+    }
+
+    companion object {
+        private val BACKGROUND = Color(0xFF120E24)
+        private val GOLD = Color(0xFFD9B45F)
+        private val TEXT = Color(0xFFF6F0DE)
+        private val ERROR = Color(0xFFFF8A80)
+
+        private fun text(language: String, key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
+
+        @Composable
+        private fun Theme(content: @Composable () -> Unit) = MaterialTheme(colorScheme = darkColorScheme(), content = content)
+
+        @Composable
+        private fun Title(text: String) =
+            Text(text, color = GOLD, fontSize = 24.sp, fontWeight = FontWeight.Bold, modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp))
+
+        @Composable
+        private fun Body(text: String) = Text(text, color = TEXT, fontSize = 16.sp, modifier = Modifier.fillMaxWidth())
+
+        /** The sun sign of a birth date (tropical zodiac). */
+        fun sunSignFor(date: LocalDate): ZodiacSign {
+            val day = date.monthValue * 100 + date.dayOfMonth
+            return when {
+                day >= 1222 || day <= 119 -> ZodiacSign.CAPRICORN
+                day <= 218 -> ZodiacSign.AQUARIUS
+                day <= 320 -> ZodiacSign.PISCES
+                day <= 419 -> ZodiacSign.ARIES
+                day <= 520 -> ZodiacSign.TAURUS
+                day <= 620 -> ZodiacSign.GEMINI
+                day <= 722 -> ZodiacSign.CANCER
+                day <= 822 -> ZodiacSign.LEO
+                day <= 922 -> ZodiacSign.VIRGO
+                day <= 1022 -> ZodiacSign.LIBRA
+                day <= 1121 -> ZodiacSign.SCORPIO
+                else -> ZodiacSign.SAGITTARIUS
+            }
+        }
+
+        @Composable
+        private fun ColumnScope.ProfileWizard(profile: UserProfile, onSave: (UserProfile) -> Unit, onGoogleSignIn: () -> Unit) {
+            val language = profile.language
+            var step by remember { mutableIntStateOf(0) }
+            var name by remember { mutableStateOf(profile.displayName) }
+            var birthDate by remember { mutableStateOf(profile.birthDate) }
+            var birthTime by remember { mutableStateOf(profile.birthTime) }
+            var birthPlace by remember { mutableStateOf(profile.birthPlace) }
+            var personaId by remember { mutableStateOf(profile.readerPersonaId) }
+            var error by remember { mutableStateOf<String?>(null) }
+
+            Title(text(language, DreamText.PROFILE_WIZARD_TITLE))
+            when (step) {
+                0 -> {
+                    Body(text(language, DreamText.PROFILE_WIZARD_NAME_HEADING))
+                    OutlinedTextField(name, { name = it }, label = { Text(text(language, DreamText.PROFILE_WIZARD_NAME_LABEL)) },
+                        singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedButton(onClick = onGoogleSignIn, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                        Text(text(language, DreamText.PROFILE_WIZARD_GOOGLE_SIGN_IN))
+                    }
+                }
+                1 -> {
+                    Body(text(language, DreamText.PROFILE_WIZARD_BIRTH_HEADING))
+                    OutlinedTextField(birthDate, { birthDate = it }, label = { Text(text(language, DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL)) },
+                        singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(birthTime, { birthTime = it }, label = { Text(text(language, DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL)) },
+                        singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(birthPlace, { birthPlace = it }, label = { Text(text(language, DreamText.PROFILE_WIZARD_BIRTH_PLACE_LABEL)) },
+                        singleLine = true, modifier = Modifier.fillMaxWidth())
+                }
+                else -> {
+                    Body(text(language, DreamText.PROFILE_WIZARD_PERSONA_HEADING))
+                    for (item in ReaderCatalog.readers) {
+                        val persona = item as ReaderPersona
+                        val selected = persona.id == personaId
+                        Text((if (selected) "\u2713 " else "") + persona.name, color = if (selected) GOLD else TEXT, fontSize = 18.sp,
+                            modifier = Modifier.fillMaxWidth().clickable { personaId = persona.id }.padding(vertical = 10.dp))
+                    }
+                }
+            }
+            error?.let { Text(it, color = ERROR, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) }
+            Spacer(Modifier.height(24.dp))
+            if (step > 0) {
+                TextButton(onClick = { error = null; step-- }) { Text(text(language, DreamText.PROFILE_WIZARD_BACK)) }
+            }
+            val last = step == 2
+            Button(onClick = {
+                when (step) {
+                    0 -> if (name.isBlank()) error = text(language, DreamText.PROFILE_WIZARD_NAME_REQUIRED) else { error = null; step = 1 }
+                    1 -> if (BirthDateParser.parseDate(birthDate) == null) {
+                        error = text(language, DreamText.PROFILE_WIZARD_BIRTH_DATE_INVALID)
+                    } else {
+                        error = null
+                        step = 2
+                    }
+                    else -> {
+                        val date = BirthDateParser.parseDate(birthDate)
+                        onSave(
+                            UserProfile(
+                                name.trim(), language, personaId.ifBlank { (ReaderCatalog.readers.first() as ReaderPersona).id },
+                                profile.focusArea, if (date != null) sunSignFor(date) else profile.zodiacSign, profile.relationshipStatus,
+                                profile.workStatus, profile.gender, profile.birthCountryId, profile.birthCityId, profile.birthDistrictId,
+                                date?.toString() ?: birthDate.trim(), birthTime.trim(), birthPlace.trim(), profile.birthTimezone,
+                                profile.birthLatitude, profile.birthLongitude, profile.profileImagePath,
+                                profile.generationLanguage.ifBlank { language },
+                            ),
+                        )
+                    }
+                }
+            }, modifier = Modifier.fillMaxWidth()) {
+                Text(text(language, if (last) DreamText.PROFILE_WIZARD_FINISH else DreamText.PROFILE_WIZARD_NEXT))
+            }
+        }
+    }
+}

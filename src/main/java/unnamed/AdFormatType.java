@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The format of an ad. */
+public enum AdFormatType {
+    BANNER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a banner ad loader is made with. */
+public final class AdLoaderConfig {
+}

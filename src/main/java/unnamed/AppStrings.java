@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The interface texts as MainActivity reads them (see AstroMessages). */
+public final class AppStrings {
+    private AppStrings() {}
+
+    public static String getStatic(String language, DreamText key, Map vars) {
+        return AstroMessages.resolveText(language, key, vars);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The array helpers of {@link ArrayUtils} under the name other callers use. */
+public final class ArrayHelper extends ArrayUtils {
+    private ArrayHelper() {
+    }
+}

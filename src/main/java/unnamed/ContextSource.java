@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ContextHolderAdapter holds. */
+public interface ContextSource {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * App defaults read as one object: the locales every piece of localized copy must cover (the
+ * catalogue's language codes).
+ */
+public final class Defaults {
+    public static final Defaults instance = new Defaults();
+    public static final ArrayList requiredLocales = LanguageCatalog.languageCodes;
+
+    private Defaults() {
+    }
+}

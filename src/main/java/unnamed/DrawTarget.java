@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an Effect draws into. */
+public interface DrawTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ContextHolderAdapter. */
+public abstract class HolderBase {
+}

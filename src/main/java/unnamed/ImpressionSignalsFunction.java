@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+
+/** Calls a loaded impression-signals function with the rendered asset names. */
+public final class ImpressionSignalsFunction implements com.google.android.gms.internal.ads.zzhbn {
+    public final NativeAdScriptHost host;
+    public final ArrayList assetNames;
+
+    public ImpressionSignalsFunction(NativeAdScriptHost host, ArrayList assetNames) {
+        this.host = host;
+        this.assetNames = assetNames;
+    }
+
+    @Override
+    public ListenableFuture zza(Object function) {
+        return host.loadFunction("impression signals for " + assetNames);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Localized guidance phrases of the oracle decks, by language and guidance key. The first commit
+ * holds no such table, so find answers null, and OracleDeckStrings builds its texts from the deck
+ * labels alone, as it does for any key without a phrase. (ReadingFlowController also reads
+ * LocalizedText.languages / text(language, TextKey, args): part start may append those.)
+ */
+public final class LocalizedText {
+    private LocalizedText() {
+    }
+
+    private static final Map PHRASES = Collections.emptyMap();
+
+    /** The phrase for the key in the language, or null when there is none. */
+    public static String find(String language, String key) {
+        Map byKey = (Map) PHRASES.get(language);
+        return byKey == null ? null : (String) byKey.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network connection a logged event was made on. */
+public interface NetworkInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a PayloadHolder2 is filed under. */
+public interface PayloadKey {
+}

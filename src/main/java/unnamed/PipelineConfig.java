@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a PipelineBase is built with. */
+public interface PipelineConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the objects a pointer-input handler may be given. */
+public interface PointerEvent {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Rounded-corner shapes (radius in dp), as Shapes. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static Shape of(float radius) {
+        return ComposeBridge.rounded(radius);
+    }
+}

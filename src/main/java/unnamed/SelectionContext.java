@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The group a ScrollSelector selects in. */
+public interface SelectionContext {
+}

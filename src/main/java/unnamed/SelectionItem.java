@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item a ScrollSelector may select. */
+public interface SelectionItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ScrollSelector selected. */
+public interface SelectionResult {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.semantics: the block gets a SemanticsScope. */
+public final class SemanticsMods {
+    private SemanticsMods() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DelegatingModifier semantics(Modifier modifier, Function1 properties) {
+        return ComposeBridge.semantics(modifier, false, properties);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Rounded-corner shapes (radius in dp). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static Shape rounded(float radius) {
+        return ComposeBridge.rounded(radius);
+    }
+}

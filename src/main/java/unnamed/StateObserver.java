@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer registered with an ObserverRegistry. */
+public interface StateObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that owns lazily loaded analytics state (LazyState). */
+public interface StateOwner {
+}

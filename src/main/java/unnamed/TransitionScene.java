@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scene a ViewTransition runs in. */
+public interface TransitionScene {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map of provided values a ValueSource reads from. */
+public interface ValueMap {
+}

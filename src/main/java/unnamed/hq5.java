@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the app's colour values (DefaultColor). */
+public abstract class hq5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' AbstractSafeParcelable under its obfuscated name. */
+public abstract class n2 extends AbstractSafeParcelable {
+}

@@ -1,0 +1,71 @@
+package com.zalnezo.backend
+
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendStub
+import unnamed.AccountDeleter
+import unnamed.AuthMode
+import unnamed.DeletionResult
+import unnamed.RecentAuthException
+import unnamed.RequestAuth
+
+@RunWith(RobolectricTestRunner::class)
+class AccountDeletionBackendTest {
+    private val pool = Executors.newSingleThreadExecutor()
+
+    @After
+    fun tearDown() {
+        pool.shutdownNow()
+        BackendStub.stop()
+        System.clearProperty("zalnezo.backend.url")
+    }
+
+    private fun deleter(session: RequestAuth?, installId: String?, manualId: String, mode: AuthMode) =
+        AccountDeleter({ session }, { installId }, { manualId }, { mode })
+
+    // The clients refuse the main thread, as on a device: run them on a worker.
+    private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()
+
+    @Test
+    fun deletesTheSignedInAccountThroughTheBackend() {
+        BackendStub.start(0)
+        val session = RequestAuth("user-42", "id-token", false, null)
+        val result: DeletionResult? = offMain { deleter(session, null, "", AuthMode.VERIFIED_JWT).deleteAccount() }
+        assertEquals("user-42", result?.userId)
+        assertTrue(result!!.ok)
+    }
+
+    @Test
+    fun refusesWithoutASignedInUserBeforeAnyRequest() {
+        // No server runs: a request would fail with a connection error instead of null.
+        System.setProperty("zalnezo.backend.url", "http://127.0.0.1:9")
+        assertNull(offMain { deleter(null, null, "", AuthMode.VERIFIED_JWT).deleteAccount() })
+    }
+
+    @Test
+    fun backendAskingForARecentSignInThrows() {
+        BackendStub.start(0)
+        // Install-header mode without an install id: the backend can't tell who asks.
+        try {
+            offMain { deleter(null, null, "install-7", AuthMode.INSTALL_HEADER).deleteAccount() }
+            fail("expected RecentAuthException")
+        } catch (e: java.util.concurrent.ExecutionException) {
+            assertTrue(e.cause is RecentAuthException)
+        }
+    }
+
+    @Test
+    fun refusesOnTheMainThread() {
+        BackendStub.start(0)
+        val session = RequestAuth("user-42", "id-token", false, null)
+        assertNull(deleter(session, null, "", AuthMode.VERIFIED_JWT).deleteAccount())
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BackgroundNotificationCopyTest {
+    @Test
+    fun englishCopyIsWrittenPerReadingKind() {
+        val copy = NotificationCopy.buildNotification("en-US", "Nova", ReadingCategory.TAROT)
+        assertEquals(
+            BackgroundReadingNotificationCopy(
+                "Nova opened your cards", "Your cards' story is on the table.",
+                "Nova is waiting for you", "Your tarot reading is at reception.", "en"
+            ),
+            copy
+        )
+    }
+
+    @Test
+    fun otherLanguagesFillReaderAndTopicIntoTheirTemplates() {
+        val copy = NotificationCopy.buildNotification("de", "Nova", ReadingCategory.DREAM)
+        assertEquals("Nova liest Traumdeutung", copy.runningTitle)
+        assertEquals("Traumdeutung nimmt im Studio Gestalt an.", copy.runningMessage)
+        assertEquals("Nova hat deine Traumdeutung", copy.readyTitle)
+        assertEquals("Traumdeutung ist bereit; tippe, um einzutreten.", copy.readyMessage)
+        assertEquals("de", copy.language)
+    }
+
+    @Test
+    fun everyCatalogLanguageHasCopy() {
+        assertEquals(LanguageCatalog.languageCodes.toSet(), NotificationCopy.localizedCopy.keys)
+    }
+
+    @Test
+    fun readingChannelIsNamedInTheGivenLanguage() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ReadingNotificationChannel.ensure(context, "tr")
+        val channel = context.getSystemService(NotificationManager::class.java)!!
+            .getNotificationChannel("astral_reading_generation")
+        assertEquals("Seans haberleri", channel.name.toString())
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.importance)
+    }
+}
