@@ -33,7 +33,8 @@ import java.util.zip.ZipOutputStream;
  * POST /presence/heartbeat, POST /mobile/devices/fcm-token[/failure], and GET /models/{file}
  * (the on-device model file, small, with Range support), GET /mobile/app-config (update policy).
  * Start: {@code BackendStub.start(0)} returns the base URL and points the app's backend setting
- * (system property {@code zalnezo.backend.url}) and model setting ({@code zalnezo.model.url}) at it.
+ * (system property {@code zalnezo.backend.url}) and model setting ({@code zalnezo.model.url}) at it,
+ * and leaves Play Integrity unconfigured ({@code zalnezo.integrity.project} = none).
  */
 public final class BackendStub {
     public static final String MODEL_FILE = "gemma-4-E2B-it.litertlm";
@@ -49,7 +50,7 @@ public final class BackendStub {
     static final Map<String, List<JsonObject>> history = new LinkedHashMap<>();
     static final Map<String, java.util.Set<String>> unlockedDecks = new LinkedHashMap<>();
     static final Map<String, JsonObject> jobs = new LinkedHashMap<>();
-    static final Map<String, String> fcmTokens = new LinkedHashMap<>();
+    public static final Map<String, String> fcmTokens = new LinkedHashMap<>();
     static final Map<String, Long> presence = new LinkedHashMap<>();
     static final java.util.Set<String> deletedUsers = new LinkedHashSet<>();
     static final AtomicInteger ids = new AtomicInteger();
@@ -74,6 +75,9 @@ public final class BackendStub {
         System.setProperty("zalnezo.model.url", baseUrl + "/models/" + MODEL_FILE);
         System.setProperty("zalnezo.model.size", String.valueOf(modelBytes().length));
         System.setProperty("zalnezo.model.sha256", sha256(modelBytes()));
+        // No Play Integrity here (no Play Store): no cloud project number, so the app takes its
+        // own no-token path (IntegrityProviders.DISABLED) instead of waiting on the service.
+        System.setProperty("zalnezo.integrity.project", "none");
         return baseUrl;
     }
 

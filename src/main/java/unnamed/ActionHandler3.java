@@ -311,7 +311,7 @@ public final class ActionHandler3 implements go1 {
             }
             default: {
                 ChoiceEvent choiceEvent = (ChoiceEvent) obj;
-                ScreenHost activeHost = readingFlowController.activeHost;
+                ScreenHost activeHost = readingFlowController.activeRoute;
                 // Choice events that arrive while no host is active are dropped.
                 if (activeHost != null) {
                     readingFlowController.handleChoice(activeHost, choiceEvent.option.id);

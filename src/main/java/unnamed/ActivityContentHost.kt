@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,8 +14,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -30,6 +33,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -43,11 +47,18 @@ import java.time.LocalDate
  */
 class ActivityContentHost(private val activity: ComponentActivity) {
 
+    /** Accept is enabled once the box confirming the notice (and the age) is ticked. */
     fun showLegalNotice(language: String, onAccept: () -> Unit, onDecline: () -> Unit) = show {
+        var confirmed by remember { mutableStateOf(false) }
         Title(text(language, DreamText.LEGAL_NOTICE_TITLE))
         Body(text(language, DreamText.LEGAL_NOTICE_BODY))
+        Row(Modifier.fillMaxWidth().padding(top = 16.dp).toggleable(confirmed, role = Role.Checkbox) { confirmed = it },
+            verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = confirmed, onCheckedChange = null)
+            Text(DailyCardTranslations.resolveText(language, DailyCardLabel.LEGAL_NOTICE_CHECKBOX, EmptyVars.INSTANCE), color = TEXT)
+        }
         Spacer(Modifier.height(24.dp))
-        Button(onClick = onAccept, modifier = Modifier.fillMaxWidth()) { Text(text(language, DreamText.LEGAL_NOTICE_ACCEPT)) }
+        Button(onClick = onAccept, enabled = confirmed, modifier = Modifier.fillMaxWidth()) { Text(text(language, DreamText.LEGAL_NOTICE_ACCEPT)) }
         TextButton(onClick = onDecline, modifier = Modifier.fillMaxWidth()) { Text(text(language, DreamText.LEGAL_NOTICE_DECLINE)) }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -52,7 +54,7 @@ public abstract class AiCommentUtil {
             }
             outcome = UnitValue.INSTANCE;
         } catch (Throwable th) {
-            outcome = new FailedOutcome(th);
+            outcome = new Failure(th);
         }
         Throwable failure = Nullness.exceptionOrNull(outcome);
         if (failure != null) {
@@ -63,10 +65,10 @@ public abstract class AiCommentUtil {
     // Returns the stored result for this key, or runs the task and stores its result.
     public static final ReadingRecord getPendingResult(String str, AstroChartEngine astroChartEngine, ReadingWorkerTask readingWorkerTask) {
         astroChartEngine.getClass();
-        PreferenceHolder holder = (PreferenceHolder) astroChartEngine.state;
+        PreferenceStore holder = (PreferenceStore) astroChartEngine.state;
         // This matches the save key below, so each str has at most one stored result.
         String key = "pending_result_".concat(str);
-        StoredPrefs prefs = (StoredPrefs) holder.prefs;
+        SharedPreferences prefs = (SharedPreferences) holder.prefs;
         String stored = prefs.getString(key, null);
         ReadingRecord cached;
         if (stored == null) {
@@ -90,7 +92,7 @@ public abstract class AiCommentUtil {
         String saveKey = "pending_result_".concat(str);
         JsonConfig json = RecordCodec.json;
         String encoded = RecordCodec.encode(ListFactory.of(readingRecord));
-        StoredPrefsEditor editor = (StoredPrefsEditor) prefs.edit();
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.edit();
         editor.putString(saveKey, encoded);
         editor.commit();
         return readingRecord;

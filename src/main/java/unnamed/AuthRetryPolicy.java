@@ -5,18 +5,18 @@ import java.net.HttpURLConnection;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Resolves the auth of the app's backend requests and decides their single retry. The session
- * supplier gives the signed-in session (a RequestAuth) or null; the install id supplier the
- * install user id; the App Check supplier a token or null; the mode supplier the AuthMode. In
+ * Resolves the auth of the app's backend requests and decides their single retry. The install id
+ * supplier gives the install user id; the session supplier the signed-in session (a RequestAuth)
+ * or null; the App Check supplier a token or null; the mode supplier the AuthMode. In
  * VERIFIED_JWT mode a 401 is retried once with the session asked again (a fresh token).
  */
 public final class AuthRetryPolicy {
-    public final Function0 sessionSupplier;
     public final Function0 installIdSupplier;
+    public final Function0 sessionSupplier;
     public final Function0 appCheckSupplier;
     public final Function0 authModeSupplier;
 
-    public AuthRetryPolicy(Function0 sessionSupplier, Function0 installIdSupplier, Function0 appCheckSupplier, Function0 authModeSupplier) {
+    public AuthRetryPolicy(Function0 installIdSupplier, Function0 sessionSupplier, Function0 appCheckSupplier, Function0 authModeSupplier) {
         this.sessionSupplier = sessionSupplier;
         this.installIdSupplier = installIdSupplier;
         this.appCheckSupplier = appCheckSupplier;

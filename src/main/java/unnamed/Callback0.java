@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
-/** A no-argument callback (kotlin Function0) as the app's lambda classes implement it. */
-public interface Callback0 extends unnamed.Function0<Object> {
+/** A no-argument callback (kotlin Function0); also a Callback, as the screens store both in one field. */
+public interface Callback0 extends Callback {
 }

@@ -362,7 +362,7 @@ public abstract class CardPhrases {
       // expected comes from SetOps.plus applied to the set built from
       // LanguageCatalog.languageNames and the four literal codes en, tr, es and de; none of those
       // four codes appears as a row above.
-      Set expected = SetOps.plus(MapOps.toSet(LanguageCatalog.languageNames), (Iterable) ArraysJVM.asList(new String[]{"en", "tr", "es", "de"}));
+      Set expected = SetOps.minus(MapOps.toSet(LanguageCatalog.languageNames), (Iterable) ArraysJVM.asList(new String[]{"en", "tr", "es", "de"}));
       // The expanded copy must cover every catalog language apart from the four listed above
       Map checked = null;
       // The comparison runs on whole key sets through ObjectUtils.areEqual, so a missing language

@@ -34,6 +34,10 @@ public final class CardPositionSpec {
         return localize(language);
     }
 
+    public String localizedName(String language) {
+        return localize(language);
+    }
+
     public String labelFor(String language) {
         return localize(language);
     }

@@ -1,6 +1,16 @@
 package unnamed;
 
-/** The classic tarot words of one language (TarotCards.dictionaries): card, upright, reversed, Major Arcana, the four suits, the Star, balance, daily signal, and the rank words ace, three and knight. */
+import java.util.List;
+
+/**
+ * Card text, in one of two shapes that the code builds under this one name:
+ * - the classic tarot words of one language (TarotCards.dictionaries, 14 strings): card, upright,
+ *   reversed, Major Arcana, the four suits, the Star, balance, daily signal, and the rank words ace,
+ *   three and knight;
+ * - one card's reading texts (TarotCards2, 8 strings and the symbols): essence, upright and
+ *   reversed texts, love and work texts, shadow, advice, an everyday example (detail) and symbols.
+ * The fields of the other shape are null.
+ */
 public final class CardText {
     public final String title;
     public final String upright;
@@ -17,7 +27,19 @@ public final class CardText {
     public final String three;
     public final String knight;
 
-    public CardText(String title, String upright, String reversed, String majorArcana, String cups, String wands, String swords, String pentacles, String star, String balance, String dailySignal, String ace, String three, String knight) {
+    public final String essence;
+    public final String uprightText;
+    public final String reversedText;
+    public final String loveText;
+    public final String careerText;
+    public final String shadow;
+    public final String advice;
+    public final String detail;
+    public final List symbols;
+
+    public CardText(String title, String upright, String reversed, String majorArcana, String cups, String wands,
+            String swords, String pentacles, String star, String balance, String dailySignal, String ace,
+            String three, String knight) {
         this.title = title;
         this.upright = upright;
         this.reversed = reversed;
@@ -32,5 +54,41 @@ public final class CardText {
         this.ace = ace;
         this.three = three;
         this.knight = knight;
+        this.essence = null;
+        this.uprightText = null;
+        this.reversedText = null;
+        this.loveText = null;
+        this.careerText = null;
+        this.shadow = null;
+        this.advice = null;
+        this.detail = null;
+        this.symbols = null;
+    }
+
+    public CardText(String essence, String uprightText, String reversedText, String loveText, String careerText,
+            String shadow, String advice, String detail, List symbols) {
+        this.title = null;
+        this.upright = null;
+        this.reversed = null;
+        this.majorArcana = null;
+        this.cups = null;
+        this.wands = null;
+        this.swords = null;
+        this.pentacles = null;
+        this.star = null;
+        this.balance = null;
+        this.dailySignal = null;
+        this.ace = null;
+        this.three = null;
+        this.knight = null;
+        this.essence = essence;
+        this.uprightText = uprightText;
+        this.reversedText = reversedText;
+        this.loveText = loveText;
+        this.careerText = careerText;
+        this.shadow = shadow;
+        this.advice = advice;
+        this.detail = detail;
+        this.symbols = symbols;
     }
 }

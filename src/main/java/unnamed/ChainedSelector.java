@@ -7,7 +7,8 @@ import java.util.Comparator;
 
 /**
  * The first comparison of a sort, by kind: 2 contacts by priority (critical first), 3 contacts
- * by score (highest first), 4 natural order, 5 house overlays by score (highest first).
+ * by score (highest first), 4 point ids by their index in PlanetGroups.planetIndexByName
+ * (ascendant, sun, moon, ...; unknown ids first), 5 house overlays by score (highest first).
  */
 public final class ChainedSelector implements Comparator {
     public final int kind;
@@ -24,7 +25,8 @@ public final class ChainedSelector implements Comparator {
             case 3:
                 return Double.compare(((SynastryContact) second).getScore(), ((SynastryContact) first).getScore());
             case 4:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) PlanetGroups.planetIndexByName.get(first),
+                        (Comparable) PlanetGroups.planetIndexByName.get(second));
             case 5:
                 return Double.compare(((SynastryHouseOverlay) second).getScore(), ((SynastryHouseOverlay) first).getScore());
             default:

@@ -18,7 +18,7 @@ public final class CloudflareWalletTask implements Function0 {
     public final int kind;
     public final CloudflareWalletClient wallet;
 
-    public CloudflareWalletTask(PreferencesSerializer preferencesSerializer, CloudflareWalletClient cloudflareWalletClient, int i) {
+    public CloudflareWalletTask(Object preferencesSerializer, CloudflareWalletClient cloudflareWalletClient, int i) {
         this.kind = i;
         this.wallet = cloudflareWalletClient;
     }
@@ -42,7 +42,7 @@ public final class CloudflareWalletTask implements Function0 {
                     } else {
                         // The same limit is sent on the first attempt and on the retry, so a
                         // retried request asks for the same page size.
-                        int limit = HomeComponents.clamp(50, 1, 100);
+                        int limit = kotlin.ranges.RangesKt.coerceIn(50, 1, 100);
                         HttpResult fetchWalletHistory = cloudflareWalletClient.fetchWalletHistory(limit, false);
                         AuthRetryPolicy oDataException2 = cloudflareWalletClient.retryHelper;
                         oDataException2.getClass();
@@ -126,7 +126,7 @@ public final class CloudflareWalletTask implements Function0 {
                                                             result = Integer.valueOf(CloudflareWalletClient.readRequiredInt(entry, "reservedAfter", "Cloudflare wallet history entry"));
                                                             // status is optional and read last. continue moves
                                                             // on to the next array element.
-                                                            arrayList.add(new WalletHistoryEntry(string, string2, stringOrNull, stringOrNull2, stringOrNull3, intValue, intValue2, longValue, intValue3, ((Number) result).intValue(), CloudflareWalletClient.readStringField(entry, "status")));
+                                                            arrayList.add(new WalletTransaction(string, string2, stringOrNull, stringOrNull2, stringOrNull3, intValue, intValue2, longValue, intValue3, ((Number) result).intValue(), CloudflareWalletClient.readStringField(entry, "status")));
                                                             continue;
                                                         } else {
                                                             Log2.invalidResponse("Cloudflare wallet history entry response field 'occurredAt' was not a valid long.");

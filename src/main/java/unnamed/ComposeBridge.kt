@@ -20,8 +20,11 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
@@ -43,6 +46,12 @@ object ComposeBridge {
     /** A packed Color (Color.value bits); 0 (Color.Unspecified's bits are 16) stays unspecified. */
     @JvmStatic
     fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+    @JvmStatic fun toArgb(packed: Long): Int = Color(packed.toULong()).toArgb()
+    @JvmStatic fun red(packed: Long): Float = Color(packed.toULong()).red
+    @JvmStatic fun green(packed: Long): Float = Color(packed.toULong()).green
+    @JvmStatic fun blue(packed: Long): Float = Color(packed.toULong()).blue
+    @JvmStatic fun withAlpha(packed: Long, alpha: Float): Long = Color(packed.toULong()).copy(alpha = alpha).value.toLong()
 
     /** A packed TextUnit: the unit type in bits 32-39 (1 = sp, 2 = em), the float in the low 32 bits. */
     @JvmStatic
@@ -133,6 +142,12 @@ object ComposeBridge {
     @JvmStatic
     fun semantics(modifier: Any?, mergeDescendants: Boolean, block: (Any?) -> Any?): DelegatingModifier =
         DelegatingModifier.wrap(modifier(modifier).semantics(mergeDescendants) { block(SemanticsScope.of(this)) })
+
+    /** Sets the semantics role by its value (see roleOf). */
+    @JvmStatic
+    fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = roleOf(role)
+    }
 
     @JvmStatic
     fun testTag(modifier: Any?, tag: String): DelegatingModifier = DelegatingModifier.wrap(modifier(modifier).testTag(tag))

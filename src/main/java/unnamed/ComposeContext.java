@@ -234,7 +234,12 @@ public class ComposeContext implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    /** A Density comes back as AppDensity (still the real one in every member), so the screens' density casts hold. */
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) {
+        T value = real.consume(key);
+        return value instanceof androidx.compose.ui.unit.Density ? (T) AppDensity.of((androidx.compose.ui.unit.Density) value) : value;
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }

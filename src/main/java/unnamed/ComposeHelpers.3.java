@@ -794,7 +794,7 @@ public abstract class ComposeHelpers {
       Object rememberedCountry = composer.rememberedValue();
       AppSpecs sentinel = ComposerSentinels.EMPTY;
       if (changedCountry || rememberedCountry == sentinel) {
-        ItemClickHandler handler = new ItemClickHandler(onChange, location, resolver, language, 0);
+        SelectionForwarder handler = new SelectionForwarder(onChange, location, resolver, language, 0);
         composer.updateRememberedValue(handler);
         rememberedCountry = handler;
       }
@@ -813,7 +813,7 @@ public abstract class ComposeHelpers {
       boolean changedCity = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedCity = composer.rememberedValue();
       if (changedCity || rememberedCity == sentinel) {
-        rememberedCity = new ItemClickHandler(onChange, location, resolver, language, 1);
+        rememberedCity = new SelectionForwarder(onChange, location, resolver, language, 1);
         composer.updateRememberedValue(rememberedCity);
       }
       // The city list marks location.stateId as selected. The district list below is looked up by
@@ -833,7 +833,7 @@ public abstract class ComposeHelpers {
       boolean changedDistrict = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedDistrict = composer.rememberedValue();
       if (changedDistrict || rememberedDistrict == sentinel) {
-        ItemClickHandler handler = new ItemClickHandler(onChange, location, resolver, language, 2);
+        SelectionForwarder handler = new SelectionForwarder(onChange, location, resolver, language, 2);
         composer.updateRememberedValue(handler);
         rememberedDistrict = handler;
       }

@@ -15,4 +15,7 @@ public final class CoreUtils {
 
     /** The changed flags handed to a restarted composable. */
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** A Compose colour (packed long) as an ARGB int. */
+    public static int toArgb(long color) { return ComposeBridge.toArgb(color); }
 }

@@ -20,12 +20,12 @@ public abstract class DeckCatalog {
      */
     public static final List decks = Lists.ofArray(new DeckConfig[]{
         new DeckConfig(
-            DeckType.CLASSIC_TAROT,
+            DeckKind.CLASSIC_TAROT,
             "astral_tarot",
             "decks/original",
             "decks/original/original_manifest.json",
             mapLocalesTo("Astral Deck"),
-            ListSeed.cards.cardCount(),
+            TarotDeck.cards.size(),
             "decks/original/card_back_compass.webp",
             UnlockTier.FREE,
             null,
@@ -40,12 +40,12 @@ public abstract class DeckCatalog {
             Lists.ofArray(new String[]{"major_00_fool", "major_17_star", "major_18_moon"})
         ),
         new DeckConfig(
-            DeckType.KATINA,
+            DeckKind.KATINA,
             "katina",
             "decks/katina",
             "decks/katina/katina_manifest.json",
             mapLocalesTo("Katina"),
-            ListSourceA.cards.size(),
+            KatinaDeck.cards.size(),
             "decks/katina/card_back.webp",
             UnlockTier.PREMIUM,
             "deck_katina_unlock",
@@ -60,7 +60,7 @@ public abstract class DeckCatalog {
             Lists.ofArray(new String[]{"attart", "valide", "dervis"})
         ),
         new DeckConfig(
-            DeckType.AYIN_SAKLI_REHBERI,
+            DeckKind.AYIN_SAKLI_REHBERI,
             "ayin_sakli_rehberi",
             "decks/ayin_sakli_rehberi",
             "decks/ayin_sakli_rehberi/ayin_sakli_rehberi_manifest.json",
@@ -109,7 +109,7 @@ public abstract class DeckCatalog {
                 new LocaleEntry("he", "המדריך הנסתר של הירח"),
                 new LocaleEntry("sw", "Mwongozo Uliofichwa wa Mwezi")
             }),
-            ListSourceB.deck.size(),
+            MoonOracleDeck.deck.size(),
             "decks/ayin_sakli_rehberi/card_back.webp",
             UnlockTier.PREMIUM,
             "deck_ayin_sakli_rehberi_unlock",
@@ -124,7 +124,7 @@ public abstract class DeckCatalog {
             Lists.ofArray(new String[]{"ayin_sakli_01_gumus_sessizlik", "ayin_sakli_08_mavi_kehanet", "ayin_sakli_55_ic_isigin_mabedi"})
         ),
         new DeckConfig(
-            DeckType.YOL_GOSTEREN_HAYVANLAR,
+            DeckKind.YOL_GOSTEREN_HAYVANLAR,
             "yol_gosteren_hayvanlar",
             "decks/yol_gosteren_hayvanlar",
             "decks/yol_gosteren_hayvanlar/yol_gosteren_hayvanlar_manifest.json",
@@ -173,7 +173,7 @@ public abstract class DeckCatalog {
                 new LocaleEntry("he", "חיות מדריכות"),
                 new LocaleEntry("sw", "Wanyama Waongozao")
             }),
-            ListSourceC.animals.size(),
+            AnimalCatalog.animals.size(),
             "decks/yol_gosteren_hayvanlar/card_back.webp",
             UnlockTier.PREMIUM,
             "deck_yol_gosteren_hayvanlar_unlock",
@@ -204,7 +204,7 @@ public abstract class DeckCatalog {
                 // getClass doubles as a null check, so a null entry throws NullPointerException
                 // before any map is built.
                 localeEntry.getClass();
-                localeDisplayNames = Collections.singletonMap(localeEntry.code, localeEntry.name);
+                localeDisplayNames = Collections.singletonMap(localeEntry.first, localeEntry.second);
                 localeDisplayNames.getClass();
                 break;
             default:
@@ -250,7 +250,7 @@ public abstract class DeckCatalog {
      * Preconditions.noSuchElement. A null deckType throws NullPointerException through getClass.
      * If several decks share a kind, the earliest in the list wins.
      */
-    public static DeckConfig firstOrNull(DeckType deckType) {
+    public static DeckConfig findByType(DeckKind deckType) {
         deckType.getClass();
         for (DeckConfig element : (List<DeckConfig>) decks) {
             if (element.kind == deckType) {

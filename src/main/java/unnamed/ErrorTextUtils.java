@@ -20,7 +20,7 @@ public abstract class ErrorTextUtils {
         }
         // Text recognized as localized is accepted as is, skipping the JSON, keyword and language
         // checks below.
-        if (OutputFormat.containsLocalizedText(string)) {
+        if (ErrorMessages.containsLocalizedText(string)) {
             return string;
         }
         // Locale.ROOT keeps keyword matching independent of the device locale; a Turkish locale
@@ -85,6 +85,6 @@ public abstract class ErrorTextUtils {
      */
     public static String normalizeJsonOutput(String str, String str2) {
         String string = Strings2.trim(str2).toString();
-        return (Strings2.isBlank(string) || !OutputFormat.containsLocalizedText(string)) ? OutputFormat.localizedErrorMessage(Strings2.isBlank(string) ? "{}" : string, str) : string;
+        return (Strings2.isBlank(string) || !ErrorMessages.containsLocalizedText(string)) ? ErrorMessages.localizedErrorMessage(Strings2.isBlank(string) ? "{}" : string, str) : string;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The psychology-lens copy of one more language (beyond the built-in tr, es and English): labels
  * of the lens line, the reversed-card note, the question template with "{focus}", the two
- * actions, and insights and pitfalls keyed by archetype id.
+ * actions, insights and pitfalls keyed by archetype id, and the note for a fear reading.
  */
 public final class ExtraEntry {
     public final String needLabel;
@@ -18,10 +18,12 @@ public final class ExtraEntry {
     public final String defaultAction;
     public final Map insights;
     public final Map pitfalls;
+    /** The note added to an insight read under fear. */
+    public final String fearNote;
 
     public ExtraEntry(String needLabel, String shadowLabel, String integrationLabel, String actionLabel,
             String reversedNote, String questionTemplate, String builderAction, String defaultAction, Map insights,
-            Map pitfalls) {
+            Map pitfalls, String fearNote) {
         this.needLabel = needLabel;
         this.shadowLabel = shadowLabel;
         this.integrationLabel = integrationLabel;
@@ -32,5 +34,6 @@ public final class ExtraEntry {
         this.defaultAction = defaultAction;
         this.insights = insights;
         this.pitfalls = pitfalls;
+        this.fearNote = fearNote;
     }
 }

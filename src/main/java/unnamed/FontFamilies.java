@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 public abstract class FontFamilies {
     /**
      * Shared family instances. The first string of each named family is the generic Android family
      * name.
      */
-    public static final PlatformDefaultFamily defaultFamily = new PlatformDefaultFamily();
-    public static final NamedFontFamily sansSerif = new NamedFontFamily("sans-serif", "FontFamily.SansSerif");
-    public static final NamedFontFamily serif = new NamedFontFamily("serif", "FontFamily.Serif");
-    public static final NamedFontFamily monospace = new NamedFontFamily("monospace", "FontFamily.Monospace");
+    public static final DefaultFontFamily defaultFamily = new DefaultFontFamily();
+    public static final GenericFontFamily sansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
+    public static final GenericFontFamily serif = new GenericFontFamily("serif", "FontFamily.Serif");
+    public static final GenericFontFamily monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.auth_api.zba;
 import com.google.android.gms.internal.auth_api.zbc;
@@ -24,7 +25,7 @@ public final class GoogleSignInClientOperation extends ApiOperation {
      * The failure status itself is the result, whatever the operation type.
      */
     @Override
-    public final OperationResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         int operationType = this.operationType;
         return status;
     }
@@ -33,7 +34,7 @@ public final class GoogleSignInClientOperation extends ApiOperation {
     public final void doExecute(ApiClient services) throws RemoteException {
         switch (this.operationType) {
             case 0: {
-                SignInRequest request = (SignInRequest) services;
+                GoogleSignInApiClient request = (GoogleSignInApiClient) services;
                 zba service = (AuthApiClient) request.getService();
                 SignInCallback signInCallback = new SignInCallback(this, 0);
                 GoogleSignInOptions options = request.options;
@@ -45,7 +46,7 @@ public final class GoogleSignInClientOperation extends ApiOperation {
                 return;
             }
             default: {
-                SignInRequest request = (SignInRequest) services;
+                GoogleSignInApiClient request = (GoogleSignInApiClient) services;
                 zba service = (AuthApiClient) request.getService();
                 SignInCallback signInCallback = new SignInCallback(this, 1);
                 GoogleSignInOptions options = request.options;

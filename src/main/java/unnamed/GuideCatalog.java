@@ -33,7 +33,7 @@ public final class GuideCatalog {
         // Only English and Turkish use withOverrides and supply six topic entries of their own,
         // each pairing a short title with a sentence of body text. The other languages pass only
         // the shared strings, and their topic maps must still pass the same checks below.
-        topToursBuffer[0] = catalog.withOverrides(
+        topToursBuffer[0] = catalog.buildTourWithSections(
             "en",
             "Welcome to Larisa", "Larisa Guide", "Skip", "Back", "Next", "Done",
             "App Guide", "Replay Larisa's guided highlights whenever you want.", "Open Guide",
@@ -45,7 +45,7 @@ public final class GuideCatalog {
             new LocaleEntry("Daily card", "Return here for the daily card and a quiet prompt for the day."),
             new LocaleEntry("Archive", "Saved readings live here so you can return, favorite, and export supported sessions.")
         );
-        topToursBuffer[1] = catalog.withOverrides(
+        topToursBuffer[1] = catalog.buildTourWithSections(
             "tr",
             "Larisa'ya Hoş Geldin", "Larisa Rehberi", "Atla", "Geri", "İleri", "Tamam",
             "Rehberli Tur", "Larisa'nın ana alanlarını ve premium akışlarını istediğin zaman yeniden izle.",
@@ -978,7 +978,7 @@ public final class GuideCatalog {
         WalletCopy bodyWallet = WalletStrings.forLanguage(language);
         // These texts supply the bodies of PREMIUM_DECKS, PREMIUM_READING, RESULT, PURCHASES and
         // RESTORE. Those bodies do not come from the message lookup.
-        CopyBundle2 copy = tourCopy(language);
+        CopyBundle copy = getCopy(language);
         Map<TopicKeys, String> bodies = MapUtils.toMap(
                 new LocaleEntry(TopicKeys.MAIN_AREAS, AstroMessages.resolveText(language, DreamText.MENU_SUBTITLE, localeVars)),
                 new LocaleEntry(TopicKeys.PROFILE, AstroMessages.resolveText(language, DreamText.PROFILE_WIZARD_NAME_HEADING, localeVars)),

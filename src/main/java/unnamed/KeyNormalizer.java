@@ -8,7 +8,7 @@ public final class KeyNormalizer {
     private KeyNormalizer() {}
 
     public static final Set supportedCodes = LanguageCatalog.supportedCodes;
-    public static final List languageNames = LanguageCatalog.languageNames;
+    public static final java.util.ArrayList languageNames = LanguageCatalog.languageNames;
 
     /** The supported code of a language tag, English when it names none. */
     public static String normalize(String languageTag) {

@@ -55,7 +55,7 @@ public abstract class KeyTranslations {
         final Map map = MapUtils.mapOf(entries);
         // The map's keys must equal this set exactly, so a missing or extra language fails the
         // check below.
-        final Set requiredLanguages = SetOps.plus(CollectionUtils.toSet(LanguageCatalog.languageNames), (Iterable)ArrayUtils.asList(new String[] { "en", "tr", "es" }));
+        final Set requiredLanguages = SetOps.minus(CollectionUtils.toSet(LanguageCatalog.languageNames), (Iterable)ArrayUtils.asList(new String[] { "en", "tr", "es" }));
         if (ObjectUtils.areEqual(map.keySet(), requiredLanguages)) {
             translations = map;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Adds layout direction to DensityScope. isRtl is declared on its own, not derived from
  * getLayoutDirection.

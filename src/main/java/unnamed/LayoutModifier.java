@@ -9,7 +9,20 @@ public final class LayoutModifier {
     private LayoutModifier() {
     }
 
-    public static Modifier2 materialize(Composer composer, Modifier modifier) {
-        return Modifier2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static DelegatingModifier materialize(Composer composer, Modifier modifier) {
+        return DelegatingModifier.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static DelegatingModifier modify(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static DelegatingModifier applyPadding(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static DelegatingModifier applyBox(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** A border of width dp in the colour (packed long), following the shape. */
+    public static DelegatingModifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeBridge.border(modifier, width, color, shape);
+    }
+
+    public static AppMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
     }
 }

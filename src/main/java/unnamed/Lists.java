@@ -70,4 +70,14 @@ public final class Lists {
     public static ArrayList windowed(Iterable items, int size, int step) {
         return new ArrayList(kotlin.collections.CollectionsKt.windowed(items, size, step, false));
     }
+
+    /** buildList's builder. */
+    public static ListHolder newHolder() {
+        return new ListHolder();
+    }
+
+    /** buildList's result: the built notes. */
+    public static BuiltList toConfidence(ListHolder holder) {
+        return new BuiltList(holder);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * the copy for that language, handed to the map builders of {@link MapUtils} and its kin. The
  * same thing stood under the names KeyValue, KeyValuePair and ValuePair; their callers use this.
  */
-public final class LocaleEntry {
+public class LocaleEntry {
     public final Object first;
     public final Object second;
 

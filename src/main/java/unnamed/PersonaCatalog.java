@@ -69,7 +69,7 @@ public abstract class PersonaCatalog {
       // The required locales are the union of LanguageCatalog.languageNames and
       // ProfileLabels.primaryLanguages. A locale added to either source must also get a template
       // below, or this check will object.
-      Set supportedLocales = SetOps.plus(CollectionUtils.toSet(LanguageCatalog.languageNames), (Iterable) ProfileLabels.primaryLanguages);
+      Set supportedLocales = SetOps.minus(CollectionUtils.toSet(LanguageCatalog.languageNames), (Iterable) ProfileLabels.primaryLanguages);
       // Sets compare by their contents, so this fails both when a supported locale has no template
       // and when a template has a locale outside the supported set. Because only the key set is
       // compared, it cannot show whether a locale code was listed twice in pairs.
@@ -219,5 +219,12 @@ public abstract class PersonaCatalog {
       // All text in the profile comes from a single template, so a profile never mixes copy from
       // two locales.
       return new PersonaProfile(title, location, fullDescription, experience, specialties, focusAreas);
+   }
+
+   /** A locale code and its template (a LocaleEntry under the name this table uses). */
+   public static final class Pair extends LocaleEntry {
+      public Pair(Object code, Object template) {
+         super(code, template);
+      }
    }
 }

@@ -19,4 +19,24 @@ public abstract class Preconditions {
    public static final Void illegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** require(false): IllegalArgumentException with the message. */
+   public static final void failRequirement(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /** check(false) / error(message): IllegalStateException. */
+   public static final void failWith(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   /** An argument value the code has no case for: IllegalArgumentException. */
+   public static final void unsupported(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /** Kotlin's first { } with no match: NoSuchElementException (added by part readings for DeckCatalog). */
+   public static final Void noSuchElement(String message) {
+      throw new java.util.NoSuchElementException(message);
+   }
 }

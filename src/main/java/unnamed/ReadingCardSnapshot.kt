@@ -11,4 +11,15 @@ data class ReadingCardSnapshot(
     @SerializedName("cardId") val cardId: String,
     @SerializedName("cardName") val cardName: String,
     @SerializedName("orientation") val orientation: String,
-)
+) {
+    companion object {
+        /** copy() with positionId (mask bit 0), positionLabel (bit 1) and cardName (bit 3) open; a set bit keeps the value. */
+        @JvmStatic
+        fun `copy$default`(card: ReadingCardSnapshot, positionId: String?, positionLabel: String?, cardName: String?, mask: Int) =
+            card.copy(
+                positionId = if (mask and 1 == 0) positionId!! else card.positionId,
+                positionLabel = if (mask and 2 == 0) positionLabel!! else card.positionLabel,
+                cardName = if (mask and 8 == 0) cardName!! else card.cardName,
+            )
+    }
+}

@@ -178,7 +178,7 @@ public final class ReadingFlowController {
         return qs4.v(js4.h0(state.provider).toString(), "verified_jwt");
     }
 
-    public static boolean saveProfileFromFlags(ReadingFlowController controller, ScreenHost va, Profile profile, int flags) {
+    public static boolean saveProfileFromFlags(ReadingFlowController controller, ScreenHost va, UserProfile profile, int flags) {
         // Bit 4 of flags turns the save message off. flags 0 shows it and flags 4 does not. The
         // draft is never cleared on this path.
         return controller.saveProfile(va, profile, (flags & 4) == 0, false);
@@ -359,7 +359,7 @@ public final class ReadingFlowController {
      * caller may go on. Verification runs first, then null, unavailable and error results, then
      * quota notices. A null notice lets the reading through.
      */
-    public final boolean resolveReadingResult(ScreenHost va, Profile profile, SectionStatus status, UsageResult result, QuotaNotice notice) {
+    public final boolean resolveReadingResult(ScreenHost va, UserProfile profile, SectionStatus status, UsageResult result, QuotaNotice notice) {
         if (!requireVerified(va, profile, status)) return true;
         if (result == null) {
             status.busy = false;
@@ -646,7 +646,7 @@ public final class ReadingFlowController {
             else
                 host.getWindow().clearFlags(8192);
             ReadingBuilder builder = readingBuilder;
-            Profile currentProfile = ((ProfileStore) sessionSource.value).currentProfile();
+            UserProfile currentProfile = ((ProfileStore) sessionSource.value).currentProfile();
             SpreadSelection selection = spreadSelection;
             ReadingState state = readingState;
             int cardIndex = state.cardIndex;
@@ -679,7 +679,7 @@ public final class ReadingFlowController {
                     break;
             }
             ReadingModel reading = builder.build(currentProfile, selection, cardIndex, divinationInput, dreamEntry, feelingInput, questionInput, detailed);
-            Profile profile = reading.profile;
+            UserProfile profile = reading.profile;
             BirthData birthData = reading.birthData;
             PersonalInfo personal = reading.personal;
             Insight primaryInsight = reading.primaryInsight;
@@ -718,25 +718,25 @@ public final class ReadingFlowController {
                     try {
                         // A timezone string that ZoneId.of rejects is caught, and the clock's own
                         // zone is used instead. A bad profile timezone never aborts rendering.
-                        zoneResult = ZoneId.of(js4.h0(profile.timezone).toString());
+                        zoneResult = ZoneId.of(js4.h0(profile.birthTimezone).toString());
                     } catch (Throwable e) {
                         zoneResult = new Failure(e);
                     }
                     ZoneId zone = now.getZone();
                     ZoneId zoneId = zoneResult instanceof Failure ? zone : (ZoneId) zoneResult;
                     ZonedDateTime localTime = now.withZoneSameInstant(zoneId);
-                    Double latitude = SkyChartProvider.parseCoordinate(profile.latitude, -90.0, 90.0);
-                    Double longitude = SkyChartProvider.parseCoordinate(profile.longitude, -180.0, 180.0);
+                    Double latitude = SkyChartProvider.parseCoordinate(profile.birthLatitude, -90.0, 90.0);
+                    Double longitude = SkyChartProvider.parseCoordinate(profile.birthLongitude, -180.0, 180.0);
                     final String fallbackLabel = "Current sky";
                     final SkyLocation location;
                     // The place name and coordinates are used only when both latitude and
                     // longitude parse inside their ranges, -90..90 and -180..180. Otherwise the
                     // label is "Current sky" at "0.0", "0.0".
                     if (latitude != null && longitude != null) {
-                        String placeName = profile.placeName;
+                        String placeName = profile.birthPlace;
                         String label = !js4.N(placeName) ? placeName : fallbackLabel;
-                        String lat = js4.h0(profile.latitude).toString();
-                        String lon = js4.h0(profile.longitude).toString();
+                        String lat = js4.h0(profile.birthLatitude).toString();
+                        String lon = js4.h0(profile.birthLongitude).toString();
                         location = new SkyLocation(label, lat, lon);
                     } else {
                         location = new SkyLocation("Current sky", "0.0", "0.0");
@@ -1131,7 +1131,7 @@ public final class ReadingFlowController {
             if ((MenuPage) navigationState.state != MenuPage.PROFILE) {
                 exportHost = null;
             }
-            ProfileExport export = exportHost != null ? exportRepository.observe(profile.storageKey, vv1.D(exportHost), new rv2(this, 20)) : null;
+            ProfileExport export = exportHost != null ? exportRepository.observe(profile.profileImagePath, vv1.D(exportHost), new rv2(this, 20)) : null;
             MenuPage screenNow = (MenuPage) navigationState.state;
             String lastOrderId = purchaseManager.lastOrderId;
             PurchaseState purchaseState = purchaseManager.purchaseState;
@@ -1233,7 +1233,7 @@ public final class ReadingFlowController {
             hg viewSettings = model.settingsFactory;
             boolean viewBackendReady = model.backendReady;
             boolean viewPremium = model.premiumFeed;
-            Profile viewProfile = model.profile;
+            UserProfile viewProfile = model.profile;
             BirthData viewBirthData = model.birthData;
             PersonalInfo viewPersonal = model.personal;
             Insight viewPrimary = model.primaryInsight;
@@ -1262,24 +1262,24 @@ public final class ReadingFlowController {
                     boolean completed = viewReveal.completed;
                     HomeModel home = new HomeModel(viewProfile, viewBirthData, viewPrimary, viewSecondary, completed);
                     fl content = new fl(home, actions, va, viewReveal, viewProfile);
-                    va.show(DestinationEntries.create(homeDestination, new uh0(-1564003805, true, content)));
+                    va.show(DestinationEntries.create(homeDestination, new ToggleState(-1564003805, true, content)));
                     break;
                 }
                 case 1: {
                     il content = new il(viewProfile, actions, va, viewState);
-                    va.show(DestinationEntries.create(readersDestination, new uh0(1460606348, true, content)));
+                    va.show(DestinationEntries.create(readersDestination, new ToggleState(1460606348, true, content)));
                     break;
                 }
                 case 2: {
                     il content = new il(viewProfile, viewState, actions, va);
-                    va.show(DestinationEntries.create(readerDetailDestination, new uh0(-477932949, true, content)));
+                    va.show(DestinationEntries.create(readerDetailDestination, new ToggleState(-477932949, true, content)));
                     break;
                 }
                 case 3: {
                     Map catalog = TarotDecks.catalog;
                     TarotDeckModel decks = TarotDecks.build(viewProfile.language, model.entitlements, viewPackages, model.downloading);
                     gl content = new gl(decks, viewProfile, actions, va, os, model);
-                    va.show(DestinationEntries.create(tarotDestination, new uh0(1878495050, true, content)));
+                    va.show(DestinationEntries.create(tarotDestination, new ToggleState(1878495050, true, content)));
                     break;
                 }
                 case 4: {
@@ -1299,7 +1299,7 @@ public final class ReadingFlowController {
                     jl body = new jl(actions, va, viewProfile, viewSelection, viewState, viewReveal, os, viewHighlights, viewSpread, viewBirthData,
                             viewPersonal, viewTarotText, model, viewCards, deckAction);
                     gl content = new gl(tarot, body, os, viewProfile, model, actions);
-                    va.show(DestinationEntries.create(tarotReadingDestination, new uh0(-60044247, true, content)));
+                    va.show(DestinationEntries.create(tarotReadingDestination, new ToggleState(-60044247, true, content)));
                     break;
                 }
                 case 5: {
@@ -1312,7 +1312,7 @@ public final class ReadingFlowController {
                     QuotaNotice quotaNotice = model.quotaNotice;
                     ZodiacModel zodiacModel = new ZodiacModel(viewProfile, viewZodiac, viewZodiacText, unlocked, busy, statusText, noticeText, quota, quotaNotice);
                     kl content = new kl(zodiacModel, actions, va, viewProfile, viewBirthData, viewPersonal, viewZodiac, viewZodiacText, model, os);
-                    va.show(DestinationEntries.create(zodiacDestination, new uh0(-1998583544, true, content)));
+                    va.show(DestinationEntries.create(zodiacDestination, new ToggleState(-1998583544, true, content)));
                     break;
                 }
                 case 6: {
@@ -1328,13 +1328,13 @@ public final class ReadingFlowController {
                     QuotaNotice quotaNotice = model.quotaNotice;
                     AstrologyModel astrology = new AstrologyModel(viewProfile, viewZodiac, summary, unlocked, busy, loading, statusText, natal, transit, noticeText, quotaNotice);
                     ll content = new ll(astrology, actions, va, viewProfile, viewBirthData, viewPersonal, viewZodiac, model, os);
-                    va.show(DestinationEntries.create(astrologyDestination, new uh0(357844455, true, content)));
+                    va.show(DestinationEntries.create(astrologyDestination, new ToggleState(357844455, true, content)));
                     break;
                 }
                 case 7: {
                     NatalChartModel natalModel = new NatalChartModel(viewProfile, viewNatal, viewSkyLoading);
                     p04 content = new p04(natalModel, actions, va, 4);
-                    va.show(DestinationEntries.create(natalChartDestination, new uh0(-1580694842, true, content)));
+                    va.show(DestinationEntries.create(natalChartDestination, new ToggleState(-1580694842, true, content)));
                     break;
                 }
                 case 8:
@@ -1361,7 +1361,7 @@ public final class ReadingFlowController {
                     }
                     ChartFocusModel focusModel = new ChartFocusModel(focus, viewProfile, viewNatal, viewSkyLoading);
                     p04 content = new p04(focusModel, actions, va, 5);
-                    va.show(DestinationEntries.create(chartDetailDestination, new uh0(775733157, true, content)));
+                    va.show(DestinationEntries.create(chartDetailDestination, new ToggleState(775733157, true, content)));
                     break;
                 }
                 case 12:
@@ -1474,7 +1474,7 @@ public final class ReadingFlowController {
                     }
                     sl body = new sl(actions, va, viewProfile, viewState, viewBirthData, viewPersonal, viewZodiac, model);
                     hq content = new hq(3, toolModel, body);
-                    va.show(DestinationEntries.create(toolDestination, new uh0(-1162806140, true, content)));
+                    va.show(DestinationEntries.create(toolDestination, new ToggleState(-1162806140, true, content)));
                     break;
                 }
                 case 15: {
@@ -1491,7 +1491,7 @@ public final class ReadingFlowController {
                     // other screen uses create.
                     va.reset();
                     rl content = new rl(divinationModel, actions, va, viewProfile, viewState, model, os, 1);
-                    va.show(DestinationEntries.createRoot(divinationDestination, new uh0(1746160478, true, content)));
+                    va.show(DestinationEntries.createRoot(divinationDestination, new ToggleState(1746160478, true, content)));
                     break;
                 }
                 case 16: {
@@ -1506,7 +1506,7 @@ public final class ReadingFlowController {
                     DreamModel dreamModel = new DreamModel(viewProfile, viewZodiac, viewPrimary, viewDreamText, unlocked, entry, feeling, viewDream,
                             busy, statusText, noticeText, quotaNotice);
                     rl content = new rl(dreamModel, actions, va, viewState, viewProfile, model, os, 2);
-                    va.show(DestinationEntries.create(dreamsDestination, new uh0(-192378819, true, content)));
+                    va.show(DestinationEntries.create(dreamsDestination, new ToggleState(-192378819, true, content)));
                     break;
                 }
                 case 17: {
@@ -1551,47 +1551,47 @@ public final class ReadingFlowController {
                     PurchaseState viewPurchaseState = model.purchaseState;
                     WalletModel walletModel = new WalletModel(language, quotaModel, ready, orderId, viewPurchaseState, walletMessage);
                     p04 content = new p04(walletModel, actions, va, 6);
-                    va.show(DestinationEntries.create(walletDestination, new uh0(-2130918116, true, content)));
+                    va.show(DestinationEntries.create(walletDestination, new ToggleState(-2130918116, true, content)));
                     break;
                 }
                 case 18: {
                     hl content = new hl(viewProfile, model, actions, va, 1);
-                    va.show(DestinationEntries.create(walletHistoryDestination, new uh0(225509883, true, content)));
+                    va.show(DestinationEntries.create(walletHistoryDestination, new ToggleState(225509883, true, content)));
                     break;
                 }
                 case 19: {
                     SettingsModel settings = (SettingsModel) viewSettings.invoke();
                     el content = new el(settings, actions, va, viewProfile, 0);
-                    va.show(DestinationEntries.create(settingsDestination, new uh0(-1713029414, true, content)));
+                    va.show(DestinationEntries.create(settingsDestination, new ToggleState(-1713029414, true, content)));
                     break;
                 }
                 case 20: {
                     SettingsModel settings = (SettingsModel) viewSettings.invoke();
                     p04 content = new p04(settings, actions, va, 3);
-                    va.show(DestinationEntries.create(disclaimerDestination, new uh0(643398585, true, content)));
+                    va.show(DestinationEntries.create(disclaimerDestination, new ToggleState(643398585, true, content)));
                     break;
                 }
                 case 21: {
                     AuthState authState = (AuthState) model.authStateSupplier.invoke();
                     ProfileMessage profileMessage = viewState.profileMessage;
                     gl content = new gl(viewProfile, model, authState, profileMessage, actions, va);
-                    va.show(DestinationEntries.create(profileDestination, new uh0(-1295140712, true, content)));
+                    va.show(DestinationEntries.create(profileDestination, new ToggleState(-1295140712, true, content)));
                     break;
                 }
                 case 22: {
                     List records = (List) model.historySupplier.invoke();
                     el content = new el(viewProfile, records, actions, va);
-                    va.show(DestinationEntries.create(archiveDestination, new uh0(1061287287, true, content)));
+                    va.show(DestinationEntries.create(archiveDestination, new ToggleState(1061287287, true, content)));
                     break;
                 }
                 case 23: {
                     hl content = new hl(viewProfile, model, actions, va, 0);
-                    va.show(DestinationEntries.create(aboutDestination, new uh0(-877252010, true, content)));
+                    va.show(DestinationEntries.create(aboutDestination, new ToggleState(-877252010, true, content)));
                     break;
                 }
                 case 24: {
                     xy4 content = new xy4(viewProfile, 2);
-                    va.show(DestinationEntries.create(licensesDestination, new uh0(1479175989, true, content)));
+                    va.show(DestinationEntries.create(licensesDestination, new ToggleState(1479175989, true, content)));
                     break;
                 }
                 default:
@@ -1611,7 +1611,7 @@ public final class ReadingFlowController {
         if (va != null) render(va);
     }
 
-    public final boolean requireVerified(ScreenHost va, Profile profile, SectionStatus status) {
+    public final boolean requireVerified(ScreenHost va, UserProfile profile, SectionStatus status) {
         AuthState state = buildAuthState();
         // The gate applies only to verified providers. For them, a missing token asks the user to
         // sign in, and a token without a signed-in user asks for verification.
@@ -1653,7 +1653,7 @@ public final class ReadingFlowController {
         return false;
     }
 
-    public final boolean saveProfile(ScreenHost va, Profile profile, boolean showMessage, boolean clearDraft) {
+    public final boolean saveProfile(ScreenHost va, UserProfile profile, boolean showMessage, boolean clearDraft) {
         Object o;
 
         ProfileStore store = (ProfileStore) sessionSource.value;
@@ -1706,7 +1706,7 @@ public final class ReadingFlowController {
 
     public final void maybeShowGuidedTour() {
         MenuPage screen = (MenuPage) navigationState.state;
-        TourStep step = Tours.stepFor(screen);
+        GuidedScreen step = GuidedTourRegistry.toGuidedScreen(screen);
         if (step != null) {
             ProfileStore tourStore = dependencies.tourPreferences;
             String name = step.name();
@@ -1728,16 +1728,16 @@ public final class ReadingFlowController {
         vv1.k0(host, language, s, s1);
     }
 
-    public final void showTourStep(TourStep step, boolean z) {
+    public final void showTourStep(GuidedScreen step, boolean z) {
         Overlay current = overlay;
         // Without an overlay the step is silently skipped.
         if (current != null) {
-            Map steps = Tours.steps;
+            Map steps = GuidedTourRegistry.stepsByScreen;
             ProfileStore store = (ProfileStore) sessionSource.value;
             String language = store.currentProfile().language;
             bw2 bw = new bw2(z, this, step);
             cw2 cw = new cw2(this, 0);
-            current.showStep(Tours.content(language, step), bw, cw);
+            current.showStep(GuidedTourRegistry.buildTour(language, step), bw, cw);
         }
     }
 

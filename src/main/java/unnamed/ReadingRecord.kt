@@ -31,4 +31,31 @@ data class ReadingRecord(
     @SerializedKey("favorite") val favorite: Boolean,
     @SerializedKey("cards") val cards: List<ReadingCardSnapshot>,
     @SerializedKey("sections") val sections: List<ReadingSection>
-)
+) {
+    // Names the reading builders read these properties under.
+    fun getType(): String = spreadId
+    fun getTypeLabel(): String = spreadLabel
+    fun getStory(): String = outputText
+    fun getRawResponse(): String? = generatedJson
+    fun getSignId(): String = zodiacSignId
+    fun getPersonaStyle(): String = tone
+
+    companion object {
+        /**
+         * copy() with only title (mask bit 1), spreadLabel (bit 3), outputText (bit 22), favorite
+         * (bit 25), cards (bit 26) and sections (bit 27) open; a set bit keeps the record's value.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            record: ReadingRecord, title: String?, spreadLabel: String?, outputText: String?, favorite: Boolean,
+            cards: List<ReadingCardSnapshot>?, sections: List<ReadingSection>?, mask: Int,
+        ): ReadingRecord = record.copy(
+            title = if (mask and (1 shl 1) == 0) title!! else record.title,
+            spreadLabel = if (mask and (1 shl 3) == 0) spreadLabel!! else record.spreadLabel,
+            outputText = if (mask and (1 shl 22) == 0) outputText!! else record.outputText,
+            favorite = if (mask and (1 shl 25) == 0) favorite else record.favorite,
+            cards = if (mask and (1 shl 26) == 0) cards!! else record.cards,
+            sections = if (mask and (1 shl 27) == 0) sections!! else record.sections,
+        )
+    }
+}

@@ -40,10 +40,10 @@ public final class SessionResetTask implements Runnable {
             case 0:
                 long timeoutMillis = this.timeoutMillis;
                 Analytics analytics = (Analytics) this.host.owner;
-                SettingsStore settings = analytics.settings;
+                AnalyticsSettings settings = analytics.settings;
                 Analytics.requireSettings(settings);
                 settings.sessionTimeoutSetting.set(timeoutMillis);
-                Logger logger = analytics.logger;
+                AnalyticsLogger logger = analytics.logger;
                 Analytics.requireLogger(logger);
                 logger.debugLog.log("Session timeout duration set", Long.valueOf(timeoutMillis));
                 return;
@@ -55,7 +55,7 @@ public final class SessionResetTask implements Runnable {
                 sessionHost.prepareReset();
                 sessionHost.resetSessionState();
                 Analytics analytics2 = (Analytics) sessionHost.owner;
-                Logger logger2 = analytics2.logger;
+                AnalyticsLogger logger2 = analytics2.logger;
                 Analytics.requireLogger(logger2);
                 logger2.debugLog.log("Resetting analytics data (FE)");
                 SessionTracker tracker = analytics2.tracker;
@@ -72,11 +72,11 @@ public final class SessionResetTask implements Runnable {
                 if (!analytics2.isEnabled()) {
                     enabled = true;
                 }
-                SettingsStore settings2 = analytics2.settings;
+                AnalyticsSettings settings2 = analytics2.settings;
                 Analytics.requireSettings(settings2);
                 settings2.resetTime.set(Long.valueOf(timeoutMillis2));
                 Analytics analytics4 = (Analytics) settings2.owner;
-                SettingsStore settings3 = analytics4.settings;
+                AnalyticsSettings settings3 = analytics4.settings;
                 Analytics.requireSettings(settings3);
                 // The emptiness check reads storedText through the settings of settings2's owner,
                 // while the clear goes through settings2.
@@ -92,15 +92,15 @@ public final class SessionResetTask implements Runnable {
                 settings2.cachedText.set(null);
                 settings2.cachedTime.set(0L);
                 settings2.cachedBundle.set(null);
-                Store store = analytics2.getServiceStore();
+                AnalyticsStore store = analytics2.getServiceStore();
                 store.prepareQueue();
                 store.clearQueue();
                 // The job is created before the runner is cleared, then dispatched afterwards.
-                Job job = store.createJob(false);
+                AnalyticsJob job = store.createJob(false);
                 store.prepareJob();
                 Analytics analytics5 = (Analytics) store.owner;
                 analytics5.getRunner().clear();
-                store.runJob(new Dispatch(store, job, 0));
+                store.runJob(new AnalyticsDispatch(store, job, 0));
                 Analytics.requireTracker(tracker);
                 tracker.settings.clear();
                 // Set only after every store, queue and tracker setting above has been reset.

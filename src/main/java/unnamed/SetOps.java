@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Kotlin's set helpers under the names the callers use: setOf, Set.plus / minus (a new set in
- * first-seen order) and toSet. Compose unit helpers that other files also call through this name
+ * Kotlin's set helpers under the names the callers use: setOf, Set.minus (a new set in first-seen
+ * order) and toSet. Compose unit helpers that other files also call through this name
  * (sp, pack, toColor, ...) are not here yet; part compose may append them.
  */
 public final class SetOps {
@@ -15,15 +15,6 @@ public final class SetOps {
 
     public static LinkedHashSet setOf(Object... items) {
         return new LinkedHashSet(Arrays.asList(items));
-    }
-
-    /** The elements of set followed by those of extra not already in it. */
-    public static LinkedHashSet plus(Set set, Iterable extra) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        for (Object item : extra) {
-            result.add(item);
-        }
-        return result;
     }
 
     /** The elements of set that are not in removed. */

@@ -376,7 +376,7 @@ public abstract class SynastryCopy {
             // missing-birth-time and fallback slots in that order. All arguments are positional.
             // Lists are size-checked in createCopy, but a single string placed one slot off lands
             // in the wrong field unnoticed.
-            copies = MapUtils.toLinkedMap(MapUtils.ofEntries(
+            copies = MapUtils.plus(MapUtils.ofEntries(
                     Pairs.of("en", createCopy(
                             "Write in the selected app language (`settings.language`: `en`).",
                             ListFactory.of(
@@ -805,7 +805,7 @@ public abstract class SynastryCopy {
         // six text slots of createCopy in order, and a shorter list makes List.get throw
         // IndexOutOfBoundsException. The guardrail list is passed twice, once as the head of the
         // system rules and again as guardrailList.
-        return createCopy(languageRule, CollectionUtils.plus(guardrailList, CollectionUtils.drop(personFrameRuleList, 1)),
+        return createCopy(languageRule, CollectionUtils.plus(guardrailList, CollectionUtils.drop(1, personFrameRuleList)),
                 coachFrame, personFrameTemplate, personFrameRuleList, sectionTitleRule, sectionTitleOnlyRule,
                 readerNameRuleTemplate, markdownHeadingRule, strongEvidenceLabel, weakEvidenceLabel, specialPointTemplate,
                 (String) noteList.get(0), (String) noteList.get(1), (String) noteList.get(2), (String) noteList.get(3),
@@ -1453,9 +1453,9 @@ public abstract class SynastryCopy {
         // entries.
         ArrayList themeGroupList = CollectionUtils.zip(themeGroups, sectionTitleList);
         ArrayList sectionSpecs = new ArrayList(CollectionSizes.sizeOrDefault(themeGroupList));
-        for (LocaleEntry entry : (ArrayList<LocaleEntry>) themeGroupList) {
-            SectionMeta sectionMeta = (SectionMeta) entry.first;
-            String sectionTitle = (String) entry.second;
+        for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) themeGroupList) {
+            SectionMeta sectionMeta = (SectionMeta) entry.getFirst();
+            String sectionTitle = (String) entry.getSecond();
             // Every section receives the same separator string.
             sectionSpecs.add(new SectionSpec(sectionMeta.id, sectionTitle, sectionMeta.themes, sectionSeparator));
         }

@@ -48,15 +48,15 @@ public final class SynastryPromptBuilder {
             String language,
             String userName,
             String partnerName,
-            NatalChart userChart,
-            NatalChart partnerChart
+            BirthChart userChart,
+            BirthChart partnerChart
     ) {
         // every cap keeps its default value
         SynastryPayloadCaps caps = new SynastryPayloadCaps(0, 0, 0, 0, 0, 31, null);
         // copy and aspectCopy are built for the same language. copy serves special points, weak
         // links, confidence and sections. aspectCopy serves contact and double-whammy text.
-        LocalizedCopy copy = SynastryCopy.copyFor(language);
-        LocalizedCopy aspectCopy = SynastryCopy.copyFor(language);
+        SynastryLanguagePack copy = SynastryCopy.copyFor(language);
+        SynastryLanguagePack aspectCopy = SynastryCopy.copyFor(language);
         ArrayList<PlanetPosition> userPlanets = PlanetGroups.filterKnownBodies(userChart);
         ArrayList<PlanetPosition> partnerPlanets = PlanetGroups.filterKnownBodies(partnerChart);
 
@@ -277,9 +277,9 @@ public final class SynastryPromptBuilder {
                     // Example: sun_moon with orb 2 under allowance 8 gives 0.75; as a trine the
                     // score is 100 * 1.08 * 0.75 = 81.
                     double weightPlanetOne = Math.max(0.16D, (variableOrb - orb) / variableOrb);
-                    String userLabel = aspectCopy.pointLabel(userPlanet.getId());
-                    String weightPlanetTwo = aspectCopy.pointLabel(partnerPlanet.getId());
-                    String themePlanetthree = aspectCopy.aspectLabel(aspectType);
+                    String userLabel = aspectCopy.pointName(userPlanet.getId());
+                    String weightPlanetTwo = aspectCopy.pointName(partnerPlanet.getId());
+                    String themePlanetthree = aspectCopy.aspectName(aspectType);
                     String themePlanetFour = userPlanet.getId();
                     String planetOne2 = partnerPlanet.getId();
                     String planetTwo2 = aspectType.name();
@@ -294,7 +294,7 @@ public final class SynastryPromptBuilder {
                     Locale usLocale = Locale.US;
                     // The orb is rounded to one decimal, so 2.46 becomes 2.5. Formatting with
                     // Locale.US keeps a dot as separator, so Double.parseDouble can read it back.
-                    String evidencePlanetOne = aspectCopy.contactEvidence(userName, userLabel, partnerName, weightPlanetTwo, themePlanetthree, Double.parseDouble(String.format(usLocale, "%.1f", Arrays.copyOf(new Object[]{orb}, 1))));
+                    String evidencePlanetOne = aspectCopy.formatAspectEvidence(userName, userLabel, partnerName, weightPlanetTwo, themePlanetthree, Double.parseDouble(String.format(usLocale, "%.1f", Arrays.copyOf(new Object[]{orb}, 1))));
                     contact = new SynastryContact(evidence, planet1N, planet2N, userLabel, weightPlanetTwo, aspectType, themePlanetthree, Double.parseDouble(String.format(usLocale, "%.1f", Arrays.copyOf(new Object[]{orb}, 1))), importance, contactThemes, evidencePlanetOne, base * aspectWeight * weightPlanetOne);
                 }
 
@@ -357,12 +357,12 @@ public final class SynastryPromptBuilder {
                             && SetEquality.equalTo(reverse.getPartnerPointId(), contact.getUserPointId())) {
                         // The whammy cites the keys of at most two contacts of this pair.
                         Iterable strongest = ListUtils.take(ListUtils.sortedBy(new ChainedSelector(3), pairContacts), 2);
-                        String whammyLabel = aspectCopy.doubleWhammyLabel(pairKey);
+                        String whammyLabel = aspectCopy.doubleWhammyName(pairKey);
                         ArrayList<String> whammyKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(strongest));
                         for (Object strong : strongest) {
                             whammyKeys.add(((SynastryContact) strong).getKey());
                         }
-                        String whammyEvidence = aspectCopy.doubleWhammyEvidence(pairKey);
+                        String whammyEvidence = aspectCopy.formatDoubleWhammy(pairKey);
                         whammy = new SynastryDoubleWhammy(pairKey, whammyLabel, whammyKeys, whammyEvidence);
                         // Stop at the first match, so each pair key yields at most one double
                         // whammy.
@@ -379,7 +379,7 @@ public final class SynastryPromptBuilder {
         // Double whammies are sorted, then cut to maxDoubleWhammies.
         List cappedDoubleWhammies = ListUtils.take(ListUtils.sortedBy(new ComparatorAdapter(sortedContacts, 8), doubleWhammies), finalPlan);
         SynastryAspectPlan aspectPlan = new SynastryAspectPlan(cappedContacts, cappedDoubleWhammies);
-        LocalizedCopy overlayCopy = SynastryCopy.copyFor(language);
+        SynastryLanguagePack overlayCopy = SynastryCopy.copyFor(language);
         SynastryPerson user = SynastryPerson.USER;
         SynastryPerson partner = SynastryPerson.PARTNER;
 
@@ -413,9 +413,9 @@ public final class SynastryPromptBuilder {
             // A special point is emitted only when both charts contain it. Otherwise it is
             // skipped, not padded.
             if (userPoint != null && (partnerPoint = (PlanetPosition) partnerPointsById.get(pointKey)) != null) {
-                String pointLabel = copy.pointLabel(pointKey);
-                String evidenceLabel = copy.pointLabel(pointKey);
-                String pointEvidence = copy.specialPointEvidence(userName, evidenceLabel, SynastryCopy.placementLabel(language, userPoint.getPlacement()), partnerName, SynastryCopy.placementLabel(language, partnerPoint.getPlacement()));
+                String pointLabel = copy.pointName(pointKey);
+                String evidenceLabel = copy.pointName(pointKey);
+                String pointEvidence = copy.formatSpecialPoint(userName, evidenceLabel, SynastryCopy.signNameFor(language, userPoint.getSign()), partnerName, SynastryCopy.signNameFor(language, partnerPoint.getSign()));
                 specialPoint = new SynastrySpecialPoint(pointKey, pointLabel, pointEvidence);
             } else {
                 specialPoint = null;
@@ -455,7 +455,7 @@ public final class SynastryPromptBuilder {
         ListHolder confidenceNotes = Lists.newHolder();
         // The birth-times note is added unconditionally and always comes first.
         confidenceNotes.add(copy.getBothBirthTimesPresent());
-        if (!userChart.getMetadata().getWarnings().isEmpty() || !partnerChart.getMetadata().getWarnings().isEmpty()) {
+        if (!userChart.getCalculation().approximatedBodies.isEmpty() || !partnerChart.getCalculation().approximatedBodies.isEmpty()) {
             confidenceNotes.add(copy.getApproximateEphemeris());
         }
         BuiltList notes = Lists.toConfidence(confidenceNotes);
@@ -468,7 +468,7 @@ public final class SynastryPromptBuilder {
         List sectionTemplates = copy.getSections();
         ArrayList specs = new ArrayList(CollectionUtils.sizeOrDefault(sectionTemplates));
         for (Object item : sectionTemplates) {
-            ThemeLine line = (ThemeLine) item;
+            SectionSpec line = (SectionSpec) item;
             String specId = line.getId();
             String specTitle = line.getTitle();
             String signLabel = line.getFocus();
@@ -538,7 +538,7 @@ public final class SynastryPromptBuilder {
             } else {
                 weakLinkText = guardrail;
             }
-            String sectionPrompt = copy.sectionInstruction(sectionLabel, finalDescriptionEvidence, weakLinkText);
+            String sectionPrompt = copy.formatSignDetail(sectionLabel, finalDescriptionEvidence, weakLinkText);
 
             // Key lists come from the per-kind capped lists, not from the merged evidence. They
             // can name contacts or overlays whose evidence line was cut.

@@ -18,6 +18,8 @@ public final class TarotCard {
     public final LinkedHashMap keywords;
     public final LinkedHashMap uprightMeaning;
     public final LinkedHashMap reversedMeaning;
+    /** The card id, as the reading builders read it (same as cardId). */
+    public final String id;
 
     public TarotCard(String cardId, String arcana, int number, String suit, LinkedHashMap names, LinkedHashMap keywords, LinkedHashMap uprightMeaning, LinkedHashMap reversedMeaning) {
         this.cardId = cardId;
@@ -28,6 +30,17 @@ public final class TarotCard {
         this.keywords = keywords;
         this.uprightMeaning = uprightMeaning;
         this.reversedMeaning = reversedMeaning;
+        this.id = cardId;
+    }
+
+    /** The card's name in the language (getName). */
+    public final String localizedName(String language) {
+        return getName(language);
+    }
+
+    /** The card's meaning in the language for the orientation (getMeaning). */
+    public final String meaning(String language, Orientation orientation) {
+        return getMeaning(language, orientation);
     }
 
     public final String getKeywordsText(String language) {

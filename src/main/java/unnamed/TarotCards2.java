@@ -672,7 +672,7 @@ public abstract class TarotCards2 {
         if (!language.equals("en") && !language.equals("es")) {
             // Labels, theme and symbols all come from the template. Only the name, the keywords
             // and the two meanings come from the card.
-            LanguageTemplate template = LanguageTemplates.forLanguage(language);
+            CardTexts template = TarotTexts.lookup(language);
             String name = card.getName(language);
             // If there are no keywords for this language, the English list is used, so the name
             // and the keywords can be in different languages. keywords must be non-null here.

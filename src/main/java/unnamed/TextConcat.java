@@ -9,6 +9,14 @@ public final class TextConcat {
         return StringConcat.concat(parts);
     }
 
+    public static String join4(Object... parts) {
+        return StringConcat.concat(parts);
+    }
+
+    public static String join5(Object... parts) {
+        return StringConcat.concat(parts);
+    }
+
     public static String wrap(Object... parts) {
         return StringConcat.concat(parts);
     }

@@ -9,6 +9,6 @@ public abstract class TimedNode {
     public TimedNode(long timestamp) {
         this.timestamp = timestamp;
     }
-    public abstract void setNext(final TimedNode next);
+    public abstract void copyFrom(final TimedNode next);
     public abstract TimedNode withTimestamp(final long timestamp);
 }

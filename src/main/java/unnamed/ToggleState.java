@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * block always gets the ComposeContext, and a row/column/box scope arrives as ComposeScope.
  */
 public final class ToggleState implements unnamed.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Callback {
     public final ComposableLambdaImpl impl;
 
     public ToggleState(int key, boolean tracked, Object block) {
@@ -27,6 +27,12 @@ public final class ToggleState implements unnamed.Function2<Object, Object, Obje
 
     private static Object scope(Object scope) {
         return scope instanceof RowScope || scope instanceof ColumnScope || scope instanceof BoxScope ? ComposeScope.of(scope) : scope;
+    }
+
+    /** Screens keep composable content and plain callbacks in one Callback field; content needs a composer. */
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("composable content needs a composer");
     }
 
     @Override

@@ -106,6 +106,34 @@ public final class UiTextCatalog {
         ENGLISH.put("PROFILE_WIZARD_BIRTH_DATE_INVALID", "Enter the birth date as YYYY-MM-DD, for example 1990-05-21.");
         ENGLISH.put("PROFILE_WIZARD_NAME_REQUIRED", "Please enter your name.");
         ENGLISH.put("PROFILE_WIZARD_GOOGLE_SIGN_IN_FAILED", "Google sign-in is not available. You can continue with your name.");
+        ENGLISH.put("APP_NAME", "Larisa");
+        ENGLISH.put("LEGAL_NOTICE_CHECKBOX", "I have read the notice and I am 18 or older.");
+        ENGLISH.put("NAV_ASTROLOGY", "Astrology");
+        ENGLISH.put("NAV_DIVINATION", "Divination");
+        ENGLISH.put("NAV_DREAMS", "Dreams");
+        ENGLISH.put("NAV_SETTINGS", "Settings");
+        ENGLISH.put("NAV_TAROT", "Tarot");
+        ENGLISH.put("NAV_ZODIAC", "Zodiac");
+        ENGLISH.put("BUTTON_BACK", "Back");
+        ENGLISH.put("MENU_ARCHIVE_SUBTITLE", "Your saved readings");
+        ENGLISH.put("MENU_CONTENT_DESCRIPTION", "Open the menu");
+        ENGLISH.put("MENU_HOME_SUBTITLE", "Today's overview");
+        ENGLISH.put("MENU_READERS_SUBTITLE", "Meet the readers");
+        ENGLISH.put("MENU_SELECTED", "Selected");
+        ENGLISH.put("LABEL_BIRTH_DATE", "Birth date");
+        ENGLISH.put("LABEL_BIRTH_LATITUDE", "Birth latitude");
+        ENGLISH.put("LABEL_BIRTH_LONGITUDE", "Birth longitude");
+        ENGLISH.put("LABEL_BIRTH_PLACE", "Birth place");
+        ENGLISH.put("LABEL_BIRTH_TIME", "Birth time");
+        ENGLISH.put("LABEL_BIRTH_TIMEZONE", "Birth time zone");
+        ENGLISH.put("HISTORY_EMPTY", "No saved readings yet.");
+        ENGLISH.put("HISTORY_VIEW_DETAILS", "View details");
+        ENGLISH.put("MODEL_MISSING", "The on-device reading model is not installed yet.");
+        ENGLISH.put("GENERATION_FAILED", "The reading could not be written: {message}");
+        ENGLISH.put("MODULE_TAROT_TITLE", "Tarot");
+        ENGLISH.put("MODULES_DIALOG_TITLE", "Readings");
+        ENGLISH.put("NATAL_CHART_TITLE", "Natal chart");
+        ENGLISH.put("ARCHIVE_DIALOG_TITLE", "Archive");
     }
 
     /** The text of a key (an enum constant or its name) for a language, variables filled in. */

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads safe-parcelable values back from a Parcel (Play services' merged creator); kind names the
- * value: 6 ExtrasHolder (field 1 the extras).
+ * value: 6 ExtrasHolder (field 1 the extras), 20 c06 (field 1 the text).
  */
 public final class vy5 implements Parcelable.Creator {
     public final int kind;
@@ -21,11 +21,14 @@ public final class vy5 implements Parcelable.Creator {
     public Object createFromParcel(Parcel p) {
         int end = SafeParcelReader.validateObjectHeader(p);
         Bundle extras = null;
+        String text = null;
         while (p.dataPosition() < end) {
             int h = SafeParcelReader.readHeader(p);
             int field = SafeParcelReader.getFieldId(h);
             if (field == 1 && kind == 6) {
                 extras = SafeParcelReader.createBundle(p, h);
+            } else if (field == 1 && kind == 20) {
+                text = SafeParcelReader.createString(p, h);
             } else {
                 SafeParcelReader.skipUnknownField(p, h);
             }
@@ -33,6 +36,7 @@ public final class vy5 implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(p, end);
         switch (kind) {
             case 6: return new ExtrasHolder(extras);
+            case 20: return new c06(text);
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
@@ -41,6 +45,7 @@ public final class vy5 implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 6: return new ExtrasHolder[size];
+            case 20: return new c06[size];
             default: return new Object[size];
         }
     }

@@ -41,4 +41,15 @@ class TarotDeckTest {
         assertEquals(DreamDictionary.emotionText("fr", "calm"), (DreamDictionary.feelingLabels["fr"] as Map<*, *>)["calm"])
         assertTrue(DreamDictionary.summaryFor("xx") == null)
     }
+
+    @Test
+    fun theDeckCatalogFindsDecksByIdAndKindAndCountsTheirCards() {
+        assertEquals(78, DeckCatalog.findById("astral_tarot").cardCount)
+        assertEquals(null, DeckCatalog.findById("missing"))
+        val animals = DeckCatalog.findByType(DeckKind.YOL_GOSTEREN_HAYVANLAR)
+        assertEquals(AnimalCatalog.animals.size, animals.cardCount)
+        val animalIds = AnimalCatalog.animals.map { (it as TarotCard).cardId }
+        assertTrue(animalIds.containsAll(animals.previewCardIds.map { it as String }))
+        assertEquals("Astral Deck", DeckCatalog.findByType(DeckKind.CLASSIC_TAROT).displayNames["ja"])
+    }
 }

@@ -29,7 +29,7 @@ class AccountDeletionBackendTest {
     }
 
     private fun deleter(session: RequestAuth?, installId: String?, manualId: String, mode: AuthMode) =
-        AccountDeleter({ session }, { installId }, { manualId }, { mode })
+        AccountDeleter({ installId }, { session }, { manualId }, { mode })
 
     // The clients refuse the main thread, as on a device: run them on a worker.
     private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()

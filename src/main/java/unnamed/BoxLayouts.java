@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Box measure policies (see MeasurePolicies). */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static AppMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return MeasurePolicies.box(alignment, propagateMinConstraints); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Box measure policies (see MeasurePolicies). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static AppMeasurePolicy remember(Object alignment, boolean propagateMinConstraints) { return MeasurePolicies.box(alignment, propagateMinConstraints); }
+}

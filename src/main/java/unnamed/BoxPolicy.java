@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A box's measure policy (content alignment, whether min constraints pass to the children). */
+public interface BoxPolicy extends MeasurePolicy {
+    static AppMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return MeasurePolicies.box(alignment, propagateMinConstraints); }
+}

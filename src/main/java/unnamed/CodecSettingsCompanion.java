@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of CodecSettings. */
+public final class CodecSettingsCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that counts the holders still using it. */
+public class CountedResource {
+    public int pendingCount;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** Kotlin's EmptyMap: the one empty, read-only map. */
+public final class EmptyMaps extends AbstractMap implements Serializable {
+    public static final EmptyMaps EMPTY = new EmptyMaps();
+    public static final EmptyMaps INSTANCE = EMPTY;
+    public static final EmptyMaps instance = EMPTY;
+
+    private EmptyMaps() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+}

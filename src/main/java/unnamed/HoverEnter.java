@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer entering a node's bounds while hovering. */
+public class HoverEnter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a platform accessibility info object. */
+public interface InfoHolder {
+    Object getInfo();
+}

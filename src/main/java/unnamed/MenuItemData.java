@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a menu item view shows. */
+public class MenuItemData {
+}

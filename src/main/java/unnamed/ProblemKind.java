@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The feeling a dreamer names (the seven feelings of DreamDictionary.emotionMap). label(language)
+ * is the feeling's word in the language: built in for en, tr and es, from the dream dictionary's
+ * feeling labels for the other languages, English when neither has it.
+ */
+public enum ProblemKind {
+    FEAR("fear", "Fear", "Korku", "Miedo"),
+    CALM("calm", "Calm", "Sakinlik", "Calma"),
+    LONGING("longing", "Longing", "Özlem", "Nostalgia"),
+    CURIOSITY("curiosity", "Curiosity", "Merak", "Curiosidad"),
+    JOY("joy", "Joy", "Sevinç", "Alegria"),
+    SADNESS("sadness", "Sadness", "Hüzün", "Tristeza"),
+    CONFUSION("confusion", "Confusion", "Karmaşa", "Confusion");
+
+    public final String id;
+    private final String en;
+    private final String tr;
+    private final String es;
+
+    ProblemKind(String id, String en, String tr, String es) {
+        this.id = id;
+        this.en = en;
+        this.tr = tr;
+        this.es = es;
+    }
+
+    public String label(String language) {
+        switch (language) {
+            case "en":
+                return en;
+            case "tr":
+                return tr;
+            case "es":
+                return es;
+            default:
+                Map labels = (Map) DreamDictionary.feelingLabels.get(language);
+                Object label = labels == null ? null : labels.get(id);
+                return label != null ? (String) label : en;
+        }
+    }
+
+    /** The feeling as the focus of a dream reading, in the language. */
+    public String describe(String language) {
+        return label(language);
+    }
+}

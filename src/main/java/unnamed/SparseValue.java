@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value stored in a SparseBase slot. */
+public interface SparseValue {
+}

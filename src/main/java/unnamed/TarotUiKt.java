@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Padding helpers (dp; masked forms as in Paddings) and providing a composition local around
+ * content. Other screen members of this name may be appended by the parts that use them.
+ */
+public final class TarotUiKt {
+    private TarotUiKt() {
+    }
+
+    public static DelegatingModifier paddingEachDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return Paddings.padding(m, start, top, end, bottom, mask); }
+    public static DelegatingModifier paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return Paddings.padding(m, start, top, end, bottom, mask); }
+    public static DelegatingModifier paddingEach(Modifier m, float start, float top, float end, float bottom) { return Paddings.sides(m, start, top, end, bottom); }
+    public static DelegatingModifier paddingEdges(Modifier m, float start, float top, float end, float bottom) { return Paddings.sides(m, start, top, end, bottom); }
+    public static DelegatingModifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return Paddings.symmetric(m, horizontal, vertical); }
+    public static DelegatingModifier paddingSymmetricDefault(Modifier m, float horizontal, float vertical, int mask) { return Paddings.symmetricDefault(m, horizontal, vertical, mask); }
+
+    /** CompositionLocalProvider(value) { content() }; content is a composable lambda (ToggleState). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ProvideCompositionValues(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed & 0x70);
+    }
+}

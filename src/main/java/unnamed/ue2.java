@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The property an ObservableProperty is set through (Kotlin's KProperty). */
+public interface ue2 {
+}

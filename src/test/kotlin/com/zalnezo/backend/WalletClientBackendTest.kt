@@ -1,0 +1,80 @@
+package com.zalnezo.backend
+
+import java.util.concurrent.Callable
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendStub
+import unnamed.AuthMode
+import unnamed.CloudflareWalletClient
+import unnamed.CloudflareWalletTask
+import unnamed.WalletHistory
+import unnamed.WalletSummary
+import unnamed.RequestAuth
+
+@RunWith(RobolectricTestRunner::class)
+class WalletClientBackendTest {
+    private val pool = Executors.newSingleThreadExecutor()
+
+    @Before
+    fun setUp() {
+        BackendStub.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        pool.shutdownNow()
+        BackendStub.stop()
+        System.clearProperty("zalnezo.backend.url")
+    }
+
+    private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()
+
+    private fun client(installId: String) = CloudflareWalletClient(
+        { installId }, { RequestAuth("user-9", "id-token", false, null) }, { null }, { AuthMode.VERIFIED_JWT })
+
+    @Test
+    fun registersTheFcmTokenOfThisInstall() {
+        offMain { client("install-1").registerFcmToken("  fcm-token-1 ") }
+        assertEquals("fcm-token-1", BackendStub.fcmTokens["install-1"])
+    }
+
+    @Test
+    fun walletAndHistoryComeFromTheBackend() {
+        val summary = offMain { CloudflareWalletTask(null, client("install-1"), 0).invoke() } as WalletSummary
+        assertEquals(BackendStub.START_BALANCE, summary.balance)
+        assertEquals("stub-2026-1", summary.pricingVersion)
+        val history = offMain { CloudflareWalletTask(null, client("install-1"), 1).invoke() } as WalletHistory
+        assertTrue(history.entries.isEmpty())
+    }
+
+    @Test
+    fun walletIsNotFetchedOnTheMainThread() {
+        assertNull(CloudflareWalletTask(null, client("install-1"), 0).invoke())
+    }
+
+    @Test
+    fun blankInstallIdSendsNothing() {
+        offMain { client("   ").registerFcmToken("fcm-token-2") }
+        assertTrue(BackendStub.fcmTokens.isEmpty())
+    }
+
+    @Test
+    fun refusedTokenRegistrationThrows() {
+        BackendStub.stop()
+        try {
+            offMain { client("install-1").registerFcmToken("fcm-token-3") }
+            fail("expected the connection to fail")
+        } catch (e: ExecutionException) {
+            assertTrue(e.cause is java.io.IOException)
+        }
+    }
+}

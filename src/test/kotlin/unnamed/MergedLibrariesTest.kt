@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcel
+import com.google.gson.Gson
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.sql.Time
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class MergedLibrariesTest {
+
+    @Test
+    fun aProxyRequestComesBackFromItsParcelField() {
+        val extras = Bundle().apply { putString("k", "v") }
+        val request = ProxyRequest(2, "https://127.0.0.1/x", 1, 3000L, byteArrayOf(1, 2, 3), extras)
+        val parcel = Parcel.obtain()
+        request.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val read = ProxyRequest.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(2, read.version)
+        assertEquals("https://127.0.0.1/x", read.url)
+        assertEquals(1, read.method)
+        assertEquals(3000L, read.timeoutMillis)
+        assertArrayEquals(byteArrayOf(1, 2, 3), read.body)
+        assertEquals("v", read.extras.getString("k"))
+    }
+
+    @Test
+    fun theSqlTimeAdapterReadsItsOwnFormatNullAndRefusesOtherText() {
+        Locale.setDefault(Locale.US)
+        val config = JsonConfigBuilder().build()
+        val adapter = SqlTimeTypeAdapter.FACTORY.create(config, TypeToken.of(Time::class.java))!!
+        assertNull(SqlTimeTypeAdapter.FACTORY.create(config, TypeToken.of(java.util.Date::class.java)))
+        val time = adapter.fromJson("\"01:02:03 PM\"") as Time
+        assertEquals("\"01:02:03 PM\"", adapter.toJson(time))
+        assertNull(adapter.fromJson("null"))
+        val failure = assertThrows(JsonParseFailure::class.java) { adapter.fromJson("\"noon\"") }
+        assertTrue(failure.message!!.startsWith("Failed parsing 'noon' as SQL Time"))
+    }
+
+    @Test
+    fun aCollectionAdapterReadsEachElementAndKeepsNullAsNull() {
+        val strings = TypeAdapter.of(Gson().getAdapter(String::class.java))
+        val element = TypeAdapterRuntimeTypeWrapper(null, strings, String::class.java)
+        val adapter = CollectionTypeAdapter(element, ObjectConstructor { ArrayList<Any?>() })
+        assertEquals(listOf("a", null, "b"), adapter.fromJson("[\"a\", null, \"b\"]"))
+        assertNull(adapter.fromJson("null"))
+        assertEquals("[\"a\",\"b\"]", adapter.toJson(listOf("a", "b")))
+    }
+
+    @Test
+    fun parsedJsonGivesObjectsValuesAndNull() {
+        val root = JsonParsing.parse("{\"a\": 3, \"b\": \"x\", \"c\": true, \"d\": null}").asObject()
+        assertEquals(3, root.get("a")!!.asValue().asInt())
+        assertEquals("x", root.get("b")!!.asString())
+        assertTrue(root.get("c")!!.asPrimitive().booleanValue())
+        assertTrue(root.get("d") is JsonNullNode)
+        assertNull(root.get("missing"))
+        assertThrows(IllegalArgumentException::class.java) { root.get("a")!!.asObject() }
+    }
+}
