@@ -30,6 +30,7 @@ import java.util.zip.ZipOutputStream;
  * POST /reading/quote, POST /reading/jobs + GET /reading/jobs/{id} (a reading written from the prompt it gets, coins
  * charged from the wallet), GET /wallet, GET /wallet/history, GET /decks/entitlements,
  * POST /decks/{id}/unlock, GET /decks/{id}/package (a zip made on the fly), POST /account/delete,
+ * POST /billing/verify (refuses every purchase: nothing passes the purchase check),
  * POST /presence/heartbeat, POST /mobile/devices/fcm-token[/failure], and GET /models/{file}
  * (the on-device model file, small, with Range support), GET /mobile/app-config (update policy).
  * Start: {@code BackendStub.start(0)} returns the base URL and points the app's backend setting
@@ -51,7 +52,7 @@ public final class BackendStub {
     static final Map<String, java.util.Set<String>> unlockedDecks = new LinkedHashMap<>();
     static final Map<String, JsonObject> jobs = new LinkedHashMap<>();
     public static final Map<String, String> fcmTokens = new LinkedHashMap<>();
-    static final Map<String, Long> presence = new LinkedHashMap<>();
+    public static final Map<String, Long> presence = new LinkedHashMap<>();
     static final java.util.Set<String> deletedUsers = new LinkedHashSet<>();
     static final AtomicInteger ids = new AtomicInteger();
 
@@ -188,6 +189,10 @@ public final class BackendStub {
                     } else {
                         sendBytes(ex, 200, "application/zip", deckZip(deckId));
                     }
+                } else if (method.equals("POST") && path.equals("/billing/verify")) {
+                    // No Play purchase can be checked here (Play Billing is a stand-in that never
+                    // completes one), so the purchase check stays in force: nothing is credited.
+                    send(ex, 403, error("PURCHASE_NOT_VERIFIED"));
                 } else if (method.equals("POST") && path.equals("/account/delete")) {
                     deleteAccount(ex, user);
                 } else if (method.equals("POST") && path.equals("/presence/heartbeat")) {

@@ -45,7 +45,7 @@ public final class ActionHandler3 implements go1 {
                 ScreenHost host = (ScreenHost) obj;
                 MainActivity mainActivity = readingFlowController.activity;
                 MenuEntry[] fixedEntries = new MenuEntry[2];
-                String str = ((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language;
+                String str = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                 MenuPage menuPage = (MenuPage) readingFlowController.navigation.currentPage;
                 ScreenAction screenAction = new ScreenAction(readingFlowController, host, 0);
                 // HOME and READERS entries are always built, whatever modules are visible.
@@ -107,7 +107,7 @@ public final class ActionHandler3 implements go1 {
             }
             case 1: {
                 ScreenHost host = (ScreenHost) obj;
-                readingFlowController.renderScreen(host);
+                readingFlowController.render(host);
                 return unit;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class ActionHandler3 implements go1 {
                 String[] fields = new String[20];
                 fields[0] = "v1";
                 UserProfile profile = (UserProfile) obj;
-                SharedPreferences.Editor edit = ((PreferencesRepository) readingFlowController.sessionSource.store).prefs.edit();
+                SharedPreferences.Editor edit = ((ProfileStore) readingFlowController.sessionSource.value).prefs.edit();
                 fields[1] = profile.displayName;
                 fields[2] = profile.language;
                 fields[3] = profile.nickname;
@@ -151,7 +151,7 @@ public final class ActionHandler3 implements go1 {
             case 3: {
                 ScreenHost host = (ScreenHost) obj;
                 Toaster toaster = readingFlowController.toaster;
-                String str2 = ((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language;
+                String str2 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                 MainActivity mainActivity = readingFlowController.activity;
                 ImagePickerBridge imagePicker = readingFlowController.imagePicker;
                 ActionHandler onPicked = new ActionHandler(readingFlowController, mainActivity, host, 8);
@@ -164,7 +164,7 @@ public final class ActionHandler3 implements go1 {
             }
             case 4: {
                 ScreenHost host = (ScreenHost) obj;
-                UserProfile profile = ((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile();
+                UserProfile profile = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile();
                 // The old path is read before saving. The file is deleted only when saveProfile
                 // returns true; otherwise it stays.
                 String str4 = profile.photoPath;
@@ -212,12 +212,12 @@ public final class ActionHandler3 implements go1 {
                 // While a download is IN_PROGRESS this does nothing, so repeated taps enqueue
                 // nothing new.
                 if (state != inProgress) {
-                    String str7 = ((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language;
+                    String str7 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                     // The status is set to the starting state at progress 0 before rendering, so
                     // the screen shows it at once.
                     pair.status = new DownloadStatus(DailyCardTranslations.translate(str7, DailyCardLabel.DOWNLOAD_STARTING, emptyMap), 0, inProgress);
                     ((AtomicReference) readingFlowController.modelRuntime.sessionRef).set(null);
-                    readingFlowController.renderScreen(host);
+                    readingFlowController.render(host);
                     // The previous observer is reset before a new one is attached to the status of
                     // the same work name.
                     readingFlowController.resetDownloadObserver();
@@ -241,7 +241,7 @@ public final class ActionHandler3 implements go1 {
             }
             case 8: {
                 ScreenHost host = (ScreenHost) obj;
-                String str8 = ((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language;
+                String str8 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                 dp5 workEngine = (dp5) readingFlowController.workScheduler.workEngine;
                 AstrologyToolComposablesKt.cancelUniqueTask(workEngine, "gemma4-model-download");
                 Pair pair = readingFlowController.downloadTracker;
@@ -249,18 +249,18 @@ public final class ActionHandler3 implements go1 {
                 // so kind 7 can start the download again.
                 pair.status = new DownloadStatus(DailyCardTranslations.translate(str8, DailyCardLabel.DOWNLOAD_PAUSED, emptyMap), pair.status.progress, DownloadState.FAILED);
                 ((AtomicReference) readingFlowController.modelRuntime.sessionRef).set(null);
-                readingFlowController.renderScreen(host);
+                readingFlowController.render(host);
                 return unit;
             }
             case 9: {
                 ScreenHost host = (ScreenHost) obj;
-                String str9 = ((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language;
+                String str9 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                 qx3.S(vv1.D(readingFlowController.activity), null, null, new ModelCheckTask(readingFlowController, str9, host, null), 3);
                 return unit;
             }
             case 10: {
                 ScreenHost host = (ScreenHost) obj;
-                String str10 = ((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language;
+                String str10 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                 ModelInfo modelInfo = readingFlowController.modelInfo();
                 // A busy tracker wins over everything else: only the toast is shown.
                 if (readingFlowController.downloadTracker.busy) {
@@ -287,7 +287,7 @@ public final class ActionHandler3 implements go1 {
                     ReminderScheduler reminderScheduler = dependencies.reminderScheduler;
                     // A stored false means the setting was just turned on.
                     if (!enabled) {
-                        reminderScheduler.scheduleAll(((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language);
+                        reminderScheduler.scheduleAll(((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language);
                     } else {
                         eb1 slots = ReminderSlot.ENTRIES;
                         r1 it = new r1(slots);
@@ -300,13 +300,13 @@ public final class ActionHandler3 implements go1 {
                             AstrologyToolComposablesKt.cancelUniqueTask(workEngine, "astral-daily-reminder-".concat(lowerCase));
                         }
                     }
-                    readingFlowController.renderScreen(host);
+                    readingFlowController.render(host);
                 }
                 return unit;
             }
             case 12: {
                 ReadingRecord readingRecord2 = (ReadingRecord) obj;
-                readingFlowController.openReading(((PreferencesRepository) readingFlowController.sessionSource.store).currentProfile().language, readingRecord2);
+                readingFlowController.openReading(((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language, readingRecord2);
                 return unit;
             }
             default: {

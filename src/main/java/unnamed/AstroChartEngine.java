@@ -1455,19 +1455,19 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
      * every rejection deletes the staging directory before returning.
      */
     public InstallResult unpackZipArchive(
-            InstallConfig config,
+            DeckConfig config,
             InputStream zipStream,
             File extractDir,
             Long archiveBytes) throws NoSuchAlgorithmException {
         InstallError fileError = InstallError.IO_ERROR;
         extractDir.getClass();
-        String packId = config.source.id;
+        String packId = config.id;
         File finalDir = new File(extractDir, packId.concat("/v1"));
         File stagingDir = new File(extractDir, ".tmp-" + packId + "-v1-" + System.nanoTime());
         String manifestEntryName = new File(config.manifestPath).getName();
         // Any entry beyond the expected file count plus 2 is rejected.
-        int maxEntries = config.fileCount + 2;
-        long maxTotalBytes = config.maxBytes;
+        int maxEntries = config.cardCount + 2;
+        long maxTotalBytes = config.packageSize;
         // The package-wide cap is maxBytes plus the 512 KiB allowed for the manifest.
         long maxTotalPackageBytes = maxTotalBytes + 512L * 1024L;
         Set<String> writtenFiles = new LinkedHashSet<>();

@@ -59,7 +59,7 @@ public abstract class AstroReadingSupport {
     */
    public static LinkedHashMap buildProfileParams(UserProfile querent, String lang, String today) {
       String birthDate = querent.birthDate;
-      return MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("display_name", querent.displayName()), new LocaleEntry("zodiac_name", querent.zodiacName(lang)), new LocaleEntry("focus_area", querent.focusArea), new LocaleEntry("relationship", ProfileLabels.relationshipStatusLabel(lang, querent.relationshipStatus)), new LocaleEntry("work", ProfileLabels.workStatusLabel(lang, querent.workStatus)), new LocaleEntry("gender", ProfileLabels.genderLabel(lang, querent.gender)), new LocaleEntry("age_years", ProfileLabels.ageInYears(birthDate, today)), new LocaleEntry("age_label", ProfileLabels.formatAgeLabel(lang, birthDate, today)), new LocaleEntry("life_stage_label", ProfileLabels.ageRangeLabel(lang, birthDate, today))});
+      return MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("display_name", querent.displayName), new LocaleEntry("zodiac_name", querent.zodiacSign.localizedName(lang)), new LocaleEntry("focus_area", querent.focusArea), new LocaleEntry("relationship", ProfileLabels.relationshipStatusLabel(lang, querent.relationshipStatus)), new LocaleEntry("work", ProfileLabels.workStatusLabel(lang, querent.workStatus)), new LocaleEntry("gender", ProfileLabels.genderLabel(lang, querent.gender)), new LocaleEntry("age_years", ProfileLabels.ageInYears(birthDate, today)), new LocaleEntry("age_label", ProfileLabels.formatAgeLabel(lang, birthDate, today)), new LocaleEntry("life_stage_label", ProfileLabels.ageRangeLabel(lang, birthDate, today))});
    }
 
    /**
@@ -109,7 +109,7 @@ public abstract class AstroReadingSupport {
     */
    public static LinkedHashMap buildTransitParams(String lang, String signId, Double degree) {
       if (!StringUtils.isBlank(signId) && degree != null) {
-         ZodiacSign sign = ZodiacSignLookup.fromId(signId);
+         ZodiacSign sign = ZodiacSignCompanion.fromKey(signId);
          if (sign != null) {
             String id = sign.id;
             // Locale.US keeps a decimal point whatever the device locale. A degree of 7.06 becomes

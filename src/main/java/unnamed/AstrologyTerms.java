@@ -117,7 +117,7 @@ public abstract class AstrologyTerms {
                 Map aspects = MapHelpers.toMap(IterableHelpers.zip(aspectAngles, ArrayHelpers.drop(planetKeys.size(), labels)));
                 return new ChartTerms(translations, aspects, houseFormat, aspectLabel);
             }
-            Preconditions3.fail(MessageBuilder.wrap(count, "Requested element count ", " is less than zero."));
+            Preconditions3.fail("Requested element count " + count + " is less than zero.");
             return null;
         }
         int expectedPlanets = planetKeys.size();

@@ -16,4 +16,18 @@ public final class Clamp {
     public static NumberProgression until(int start, int end) {
         return end <= Integer.MIN_VALUE ? new NumberRange(1, 0, 1) : new NumberRange(start, end - 1, 1);
     }
+
+    // ---- dp on whole pixels (appended by part compose) ----
+
+    /** value dp cut down to whole pixels at the current density. */
+    public static float scaled(int value, androidx.compose.runtime.Composer composer) {
+        return SizeModifiers.scaledDp(value, composer);
+    }
+
+    /** A border width in dp of at least one pixel: 1 (mask bit 1) or 2 pixels at the current density, at least 1. */
+    public static float scaledBorder(int mask, androidx.compose.runtime.Composer composer) {
+        float density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity();
+        int pixels = (int) (((mask & 1) != 0 ? 1 : 2) * density);
+        return Math.max(pixels, 1) / density;
+    }
 }

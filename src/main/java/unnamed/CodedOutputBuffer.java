@@ -53,7 +53,7 @@ public final class CodedOutputBuffer {
      * timeouts in milliseconds (30000 = 30 s), and target is the main-thread check.
      */
     public CodedOutputBuffer() {
-        MethodRef isMainThread = new MethodRef(0, ThreadChecks.INSTANCE, ThreadChecks.class, "isMainThread",
+        MethodRef isMainThread = new MethodRef(0, MainThread.INSTANCE, MainThread.class, "isMainThread",
                 "isMainThread()Z", 0, 5);
         this.buffer = "https://api.backend.example";
         this.limit = 30000;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -12,7 +15,7 @@ public final class ComposableLambda implements Function2
     public final String tag;
     public final Object secondary;
     public final Object tertiary;
-    public final BaseFunction callback;
+    public final kotlin.Function<?> callback;
     public final Modifier2 modifier;
     public final int kind;
     public final int flags;

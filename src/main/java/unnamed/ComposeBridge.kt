@@ -203,7 +203,7 @@ object ComposeBridge {
             softWrap = if (defaults and (1 shl 12) != 0) true else softWrap,
             maxLines = if (defaults and (1 shl 13) != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
             minLines = if (defaults and (1 shl 14) != 0 || minLines <= 0) 1 else minLines,
-            style = (style as? TextStyle) ?: TextStyle.Default,
+            style = unnamed.TextStyle.realOf(style) ?: TextStyle.Default,
         )
     }
 }

@@ -15,6 +15,14 @@ public final class DailyCardTranslations {
     private DailyCardTranslations() {}
 
     public static final Set LANGUAGE_TAGS = LanguageCatalog.supportedCodes;
+    // The same set under the other names its callers read.
+    public static final Set locales = LANGUAGE_TAGS;
+    public static final Set languages = LANGUAGE_TAGS;
+    public static final Set supportedLanguages = LANGUAGE_TAGS;
+    public static final Set keys = LANGUAGE_TAGS;
+    public static final Set knownKeys = LANGUAGE_TAGS;
+    public static final Set availableKeys = LANGUAGE_TAGS;
+    public static final Set supportedKeys = LANGUAGE_TAGS;
 
     static final Set RELATIONSHIP = keys("single", "engaged", "healing_breakup", "dating", "open_relationship", "situationship",
         "complicated", "in_relationship", "long_distance", "married", "divorced", "separated", "widowed", "prefer_not_to_say");

@@ -52,10 +52,10 @@ public final class DeckApiClient {
         connectTimeout = 0;
         this.readTimeout = 0;
         listener = new HashSet<>();
-        ((HashSet) entities).add(InterfaceKey.of(type));
+        ((HashSet) entities).add(QualifiedType.of(type));
         for (Class other : otherTypes) {
             Lists.requireNonNull(other, "Null interface");
-            ((HashSet) entities).add(InterfaceKey.of(other));
+            ((HashSet) entities).add(QualifiedType.of(other));
         }
     }
 
@@ -65,7 +65,7 @@ public final class DeckApiClient {
     public static JsonObject parseResponseObject(String json, String label) {
         JsonObject obj = parseJsonObject(json, label);
         if (obj == null) {
-            Preconditions.warn(label + " response was empty.");
+            IllegalStateLogger.logWarn(label + " response was empty.");
             return null;
         }
         return obj;
@@ -82,17 +82,17 @@ public final class DeckApiClient {
         try {
             element = JsonParser.parseString(json);
         } catch (Throwable ignored) {
-            Preconditions.warn(label + " response was malformed JSON.");
+            IllegalStateLogger.logWarn(label + " response was malformed JSON.");
             return null;
         }
         if (Nullness.orNull(element) != null) {
-            Preconditions.warn(label + " response was malformed JSON.");
+            IllegalStateLogger.logWarn(label + " response was malformed JSON.");
             return null;
         }
         // Only an object root is accepted; a root array or primitive gives null.
         JsonElement obj = (element instanceof JsonObject) ? element : null;
         if (obj != null) return obj.getAsJsonObject();
-        Preconditions.warn(label + " response was not a JSON object.");
+        IllegalStateLogger.logWarn(label + " response was not a JSON object.");
         return null;
     }
 
@@ -143,7 +143,7 @@ public final class DeckApiClient {
         try {
             num = primitive.getAsNumber();
         } catch (Throwable t) {
-            num = new ResultFailure(t);
+            num = new Failure(t);
         }
         if (Nullness.orNull(num) != null) {
             Diagnostics.logFieldError(name, "Deck coin unlock response field '", "' was not a valid integer.");
@@ -181,7 +181,7 @@ public final class DeckApiClient {
      */
     public Set fetchEntitledDeckIds() {
         if (!isConfigured()) {
-            Preconditions.error("Cloudflare deck entitlement sync is not configured.");
+            IllegalStateLogger.logError("Cloudflare deck entitlement sync is not configured.");
             return null;
         }
         Function0 check = (Function0) this.mainThreadCheck;
@@ -231,7 +231,7 @@ public final class DeckApiClient {
             }
             target.add(nonBlank);
         }
-        return ListUtils.copyOf(target);
+        return new java.util.LinkedHashSet(target);
     }
 
     /**
@@ -261,9 +261,9 @@ public final class DeckApiClient {
      * A dependency on an interface this component itself provides is refused and not recorded.
      */
     public void addDependency(Dependency dependency) {
-        InterfaceKey iface = dependency.anInterface;
+        QualifiedType iface = dependency.anInterface;
         if (((HashSet) this.entities).contains(iface)) {
-            Preconditions.error("Components are not allowed to depend on interfaces they themselves provide.");
+            IllegalStateLogger.logError("Components are not allowed to depend on interfaces they themselves provide.");
             return;
         }
         ((HashSet) this.writer).add(dependency);
@@ -293,10 +293,10 @@ public final class DeckApiClient {
      * Unlike the JSON calls, the first response body is read only on failure, so a successful
      * package streams straight to unpacking.
      */
-    public DownloadResult downloadPackage(DeckConfig deck, File targetFile) throws IOException, IllegalAccessException,
+    public InstallResult downloadPackage(DeckConfig deck, File targetFile) throws IOException, IllegalAccessException,
             NoSuchFieldException, NoSuchAlgorithmException {
         if (!isConfigured()) {
-            Preconditions.error("Cloudflare deck package download is not configured.");
+            IllegalStateLogger.logError("Cloudflare deck package download is not configured.");
             return null;
         }
         if (!(deck.downloadable)) {
@@ -327,12 +327,12 @@ public final class DeckApiClient {
         }
         if (200 <= code && code < 300) {
             InputStream stream = active.getInputStream();
-            DownloadResult result;
+            InstallResult result;
             try {
                 // HttpURLConnection reports -1 for an unknown length; any length of 0 or less is
                 // passed on as null.
                 long contentLength = active.getContentLengthLong();
-                result = ((Executor2) this.writer).unpackZipArchive(deck, stream, targetFile,
+                result = ((AstroChartEngine) this.writer).unpackZipArchive(deck, stream, targetFile,
                         contentLength > 0L ? Long.valueOf(contentLength) : null);
             } catch (Throwable t) {
                 try {
@@ -392,7 +392,7 @@ public final class DeckApiClient {
             NoSuchFieldException {
         String deckId = deck.info.id;
         if (!isConfigured()) {
-            Preconditions.error("Cloudflare deck unlock is not configured.");
+            IllegalStateLogger.logError("Cloudflare deck unlock is not configured.");
             return null;
         }
         Integer price = deck.coinPrice;
@@ -510,7 +510,7 @@ public final class DeckApiClient {
      */
     public DeckApiClient(Function0 session, Function0 primarySource, Function0 secondarySource,
             Function0 eventHandler) {
-        Executor2 packageWriter = new Executor2(21);
+        AstroChartEngine packageWriter = new AstroChartEngine(21);
         MainThreadReference isMainThread = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class,
                 "isMainThread", "isMainThread()Z", 0, 1);
         baseUrl = BackendConfig.baseUrl("https://api.deckhost.example");
@@ -525,7 +525,7 @@ public final class DeckApiClient {
     /**
      * Unlike the Class form, every key is checked before any of the others is added.
      */
-    public DeckApiClient(InterfaceKey key, InterfaceKey[] otherKeys) {
+    public DeckApiClient(QualifiedType key, QualifiedType[] otherKeys) {
         baseUrl = null;
         entities = new HashSet<>();
         writer = new HashSet<>();
@@ -533,7 +533,7 @@ public final class DeckApiClient {
         readTimeout = 0;
         listener = new HashSet<>();
         ((HashSet) entities).add(key);
-        for (InterfaceKey other : otherKeys) {
+        for (QualifiedType other : otherKeys) {
             Lists.requireNonNull(other, "Null interface");
         }
         Collections.addAll((HashSet) entities, otherKeys);

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultOptions
 {
-    public static final WorkerState defaultOptions;
+    public static final JsonConfig defaultOptions;
     
     static {
         // Built once when the class loads, with enabled set to false.

@@ -443,7 +443,7 @@ public abstract class DivinationPromptContracts {
         // already names it, which makes the required set {tr, es, en} in that example. This set is
         // the one printed first in the failure message, before the set of keys the map actually
         // holds.
-        Set requiredLanguages = Sets.union(CollectionUtils.toSet(LanguageCatalog.languageNames), Sets.of("en"));
+        Set requiredLanguages = Sets.minus(CollectionUtils.toSet(LanguageCatalog.languageNames), Sets.of("en"));
 
         // A difference in either direction counts: a code the catalog lists with no entry here, or
         // an entry here the catalog does not list. For example, adding "ca" to the catalog without

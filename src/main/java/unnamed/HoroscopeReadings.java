@@ -61,15 +61,15 @@ public abstract class HoroscopeReadings {
 	 * matches.
 	 */
 	public static ZodiacPromptCopy forLanguage(String languageCode) {
-		List languages = LanguageCodes.languages;
+		List languages = LanguageCatalog.languages;
 		// Normalization is tried first; the raw code is used only when normalization yields null.
-		String lang = LanguageCodes.normalizeLanguageCode(languageCode);
+		String lang = LanguageCatalog.normalizeLanguageCode(languageCode);
 		if (lang == null) {
 			// This path runs only when LanguageCodes returns null. Lowercasing lets "DE" match the
 			// key "de". Locale.ROOT keeps the result independent of the default locale; under a
 			// Turkish default, "ID" would otherwise lowercase to a dotless ı and miss the "id"
 			// key.
-			lang = StringTools.trim(languageCode).toString().toLowerCase(Locale.ROOT);
+			lang = StringUtils.trim(languageCode).toString().toLowerCase(Locale.ROOT);
 		}
 		LinkedHashMap copies = HoroscopeReadings.readings;
 		// This is an exact-key lookup: a code matches only if its normalized or lowercased form
@@ -103,19 +103,19 @@ public abstract class HoroscopeReadings {
 			String aquarius,
 			String pisces) {
 		return MapUtils.toMap(
-				new LocaleEntry(Body.ARIES, aries),
-				new LocaleEntry(Body.TAURUS,
+				new LocaleEntry(ZodiacSign.ARIES, aries),
+				new LocaleEntry(ZodiacSign.TAURUS,
 				taurus),
-				new LocaleEntry(Body.GEMINI, gemini),
-				new LocaleEntry(Body.CANCER, cancer),
-				new LocaleEntry(Body.LEO, leo),
-				new LocaleEntry(Body.VIRGO, virgo),
-				new LocaleEntry(Body.LIBRA, libra),
-				new LocaleEntry(Body.SCORPIO, scorpio),
-				new LocaleEntry(Body.SAGITTARIUS, sagittarius),
-				new LocaleEntry(Body.CAPRICORN, capricorn),
-				new LocaleEntry(Body.AQUARIUS, aquarius),
-				new LocaleEntry(Body.PISCES, pisces));
+				new LocaleEntry(ZodiacSign.GEMINI, gemini),
+				new LocaleEntry(ZodiacSign.CANCER, cancer),
+				new LocaleEntry(ZodiacSign.LEO, leo),
+				new LocaleEntry(ZodiacSign.VIRGO, virgo),
+				new LocaleEntry(ZodiacSign.LIBRA, libra),
+				new LocaleEntry(ZodiacSign.SCORPIO, scorpio),
+				new LocaleEntry(ZodiacSign.SAGITTARIUS, sagittarius),
+				new LocaleEntry(ZodiacSign.CAPRICORN, capricorn),
+				new LocaleEntry(ZodiacSign.AQUARIUS, aquarius),
+				new LocaleEntry(ZodiacSign.PISCES, pisces));
 	}
 
 	/**

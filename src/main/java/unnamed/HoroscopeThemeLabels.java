@@ -820,7 +820,7 @@ public abstract class HoroscopeThemeLabels {
       if (count == keys.size()) {
          // Pairs the ith key with the ith value. Because the lengths are equal here, every key
          // receives exactly one label.
-         return MapUtils.toMap(CollectionUtils.zip(keys, values));
+         return MapUtils.toMap(CollectionUtils.zip(keys, java.util.Arrays.asList(values)));
       }
       // Runs on a mismatched count, for example 32 labels where 33 are expected; the message
       // carries both numbers. Since buildLabels is called from the static block, this check runs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composable callbacks, chosen by state. State 0 calls renderContent and
  * state 1 calls showDetailItem. The Object fields hold different types in each mode, so the casts

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutPlacement implements LocalContext {
     /**
      * applyMirroring copies this flag onto every MirroringTrack before each placement.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 
-import com.google.android.gms.internal.common.zzg;
+import com.google.android.gms.internal.common.zzi;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class LifecycleFragment {
         // Once the fragment is created, a late callback is started by a post to the main looper,
         // not inside this call.
         if (this.state > 0) {
-            new zzg(Looper.getMainLooper()).post(new CallbackStarter(2, this, lifecycleCallback, str, false));
+            new zzi(Looper.getMainLooper()).post(new CallbackStarter(2, this, lifecycleCallback, str, false));
         }
     }
 

@@ -80,4 +80,14 @@ public final class Lists {
     public static BuiltList toConfidence(ListHolder holder) {
         return new BuiltList(holder);
     }
+
+    // ---- Compose helpers (appended by part compose) ----
+
+    public static DelegatingModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -105,4 +105,14 @@ public final class Log2 {
     public static String surround(String text, String suffix, String prefix) {
         return prefix + text + suffix;
     }
+
+    // ---- layout node key hash (appended by part compose) ----
+
+    /** Sets a layout node's composite key hash when new or changed, then runs the node block (see NodeUpdater). */
+    @SuppressWarnings("rawtypes")
+    public static void wrapSource(Object hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.apply(composer, block);
+    }
 }

@@ -83,4 +83,18 @@ public final class Messages {
     public static String closeWith(StringBuilder builder, Object value, Object closing) {
         return appendAndBuild(builder, value, closing);
     }
+
+    // ---- semantics (appended by part compose) ----
+
+    /** Sets the semantics role (by value, see SemanticsActions.setRole) and the content description. */
+    public static void applyRoleAndLabel(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object unused, int role,
+            Object unused2, String label) {
+        SemanticsActions.setRole(receiver, role);
+        SemanticsActions.setContentDescription(receiver, label);
+    }
+
+    public static void applyText(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object unused, int role,
+            Object unused2, String label) {
+        applyRoleAndLabel(receiver, unused, role, unused2, label);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that draws a deck entry as a row when mode is 0 and as a tile for every other
  * mode.

@@ -162,8 +162,9 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         return null;
     }
 
-    public String downloadModel(ModelConfig modelConfig, VisitedSet visitedSet) throws IOException {
+    public String downloadModel(ModelSpec modelConfig, VisitedSet visitedSet) throws IOException {
         File modelDir = (File) this.lock;
+        long expectedBytes = ((ModelHostSettings) this.cache).sizeBytes;
         modelDir.mkdirs();
         modelConfig.getClass();
         File modelFile = new File(modelDir, "gemma-4-E2B-it.litertlm");
@@ -171,23 +172,23 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         // An existing model file is only verified when its length matches exactly. A verified file
         // is returned without any network access. An invalid file must be deletable, or the
         // download is refused.
-        if (modelFile.exists() && modelFile.length() == 2583085056L) {
-            ModelVerificationResult verifyModelFile = new MultiTypeHolder(modelDir).verifyModelFile(modelConfig);
-            if (verifyModelFile instanceof Success) {
-                return ((Success) verifyModelFile).path;
+        if (modelFile.exists() && modelFile.length() == expectedBytes) {
+            ModelCheckResult verifyModelFile = new MultiTypeHolder(modelDir).verifyModelFile(modelConfig);
+            if (verifyModelFile instanceof ModelReady) {
+                return ((ModelReady) verifyModelFile).path;
             }
-            if (verifyModelFile instanceof InvalidFile) {
+            if (verifyModelFile instanceof ModelInvalid) {
                 if (!modelFile.delete()) {
-                    throw new DownloadException("Cannot replace invalid model file: ".concat(((InvalidFile) verifyModelFile).reason));
+                    throw new DownloadException("Cannot replace invalid model file: ".concat(((ModelInvalid) verifyModelFile).reason));
                 }
-            } else if (!(verifyModelFile instanceof MissingFile)) {
+            } else if (!(verifyModelFile instanceof ModelMissing)) {
                 ExceptionHelper.reportUnreachable();
                 return null;
             }
         }
         // A partial file already at or past the expected size cannot be resumed with a valid
         // Range, so it is discarded and the download starts over.
-        if (partFile.length() >= 2583085056L) {
+        if (partFile.length() >= expectedBytes) {
             partFile.delete();
         }
         // An existing partial file is resumed with a Range request.
@@ -199,7 +200,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         // The space check covers only the bytes still to fetch, floored at zero, plus the
         // configured sizeBytes margin. For example, with 583,085,056 bytes already on disk,
         // 2,000,000,000 more bytes plus the margin must be free.
-        long remaining = 2583085056L - (resumeOffset != null ? resumeOffset.longValue() : 0L);
+        long remaining = expectedBytes - (resumeOffset != null ? resumeOffset.longValue() : 0L);
         long requiredSpace = (remaining < 0L ? 0L : remaining) + ((DownloadConfig) this.autoMetadata).sizeBytes;
         long usableSpace = ((File) ((StorageHolder) this.encodedPayload).file).getUsableSpace();
         if (usableSpace < requiredSpace) {
@@ -207,7 +208,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         }
         visitedSet.reportProgress(resumeOffset != null ? "Resuming model download..." : "Connecting to model host...");
         ((ModelHostSettings) this.cache).getClass();
-        URLConnection openConnection = new URL("https://huggingface.co/litert-community/gemma-4-E2B-it-litert-lm/resolve/main/gemma-4-E2B-it.litertlm").openConnection();
+        URLConnection openConnection = new URL(((ModelHostSettings) this.cache).url).openConnection();
         openConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
         httpURLConnection.setInstanceFollowRedirects(true);
@@ -241,7 +242,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
             // counts only the remaining bytes, so the offset is added back: an offset of 1,000,000
             // plus a length of 2,582,085,056 gives 2,583,085,056. When the host sends no length,
             // the expected size is used instead.
-            long contentLengthLong = resumed && httpURLConnection.getContentLengthLong() > 0L ? httpURLConnection.getContentLengthLong() + startOffset : httpURLConnection.getContentLengthLong() > 0L ? httpURLConnection.getContentLengthLong() : 2583085056L;
+            long contentLengthLong = resumed && httpURLConnection.getContentLengthLong() > 0L ? httpURLConnection.getContentLengthLong() + startOffset : httpURLConnection.getContentLengthLong() > 0L ? httpURLConnection.getContentLengthLong() : expectedBytes;
             writeStream(httpResponseHolder, partFile, resumed, startOffset, contentLengthLong, visitedSet);
         } catch (Throwable th) {
             ObjectUtils.closeSafely(httpResponseHolder, th);
@@ -251,8 +252,8 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         // The size is checked before the rename, so a short or long result never replaces the
         // model. The partial file is kept and the error is transient, so a retry can resume from
         // it.
-        if (partFile.length() != 2583085056L) {
-            throw new TransientNetworkException("Downloaded size mismatch: expected 2583085056, got " + partFile.length(), null);
+        if (partFile.length() != expectedBytes) {
+            throw new TransientNetworkException("Downloaded size mismatch: expected " + expectedBytes + ", got " + partFile.length(), null);
         }
         // The old model is deleted before the rename. If that fails, the partial file is also
         // removed so the next attempt does not resume a finished download.
@@ -296,15 +297,15 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         }
         // The file is verified again after it is moved into place. An invalid result deletes the
         // file so the next call downloads it again.
-        ModelVerificationResult verifyModelFile2 = new MultiTypeHolder(modelDir).verifyModelFile(modelConfig);
-        if (verifyModelFile2 instanceof Success) {
-            return ((Success) verifyModelFile2).path;
+        ModelCheckResult verifyModelFile2 = new MultiTypeHolder(modelDir).verifyModelFile(modelConfig);
+        if (verifyModelFile2 instanceof ModelReady) {
+            return ((ModelReady) verifyModelFile2).path;
         }
-        if (verifyModelFile2 instanceof InvalidFile) {
+        if (verifyModelFile2 instanceof ModelInvalid) {
             modelFile.delete();
-            throw new DownloadException(((InvalidFile) verifyModelFile2).reason);
+            throw new DownloadException(((ModelInvalid) verifyModelFile2).reason);
         }
-        if (verifyModelFile2 instanceof MissingFile) {
+        if (verifyModelFile2 instanceof ModelMissing) {
             throw new DownloadException("Model file is missing after download.");
         }
         ExceptionHelper.reportUnreachable();

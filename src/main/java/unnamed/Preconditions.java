@@ -39,4 +39,9 @@ public abstract class Preconditions {
    public static final Void noSuchElement(String message) {
       throw new java.util.NoSuchElementException(message);
    }
+
+   /** Kotlin's error(message): IllegalStateException (added by part readings for DeckCopy). */
+   public static final void fail(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -549,7 +549,7 @@ public final class ReadingFlowController {
             List modules = Modules.all;
             ModuleSheet.show(host, language, Modules.forLanguage(store.currentProfile().language), new aw2(this, va, 1));
         } else if (h62.j(action, ShowArchiveAction.INSTANCE)) {
-            ArchiveSheet.show(host, store.currentProfile().language, historyRepository.store.records(), new qv2(this, 12), new rv2(this, 27));
+            ArchiveSheet.show(host, store.currentProfile().language, historyRepository.store.records(), new ActionHandler3(this, 12), new ScreenAction(this, 27));
         } else if (action instanceof OpenScreenAction) {
             navigateTo(va, ((OpenScreenAction) action).screen());
         } else if (action instanceof OpenModuleAction) {
@@ -710,7 +710,7 @@ public final class ReadingFlowController {
                 case 13:
                 case 14: {
                     SkyChartProvider sky = skyChartProvider;
-                    rv2 onSky = new rv2(this, 14);
+                    ScreenAction onSky = new ScreenAction(this, 14);
                     AtomicReference cache = sky.cache;
                     profile.getClass();
                     ZonedDateTime now = (ZonedDateTime) sky.clock.invoke();
@@ -907,14 +907,14 @@ public final class ReadingFlowController {
                 case 5:
                 case 6:
                 case 7:
-                    daily = dailyFeed.load(new rv2(this, 3));
+                    daily = dailyFeed.load(new ScreenAction(this, 3));
                     break;
                 case 12:
                 case 13:
                 case 14:
                 case 15:
                 case 16:
-                    daily = dailyFeed.load(new rv2(this, 3));
+                    daily = dailyFeed.load(new ScreenAction(this, 3));
                     break;
                 default:
                     daily = null;
@@ -1025,7 +1025,7 @@ public final class ReadingFlowController {
                     na1.k();
                     return;
                 }
-                rv2 onUsage = new rv2(this, 9);
+                ScreenAction onUsage = new ScreenAction(this, 9);
                 meter.getClass();
                 usageResult = meter.request(usageRequest, onUsage);
             } else usageResult = null;
@@ -1065,7 +1065,7 @@ public final class ReadingFlowController {
             UsageResult walletUsage;
             if (current == wallet) {
                 UsageMeter meter = eventTracker;
-                rv2 onWallet = new rv2(this, 12);
+                ScreenAction onWallet = new ScreenAction(this, 12);
                 meter.getClass();
                 // The wallet screen asks the meter with a null request. Its result feeds the
                 // wallet's quota and error text, not the reading notice.
@@ -1076,7 +1076,7 @@ public final class ReadingFlowController {
             WalletHistoryState history;
             if ((MenuPage) navigationState.state == MenuPage.WALLET_HISTORY) {
                 CachedFeed historyCache = walletCache;
-                rv2 onHistory = new rv2(this, 18);
+                ScreenAction onHistory = new ScreenAction(this, 18);
                 historyCache.getClass();
                 // The wallet history cache is keyed by the clock value. An equal timestamp reuses
                 // the stored state. A new timestamp stores a loading entry before the launch, so
@@ -1102,7 +1102,7 @@ public final class ReadingFlowController {
             // Purchase status is refreshed only while the wallet is shown. Other screens read the
             // last stored status.
             if (walletScreen == wallet) {
-                status = purchases.refreshStatus(new rv2(this, 19));
+                status = purchases.refreshStatus(new ScreenAction(this, 19));
             } else {
                 Object latest = purchases.status.get();
                 latest.getClass();
@@ -1131,7 +1131,7 @@ public final class ReadingFlowController {
             if ((MenuPage) navigationState.state != MenuPage.PROFILE) {
                 exportHost = null;
             }
-            ProfileExport export = exportHost != null ? exportRepository.observe(profile.profileImagePath, vv1.D(exportHost), new rv2(this, 20)) : null;
+            ProfileExport export = exportHost != null ? exportRepository.observe(profile.profileImagePath, vv1.D(exportHost), new ScreenAction(this, 20)) : null;
             MenuPage screenNow = (MenuPage) navigationState.state;
             String lastOrderId = purchaseManager.lastOrderId;
             PurchaseState purchaseState = purchaseManager.purchaseState;
@@ -1148,9 +1148,9 @@ public final class ReadingFlowController {
             int versionCode = BuildConfig.class.getField("VERSION_CODE").getInt(null);
             AppVersion version = new AppVersion(versionName, versionCode);
             hg settingsFactory = new hg(18, profile, this);
-            rv2 authSupplier = new rv2(this, 21);
-            rv2 rv1 = new rv2(this, 22);
-            rv2 rv3 = new rv2(this, 25);
+            ScreenAction authSupplier = new ScreenAction(this, 21);
+            ScreenAction rv1 = new ScreenAction(this, 22);
+            ScreenAction rv3 = new ScreenAction(this, 25);
             cw2 historySupplier = new cw2(this, 1);
             ScreenModel model = new ScreenModel(screenNow, profile, birthData, personal, primaryInsight, secondaryInsight, spread, cards,
                     spreadSummary, highlights, tarotText, zodiac, zodiacText, divination, divinationText, dream, dreamText, skyLoading,
@@ -1162,45 +1162,45 @@ public final class ReadingFlowController {
             pv2 pv = new pv2(this, 8);
             pv2 pv1 = new pv2(this, 9);
             pv2 pv3 = new pv2(this, 0);
-            qv2 qv = new qv2(this, 0);
+            ActionHandler3 qv = new ActionHandler3(this, 0);
             pv2 pv4 = new pv2(this, 1);
             pv2 pv5 = new pv2(this, 2);
-            qv2 qv1 = new qv2(this, 1);
-            rv2 rv4 = new rv2(this, 0);
-            rv2 rv5 = new rv2(this, 1);
+            ActionHandler3 qv1 = new ActionHandler3(this, 1);
+            ScreenAction rv4 = new ScreenAction(this, 0);
+            ScreenAction rv5 = new ScreenAction(this, 1);
             pv2 pv6 = new pv2(this, 3);
             pv2 pv7 = new pv2(this, 4);
-            qv2 qv3 = new qv2(this, 2);
-            qv2 qv4 = new qv2(this, 3);
-            qv2 qv5 = new qv2(this, 4);
+            ActionHandler3 qv3 = new ActionHandler3(this, 2);
+            ActionHandler3 qv4 = new ActionHandler3(this, 3);
+            ActionHandler3 qv5 = new ActionHandler3(this, 4);
             pv2 pv8 = new pv2(this, 5);
             sv2 sv = new sv2(this);
             tv2 tv = new tv2(this);
             uv2 uv = new uv2(this, profile);
             vv2 vv = new vv2(this);
             wv2 wv = new wv2(this);
-            qv2 qv6 = new qv2(this, 5);
-            qv2 qv7 = new qv2(this, 6);
-            rv2 rv6 = new rv2(this, 4);
-            rv2 rv7 = new rv2(this, 5);
-            rv2 rv8 = new rv2(this, 6);
-            rv2 rv9 = new rv2(this, 7);
-            rv2 rv10 = new rv2(this, 8);
-            qv2 qv8 = new qv2(this, 7);
-            qv2 qv9 = new qv2(this, 8);
+            ActionHandler3 qv6 = new ActionHandler3(this, 5);
+            ActionHandler3 qv7 = new ActionHandler3(this, 6);
+            ScreenAction rv6 = new ScreenAction(this, 4);
+            ScreenAction rv7 = new ScreenAction(this, 5);
+            ScreenAction rv8 = new ScreenAction(this, 6);
+            ScreenAction rv9 = new ScreenAction(this, 7);
+            ScreenAction rv10 = new ScreenAction(this, 8);
+            ActionHandler3 qv8 = new ActionHandler3(this, 7);
+            ActionHandler3 qv9 = new ActionHandler3(this, 8);
             pv2 pv9 = new pv2(this, 6);
             pv2 pv10 = new pv2(this, 7);
-            qv2 qv10 = new qv2(this, 9);
-            qv2 qv11 = new qv2(this, 10);
-            rv2 rv11 = new rv2(this, 10);
-            rv2 rv12 = new rv2(this, 11);
+            ActionHandler3 qv10 = new ActionHandler3(this, 9);
+            ActionHandler3 qv11 = new ActionHandler3(this, 10);
+            ScreenAction rv11 = new ScreenAction(this, 10);
+            ScreenAction rv12 = new ScreenAction(this, 11);
             hq hq1 = new hq(20, profile, this);
             f f2 = new f(25, profile, this);
-            rv2 rv13 = new rv2(this, 13);
-            qv2 qv12 = new qv2(this, 11);
-            rv2 rv14 = new rv2(this, 15);
-            rv2 rv15 = new rv2(this, 16);
-            rv2 rv16 = new rv2(this, 17);
+            ScreenAction rv13 = new ScreenAction(this, 13);
+            ActionHandler3 qv12 = new ActionHandler3(this, 11);
+            ScreenAction rv14 = new ScreenAction(this, 15);
+            ScreenAction rv15 = new ScreenAction(this, 16);
+            ScreenAction rv16 = new ScreenAction(this, 17);
             ScreenActions actions = new ScreenActions(pv, pv1, pv3, qv, pv4, pv5, qv1, rv4, rv5, pv6, pv7,
                     qv3, qv4, qv5, pv8, sv, tv, uv, vv, wv, qv6, qv7, rv6, rv7, rv8,
                     rv9, rv10, qv8, qv9, pv9, pv10, qv10, qv11, rv11, rv12, hq1,

@@ -50,7 +50,7 @@ public final class ScreenAction implements Function0 {
                 readingFlowController.proceed();
                 break;
             case 3:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 4: {
                 ItemRepository repository = readingFlowController.repository;
@@ -65,7 +65,7 @@ public final class ScreenAction implements Function0 {
                     }
                 }
                 repository.replaceAll(list);
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             }
             // Cases 5 to 8 each drop every item of one kind from the repository, keeping the rest
@@ -80,7 +80,7 @@ public final class ScreenAction implements Function0 {
                     }
                 }
                 repository.replaceAll(list);
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             }
             case 6: {
@@ -93,7 +93,7 @@ public final class ScreenAction implements Function0 {
                     }
                 }
                 repository.replaceAll(list);
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             }
             case 7: {
@@ -106,7 +106,7 @@ public final class ScreenAction implements Function0 {
                     }
                 }
                 repository.replaceAll(list);
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             }
             case 8: {
@@ -119,11 +119,11 @@ public final class ScreenAction implements Function0 {
                     }
                 }
                 repository.replaceAll(list);
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             }
             case 9:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 10:
                 readingFlowController.navigator.getClass();
@@ -132,7 +132,7 @@ public final class ScreenAction implements Function0 {
                 readingFlowController.navigator.getClass();
                 break;
             case 12:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 13: {
                 ValueHolder activityHolder = readingFlowController.activityHolder;
@@ -162,11 +162,11 @@ public final class ScreenAction implements Function0 {
                 break;
             }
             case 14:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 15: {
                 Map map = GuidedTourRegistry.stepsByScreen;
-                TourSection section = GuidedTourRegistry.tourFor((MenuPage) readingFlowController.navState.current);
+                TourSection section = GuidedTourRegistry.tourFor((MenuPage) readingFlowController.navigationState.state);
                 // Pages with no tour section go to TourSection.HOME instead.
                 readingFlowController.navigateTo(section == null ? TourSection.HOME : section, false);
                 break;
@@ -178,19 +178,19 @@ public final class ScreenAction implements Function0 {
                 readingFlowController.confirm();
                 break;
             case 18:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 19:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 20:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 21:
                 // Returns the snapshot itself rather than UnitValue.
-                return readingFlowController.snapshot();
+                return readingFlowController.buildAuthState();
             case 22:
-                return readingFlowController.profile.store.load();
+                return readingFlowController.entitlementStore.load();
             case 23:
                 MainActivity mainActivity2 = readingFlowController.activity;
                 // Posting through runOnUiThread makes the controller task run on the UI thread
@@ -198,16 +198,16 @@ public final class ScreenAction implements Function0 {
                 mainActivity2.runOnUiThread(new ControllerTask(readingFlowController, 7));
                 break;
             case 24:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 25: {
                 // A missing draft reads as "", and a null result is also mapped to "" before
                 // parsing.
-                String string = ((PreferenceStore) readingFlowController.preferencesRef.value).prefs.getString("profile_edit_draft", "");
+                String string = ((PreferenceStore) readingFlowController.sessionSource.value).prefs.getString("profile_edit_draft", "");
                 return PersonaParser.parseRecord(string != null ? string : "");
             }
             case 26:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
             case 27: {
                 ValueHolder lastPromptHolder = readingFlowController.lastPromptHolder;
@@ -228,7 +228,7 @@ public final class ScreenAction implements Function0 {
                         boolean inPageRange;
                         // Ordinals 4 through 16 inclusive count as in range; every other page,
                         // including 0 to 3, does not.
-                        switch (((MenuPage) readingFlowController.navState.current).ordinal()) {
+                        switch (((MenuPage) readingFlowController.navigationState.state).ordinal()) {
                             case 4:
                             case 5:
                             case 6:
@@ -256,7 +256,7 @@ public final class ScreenAction implements Function0 {
             }
             // Any action id without its own case just dismisses.
             default:
-                readingFlowController.dismiss();
+                readingFlowController.refresh();
                 break;
         }
         return unitValue;

@@ -30,4 +30,28 @@ public final class SetOps {
     public static LinkedHashSet copy(Iterable items) {
         return CollectionConversions.toSet(items);
     }
+
+    // ---- Compose text units (appended by part compose): packed TextUnit longs, as TextUnitKt ----
+
+    /** A packed TextUnit: the unit type bits (0x1_0000_0000 sp, 0x2_0000_0000 em) and the float value. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long sp(int value) { return pack(0x100000000L, value); }
+    public static long fontSizeSp(int value) { return sp(value); }
+    public static long toColor(int value) { return sp(value); }
+    public static long toColorLong(int value) { return sp(value); }
+    public static long fromInt(int value) { return sp(value); }
+    public static long withAlpha(long unitType, float value) { return pack(unitType, value); }
+
+    /** An empty box of the modifier's size (Compose Spacer). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

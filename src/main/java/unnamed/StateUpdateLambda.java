@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes {@link NumberCardViews#DrawCardNumber} with the captured arguments and
  * updated change flags.

@@ -86,4 +86,12 @@ public final class StringUtils2 {
     public static void requireAllNotEmpty(Object... values) { checkNotNull(values); }
     public static void requireNonBlank(Object... values) { checkNotNull(values); }
     public static void requireNonEmpty(Object... values) { checkNotNull(values); }
+
+    // ---- appended by part compose ----
+
+    /** Runs a row's, column's or box's content in its scope, then closes the layout node when endNode. */
+    @SuppressWarnings("rawtypes")
+    public static void emitContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, androidx.compose.runtime.Composer composer, boolean endNode) {
+        Helpers.invokeContent(changed, content, scope, composer, endNode);
+    }
 }

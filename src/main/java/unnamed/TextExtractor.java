@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +45,7 @@ public abstract class TextExtractor {
                 jsonArray = null;
             }
             if (jsonArray != null) {
-                for (JsonElement item : (ArrayList<JsonElement>) jsonArray.elements) {
+                for (JsonElement item : jsonArray.asList()) {
                     if (item instanceof JsonObject) {
                         JsonObject section = (JsonObject) item;
                         String title = getStringField(section, "title");
@@ -62,7 +66,7 @@ public abstract class TextExtractor {
         }
         StringList frozen = ListFactory.toImmutable(newStringList);
         ArrayList arrayList2 = new ArrayList(CollectionSizer.sizeOf(frozen));
-        StringIterator stringIterator = (StringIterator) frozen.listIterator(0);
+        java.util.ListIterator stringIterator = frozen.listIterator(0);
         while (stringIterator.hasNext()) {
             arrayList2.add(StringUtils.trim((String) stringIterator.next()).toString());
         }
@@ -160,7 +164,7 @@ public abstract class TextExtractor {
     public static String getStringField(JsonObject jsonObject, String str) {
         JsonElement jsonElement = jsonObject.get(str);
         if (jsonElement != null) {
-            if (!(jsonElement instanceof JsonPrimitive) || !(jsonElement.getAsJsonPrimitive().value instanceof String)) {
+            if (!(jsonElement instanceof JsonPrimitive) || !jsonElement.getAsJsonPrimitive().isString()) {
                 jsonElement = null;
             }
             if (jsonElement != null) {

@@ -35,4 +35,9 @@ public enum ZodiacSign {
     public final String getId() {
         return id;
     }
+
+    /** The sign's name in a language. */
+    public final String localizedName(String language) {
+        return ZodiacNames.getSignName(language, this);
+    }
 }

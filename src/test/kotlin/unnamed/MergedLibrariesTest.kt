@@ -67,4 +67,24 @@ class MergedLibrariesTest {
         assertNull(root.get("missing"))
         assertThrows(IllegalArgumentException::class.java) { root.get("a")!!.asObject() }
     }
+
+    @Test
+    fun theAppConfigReaderChecksEachFieldsType() {
+        val config = JsonParsing.parse("{\"code\": 42, \"name\": \"  v2 \", \"blank\": \" \", \"flag\": false, \"text\": \"7\"}").asObject()
+        assertEquals(42, CodedOutputBuffer.readConfigInt(config, "code"))
+        assertEquals("v2", CodedOutputBuffer.readConfigString(config, "name"))
+        assertEquals(false, CodedOutputBuffer.readConfigBoolean(config, "flag"))
+        val notNumber = assertThrows(IllegalStateException::class.java) { CodedOutputBuffer.readConfigInt(config, "text") }
+        assertEquals("Mobile app config response field 'text' was not a number.", notNumber.message)
+        val blank = assertThrows(IllegalStateException::class.java) { CodedOutputBuffer.readConfigString(config, "blank") }
+        assertEquals("Mobile app config response field 'blank' was blank.", blank.message)
+        val missing = assertThrows(IllegalStateException::class.java) { CodedOutputBuffer.readConfigBoolean(config, "absent") }
+        assertEquals("Mobile app config response missing required field 'absent'.", missing.message)
+    }
+
+    @Test
+    fun theAppConfigFetchRefusesTheMainThread() {
+        val failure = assertThrows(IllegalStateException::class.java) { CodedOutputBuffer().fetchMobileAppConfig() }
+        assertEquals("mobile app config fetch must not run on the Android main thread.", failure.message)
+    }
 }

@@ -119,4 +119,17 @@ class StartGateScreensTest {
         click("Accept and continue")
         assertEquals(1, accepted)
     }
+    @Test
+    fun appLanguageBecomesTheLocaleAndAnUnsupportedOneFallsBackToEnglish() {
+        val saved = java.util.Locale.getDefault()
+        try {
+            applyAppLanguage(activity, "pt_BR")
+            assertEquals("pt", java.util.Locale.getDefault().language)
+            assertEquals("pt", activity.resources.configuration.locales[0].language)
+            applyAppLanguage(activity, "xx")
+            assertEquals("en", activity.resources.configuration.locales[0].language)
+        } finally {
+            java.util.Locale.setDefault(saved)
+        }
+    }
 }

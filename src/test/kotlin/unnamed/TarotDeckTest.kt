@@ -52,4 +52,16 @@ class TarotDeckTest {
         assertTrue(animalIds.containsAll(animals.previewCardIds.map { it as String }))
         assertEquals("Astral Deck", DeckCatalog.findByType(DeckKind.CLASSIC_TAROT).displayNames["ja"])
     }
+
+    @Test
+    fun aDrawnCardIsSummarisedInTheReadersLanguage() {
+        val position = ReadingType.CLASSIC_THREE_CARD.positions[1] as CardPositionSpec
+        val star = TarotDeck.cards.map { it as TarotCard }.first { it.cardId == "major_17_star" }
+        val german = KeyTranslations.buildSummary("de-AT", Decoration(position, star, Orientation.REVERSED), "love")
+        assertTrue(german, german.startsWith("Umgekehrt: "))
+        assertTrue(german, german.contains("Liebe: achte auf Naehe"))
+        val katina = KatinaDeck.cards.first()
+        val english = KeyTranslations.buildSummary("en", Decoration(position, katina, Orientation.UPRIGHT), "work")
+        assertTrue(english, english.startsWith(katina.getName("en") + " in the Present position: "))
+    }
 }

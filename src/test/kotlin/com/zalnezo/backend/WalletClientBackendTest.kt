@@ -62,6 +62,12 @@ class WalletClientBackendTest {
     }
 
     @Test
+    fun presenceHeartbeatMarksTheSignedInUserOnline() {
+        offMain { client("install-1").sendPresenceHeartbeat() }
+        assertTrue(BackendStub.presence.containsKey("user-9"))
+    }
+
+    @Test
     fun blankInstallIdSendsNothing() {
         offMain { client("   ").registerFcmToken("fcm-token-2") }
         assertTrue(BackendStub.fcmTokens.isEmpty())

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A when without a matching branch. */
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

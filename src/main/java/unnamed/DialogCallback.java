@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs when a dialog closes. */
+public interface DialogCallback {
+    void onClosed();
+}

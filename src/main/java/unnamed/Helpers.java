@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Layout node and message helpers. Copy helpers that screens also call under this name
+ * (readerLabel, formatNamed, ...) may be appended by the parts that own that copy.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Sets a layout node's composite key hash when new or changed, then runs the node block. */
+    @SuppressWarnings("rawtypes")
+    public static void updateHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        Log2.wrapSource(hash, composer, setter, sameComposer, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        Log2.wrapSource(hash, composer, setter, sameComposer, block);
+    }
+
+    /** The message followed by the value. */
+    public static String messageWithValue(Object value, String message) {
+        return message + value;
+    }
+
+    public static String concat(Object value, String message) {
+        return message + value;
+    }
+
+    /** Runs a row's, column's or box's content in its scope, then closes the layout node when endNode. */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Function3 content, Object scope, Composer composer, boolean endNode) {
+        content.invoke(scope, composer, changed);
+        if (endNode) composer.endNode();
+    }
+}

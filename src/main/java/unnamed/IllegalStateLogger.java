@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Warning and error log lines of the deck client; the caller then returns its fallback. */
+public final class IllegalStateLogger {
+    private IllegalStateLogger() {
+    }
+
+    public static void logWarn(String message) {
+        Log.w("Zalnezo", message);
+    }
+
+    public static void logError(String message) {
+        Log.e("Zalnezo", message);
+    }
+}

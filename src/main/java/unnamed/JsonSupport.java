@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+/** JSON through Gson: parseJson reads a text into a tree (JsonSyntaxException on bad JSON); json.encode writes a value. */
+public final class JsonSupport {
+    private JsonSupport() {
+    }
+
+    public static final Encoder json = new Encoder();
+
+    public static JsonElement parseJson(String text) {
+        return JsonParser.parseString(text);
+    }
+
+    /** Writes maps, lists, strings and numbers as JSON text. */
+    public static final class Encoder {
+        private final Gson gson = new Gson();
+
+        public String encode(Object value) {
+            return gson.toJson(value);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Kotlin's setOf and Set.minus; see {@link SetOps}. */
+public final class Sets {
+    private Sets() {
+    }
+
+    public static LinkedHashSet of(Object... items) {
+        return SetOps.setOf(items);
+    }
+
+    public static LinkedHashSet minus(Set set, Iterable removed) {
+        return SetOps.minus(set, removed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sky chart is being computed. */
+public enum SkyLoading implements vs0 {
+    LOADING
+}

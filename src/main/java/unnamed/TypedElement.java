@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An element that tells its type. */
+public interface TypedElement {
+    TypeInfo getType();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads safe-parcelable values back from a Parcel (Play services' merged creator); kind names the
+ * value: 11 StringBundleParcel (fields 1 text, 2 extras). (Kind 16, SearchHistory, a plain Parcelable, is read by a case its part adds.)
+ */
+public final class iw5 implements Parcelable.Creator {
+    public final int kind;
+
+    public iw5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel p) {
+        if (kind != 11) {
+            throw new IllegalStateException("No parcel reader for kind " + kind);
+        }
+        int end = SafeParcelReader.validateObjectHeader(p);
+        String text = null;
+        Bundle extras = null;
+        while (p.dataPosition() < end) {
+            int h = SafeParcelReader.readHeader(p);
+            switch (SafeParcelReader.getFieldId(h)) {
+                case 1: text = SafeParcelReader.createString(p, h); break;
+                case 2: extras = SafeParcelReader.createBundle(p, h); break;
+                default: SafeParcelReader.skipUnknownField(p, h);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(p, end);
+        return new StringBundleParcel(text, extras);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return kind == 11 ? new StringBundleParcel[size] : new Object[size];
+    }
+}
