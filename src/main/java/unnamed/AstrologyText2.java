@@ -108,8 +108,8 @@ public abstract class AstrologyText2 {
          if (bestAspect == null) {
             aspectText = "-";
          } else {
-            String left = translateBodyName(language, bestAspect.transitBody.name);
-            int type = bestAspect.angle;
+            String left = translateBodyName(language, bestAspect.transit.id);
+            int type = bestAspect.aspect;
             String aspectWord;
             // The aspect word and the orb text use the same language test, so both come from the
             // same source.
@@ -144,7 +144,7 @@ public abstract class AstrologyText2 {
                }
             }
 
-            String right = translateBodyName(language, bestAspect.natalBody.name);
+            String right = translateBodyName(language, bestAspect.natal.id);
             // The orb shown is the distance from the exact aspect angle, not the raw separation.
             double orb = bestAspect.orb;
             String orbText;
@@ -211,7 +211,7 @@ public abstract class AstrologyText2 {
          Map values = Collections.singletonMap("birth_summary", profile.getBirthSummary());
          return DailyCardTranslations.resolveText(language, label, values)
             + "\n"
-            + EphemerisMessages.describeSource(language, ((BirthDataReady)birthDataStatus).data.calculation);
+            + EphemerisMessages.describeSource(language, ((BirthDataReady)birthDataStatus).chart.calculation);
       }
    }
 
@@ -241,7 +241,7 @@ public abstract class AstrologyText2 {
       DailyCardLabel label = DailyCardLabel.ASTROLOGY_TOOL_MOON_BODY_READY;
       // The phaseNames list for every language must hold at least eight entries, one per index 0
       // to 7.
-      LocaleEntry phaseEntry = new LocaleEntry("phase", (String)MoonPhaseTexts.forLanguage(language).phaseNames.get(phaseIndex));
+      LocaleEntry phaseEntry = new LocaleEntry("phase", (String)MoonPhaseTexts.forLanguage(language).phaseLabels.get(phaseIndex));
       // Locale.US keeps a decimal point in the age. For example, 12.345 days becomes "12.3".
       LocaleEntry ageEntry = new LocaleEntry("age", String.format(Locale.US, "%.1f", lunationDays));
       String nextLabel;
@@ -249,9 +249,9 @@ public abstract class AstrologyText2 {
       // 1 the next-new-moon text. Reordering the MoonPhase constants would swap the labels shown.
       int ordinal = phase.ordinal();
       if (ordinal == 0) {
-         nextLabel = MoonPhaseTexts.forLanguage(language).nextFullMoon;
+         nextLabel = MoonPhaseTexts.forLanguage(language).fullMoonWindowLabel;
       } else if (ordinal == 1) {
-         nextLabel = MoonPhaseTexts.forLanguage(language).nextNewMoon;
+         nextLabel = MoonPhaseTexts.forLanguage(language).newMoonWindowLabel;
       } else {
          UnreachableBranch.fail();
          return null;
@@ -265,7 +265,7 @@ public abstract class AstrologyText2 {
    public static String formatPosition(String language, PlanetPosition2 position) {
       // This shows the degree field with one decimal, followed by the sign name from getBodyName.
       // For example, a degree of 12.34 becomes "12.3" plus the sign name.
-      String longitude = String.format(Locale.US, "%.1f", position.degree);
+      String longitude = String.format(Locale.US, "%.1f", position.degreeInSign);
       String bodyName = getBodyName(language, position.sign);
       return longitude + " " + bodyName;
    }
@@ -277,7 +277,7 @@ public abstract class AstrologyText2 {
    public static String getPlacementText(String language, BirthChart chart, int house) {
       for (BirthChartHouse value : (List<BirthChartHouse>)chart.houses) {
          if (value.number == house) {
-            return getBodyName(language, value.sign);
+            return getBodyName(language, value.zodiacSign);
          }
       }
 

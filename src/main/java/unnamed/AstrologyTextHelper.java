@@ -130,7 +130,7 @@ public abstract class AstrologyTextHelper {
     */
    public static final String partnerSynastryMessage(String lang, PartnerChartState partnerState, BirthDataStatus chartStatus) {
       if (chartStatus instanceof BirthDataInvalid) {
-         String message = ((BirthDataInvalid)chartStatus).message;
+         String message = ((BirthDataInvalid)chartStatus).reason;
          // All three language variants are built before localizedText picks one, so errorText runs
          // three times on every call.
          return localizedText(
@@ -190,7 +190,7 @@ public abstract class AstrologyTextHelper {
          signText = ZodiacNames.getSignName(resolvedLang, sign);
       }
 
-      Object[] args = new Object[]{position.degree};
+      Object[] args = new Object[]{position.degreeInSign};
       String degreeText = String.format(Locale.US, "%.1f", Arrays.copyOf(args, args.length));
       return StringUtils2.join3(degreeText, " ", signText);
    }

@@ -34,7 +34,7 @@ public abstract class CardPhrases {
         language.getClass();
         List supportedLanguages = LanguageCatalog.supportedLanguages;
         String resolvedLanguage = LanguageCatalog.resolveDefaultLanguage(language);
-        PhraseLabels labels = PhraseLabelCatalog.labelsFor(resolvedLanguage);
+        FocusLabels labels = ExpandedHoroscopeLabels.labelsFor(resolvedLanguage);
         if (intent.equals("decision")) {
             // Switching on hashCode and then confirming with equals guards against hash
             // collisions. For example "en" is 101*31+110 = 3241, "es" is 3246 and "tr" is 3710.
@@ -87,7 +87,7 @@ public abstract class CardPhrases {
         language.getClass();
         List supportedLanguages = LanguageCatalog.supportedLanguages;
         String resolvedLanguage = LanguageCatalog.resolveDefaultLanguage(language);
-        PhraseLabels labels = PhraseLabelCatalog.labelsFor(resolvedLanguage);
+        FocusLabels labels = ExpandedHoroscopeLabels.labelsFor(resolvedLanguage);
         if (intent.equals("dialogue")) {
             switch (resolvedLanguage.hashCode()) {
                 case 3241:

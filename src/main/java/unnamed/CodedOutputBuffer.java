@@ -55,7 +55,7 @@ public final class CodedOutputBuffer {
     public CodedOutputBuffer() {
         MethodRef isMainThread = new MethodRef(0, MainThread.INSTANCE, MainThread.class, "isMainThread",
                 "isMainThread()Z", 0, 5);
-        this.buffer = "https://api.backend.example";
+        this.buffer = BackendConfig.baseUrl("https://api.backend.example");
         this.limit = 30000;
         this.position = 30000;
         this.target = isMainThread;

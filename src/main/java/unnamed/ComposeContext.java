@@ -67,7 +67,12 @@ public class ComposeContext implements Composer {
         compositeKeyHash = hash;
         compositionKey = hash & 0xFFFFFFFFL;
         compoundKey = compositionKey;
+        mirrored();
         return this;
+    }
+
+    /** Called after the fields are refreshed (iq1 mirrors them under its own names). */
+    void mirrored() {
     }
 
     // ---- cleaned names used by the screens ----

@@ -70,7 +70,7 @@ public final class DailyDivinationContent {
      */
     public static DivinationContext buildDivination(String language, UserProfile profile, DailyContext today, Decoration label) {
         // Assemble localized theme labels
-        DailyCard card = label.card;
+        TarotCard card = label.card;
         // Read once and used both in the identity key and for the focus translations.
         String focusArea = profile.focusArea;
 

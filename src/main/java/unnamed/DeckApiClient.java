@@ -300,7 +300,7 @@ public final class DeckApiClient {
             return null;
         }
         if (!(deck.downloadable)) {
-            String concat = Strings2.concat("Deck ", deck.info.id, " is not downloadable.");
+            String concat = Strings2.concat("Deck ", deck.id, " is not downloadable.");
             Preconditions.fail(concat);
             return null;
         }
@@ -372,7 +372,7 @@ public final class DeckApiClient {
 
     public HttpURLConnection openPackageConnection(DeckConfig deck, boolean retryAttempt) throws IOException,
             IllegalAccessException, NoSuchFieldException {
-        URLConnection urlConnection = new URL(resolveUrl("/decks/" + deck.info.id + "/package")).openConnection();
+        URLConnection urlConnection = new URL(resolveUrl("/decks/" + deck.id + "/package")).openConnection();
         HttpURLConnection connection = (HttpURLConnection) urlConnection;
         connection.setRequestMethod("GET");
         connection.setConnectTimeout(this.connectTimeout);
@@ -390,7 +390,7 @@ public final class DeckApiClient {
      */
     public UnlockOutcome unlockDeckWithCoins(DeckConfig deck) throws IOException, IllegalAccessException,
             NoSuchFieldException {
-        String deckId = deck.info.id;
+        String deckId = deck.id;
         if (!isConfigured()) {
             IllegalStateLogger.logError("Cloudflare deck unlock is not configured.");
             return null;
@@ -474,7 +474,7 @@ public final class DeckApiClient {
 
     public HttpResult performUnlockRequest(DeckConfig deck, boolean retryAttempt) throws IOException,
             IllegalAccessException, NoSuchFieldException {
-        URLConnection urlConnection = new URL(resolveUrl("/decks/" + deck.info.id + "/unlock")).openConnection();
+        URLConnection urlConnection = new URL(resolveUrl("/decks/" + deck.id + "/unlock")).openConnection();
         HttpURLConnection connection = (HttpURLConnection) urlConnection;
         connection.setRequestMethod("POST");
         connection.setConnectTimeout(this.connectTimeout);

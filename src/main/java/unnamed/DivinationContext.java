@@ -98,4 +98,11 @@ public final class DivinationContext {
         sb.append(", safetyNotes=");
         return Messages.appendTail(sb, this.safetyNotes, ")");
     }
+
+    /**
+     * What a divination context's primary signal is (a ReadingSignal of DailyDivinationContent);
+     * it shadows the top-level ContentSource, another thing, inside this class.
+     */
+    public interface ContentSource {
+    }
 }

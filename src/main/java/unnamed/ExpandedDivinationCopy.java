@@ -15,6 +15,14 @@ public final class ExpandedDivinationCopy {
     public final String timingPath;
     public final String reflectiveLine;
     public final String integrationLine;
+    // The same values under the names CardPhrases reads them by.
+    public final String repeatingSymbol;
+    public final String dream;
+    public final String symbol;
+    public final String crystal;
+    public final String timing;
+    public final String dreamText;
+    public final String symbolText;
 
     public ExpandedDivinationCopy(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
         this.firstImage = str;
@@ -27,6 +35,13 @@ public final class ExpandedDivinationCopy {
         this.timingPath = str8;
         this.reflectiveLine = str9;
         this.integrationLine = str10;
+        this.repeatingSymbol = str2;
+        this.dream = str5;
+        this.symbol = str6;
+        this.crystal = str7;
+        this.timing = str8;
+        this.dreamText = str9;
+        this.symbolText = str10;
     }
 
     @Override

@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements Callback2 {
                     UserProfile profile = input.profile;
                     String language = profile.language;
                     Set textLanguages = ChartTexts.LANGUAGES;
-                    ChartMode mode = input.mode;
+                    AstrologyTool mode = input.mode;
                     ChartDate chartDate = input.date;
                     ChartResult natalResult = input.natalResult;
                     ChartResult transitResult = input.transitResult;
@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements Callback2 {
                     } else {
                         natalSuccess = null;
                     }
-                    NatalChart natal;
+                    BirthChart natal;
                     if (natalSuccess != null) {
                         natal = natalSuccess.chart;
                     } else {
@@ -297,14 +297,14 @@ public final class LambdaDispatcher implements Callback2 {
                     } else {
                         transitSuccess = null;
                     }
-                    NatalChart transit = transitSuccess != null ? transitSuccess.chart : null;
+                    BirthChart transit = transitSuccess != null ? transitSuccess.chart : null;
                     ChartReady partnerSuccess;
                     if (partnerResult instanceof ChartReady) {
                         partnerSuccess = (ChartReady) partnerResult;
                     } else {
                         partnerSuccess = null;
                     }
-                    NatalChart partnerChart;
+                    BirthChart partnerChart;
                     if (partnerSuccess != null) {
                         partnerChart = partnerSuccess.chart;
                     } else {
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements Callback2 {
                     ChartCard card;
                     if (ordinal != 0) {
                         TopicKind focusTopic = TopicKind.FOCUS;
-                        ChartMode moonMode = ChartMode.MOON_CALENDAR;
+                        AstrologyTool moonMode = AstrologyTool.MOON_CALENDAR;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -516,7 +516,7 @@ public final class LambdaDispatcher implements Callback2 {
                                     fallback.getClass();
                                     synastryTitle = fallback.synastryLabel;
                                 }
-                                ChartMode compatMode = ChartMode.COMPATIBILITY;
+                                AstrologyTool compatMode = AstrologyTool.COMPATIBILITY;
                                 String summary;
                                 // Missing natal data takes precedence over missing partner data in
                                 // the summary.
@@ -634,7 +634,7 @@ public final class LambdaDispatcher implements Callback2 {
                         } else {
                             String theme = DateTexts.themeFor(chartDate, language);
                             String focusText = Texts.topicText(language, focusTopic, focus);
-                            ChartMode transitMode = ChartMode.TRANSITS;
+                            AstrologyTool transitMode = AstrologyTool.TRANSITS;
                             String summary;
                             if (natal != null && transit != null) {
                                 PlanetPlacement transitSun = transit.sun;
@@ -920,7 +920,7 @@ public final class LambdaDispatcher implements Callback2 {
                         // Unlike the other modes, the lock depends on the natal result being
                         // ChartReady, not on a chart being non-null.
                         boolean locked = !natalReady && !loading;
-                        ChartMode birthMode = ChartMode.BIRTH_CHART;
+                        AstrologyTool birthMode = AstrologyTool.BIRTH_CHART;
                         IconKind icon = IconKind.PLANET;
                         EmptyItems none = EmptyItems.INSTANCE;
                         // The birth-chart card carries no stats and no insight cards; the chart

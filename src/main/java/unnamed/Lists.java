@@ -90,4 +90,19 @@ public final class Lists {
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** SafeParcelWriter.beginObjectHeader(parcel, id), as in ListFactory. */
+    public static int beginHeader(int id, android.os.Parcel parcel) {
+        return ListFactory.beginHeader(id, parcel);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader(parcel, start). */
+    public static void finishHeader(int start, android.os.Parcel parcel) {
+        ListFactory.finishHeader(start, parcel);
+    }
+
+    /** SafeParcelWriter.writeString(parcel, id, value, writeNull). */
+    public static void writeString(android.os.Parcel parcel, int id, String value, boolean writeNull) {
+        ListFactory.writeString(parcel, id, value, writeNull);
+    }
 }

@@ -57,12 +57,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(p, end);
                 return new ProxyRequest(version, url, method, timeoutMillis, body, extras);
             }
+            case 25: {
+                int end = SafeParcelReader.validateObjectHeader(p);
+                String value = null;
+                while (p.dataPosition() < end) {
+                    int h = SafeParcelReader.readHeader(p);
+                    if (SafeParcelReader.getFieldId(h) == 1) {
+                        value = SafeParcelReader.createString(p, h);
+                    } else {
+                        SafeParcelReader.skipUnknownField(p, h);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(p, end);
+                return new TokenWrapper(value);
+            }
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 25) {
+            return new TokenWrapper[size];
+        }
         if (kind == 8) {
             return new ProxyRequest[size];
         }

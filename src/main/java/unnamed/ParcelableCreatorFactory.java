@@ -56,12 +56,32 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(p, end);
                 return new ComplianceOptions(isUserData, callerProductId, dataOwnerProductId, processingReason);
             }
+            case 2: {
+                int end = SafeParcelReader.validateObjectHeader(p);
+                String first = null;
+                String second = null;
+                String third = null;
+                while (p.dataPosition() < end) {
+                    int h = SafeParcelReader.readHeader(p);
+                    switch (SafeParcelReader.getFieldId(h)) {
+                        case 1: first = SafeParcelReader.createString(p, h); break;
+                        case 2: second = SafeParcelReader.createString(p, h); break;
+                        case 3: third = SafeParcelReader.createString(p, h); break;
+                        default: SafeParcelReader.skipUnknownField(p, h);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(p, end);
+                return new TripleStringParcelable(first, second, third);
+            }
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 2) {
+            return new TripleStringParcelable[size];
+        }
         if (kind == 25) {
             return new ComplianceOptions[size];
         }

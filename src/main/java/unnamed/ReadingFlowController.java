@@ -30,9 +30,9 @@ public final class ReadingFlowController {
     public final ValueHolder sessionSource;
     public final HistoryRepository historyRepository;
     public final PackageStore packageStore;
-    public final ChartSupport featureFlags;
+    public final AstroChartEngine featureFlags;
     public final PromptBuilder synastryPromptBuilder;
-    public final SynastryPlanner synastryPromptPlanner;
+    public final SynastryPromptBuilder synastryPromptPlanner;
     public final ReadingBuilder readingBuilder;
     public final SkyChartProvider skyChartProvider;
     public final CachedFeed dailyFeed;
@@ -186,14 +186,14 @@ public final class ReadingFlowController {
 
     public final void routeDeck(ScreenHost va, DeckId deckId) {
         ProfileStore store = (ProfileStore) sessionSource.value;
-        DeckInfo deck = Decks.byId(deckId);
+        DeckConfig deck = DeckCatalog.findById(deckId.value);
         EntitlementSnapshot snapshot = currentEntitlements();
         ensureOfflineDeck(deck, snapshot);
         Map rules = DeckStatusResolver.rules;
         StateStore packages = deckPackageManager;
         packages.getClass();
         LinkedHashMap installed = (LinkedHashMap) packages.state;
-        DeckId id = deck.id;
+        DeckId id = new DeckId(deck.id);
         InstalledPackage installedPackage = (InstalledPackage) installed.get(id.value);
         // The third argument is true only when the package entry exists and its directory is
         // present. The fourth is true while a download for this deck is pending.
@@ -206,14 +206,14 @@ public final class ReadingFlowController {
             case 0, 7 -> startDeckReading(va, deckId);
             case 1, 2 -> {
                 String language = store.currentProfile().language;
-                Integer sizeMb = deck.sizeMb;
+                Integer sizeMb = deckSizeMb(deck);
                 // The download confirmation needs a known positive size, a downloadable deck and a
                 // network connection. A missing or zero size, or no connection, shows the
                 // unavailable error instead.
                 if (sizeMb != null && sizeMb > 0 && downloadable && network.isOnline()) {
-                    String title = deck.title(language);
+                    String title = deckTitle(deck, language);
                     String s1 = UiStrings.forLanguage(language).downloadTitle(title);
-                    String s2 = deck.title(language);
+                    String s2 = deckTitle(deck, language);
                     int intValue = sizeMb;
                     String s3 = UiStrings.forLanguage(language).downloadBody(intValue, s2);
                     String s4 = UiStrings.forLanguage(language).confirmLabel();
@@ -253,9 +253,9 @@ public final class ReadingFlowController {
         }
     }
 
-    public final void startDeckDownload(ScreenHost va, DeckInfo deck) {
+    public final void startDeckDownload(ScreenHost va, DeckConfig deck) {
         String language = ((ProfileStore) sessionSource.value).currentProfile().language;
-        DeckId id = deck.id;
+        DeckId id = new DeckId(deck.id);
         // The deck is added to the pending set and marked DOWNLOADING before render, so the next
         // status resolution shows the download as in progress.
         pendingDownloads.add(id);
@@ -284,12 +284,12 @@ public final class ReadingFlowController {
         }
     }
 
-    public final void ensureOfflineDeck(DeckInfo deck, EntitlementSnapshot snapshot) {
+    public final void ensureOfflineDeck(DeckConfig deck, EntitlementSnapshot snapshot) {
         StateStore packages = deckPackageManager;
         packages.getClass();
         deck.getClass();
         LinkedHashMap installed = (LinkedHashMap) packages.state;
-        DeckId id = deck.id;
+        DeckId id = new DeckId(deck.id);
         InstalledPackage installedPackage = (InstalledPackage) installed.get(id.value);
         // A package counts as installed only if its entry exists and its directory is still
         // present. A deleted directory makes the deck eligible for an offline fetch again.
@@ -307,17 +307,17 @@ public final class ReadingFlowController {
     public final void applyUnlockedDecks(Set unlocked) {
         EntitlementStore store = entitlementStore;
         EntitlementSnapshot snapshot = store.load();
-        Iterable decks = Decks.all;
+        Iterable decks = DeckCatalog.decks;
         ArrayList premiumDecks = new ArrayList();
         for (Object o : decks) {
-            if (((DeckInfo) o).tier == DeckTier.PREMIUM) premiumDecks.add(o);
+            if (((DeckConfig) o).unlockTier == UnlockTier.PREMIUM) premiumDecks.add(o);
         }
         // A premium deck is revoked only when it was unlocked before and is missing from the new
         // set. Decks that were never unlocked are left untouched.
         ArrayList revoked = new ArrayList();
         for (Object o : premiumDecks) {
-            DeckInfo deck = (DeckInfo) o;
-            if (snapshot.unlocked.contains(deck.id.value) && !unlocked.contains(deck.id.value))
+            DeckConfig deck = (DeckConfig) o;
+            if (snapshot.unlocked.contains(deck.id) && !unlocked.contains(deck.id))
                 revoked.add(o);
         }
         unlocked.getClass();
@@ -325,8 +325,8 @@ public final class ReadingFlowController {
         // the updated preferences. apply() updates the in-memory preferences immediately and
         // writes to disk later.
         store.prefs.edit().putStringSet("deck_entitlements.unlocked_decks", unlocked).apply();
-        for (DeckInfo deck : (ArrayList<DeckInfo>) revoked) {
-            DeckId id = deck.id;
+        for (DeckConfig deck : (ArrayList<DeckConfig>) revoked) {
+            DeckId id = new DeckId(deck.id);
             // Statuses are reloaded on every pass, so several revoked decks drop their keys one
             // after another without losing an earlier removal.
             Map statuses = store.load().statuses;
@@ -772,17 +772,17 @@ public final class ReadingFlowController {
             }
             boolean skyLoading = skyState instanceof SkyLoading;
             boolean skyReady = skyState instanceof SkyReady;
-            ChartResult natalChart = skyReady ? ((SkyReady) skyState).natalChart : new ChartPending(empty);
-            ChartResult transitChart = skyReady ? ((SkyReady) skyState).transitChart : new ChartPending(empty);
-            ChartResult synastryChart;
+            BirthDataStatus natalChart = skyReady ? ((SkyReady) skyState).natalChart : new BirthDataMissing(empty);
+            BirthDataStatus transitChart = skyReady ? ((SkyReady) skyState).transitChart : new BirthDataMissing(empty);
+            BirthDataStatus synastryChart;
             if ((MenuPage) navigationState.state == MenuPage.ASTROLOGY_COMPATIBILITY) {
                 PartnerInput partnerInput = readingState.partner;
                 String language = profile.language;
                 if (!partnerInput.isActive())
-                    synastryChart = new ChartPending(empty);
+                    synastryChart = new BirthDataMissing(empty);
                 else if (!partnerInput.errors().isEmpty()) {
                     ErrorList errors = partnerInput.errors();
-                    synastryChart = new ChartPending(errors);
+                    synastryChart = new BirthDataMissing(errors);
                 } else {
                     Object chartResult;
                     try {
@@ -797,12 +797,12 @@ public final class ReadingFlowController {
                             Set languages = LocalizedText.languages;
                             message = LocalizedText.text(language, TextKey.ASTROLOGY_BIRTH_DATA_REQUIRED, aa1.a);
                         }
-                        chartResult = new ChartError(message);
+                        chartResult = new BirthDataInvalid(message);
                     }
-                    synastryChart = (ChartResult) chartResult;
+                    synastryChart = (BirthDataStatus) chartResult;
                 }
             } else
-                synastryChart = new ChartPending(empty);
+                synastryChart = new BirthDataMissing(empty);
 
             String skySummary;
             if (skyReady)
@@ -810,14 +810,14 @@ public final class ReadingFlowController {
             else
                 skySummary = "";
             List skySections = skyReady ? ((SkyReady) skyState).sections : empty;
-            Chart userChart;
-            ChartReady natalReady = natalChart instanceof ChartReady ? (ChartReady) natalChart : null;
+            BirthChart userChart;
+            BirthDataReady natalReady = natalChart instanceof BirthDataReady ? (BirthDataReady) natalChart : null;
             if (natalReady != null)
                 userChart = natalReady.chart;
             else userChart = null;
 
-            Chart partnerChart;
-            ChartReady partnerReady = synastryChart instanceof ChartReady ? (ChartReady) synastryChart : null;
+            BirthChart partnerChart;
+            BirthDataReady partnerReady = synastryChart instanceof BirthDataReady ? (BirthDataReady) synastryChart : null;
             if (partnerReady != null)
                 partnerChart = partnerReady.chart;
             else partnerChart = null;
@@ -827,7 +827,7 @@ public final class ReadingFlowController {
             // user's natal chart and the partner chart are ready. A pending or failed chart leaves
             // plan null and promptSections empty.
             if ((MenuPage) navigationState.state == MenuPage.ASTROLOGY_COMPATIBILITY && userChart != null && partnerChart != null)
-                plan = SynastryPlanner.plan(synastryPromptPlanner, profile.language, personal.name(), readingState.partner.language(), userChart, partnerChart);
+                plan = SynastryPromptBuilder.buildPrompt(synastryPromptPlanner, profile.language, personal.name(), readingState.partner.language(), userChart, partnerChart);
             else
                 plan = null;
             List promptSections;
@@ -841,7 +841,7 @@ public final class ReadingFlowController {
                         language.getClass();
                         PromptGenerator generator = (PromptGenerator) promptBuilder.generator;
                         generator.getClass();
-                        SynastryPlanner planner = generator.planner;
+                        SynastryPromptBuilder planner = generator.planner;
                         String name = personal.name();
                         String promptLanguage = js4.h0(partnerLanguage).toString();
                         // If the partner language is blank, the prompt language is looked up from
@@ -857,7 +857,7 @@ public final class ReadingFlowController {
                         }
                         // This second plan differs from the plan passed to ScreenModel only in its
                         // partner language. The section texts follow this one.
-                        SynastryPromptPlan sectionPlan = SynastryPlanner.plan(planner, language, name, promptLanguage, userChart, partnerChart);
+                        SynastryPromptPlan sectionPlan = SynastryPromptBuilder.buildPrompt(planner, language, name, promptLanguage, userChart, partnerChart);
                         Iterable sections = sectionPlan.getSections();
                         int capacity = ve0.L0(sections);
                         ArrayList sectionList = new ArrayList<>(capacity);
@@ -1122,9 +1122,9 @@ public final class ReadingFlowController {
             // returns early for decks already installed or already requested, so repeated renders
             // cost only the checks.
             EntitlementSnapshot entitlements = currentEntitlements();
-            Iterator deckIterator = Decks.all.iterator();
+            Iterator deckIterator = DeckCatalog.decks.iterator();
             while (deckIterator.hasNext()) {
-                ensureOfflineDeck((DeckInfo) deckIterator.next(), entitlements);
+                ensureOfflineDeck((DeckConfig) deckIterator.next(), entitlements);
             }
             MainActivity exportHost = activity;
             // The profile export is observed only on the PROFILE screen. Elsewhere export is null.
@@ -1227,7 +1227,7 @@ public final class ReadingFlowController {
             Destination licensesDestination = Destination.THIRD_PARTY_LICENSES;
             va.getClass();
             boolean viewSkyLoading = model.skyLoading;
-            ChartResult viewNatal = model.natalChart;
+            BirthDataStatus viewNatal = model.natalChart;
             PurchaseStatus viewPurchase = model.purchaseStatus;
             UsageResult viewWalletUsage = model.walletUsage;
             hg viewSettings = model.settingsFactory;
@@ -1240,8 +1240,8 @@ public final class ReadingFlowController {
             Insight viewSecondary = model.secondaryInsight;
             Spread viewSpread = model.spread;
             List viewCards = model.cards;
-            List allDecks = Decks.all;
-            DeckInfo deckInfo = Decks.byId(viewSpread.deckId());
+            List allDecks = DeckCatalog.decks;
+            DeckConfig deckInfo = DeckCatalog.findById(viewSpread.deckId().value);
             StateStore viewPackages = model.packages;
             String deckLabel = viewPackages.describe(deckInfo);
             f deckAction = new f(2, model, deckInfo);
@@ -1322,8 +1322,8 @@ public final class ReadingFlowController {
                     boolean busy = ChartSupport.isBusy(astrologyStatus, viewState);
                     boolean loading = model.skyLoading;
                     String statusText = ChartSupport.statusText(viewProfile.language, astrologyStatus, viewState);
-                    ChartResult natal = model.natalChart;
-                    ChartResult transit = model.transitChart;
+                    BirthDataStatus natal = model.natalChart;
+                    BirthDataStatus transit = model.transitChart;
                     String noticeText = astrologyStatus.notice;
                     QuotaNotice quotaNotice = model.quotaNotice;
                     AstrologyModel astrology = new AstrologyModel(viewProfile, viewZodiac, summary, unlocked, busy, loading, statusText, natal, transit, noticeText, quotaNotice);
@@ -1382,11 +1382,11 @@ public final class ReadingFlowController {
                             tool = AstrologyTool.BIRTH_CHART;
                             break;
                     }
-                    ChartResult natal = model.natalChart;
-                    ChartResult transit = model.transitChart;
+                    BirthDataStatus natal = model.natalChart;
+                    BirthDataStatus transit = model.transitChart;
                     PartnerInput partnerInput = viewState.partner;
                     SectionStatus astrologyStatus = viewState.astrologyStatus;
-                    ChartResult synastry = model.synastryChart;
+                    BirthDataStatus synastry = model.synastryChart;
                     boolean loading = model.skyLoading;
                     boolean hasSynastryPlan = model.synastryPlan != null;
                     boolean busy = ChartSupport.isBusy(astrologyStatus, viewState);
@@ -1743,8 +1743,8 @@ public final class ReadingFlowController {
 
     public final void showDeckError(DeckId deckId) {
         String language = ((ProfileStore) sessionSource.value).currentProfile().language;
-        DeckInfo deck = Decks.byId(deckId);
-        String title = deck.title(language);
+        DeckConfig deck = DeckCatalog.findById(deckId.value);
+        String title = deckTitle(deck, language);
         String s = UiStrings.forLanguage(language).unavailableTitle();
         String s1 = UiStrings.forLanguage(language).unavailableBody(title);
         MainActivity host = activity;
@@ -1769,6 +1769,18 @@ public final class ReadingFlowController {
         xv2 xv = new xv2(this, language, 0);
         xv2 xv1 = new xv2(this, language, 1);
         ShareSheet.show(activity, language, record, config, xv, xv1);
+    }
+
+    // DeckInfo of the first commit is DeckConfig (DeckCatalog): its title is the display name in
+    // the language (English, then the id, when missing) and its size the package size in whole MB.
+    static String deckTitle(DeckConfig deck, String language) {
+        Object name = deck.displayNames.get(LanguageCatalog.normalizeLanguage(language));
+        if (name == null) name = deck.displayNames.get("en");
+        return name != null ? name.toString() : deck.id;
+    }
+
+    static Integer deckSizeMb(DeckConfig deck) {
+        return (int) ((deck.packageSize + 1048575L) / 1048576L);
     }
 
     // Rethrows checked reflection exceptions without declaring them.

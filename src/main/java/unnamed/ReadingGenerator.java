@@ -36,7 +36,7 @@ public final class ReadingGenerator implements Function0 {
      */
     public final StateHolder state;
     public final BirthData input;
-    public final LocationInput location;
+    public final BirthChartInput location;
     public final ReaderPersona persona;
     public final UserProfile dataSource;
     public final DailyContextData context;
@@ -55,7 +55,7 @@ public final class ReadingGenerator implements Function0 {
      * Parameter order differs from field order: context comes before location here, so callers
      * must pass them in this sequence.
      */
-    public ReadingGenerator(Session owner, StateHolder state, BirthData input, ReaderPersona persona, UserProfile dataSource, DailyContextData context, LocationInput location, ReadingState previous, Callback listener) {
+    public ReadingGenerator(Session owner, StateHolder state, BirthData input, ReaderPersona persona, UserProfile dataSource, DailyContextData context, BirthChartInput location, ReadingState previous, Callback listener) {
         this.owner = owner;
         this.state = state;
         this.input = input;
@@ -74,7 +74,7 @@ public final class ReadingGenerator implements Function0 {
     @Override
     public final Object invoke() {
         BirthData input = this.input;
-        LocationInput location = this.location;
+        BirthChartInput location = this.location;
         StateHolder state = this.state;
         ChartEngine chartEngine = state.chartEngine;
         Object natalResult;
@@ -122,7 +122,7 @@ public final class ReadingGenerator implements Function0 {
         BirthDataReady skyReady = sky instanceof BirthDataReady ? (BirthDataReady) sky : null;
         DailyContextData context = this.context;
         if (skyReady != null) {
-            NatalChart skyChart = skyReady.chart;
+            BirthChart skyChart = skyReady.chart;
             // Rebuilds the context for its original date, with the sky chart's moment, the birth
             // time zone and the sky chart. Later user and daily context entries read this rebuilt
             // value.
@@ -135,7 +135,7 @@ public final class ReadingGenerator implements Function0 {
         if (natalReady != null) {
             ReadingPromptBuilder promptBuilder = state.promptBuilder;
             String language = input.language;
-            NatalChart chart = natalReady.chart;
+            BirthChart chart = natalReady.chart;
             // Requires the prompt builder's delegate to be a SectionPromptHelper; any other type
             // throws ClassCastException here.
             SectionPromptHelper helper = (SectionPromptHelper) promptBuilder.delegate;

@@ -32,7 +32,9 @@ data class ReadingRecord(
     @SerializedKey("cards") val cards: List<ReadingCardSnapshot>,
     @SerializedKey("sections") val sections: List<ReadingSection>
 ) {
-    // Names the reading builders read these properties under.
+    // Names the reading builders, the export and the archive read these properties under.
+    fun id(): String = id
+    fun title(): String = title
     fun getType(): String = spreadId
     fun getTypeLabel(): String = spreadLabel
     fun getStory(): String = outputText

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-/** kotlin.text helpers as R8 merged them: Char.titlecase() and toBigDecimal(). */
+/** Helpers R8 merged under one name: Char.titlecase(), toBigDecimal() and an activity PendingIntent. */
 public final class SharedUtils {
     private SharedUtils() {
     }
@@ -13,5 +13,11 @@ public final class SharedUtils {
 
     public static BigDecimal parseBigDecimal(String text) {
         return new BigDecimal(text);
+    }
+
+    /** An immutable PendingIntent that starts the activity the intent names. */
+    public static android.app.PendingIntent toPendingIntent(android.content.Context context, android.content.Intent intent) {
+        return android.app.PendingIntent.getActivity(context, 0, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
     }
 }

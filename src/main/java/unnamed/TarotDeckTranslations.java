@@ -525,4 +525,39 @@ public abstract class TarotDeckTranslations {
     public static LinkedHashMap buildLabels(String label, Map source) {
         return translateWords(source, new LabelTransform(label, 1));
     }
+
+    /** The label words of one language (a CardContext under the name this table uses). */
+    public static final class TarotDeck extends CardContext {
+        public TarotDeck(String spread, String position, String classic, String katina, String moon, String animal,
+                String relationship, String decision, String dream, String guidance, String shadow, String heart,
+                String path, String gate, String energy, String balance, String message, String action,
+                String source, String outcome, String time, String self, String other, String light, String work,
+                String card, String single, String cycle) {
+            super(spread, position, classic, katina, moon, animal, relationship, decision, dream, guidance, shadow,
+                    heart, path, gate, energy, balance, message, action, source, outcome, time, self, other, light,
+                    work, card, single, cycle);
+        }
+    }
+
+    /** Turns one language's label words into a label. */
+    public interface Transform {
+        Object invoke(Object words);
+    }
+
+    /**
+     * The label of a spread (mode 1) or position (mode 2) id from a language's words: the labelling
+     * lambda that stands in WorkDatabaseFunction under the same two modes.
+     */
+    public static final class LabelTransform implements Transform {
+        private final WorkDatabaseFunction function;
+
+        public LabelTransform(String label, int mode) {
+            this.function = new WorkDatabaseFunction(label, mode);
+        }
+
+        @Override
+        public Object invoke(Object words) {
+            return function.invoke(words);
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class TokenWrapper extends AbstractSafeParcelable {
     public TokenWrapper( String value ) {
         // A missing value is rejected here, so equals and hashCode can dereference value without
         // further checks.
-        Preconditions2.checkPresent( value );
+        Preconditions2.checkNotEmpty( value );
         this.value = value;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.app.NotificationChannel;

@@ -1,7 +1,14 @@
 package unnamed;
 
 public final class ValueHolder {
-    public final String value;
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 
     /**
      * Keeps only the entry's value. A null entry throws NullPointerException.

@@ -17,9 +17,14 @@ public final class iq1 extends UiComposer {
         super(real);
     }
 
-    private iq1 mirror() {
+    @Override
+    void mirrored() {
         S = inserting;
         T = compositionKey;
+    }
+
+    private iq1 mirror() {
+        mirrored();
         return this;
     }
 

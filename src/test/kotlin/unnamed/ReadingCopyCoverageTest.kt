@@ -12,6 +12,7 @@ class ReadingCopyCoverageTest {
             "KatinaCardDecks", "DeckStrings", "DeckCopy", "TarotPersonaCatalog", "DreamDictionary",
             "PromptCatalog", "KeyTranslations", "TarotCards", "TarotCards2", "PersonaCatalog", "TarotDeckCopy",
             "TarotMessages", "ReaderPersonas", "MoonOracleDeck", "KatinaDeck", "AnimalCatalog", "DeckCatalog",
+            "CardPhrases", "DivinationPromptContracts", "DailyDivinationContent",
         )
         for (name in tables) {
             Class.forName("unnamed.$name", true, javaClass.classLoader)

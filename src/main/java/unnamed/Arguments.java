@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Argument failures. */
+public final class Arguments {
+    private Arguments() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static Void illegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

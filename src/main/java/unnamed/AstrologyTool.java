@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The astrology page's tools, in the order their titles and screens are chosen by ordinal. */
+public enum AstrologyTool {
+    BIRTH_CHART,
+    TRANSITS,
+    COMPATIBILITY,
+    MOON_CALENDAR
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** A daily divination signal: id, kind ("dream", "symbol", "crystal", "timing"), title and text per language, and its key words. */
+public final class ReadingSignal implements DivinationContext.ContentSource {
+    public final String id;
+    public final String kind;
+    public final Map titles;
+    public final Map texts;
+    public final List keys;
+
+    public ReadingSignal(String id, String kind, Map titles, Map texts, List keys) {
+        this.id = id;
+        this.kind = kind;
+        this.titles = titles;
+        this.texts = texts;
+        this.keys = keys;
+    }
+}

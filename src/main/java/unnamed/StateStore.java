@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * A state with a back stack. The controller keeps two: the navigation state (state is the current
+ * MenuPage, items the pages to go back to) and the deck package manager (built on the deck
+ * package directory; state maps a deck id to its InstalledPackage).
+ */
+public final class StateStore {
+    public Object state;
+    public final Object items = new ArrayList();
+    public final File directory;
+
+    /** The navigation state, starting on the given page. */
+    public StateStore(MenuPage start) {
+        this.state = start;
+        this.directory = null;
+    }
+
+    /** The deck package manager: every package directory already under dir counts as installed. */
+    public StateStore(File dir, int mode) {
+        this.directory = dir;
+        LinkedHashMap installed = new LinkedHashMap();
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) installed.put(child.getName(), new InstalledPackage(child));
+            }
+        }
+        this.state = installed;
+    }
+
+    /** Goes to screen, keeping the current one to come back to; the same screen is not stacked. */
+    public final void navigate(MenuPage screen) {
+        if (state == screen) return;
+        ((ArrayList) items).add(state);
+        state = screen;
+    }
+
+    /** Deletes a deck's installed package. */
+    public final void remove(DeckConfig deck) {
+        InstalledPackage installed = (InstalledPackage) ((LinkedHashMap) state).remove(deck.id);
+        if (installed != null) deleteTree(installed.directory);
+    }
+
+    /** The deck's label for the reading screen: its display name in English, else its id. */
+    public final String describe(DeckConfig deck) {
+        Object name = deck.displayNames.get("en");
+        return name != null ? name.toString() : deck.id;
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) deleteTree(child);
+        file.delete();
+    }
+}

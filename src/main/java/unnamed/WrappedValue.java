@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value wrapped for passing through a suspend lambda. */
+public interface WrappedValue {
+}
