@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ActionInvoker implements Function2 {
     public final int mode;
-    public final DeckSpotlightState state;
+    public final DeckSpotlight state;
     public final Function0 callback;
 
     /**
      * The third int is not used. Only i2 picks the variant.
      */
-    public ActionInvoker(DeckSpotlightState spotlightState, Function0 function0, int i, int i2) {
+    public ActionInvoker(DeckSpotlight spotlightState, Function0 function0, int i, int i2) {
         this.mode = i2;
         this.state = spotlightState;
         this.callback = function0;
@@ -19,16 +19,16 @@ public final class ActionInvoker implements Function2 {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         Function0 function0 = this.callback;
-        DeckSpotlightState spotlightState = this.state;
+        DeckSpotlight spotlightState = this.state;
         ComposeContext composeContext = (ComposeContext) arg0;
         ((Integer) arg1).getClass();
         // Mode 0 renders the full spotlight. Every other value renders the plain one.
         switch (mode) {
             case 0:
-                HomeComponents.renderDeckSpotlightFull(spotlightState, function0, composeContext, ObjectUtils.flags(1));
+                HomeComponents.renderDeckSpotlight(spotlightState, (Callback0) function0, (UiComposer) composeContext, ObjectUtils.flags(1));
                 return unitValue;
             default:
-                HomeComponents.renderDeckSpotlight(spotlightState, function0, composeContext, ObjectUtils.flags(1));
+                HomeComponents.renderDeckSpotlightRow(spotlightState, (Callback0) function0, (UiComposer) composeContext, ObjectUtils.flags(1));
                 return unitValue;
         }
     }

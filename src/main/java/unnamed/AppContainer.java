@@ -142,9 +142,9 @@ public final class AppContainer extends ContainerBase {
         // to it.
         var profileSignIn = new BillingController( billingCallback, handler, partialResults, response, email );
         var isLoading = new FlagAccessor( scrollHandler, 1 );
-        var onAuthError = new BoundCallbackRef( 1, profileSignIn, BillingController.class,
+        var onAuthError = new BoundMethodRef( 1, profileSignIn, BillingController.class,
             "handlePurchaseUpdates", "handlePurchaseUpdates(Ljava/util/List;)V", 0, 5 );
-        var purchaseUpdateListener = new BoundCallbackRef( 1, profileSignIn, BillingController.class,
+        var purchaseUpdateListener = new BoundMethodRef( 1, profileSignIn, BillingController.class,
             "handleBillingError", "handleBillingError(Ljava/lang/String;)V", 0, 6 );
         var onPurchaseUpdated = new BillingListener( profileSignIn );
         // Assigned after construction to close the cycle: the repository reports through the

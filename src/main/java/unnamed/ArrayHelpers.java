@@ -20,4 +20,11 @@ public final class ArrayHelpers extends ArrayUtils {
     public static Object lastOrNull(Object[] items) {
         return items.length == 0 ? null : items[items.length - 1];
     }
+
+    // setOf and filterNotNull come from ArrayUtils (a LinkedHashSet and an ArrayList).
+
+    /** asSequence(array): the elements as a lazy sequence (added by part astrology). */
+    public static Sequence asSequence(Object[] items) {
+        return () -> java.util.Arrays.asList(items).iterator();
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Value pair of language and chart content; equals and hashCode both use the two fields.
  */
 public final class AstrologyChartDetailState {
-   public final ChartDetailContent content;
+   public final AstrologyPanel content;
    public final String language;
 
-   public AstrologyChartDetailState(String language, ChartDetailContent content) {
+   public AstrologyChartDetailState(String language, AstrologyPanel content) {
       this.language = language;
       this.content = content;
    }

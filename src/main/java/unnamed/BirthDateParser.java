@@ -512,4 +512,13 @@ public abstract class BirthDateParser {
         return clean;
     }
 
+
+    /**
+     * Joins the separate day, month and year fields of a form into ISO order, padding day and month
+     * to two digits: "7", "3", "1990" gives "1990-03-07". The parts are trimmed, not checked.
+     */
+    public static String combineDate(String day, String month, String year) {
+        return StringUtils.trim(year) + "-" + kotlin.text.StringsKt.padStart(StringUtils.trim(month), 2, '0') + "-"
+                + kotlin.text.StringsKt.padStart(StringUtils.trim(day), 2, '0');
+    }
 }

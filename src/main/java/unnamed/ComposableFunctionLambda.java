@@ -7,10 +7,10 @@ package unnamed;
 public final class ComposableFunctionLambda implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final ArchiveEntry state;
+    public final ArchiveItem state;
     public final float size;
 
-    public ComposableFunctionLambda(ArchiveEntry archiveEntry, Function0 function0, float f, int i, int i2) {
+    public ComposableFunctionLambda(ArchiveItem archiveEntry, Function0 function0, float f, int i, int i2) {
         this.kind = i2;
         this.state = archiveEntry;
         this.action = function0;

@@ -2,18 +2,17 @@ package unnamed;
 
 /**
  * Where a deck stands for this device. The order is the one ReadingFlowController.routeDeck
- * switches on: LOCKED and READY_OFFLINE open the reading at once (a locked deck in its preview),
- * NOT_DOWNLOADED and PURCHASED_NOT_DOWNLOADED ask before downloading, FAILED_RETRY,
- * UPDATE_AVAILABLE and FILES_MISSING download again without asking, DOWNLOADING says the download
- * is under way.
+ * switches on: AVAILABLE and READY_OFFLINE open the reading at once; LOCKED and LOCKED_COINS ask
+ * to unlock it (showing its download size); NOT_DOWNLOADED, PURCHASED_NOT_DOWNLOADED and
+ * FAILED_RETRY download without asking; DOWNLOADING says the download is under way.
  */
 public enum DeckStatus {
+    AVAILABLE,
     LOCKED,
+    LOCKED_COINS,
     NOT_DOWNLOADED,
+    DOWNLOADING,
     PURCHASED_NOT_DOWNLOADED,
     FAILED_RETRY,
-    DOWNLOADING,
-    UPDATE_AVAILABLE,
-    FILES_MISSING,
     READY_OFFLINE
 }

@@ -14,13 +14,13 @@ public final class DeckStatusResolver {
 
     static {
         LinkedHashMap map = new LinkedHashMap();
-        map.put(DeckStatus.LOCKED, "preview");
-        map.put(DeckStatus.NOT_DOWNLOADED, "confirm_download");
-        map.put(DeckStatus.PURCHASED_NOT_DOWNLOADED, "confirm_download");
-        map.put(DeckStatus.FAILED_RETRY, "download");
+        map.put(DeckStatus.AVAILABLE, "open");
+        map.put(DeckStatus.LOCKED, "unlock");
+        map.put(DeckStatus.LOCKED_COINS, "unlock");
+        map.put(DeckStatus.NOT_DOWNLOADED, "download");
         map.put(DeckStatus.DOWNLOADING, "wait");
-        map.put(DeckStatus.UPDATE_AVAILABLE, "download");
-        map.put(DeckStatus.FILES_MISSING, "download");
+        map.put(DeckStatus.PURCHASED_NOT_DOWNLOADED, "download");
+        map.put(DeckStatus.FAILED_RETRY, "download");
         map.put(DeckStatus.READY_OFFLINE, "open");
         rules = Collections.unmodifiableMap(map);
     }
@@ -29,16 +29,14 @@ public final class DeckStatusResolver {
     }
 
     public static DeckStatus resolve(DeckConfig deck, EntitlementSnapshot snapshot, boolean installed, boolean pending) {
-        if (pending) return DeckStatus.DOWNLOADING;
         // Decks that ship with the app are always there.
-        if (deck.bundled) return DeckStatus.READY_OFFLINE;
+        if (deck.bundled) return DeckStatus.AVAILABLE;
+        if (pending) return DeckStatus.DOWNLOADING;
         boolean unlocked = deck.unlockTier == UnlockTier.FREE || snapshot.unlocked.contains(deck.id);
-        if (!unlocked) return DeckStatus.LOCKED;
+        if (!unlocked) return deck.coinPrice != null ? DeckStatus.LOCKED_COINS : DeckStatus.LOCKED;
+        if (installed) return DeckStatus.READY_OFFLINE;
         Object stored = snapshot.statuses.get(deck.id);
-        if (installed) return stored == DeckStatus.UPDATE_AVAILABLE ? DeckStatus.UPDATE_AVAILABLE : DeckStatus.READY_OFFLINE;
         if (stored == DeckStatus.FAILED_RETRY) return DeckStatus.FAILED_RETRY;
-        // Installed once, but its files are gone.
-        if (stored == DeckStatus.READY_OFFLINE) return DeckStatus.FILES_MISSING;
         return deck.unlockTier == UnlockTier.FREE ? DeckStatus.NOT_DOWNLOADED : DeckStatus.PURCHASED_NOT_DOWNLOADED;
     }
 }

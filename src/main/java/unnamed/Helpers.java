@@ -39,4 +39,9 @@ public final class Helpers {
         content.invoke(scope, composer, changed);
         if (endNode) composer.endNode();
     }
+
+    /** The catalogue text of key in language with {name} (the placeholder) filled by value. */
+    public static String formatNamed(String name, String value, String language, Object key) {
+        return Strings.text(language, key, java.util.Collections.singletonMap(name, value));
+    }
 }

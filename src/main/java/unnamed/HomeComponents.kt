@@ -412,7 +412,7 @@ abstract class HomeComponents {
          * archiveCardModifier, which renderArchiveCard shares.
          */
         @JvmStatic
-        fun renderArchiveRow(archive: ArchiveItem, onClick: Callback0, borderWidth: Float, composer: UiComposer, changed: Int) {
+        fun renderArchiveRow(archive: ArchiveEntry, onClick: Callback0, borderWidth: Float, composer: UiComposer, changed: Int) {
             composer.startRestart(-187191452)
             val dirty = changed or (if (composer.changedValue(archive)) 4 else 2) or
                 (if (composer.changedRef(onClick)) 32 else 16) or (if (composer.changedFloat(borderWidth)) 256 else 128)
@@ -598,7 +598,7 @@ abstract class HomeComponents {
             }
             val scope = composer.endRestart()
             if (scope != null) {
-                scope.block = DeckRestart(deck, onClick, changed, 1)
+                scope.block = ActionInvoker(deck, onClick, changed, 1)
             }
         }
 
@@ -737,7 +737,7 @@ abstract class HomeComponents {
          * other cards do. renderArchiveRow and renderArchiveCard both use it.
          */
         @JvmStatic
-        fun archiveCardModifier(archive: ArchiveItem, onClick: Callback0, borderWidth: Float): UiModifier {
+        fun archiveCardModifier(archive: ArchiveEntry, onClick: Callback0, borderWidth: Float): UiModifier {
             return Paddings.symmetric(
                 Tags.mark(
                     withTestTag(
@@ -1086,14 +1086,14 @@ abstract class HomeComponents {
          * default region, and that region's default city.
          */
         @JvmStatic
-        fun resolveLocale(profile: UserProfile, language: String): LocaleInfo {
-            var longitude = profile.longitude
-            var latitude = profile.latitude
+        fun resolveLocale(profile: UserProfile, language: String): ProfileLocation {
+            var longitude = profile.birthLongitude
+            var latitude = profile.birthLatitude
             var name = profile.displayName
             val locations = Locations.INSTANCE
-            val countryId = profile.countryId
-            val regionId = profile.regionId
-            val cityId = profile.cityId
+            val countryId = profile.birthCountryId
+            val regionId = profile.birthCityId
+            val cityId = profile.birthDistrictId
             val blankCountry = TextUtil.isBlank(countryId)
             var match: LocationEntry? = null
             // An exact lookup needs all three ids to be non-blank, and the returned entry must
@@ -1131,7 +1131,7 @@ abstract class HomeComponents {
                 // no match the name becomes "".
                 name = match?.localizedName(language) ?: ""
             }
-            var timeZone = profile.timeZone
+            var timeZone = profile.birthTimezone
             if (TextUtil.isBlank(timeZone)) {
                 timeZone = match?.timeZone ?: ""
             }
@@ -1143,7 +1143,7 @@ abstract class HomeComponents {
             }
             // The returned ids are always the resolved ones, even when the name, time zone or
             // coordinates came from the profile.
-            return LocaleInfo(resolvedCountry, resolvedRegion, resolvedCity, name, timeZone, latitude, longitude)
+            return ProfileLocation(resolvedCountry, resolvedRegion, resolvedCity, name, timeZone, latitude, longitude)
         }
 
         /**
@@ -1156,7 +1156,7 @@ abstract class HomeComponents {
         }
 
         @JvmStatic
-        fun renderLatestResult(archive: ArchiveItem, composer: UiComposer, changed: Int) {
+        fun renderLatestResult(archive: ArchiveEntry, composer: UiComposer, changed: Int) {
             composer.startRestart(458009416)
             val dirty = changed or (if (composer.changedValue(archive)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1269,7 +1269,7 @@ abstract class HomeComponents {
          * 384.
          */
         @JvmStatic
-        fun renderArchiveSection(archive: ArchiveItem, onOpen: Callback0, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun renderArchiveSection(archive: ArchiveEntry, onOpen: Callback0, modifier: UiModifier, composer: UiComposer, changed: Int) {
             composer.startRestart(970626748)
             val dirty = (if (composer.changedValue(archive)) 4 else 2) or changed or (if (composer.changedRef(onOpen)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1447,7 +1447,7 @@ abstract class HomeComponents {
          * three slots are compared on every call.
          */
         @JvmStatic
-        fun renderArchiveCard(archive: ArchiveItem, onClick: Callback0, borderWidth: Float, composer: UiComposer, changed: Int) {
+        fun renderArchiveCard(archive: ArchiveEntry, onClick: Callback0, borderWidth: Float, composer: UiComposer, changed: Int) {
             composer.startRestart(1133587608)
             val dirty = changed or (if (composer.changedValue(archive)) 4 else 2) or
                 (if (composer.changedRef(onClick)) 32 else 16) or (if (composer.changedFloat(borderWidth)) 256 else 128)
@@ -1682,7 +1682,7 @@ abstract class HomeComponents {
             }
             val scope = composer.endRestart()
             if (scope != null) {
-                scope.block = DeckRestart(deck, onClick, changed, 0)
+                scope.block = ActionInvoker(deck, onClick, changed, 0)
             }
         }
 
@@ -2669,7 +2669,7 @@ abstract class HomeComponents {
                 // Once deck.dailyRevealed is set, the button shows the drawn card's title in
                 // language; before that it shows the HERO_REVEAL_DAILY prompt.
                 val dailyLabel = if (deck.dailyRevealed) {
-                    deck.decoration.card.title(language)
+                    deck.decoration.card.localizedName(language)
                 } else {
                     Strings.text(language, TextKey.HERO_REVEAL_DAILY, args)
                 }
@@ -2737,7 +2737,7 @@ abstract class HomeComponents {
                 var menuAction = composer.rememberedValue()
                 val emptySentinel = Sentinels.EMPTY
                 if (menuChanged || menuAction === emptySentinel) {
-                    menuAction = HomeAction(onNavigate, 2)
+                    menuAction = HomeNavigate(onNavigate, 2)
                     composer.updateRemembered(menuAction)
                 }
                 val menuClick = Gestures.clickable(menuSize, false, null, null, menuAction as Callback0, 15)
@@ -2805,7 +2805,7 @@ abstract class HomeComponents {
                 val profileChanged = navigateFlags == 32
                 var profileAction = composer.rememberedValue()
                 if (profileChanged || profileAction === emptySentinel) {
-                    profileAction = HomeAction(onNavigate, 3)
+                    profileAction = HomeNavigate(onNavigate, 3)
                     composer.updateRemembered(profileAction)
                 }
                 val profileClick = Gestures.clickable(profileFrame, false, null, null, profileAction as Callback0, 15)
@@ -2889,7 +2889,7 @@ abstract class HomeComponents {
                 var openDeck = composer.rememberedValue()
                 val emptySentinel = Sentinels.EMPTY
                 if (navigateChanged || openDeck === emptySentinel) {
-                    openDeck = HomeAction(onNavigate, 0)
+                    openDeck = HomeNavigate(onNavigate, 0)
                     composer.updateRemembered(openDeck)
                 }
                 val empty = EmptyModifier.INSTANCE
@@ -2898,7 +2898,7 @@ abstract class HomeComponents {
                 renderDeckSection(deck, openDeck as Callback0, Paddings.edges(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, deckFlags or 0x180)
                 var viewReaders = composer.rememberedValue()
                 if (navigateChanged || viewReaders === emptySentinel) {
-                    viewReaders = HomeAction(onNavigate, 1)
+                    viewReaders = HomeNavigate(onNavigate, 1)
                     composer.updateRemembered(viewReaders)
                 }
                 var selectReader = composer.rememberedValue()
@@ -2914,7 +2914,7 @@ abstract class HomeComponents {
                 )
                 var viewModules = composer.rememberedValue()
                 if (navigateChanged || viewModules === emptySentinel) {
-                    viewModules = HomeAction(onNavigate, 4)
+                    viewModules = HomeNavigate(onNavigate, 4)
                     composer.updateRemembered(viewModules)
                 }
                 var selectModule = composer.rememberedValue()
@@ -2928,12 +2928,12 @@ abstract class HomeComponents {
                 )
                 var openArchive = composer.rememberedValue()
                 if (navigateChanged || openArchive === emptySentinel) {
-                    openArchive = HomeAction(onNavigate, 5)
+                    openArchive = HomeNavigate(onNavigate, 5)
                     composer.updateRemembered(openArchive)
                 }
                 var openDaily = composer.rememberedValue()
                 if (navigateChanged || openDaily === emptySentinel) {
-                    openDaily = HomeAction(onNavigate, 6)
+                    openDaily = HomeNavigate(onNavigate, 6)
                     composer.updateRemembered(openDaily)
                 }
                 // 196608 = 0x30000 falls in the modifier slot. The five other slots are compared
@@ -2944,7 +2944,7 @@ abstract class HomeComponents {
                 )
                 var openLatest = composer.rememberedValue()
                 if (navigateChanged || openLatest === emptySentinel) {
-                    openLatest = HomeAction(onNavigate, 7)
+                    openLatest = HomeNavigate(onNavigate, 7)
                     composer.updateRemembered(openLatest)
                 }
                 // 384 = 0x180 fills renderArchiveSection's modifier slot.
@@ -3280,5 +3280,36 @@ abstract class HomeComponents {
                 scope.block = ListSectionRestart(language, readers, onViewAll, onSelect, modifier, changed, 0)
             }
         }
+            // ---- the same helpers under the names and composer types other screens call them with ----
+
+        @JvmStatic
+        fun roundToDensity(value: Int, composer: androidx.compose.runtime.Composer): Float =
+            roundToDensity(value, ComposeContext.of(composer) as UiComposer)
+
+        @JvmStatic
+        fun scaledDp(value: Int, composer: androidx.compose.runtime.Composer): Float = roundToDensity(value, composer)
+
+        @JvmStatic
+        fun densityScaledWidth(mask: Int, composer: androidx.compose.runtime.Composer): Float =
+            densityScaledWidth(mask, ComposeContext.of(composer) as UiComposer)
+
+        @JvmStatic
+        fun hairline(mask: Int, composer: androidx.compose.runtime.Composer): Float = densityScaledWidth(mask, composer)
+
+        @JvmStatic
+        fun scaledStroke(mask: Int, composer: androidx.compose.runtime.Composer): Float = densityScaledWidth(mask, composer)
+
+        @JvmStatic
+        fun withTestTag(modifier: androidx.compose.ui.Modifier, tag: String): DelegatingModifier =
+            DelegatingModifier.wrap(modifier).then(TestTagModifier(tag))
+
+        @JvmStatic
+        fun withTag(modifier: androidx.compose.ui.Modifier, tag: String): DelegatingModifier = withTestTag(modifier, tag)
+
+        @JvmStatic
+        fun clamp(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceInInt(value, minimumValue, maximumValue)
+
+        @JvmStatic
+        fun coerceInRange(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceInInt(value, minimumValue, maximumValue)
     }
 }

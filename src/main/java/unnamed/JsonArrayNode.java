@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A JSON array. */
+@com.google.gson.annotations.JsonAdapter(JsonNode.GsonAdapter.class)
 public final class JsonArrayNode extends JsonNode {
     public final List<JsonNode> items;
 
@@ -10,8 +11,9 @@ public final class JsonArrayNode extends JsonNode {
         this.items = items;
     }
 
+    /** The array as JSON text. */
     @Override
     public String toString() {
-        return this.items.toString();
+        return toGson().toString();
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
  * A parsed JSON element: object, array, primitive value or null (the tree the app reads its
  * responses with). of() builds it from Gson's tree.
  */
+@com.google.gson.annotations.JsonAdapter(JsonNode.GsonAdapter.class)
 public abstract class JsonNode {
 
     public static JsonNode of(JsonElement element) {
@@ -69,5 +70,47 @@ public abstract class JsonNode {
     /** The text of a primitive value. */
     public String asString() {
         return asValue().asString();
+    }
+
+    /** The same tree in Gson's form. */
+    public JsonElement toGson() {
+        if (this instanceof JsonObjectNode) {
+            JsonObject object = new JsonObject();
+            for (Map.Entry<String, JsonNode> entry : ((JsonObjectNode) this).members.entrySet()) {
+                object.add(entry.getKey(), entry.getValue() == null ? com.google.gson.JsonNull.INSTANCE : entry.getValue().toGson());
+            }
+            return object;
+        }
+        if (this instanceof JsonArrayNode) {
+            JsonArray array = new JsonArray();
+            for (JsonNode item : ((JsonArrayNode) this).items) {
+                array.add(item == null ? com.google.gson.JsonNull.INSTANCE : item.toGson());
+            }
+            return array;
+        }
+        Object value = ((JsonValueNode) this).value;
+        if (value == null) {
+            return com.google.gson.JsonNull.INSTANCE;
+        }
+        if (value instanceof Boolean) {
+            return new JsonPrimitive((Boolean) value);
+        }
+        if (value instanceof Number) {
+            return new JsonPrimitive((Number) value);
+        }
+        return new JsonPrimitive(String.valueOf(value));
+    }
+
+    /** Writes and reads a JsonNode as the JSON it stands for (Gson uses it for every node class). */
+    public static final class GsonAdapter extends com.google.gson.TypeAdapter<JsonNode> {
+        @Override
+        public void write(com.google.gson.stream.JsonWriter out, JsonNode node) throws java.io.IOException {
+            com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.write(out, node == null ? com.google.gson.JsonNull.INSTANCE : node.toGson());
+        }
+
+        @Override
+        public JsonNode read(com.google.gson.stream.JsonReader in) throws java.io.IOException {
+            return of(com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(in));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** A JSON primitive: value is a Boolean, a Number, a String, or null for JSON null. */
+@com.google.gson.annotations.JsonAdapter(JsonNode.GsonAdapter.class)
 public abstract class JsonValueNode extends JsonNode {
     public final Object value;
 

@@ -264,10 +264,10 @@ public final class LambdaDispatcher implements Callback2 {
                     Set textLanguages = ChartTexts.LANGUAGES;
                     AstrologyTool mode = input.mode;
                     ChartDate chartDate = input.date;
-                    ChartResult natalResult = input.natalResult;
-                    ChartResult transitResult = input.transitResult;
+                    BirthDataStatus natalResult = input.natalResult;
+                    BirthDataStatus transitResult = input.transitResult;
                     Partner partner = input.partner;
-                    ChartResult partnerResult = input.partnerResult;
+                    BirthDataStatus partnerResult = input.partnerResult;
                     boolean loading = input.loading;
                     // language, natalResult, transitResult and partner must be non-null.
                     // partnerResult may be null, because instanceof is false for null and the
@@ -278,10 +278,10 @@ public final class LambdaDispatcher implements Callback2 {
                     natalResult.getClass();
                     transitResult.getClass();
                     partner.getClass();
-                    boolean natalReady = natalResult instanceof ChartReady;
-                    ChartReady natalSuccess;
+                    boolean natalReady = natalResult instanceof BirthDataReady;
+                    BirthDataReady natalSuccess;
                     if (natalReady) {
-                        natalSuccess = (ChartReady) natalResult;
+                        natalSuccess = (BirthDataReady) natalResult;
                     } else {
                         natalSuccess = null;
                     }
@@ -291,16 +291,16 @@ public final class LambdaDispatcher implements Callback2 {
                     } else {
                         natal = null;
                     }
-                    ChartReady transitSuccess;
-                    if (transitResult instanceof ChartReady) {
-                        transitSuccess = (ChartReady) transitResult;
+                    BirthDataReady transitSuccess;
+                    if (transitResult instanceof BirthDataReady) {
+                        transitSuccess = (BirthDataReady) transitResult;
                     } else {
                         transitSuccess = null;
                     }
                     BirthChart transit = transitSuccess != null ? transitSuccess.chart : null;
-                    ChartReady partnerSuccess;
-                    if (partnerResult instanceof ChartReady) {
-                        partnerSuccess = (ChartReady) partnerResult;
+                    BirthDataReady partnerSuccess;
+                    if (partnerResult instanceof BirthDataReady) {
+                        partnerSuccess = (BirthDataReady) partnerResult;
                     } else {
                         partnerSuccess = null;
                     }
@@ -908,7 +908,7 @@ public final class LambdaDispatcher implements Callback2 {
                         if (natalReady) {
                             String baseStatus = ChartTexts.statusLine(language, isoDate, true, loading);
                             Map signTable = SignNames.TABLE;
-                            status = Log2.join(baseStatus, " - ", SignNames.nameOf(language, ((ChartReady) natalResult).chart.signKey));
+                            status = Log2.join(baseStatus, " - ", SignNames.nameOf(language, ((BirthDataReady) natalResult).chart.sun.sign.key));
                         } else {
                             status = ChartTexts.statusLine(language, isoDate, false, loading);
                         }
@@ -918,7 +918,7 @@ public final class LambdaDispatcher implements Callback2 {
                                 "Planetas, casas y aspectos se dibujan en la pagina natal.",
                                 "Planets, houses, and aspects are drawn on the natal chart page.", new TextLambda(21));
                         // Unlike the other modes, the lock depends on the natal result being
-                        // ChartReady, not on a chart being non-null.
+                        // BirthDataReady, not on a chart being non-null.
                         boolean locked = !natalReady && !loading;
                         AstrologyTool birthMode = AstrologyTool.BIRTH_CHART;
                         IconKind icon = IconKind.PLANET;

@@ -9,6 +9,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import kotlin.Pair;
+
 /**
  * Static helpers that turn JSON text into localized plain-text reports, with no instances.
  * buildReport renders the natal-style report with labels from labelsByLocale. findOmenInJson
@@ -929,7 +937,7 @@ public abstract class LocalizedAstrologyReports {
      * "en" for practical_advice: [" Rest ", "", {"focus":"Sleep"}] gives the label, then "Rest",
      * then "Focus: Sleep", each on its own line.
      */
-    public static void appendLabeledList(ListBuilder out, JsonObject data, String key, String label,
+    public static void appendLabeledList(StringList out, JsonObject data, String key, String label,
             String languageCode) {
         // A missing key ends here with nothing appended. A JsonNull value is neither primitive nor
         // array, so it falls to the empty list below and also appends nothing.
@@ -955,7 +963,7 @@ public abstract class LocalizedAstrologyReports {
                 JsonArray array = element.getAsJsonArray();
                 ArrayList list = new ArrayList<>();
                 items = list;
-                for (JsonElement item : array.elements) {
+                for (JsonElement item : array.asList()) {
                     String text = null;
                     String candidate;
                     if (item instanceof JsonPrimitive) {
@@ -974,7 +982,7 @@ public abstract class LocalizedAstrologyReports {
                         // Pairs appear in the order the parsed object iterates its entries. Only
                         // primitive values count; a nested object, array or JsonNull under a field
                         // contributes nothing.
-                        for (Map.Entry<String, JsonElement> entry : item.getAsJsonObject().members.entrySet()) {
+                        for (Map.Entry<String, JsonElement> entry : item.getAsJsonObject().asMap().entrySet()) {
                             String factKey = entry.getKey();
                             JsonElement value = entry.getValue();
                             String fact = null;
@@ -1020,7 +1028,7 @@ public abstract class LocalizedAstrologyReports {
      * " and opening "Dawn" give the label, a newline, then "Dawn". Nothing is appended when no key
      * qualifies or no keys are passed.
      */
-    public static void appendFirstOmen(ListBuilder out, JsonObject data, String label, String... keys) {
+    public static void appendFirstOmen(StringList out, JsonObject data, String label, String... keys) {
         String omen = null;
         for (String key : keys) {
             omen = getText(data, key);
@@ -1038,7 +1046,7 @@ public abstract class LocalizedAstrologyReports {
      * Uses getText's rules, so a blank value or a bare JSON type name appends nothing. A null
      * label appends the text alone; buildReadingText relies on this for the title.
      */
-    public static void appendOptionalText(ListBuilder out, JsonObject data, String key, String label) {
+    public static void appendOptionalText(StringList out, JsonObject data, String key, String label) {
         String text = getText(data, key);
         if (text == null) {
             return;
@@ -1051,7 +1059,7 @@ public abstract class LocalizedAstrologyReports {
      * missing key, JsonNull, array or object appends nothing. Unlike getText, a value equal to a
      * JSON type name such as "string" is kept here.
      */
-    public static void appendSectionText(ListBuilder out, JsonObject data, String key, String sectionLabel) {
+    public static void appendSectionText(StringList out, JsonObject data, String key, String sectionLabel) {
         JsonElement element = data.get(key);
         String text = null;
         if (element instanceof JsonPrimitive) {
@@ -1097,11 +1105,11 @@ public abstract class LocalizedAstrologyReports {
             } else if (element instanceof JsonArray) {
                 // Array items carry no key, so the identifier exclusion never applies to them
                 // directly.
-                for (JsonElement item : element.getAsJsonArray().elements) {
+                for (JsonElement item : element.getAsJsonArray().asList()) {
                     collectStrings(item, null, result);
                 }
             } else if (element instanceof JsonObject) {
-                for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().members.entrySet()) {
+                for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().asMap().entrySet()) {
                     collectStrings(entry.getValue(), entry.getKey(), result);
                 }
             }
@@ -1284,7 +1292,7 @@ public abstract class LocalizedAstrologyReports {
             // buildReadingText, by contrast, falls back to "en".
             ParentLabels labels = ((LocaleLabels) MapFactory.getValue(LocaleCode.normalize(languageCode),
                     labelsByLocale)).parentLabels;
-            ListBuilder lines = ListFactory.createListBuilder();
+            StringList lines = ListFactory.createListBuilder();
             appendSectionText(lines, data, "title", labels.title);
             appendSectionText(lines, data, "opening", labels.opening);
             String natalSignatureLabel = labels.natalSignature;
@@ -1296,7 +1304,7 @@ public abstract class LocalizedAstrologyReports {
             JsonElement natalSignature = data.get("natal_signature");
             if (natalSignature instanceof JsonObject) {
                 ArrayList natalFacts = new ArrayList<>();
-                for (Map.Entry<String, JsonElement> entry : natalSignature.getAsJsonObject().members.entrySet()) {
+                for (Map.Entry<String, JsonElement> entry : natalSignature.getAsJsonObject().asMap().entrySet()) {
                     String factKey = entry.getKey();
                     JsonElement value = entry.getValue();
                     String fact = null;
@@ -1331,7 +1339,7 @@ public abstract class LocalizedAstrologyReports {
             appendSectionText(lines, data, "reflection_question", labels.reflectionQuestion);
             appendSectionText(lines, data, "closing_message", labels.closingMessage);
             appendSectionText(lines, data, "affirmation", labels.affirmation);
-            ListBuilder renderableLines = ListFactory.build(lines);
+            StringList renderableLines = ListFactory.build(lines);
             if (renderableLines != null) {
                 // Sections are separated by blank lines; the lines within a section keep their
                 // single newlines.
@@ -1396,7 +1404,7 @@ public abstract class LocalizedAstrologyReports {
                 }
             } else if (element instanceof JsonArray) {
                 // Items are tried in array order, and the first one that yields text wins.
-                for (JsonElement item : element.getAsJsonArray().elements) {
+                for (JsonElement item : element.getAsJsonArray().asList()) {
                     String found = findOmenInElement(item, languageCode, depth + 1);
                     if (found != null) {
                         return found;
@@ -1441,7 +1449,7 @@ public abstract class LocalizedAstrologyReports {
         if (labels == null) {
             labels = (OmenLabels) MapFactory.getValue("en", labelMap);
         }
-        ListBuilder out = ListFactory.createListBuilder();
+        StringList out = ListFactory.createListBuilder();
         appendOptionalText(out, data, "title", null);
         appendFirstOmen(out, data, labels.openingOmen, "opening_omen", "opening");
         appendOptionalText(out, data, "personal_signs_reading", labels.personalSigns);
@@ -1459,7 +1467,7 @@ public abstract class LocalizedAstrologyReports {
             if (pathOmens instanceof JsonArray) {
                 ArrayList list = new ArrayList<>();
                 items = list;
-                for (JsonElement item : pathOmens.getAsJsonArray().elements) {
+                for (JsonElement item : pathOmens.getAsJsonArray().asList()) {
                     String text;
                     if (item instanceof JsonPrimitive) {
                         // Plain string items are only trimmed and checked for blankness; unlike

@@ -16,6 +16,16 @@ public final class Log2 {
     private Log2() {
     }
 
+    /**
+     * The same class also stands for the spacing rule that the screens pass to spacedBy
+     * arrangements (kind 5: children packed at the start); see SpacedArrangement.
+     */
+    public int kind;
+
+    public Log2(int kind) {
+        this.kind = kind;
+    }
+
     public static void error(String message) {
         Log.e(TAG, message);
     }

@@ -30,4 +30,18 @@ public final class Paddings {
     public static DelegatingModifier symmetricDefault(Modifier m, float horizontal, float vertical, int mask) {
         return symmetric(m, d(mask, 1, horizontal), d(mask, 2, vertical));
     }
+
+    /** The saver that keeps values as they are. */
+    public static final SaverSpec AUTO_SAVER = AutoSaver.INSTANCE;
+
+    /** Modifier.graphicsLayer(block); the block gets the layer scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DelegatingModifier layer(Modifier m, kotlin.jvm.functions.Function1 block) {
+        return DelegatingModifier.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(m, block));
+    }
+
+    /** Modifier.padding(values). */
+    public static DelegatingModifier values(Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
+        return DelegatingModifier.wrap(androidx.compose.foundation.layout.PaddingKt.padding(m, values));
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * block's captured values. result holds either a captured object (labels 0 and 3) or the receiver
  * passed to create (labels 1, 2 and 4).
  */
-public final class ProfileImageCoroutine extends ContinuationBody implements Function2 {
+public final class ProfileImageCoroutine extends ContinuationBody implements Callback2 {
     public final int label;
     public Object result;
     public final Object arg1;

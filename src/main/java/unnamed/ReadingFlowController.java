@@ -71,12 +71,12 @@ public final class ReadingFlowController {
     public final LinkedHashSet shownGuidedTours;
     public Overlay overlay;
     public ScreenHost activeRoute;
-    public yp0 billingCallback;
-    public c03 subscriptionObserver;
-    public rk5 pendingPurchaseCallback;
+    public androidx.lifecycle.Observer billingCallback;
+    public androidx.lifecycle.LiveData subscriptionObserver;
+    public kotlinx.coroutines.Job pendingPurchaseCallback;
     public boolean destroyed;
-    public bm0 billingObserver;
-    public c03 billingObserverRef;
+    public androidx.lifecycle.Observer billingObserver;
+    public androidx.lifecycle.LiveData billingObserverRef;
     public boolean premiumCheckStarted;
     // Set by MainActivity while this controller is its main screen: the settings listener, the
     // session it renders into and the observer of the background-reading work.
@@ -131,7 +131,7 @@ public final class ReadingFlowController {
         workScheduler = new WorkScheduler(applicationContext2);
         readingState = deps.readingState;
         UsageMeter sources = deps.sectionSource;
-        new j0(1, historyRepository, HistoryRepository.class, "addHistory", "addHistory(Lcom/zalnezo/storage/ReadingRecord;)Z", 0, 4);
+        new BoundMethodRef(1, historyRepository, HistoryRepository.class, "addHistory", "addHistory(Lcom/zalnezo/storage/ReadingRecord;)Z", 0, 4);
         re re1 = new re(this, 10);
         new me(this, 4);
         Object first = sources.first;
@@ -218,7 +218,7 @@ public final class ReadingFlowController {
                     String s3 = UiStrings.forLanguage(language).downloadBody(intValue, s2);
                     String s4 = UiStrings.forLanguage(language).confirmLabel();
                     String s5 = UiStrings.forLanguage(language).cancelLabel();
-                    mp mp1 = new mp(this, va, deck, 12);
+                    DispatchTask mp1 = new DispatchTask(this, va, deck, 12);
                     alertPresenter.show(s1, s3, s4, s5, mp1);
                 } else showDeckError(id);
             }
@@ -246,7 +246,7 @@ public final class ReadingFlowController {
             AppVersion version = new AppVersion(s, i);
             int count = ReleaseNotes.count;
             ReleaseNotesContent content = ReleaseNotes.forVersion(((ProfileStore) sessionSource.value).currentProfile().language, version);
-            mp mp1 = new mp(this, version, callback, 11);
+            DispatchTask mp1 = new DispatchTask(this, version, callback, 11);
             vv1.j0(activity, content, mp1);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -264,6 +264,15 @@ public final class ReadingFlowController {
         String s = UiStrings.forLanguage(language).downloadStarted();
         messagePresenter.show(s);
         qx3.S(vv1.D(activity), null, null, new hw2(this, deck, language, va, null), 3);
+    }
+
+    /**
+     * Called by MainActivity once this controller is its main screen (after the route and the
+     * observers are set): the controller is live again and checks the account's deck access.
+     */
+    public final void attach() {
+        destroyed = false;
+        refreshAccess();
     }
 
     public final void refreshAccess() {
@@ -467,12 +476,12 @@ public final class ReadingFlowController {
     }
 
     public final void releaseSubscription() {
-        yp0 callback = billingCallback;
+        androidx.lifecycle.Observer callback = billingCallback;
         // The callback is removed only when both it and its observable are set. Both fields are
         // cleared in every case, so a second call does nothing.
         if (callback != null) {
-            xq2 observable = subscriptionObserver;
-            if (observable != null) observable.i(callback);
+            androidx.lifecycle.LiveData observable = subscriptionObserver;
+            if (observable != null) observable.removeObserver(callback);
         }
         billingCallback = null;
         subscriptionObserver = null;
@@ -482,8 +491,8 @@ public final class ReadingFlowController {
         // destroyed is set first, so render and refresh become no-ops while the rest of the
         // teardown runs.
         destroyed = true;
-        rk5 purchaseCallback = pendingPurchaseCallback;
-        if (purchaseCallback != null) me1.n(purchaseCallback);
+        kotlinx.coroutines.Job purchaseCallback = pendingPurchaseCallback;
+        if (purchaseCallback != null) purchaseCallback.cancel(null);
         pendingPurchaseCallback = null;
         PurchaseManager purchases = purchaseManager;
         BillingConnection connection = purchases.connection;
@@ -499,10 +508,10 @@ public final class ReadingFlowController {
         purchases.status.set(new PurchaseStatus("Purchase service is not ready.", false));
         // Clears FLAG_SECURE, which render may have set for a sensitive screen.
         activity.getWindow().clearFlags(8192);
-        bm0 observer = billingObserver;
+        androidx.lifecycle.Observer observer = billingObserver;
         if (observer != null) {
-            xq2 observable = billingObserverRef;
-            if (observable != null) observable.i(observer);
+            androidx.lifecycle.LiveData observable = billingObserverRef;
+            if (observable != null) observable.removeObserver(observer);
         }
         billingObserver = null;
         billingObserverRef = null;
@@ -1194,8 +1203,8 @@ public final class ReadingFlowController {
             ActionHandler3 qv11 = new ActionHandler3(this, 10);
             ScreenAction rv11 = new ScreenAction(this, 10);
             ScreenAction rv12 = new ScreenAction(this, 11);
-            hq hq1 = new hq(20, profile, this);
-            f f2 = new f(25, profile, this);
+            LambdaDispatcher hq1 = new LambdaDispatcher(20, profile, this);
+            CaptureFunction f2 = new CaptureFunction(25, profile, this);
             ScreenAction rv13 = new ScreenAction(this, 13);
             ActionHandler3 qv12 = new ActionHandler3(this, 11);
             ScreenAction rv14 = new ScreenAction(this, 15);
@@ -1244,7 +1253,7 @@ public final class ReadingFlowController {
             DeckConfig deckInfo = DeckCatalog.findById(viewSpread.deckId().value);
             StateStore viewPackages = model.packages;
             String deckLabel = viewPackages.describe(deckInfo);
-            f deckAction = new f(2, model, deckInfo);
+            CaptureFunction deckAction = new CaptureFunction(2, model, deckInfo);
             List viewHighlights = model.highlights;
             String viewTarotText = model.tarotText;
             ZodiacReading viewZodiac = model.zodiac;
@@ -1292,8 +1301,8 @@ public final class ReadingFlowController {
                     String noticeText = tarotStatus.notice;
                     boolean busy = ChartSupport.isBusy(tarotStatus, viewState);
                     QuotaNotice quotaNotice = model.quotaNotice;
-                    f cardAction = new f(3, viewSelection, viewCards);
-                    j0 revealed = new j0(1, viewReveal, RevealState.class, "isSpreadRevealed", "isSpreadRevealed(I)Z", 0, 1);
+                    CaptureFunction cardAction = new CaptureFunction(3, viewSelection, viewCards);
+                    BoundMethodRef revealed = new BoundMethodRef(1, viewReveal, RevealState.class, "isSpreadRevealed", "isSpreadRevealed(I)Z", 0, 1);
                     TarotReadingModel tarot = new TarotReadingModel(viewProfile, viewBirthData, viewSpread, viewCards, deckLabel, deckAction, selected,
                             complete, viewHighlights, question, revealedCount, statusText, noticeText, busy, quotaNotice, cardAction, revealed);
                     jl body = new jl(actions, va, viewProfile, viewSelection, viewState, viewReveal, os, viewHighlights, viewSpread, viewBirthData,
@@ -1473,7 +1482,7 @@ public final class ReadingFlowController {
                             return;
                     }
                     sl body = new sl(actions, va, viewProfile, viewState, viewBirthData, viewPersonal, viewZodiac, model);
-                    hq content = new hq(3, toolModel, body);
+                    LambdaDispatcher content = new LambdaDispatcher(3, toolModel, body);
                     va.show(DestinationEntries.create(toolDestination, new ToggleState(-1162806140, true, content)));
                     break;
                 }

@@ -124,12 +124,12 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     language.getClass();
                     DivinationIntro intro = content.intro;
                     notes.getClass();
-                    String rawName = userProfile.name;
+                    String rawName = userProfile.displayName;
                     // A blank profile name is replaced by a fixed default name, so the hero
                     // subtitle never gets an empty name placeholder.
                     String displayName = ScreenStrings.isBlank(rawName) ? "Mira" : rawName;
                     LocaleEntry[] metaEntries = new LocaleEntry[3];
-                    ZodiacSign sign = userProfile.sign;
+                    ZodiacSign sign = userProfile.zodiacSign;
                     sign.getClass();
                     String signName = ZodiacNames.localized(language, sign);
                     LocaleEntry[] subtitleEntries = new LocaleEntry[2];
@@ -336,14 +336,14 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     DreamInterpretation localResult = dream.localResult;
                     String latestResult = dream.latestResult;
                     language.getClass();
-                    String displayName = userProfile.name;
+                    String displayName = userProfile.displayName;
                     // The same blank-name fallback as kind 1. The result feeds both the hero
                     // subtitle and the journal body.
                     if (ScreenStrings.isBlank(displayName)) {
                         displayName = "Mira";
                     }
                     LocaleEntry[] metaEntries = new LocaleEntry[3];
-                    ZodiacSign sign = userProfile.sign;
+                    ZodiacSign sign = userProfile.zodiacSign;
                     sign.getClass();
                     String signName = ZodiacNames.localized(language, sign);
                     Set languageTags = DailyCardTranslations.LANGUAGE_TAGS;

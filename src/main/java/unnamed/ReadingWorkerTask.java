@@ -36,7 +36,7 @@ public final class ReadingWorkerTask implements Callback0 {
     * Always builds kind 7, which shows a notification for the record through the worker's
     * application context.
     */
-   public ReadingWorkerTask(BackgroundReadingGenerationWorker worker, ReadingWorkInput input, ReadingRecord record) {
+   public ReadingWorkerTask(BackgroundReadingGenerationWorker worker, ReadingJob input, ReadingRecord record) {
       kind = 7;
       this.first = worker;
       this.second = record;
@@ -393,13 +393,13 @@ public final class ReadingWorkerTask implements Callback0 {
             case 6:
                {
                   BackgroundReadingGenerationWorker worker = (BackgroundReadingGenerationWorker) this.first;
-                  ReadingWorkInput input = (ReadingWorkInput) this.second;
+                  ReadingJob input = (ReadingJob) this.second;
                   // This list is shared by the tarot, dream and divination branches. It starts as
                   // the empty list and is only replaced when a non-empty list is decoded. In the
                   // dream branch, decodedItems must read it before the lenses overwrite it.
                   // Otherwise an empty items list would pick up the decoded lenses.
                   List decodedList = EmptyItems.LIST;
-                  JsonCodec json = BackgroundReadingGenerationWorker.json;
+                  JsonMapper json = BackgroundReadingGenerationWorker.json;
                   // Each invocation builds a fresh client stack. Local models come from the
                   // "models" folder under the app's files directory, wrapped in a hybrid client
                   // together with the cloud configuration.
@@ -436,8 +436,8 @@ public final class ReadingWorkerTask implements Callback0 {
                   ModelClient client = new ModelClient(hybridClient);
                   ReadingGenerator readingGenerator = new ReadingGenerator(client);
                   TaggedValue holder = new TaggedValue(readingGenerator, 23);
-                  ReadingKind readingKind = input.kind;
-                  String payload = input.payload;
+                  JobKind readingKind = input.getJobType();
+                  String payload = input.getRequestJson();
                   // The reading kind's ordinal picks the branch: 0 is a card request, 1 astrology,
                   // 2 divination, 3 dream and 4 tarot. Any other ordinal fails. Reordering the
                   // enum constants reroutes payloads to the wrong decoder.
@@ -451,10 +451,10 @@ public final class ReadingWorkerTask implements Callback0 {
                                  // the element descriptor, then rebuilt into the normalized
                                  // request. An empty list skips this and keeps the shared empty
                                  // list.
-                                 TarotSaveRequest tarot = (TarotSaveRequest) json.decode(payload, new ClassRef<>(TarotSaveRequest.class));
+                                 TarotSaveRequest tarot = (TarotSaveRequest) json.fromJson(payload, new JsonType<>(TarotSaveRequest.class));
                                  List decorations = tarot.decorations;
                                  if (!decorations.isEmpty()) {
-                                    Object decoded = json.decodeTree(json.toTree(decorations), ClassRef.of(Decoration.class).descriptor);
+                                    Object decoded = json.gson.fromJson(json.gson.toJsonTree(decorations), JsonType.arrayOf(Decoration.class).getType());
                                     decodedList = ArrayUtils.toList((Object[]) decoded);
                                  }
                                  String id = tarot.id;
@@ -512,7 +512,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                  ExceptionHelper.fail();
                               }
                            } else {
-                              ReadingInput dream = (ReadingInput) json.decode(payload, new ClassRef<>(ReadingInput.class));
+                              ReadingInput dream = (ReadingInput) json.fromJson(payload, new JsonType<>(ReadingInput.class));
                               ContentSource source = dream.source;
                               List items = source.items;
                               List decodedItems;
@@ -522,12 +522,12 @@ public final class ReadingWorkerTask implements Callback0 {
                               if (items.isEmpty()) {
                                  decodedItems = decodedList;
                               } else {
-                                 Object decoded = json.decodeTree(json.toTree(items), ClassRef.of(Item.class).descriptor);
+                                 Object decoded = json.gson.fromJson(json.gson.toJsonTree(items), JsonType.arrayOf(Item.class).getType());
                                  decodedItems = ArrayUtils.toList((Object[]) decoded);
                               }
                               List lenses = source.lenses;
                               if (!lenses.isEmpty()) {
-                                 Object decoded = json.decodeTree(json.toTree(lenses), ClassRef.of(SymbolicPsychologyLens.class).descriptor);
+                                 Object decoded = json.gson.fromJson(json.gson.toJsonTree(lenses), JsonType.arrayOf(SymbolicPsychologyLens.class).getType());
                                  decodedList = ArrayUtils.toList((Object[]) decoded);
                               }
                               String title = source.title;
@@ -607,11 +607,11 @@ public final class ReadingWorkerTask implements Callback0 {
                               }
                            }
                         } else {
-                           DivinationResult divination = (DivinationResult) json.decode(payload, new ClassRef<>(DivinationResult.class));
+                           DivinationResult divination = (DivinationResult) json.fromJson(payload, new JsonType<>(DivinationResult.class));
                            DivinationContext context = divination.context;
                            List paths = context.paths;
                            if (!paths.isEmpty()) {
-                              Object decoded = json.decodeTree(json.toTree(paths), ClassRef.of(PathReading.class).descriptor);
+                              Object decoded = json.gson.fromJson(json.gson.toJsonTree(paths), JsonType.arrayOf(PathReading.class).getType());
                               decodedList = ArrayUtils.toList((Object[]) decoded);
                            }
                            String title = context.title;
@@ -675,7 +675,7 @@ public final class ReadingWorkerTask implements Callback0 {
                            }
                         }
                      } else {
-                        AstrologyGenerationRequest request = BackgroundReadingGenerationWorker.toAstrologyRequest(input);
+                        AstrologyGenerationRequest request = worker.buildRequest(input);
                         ReadingFunction callback = new ReadingFunction(24);
                         NoArguments noArguments = NoArguments.INSTANCE;
                         ReadingGenerator generator = (ReadingGenerator) holder.value;
@@ -1057,7 +1057,7 @@ public final class ReadingWorkerTask implements Callback0 {
                         }
                      }
                   } else {
-                     CardReadingRequest cardRequest = (CardReadingRequest) json.decode(payload, new ClassRef<>(CardReadingRequest.class));
+                     CardReadingRequest cardRequest = (CardReadingRequest) json.fromJson(payload, new JsonType<>(CardReadingRequest.class));
                      ReadingFunction callback = new ReadingFunction(27);
                      ReadingGenerator generator = (ReadingGenerator) holder.value;
                      GenerationResult result = generator.client.generate(cardRequest.prompt(), callback);

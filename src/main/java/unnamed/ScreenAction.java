@@ -166,9 +166,9 @@ public final class ScreenAction implements Function0 {
                 break;
             case 15: {
                 Map map = GuidedTourRegistry.stepsByScreen;
-                TourSection section = GuidedTourRegistry.tourFor((MenuPage) readingFlowController.navigationState.state);
+                GuidedScreen section = GuidedTourRegistry.toGuidedScreen((MenuPage) readingFlowController.navigationState.state);
                 // Pages with no tour section go to TourSection.HOME instead.
-                readingFlowController.navigateTo(section == null ? TourSection.HOME : section, false);
+                readingFlowController.showTourStep(section == null ? GuidedScreen.HOME : section, false);
                 break;
             }
             case 16:

@@ -17,7 +17,7 @@ import java.util.Objects;
  * ReadingFlowController, 2 a Function0, and any other value a TextClassifierRequest. A payload of
  * the wrong type fails with a ClassCastException in create.
  */
-public final class StartupCoroutine extends ContinuationBody implements Function2 {
+public final class StartupCoroutine extends ContinuationBody implements Callback2 {
     public final int mode;
     public final Object payload;
 

@@ -20,23 +20,27 @@ public final class StateStore {
         this.directory = null;
     }
 
-    /** The deck package manager: every package directory already under dir counts as installed. */
+    /**
+     * The deck package manager over the package directory; it starts with no package, and bit 2
+     * of mode drops the directory.
+     */
     public StateStore(File dir, int mode) {
-        this.directory = dir;
-        LinkedHashMap installed = new LinkedHashMap();
-        File[] children = dir.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                if (child.isDirectory()) installed.put(child.getName(), new InstalledPackage(child));
-            }
-        }
-        this.state = installed;
+        this.directory = (mode & 2) != 0 ? null : dir;
+        this.state = new LinkedHashMap();
     }
 
-    /** Goes to screen, keeping the current one to come back to; the same screen is not stacked. */
+    /**
+     * Goes to screen. The current screen does nothing; HOME clears the history; any other screen
+     * keeps the current one to come back to.
+     */
     public final void navigate(MenuPage screen) {
-        if (state == screen) return;
-        ((ArrayList) items).add(state);
+        screen.getClass();
+        if (screen == state) return;
+        if (screen == MenuPage.HOME) {
+            ((ArrayList) items).clear();
+        } else {
+            ((ArrayList) items).add(state);
+        }
         state = screen;
     }
 

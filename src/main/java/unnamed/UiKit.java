@@ -22,4 +22,15 @@ public final class UiKit {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** A card's art (the card back unless shown), size dp wide. */
+    public static void deckArt(Decoration card, boolean shown, String language, int size, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeSupport.deckArt(card, shown, language, size, modifier, composer);
+    }
+
+    /** The frame around a deck tile. */
+    public static DelegatingModifier artFrame() {
+        return HomeSupport.artFrame();
+    }
 }

@@ -35,4 +35,15 @@ class AstrologyTextsTest {
         }
         assertNotEquals(MoonPhaseTexts.forLanguage("en").leadTitle, MoonPhaseTexts.forLanguage("ja").leadTitle)
     }
+
+    @Test
+    fun aiChartReportIsLabelledInTheProfileLanguage() {
+        val json = """{"title":"Your chart","opening":"A calm sky.","affirmation":"I grow."}"""
+        assertEquals("Başlık\nYour chart\n\nAçılış\nA calm sky.\n\nOnay cümlesi\nI grow.",
+            LocalizedAstrologyReports.buildReport(json, "tr"))
+        assertEquals(null, LocalizedAstrologyReports.buildReport("not json", "en"))
+        // Unknown field keys are spelled out in English and get the detail label elsewhere.
+        assertEquals("North Node", LocalizedAstrologyReports.labelFor("north_node", "en"))
+        assertEquals("Sonne", LocalizedAstrologyReports.labelFor("sun", "de"))
+    }
 }

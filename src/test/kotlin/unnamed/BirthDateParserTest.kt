@@ -34,4 +34,15 @@ class BirthDateParserTest {
         val fallback = LocalDate.of(2000, 6, 1)
         assertEquals(fallback, BirthDateParser.parseDateOrYear("87", fallback))
     }
+
+    @Test
+    fun formFieldsGiveTheDateAndItsSunSign() {
+        val date = BirthDateParser.combineDate(" 7", "3", "1990")
+        assertEquals("1990-03-07", date)
+        assertEquals(ZodiacSign.PISCES, ZodiacSigns.fromDate(date, ZodiacSign.LIBRA))
+        assertEquals(ZodiacSign.CAPRICORN, ZodiacSigns.fromDate("2001-01-05", ZodiacSign.LIBRA))
+        assertEquals(ZodiacSign.ARIES, ZodiacSigns.fromDate("2001-03-21", ZodiacSign.LIBRA))
+        // An impossible date keeps the sign the form already had.
+        assertEquals(ZodiacSign.LIBRA, ZodiacSigns.fromDate(BirthDateParser.combineDate("31", "2", "1990"), ZodiacSign.LIBRA))
+    }
 }

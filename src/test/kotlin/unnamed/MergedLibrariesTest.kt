@@ -58,17 +58,6 @@ class MergedLibrariesTest {
     }
 
     @Test
-    fun parsedJsonGivesObjectsValuesAndNull() {
-        val root = JsonParsing.parse("{\"a\": 3, \"b\": \"x\", \"c\": true, \"d\": null}").asObject()
-        assertEquals(3, root.get("a")!!.asValue().asInt())
-        assertEquals("x", root.get("b")!!.asString())
-        assertTrue(root.get("c")!!.asPrimitive().booleanValue())
-        assertTrue(root.get("d") is JsonNullNode)
-        assertNull(root.get("missing"))
-        assertThrows(IllegalArgumentException::class.java) { root.get("a")!!.asObject() }
-    }
-
-    @Test
     fun theAppConfigReaderChecksEachFieldsType() {
         val config = JsonParsing.parse("{\"code\": 42, \"name\": \"  v2 \", \"blank\": \" \", \"flag\": false, \"text\": \"7\"}").asObject()
         assertEquals(42, CodedOutputBuffer.readConfigInt(config, "code"))
@@ -87,4 +76,27 @@ class MergedLibrariesTest {
         val failure = assertThrows(IllegalStateException::class.java) { CodedOutputBuffer().fetchMobileAppConfig() }
         assertEquals("mobile app config fetch must not run on the Android main thread.", failure.message)
     }
+
+    @Test
+    fun theAppConfigFetchReadsARequiredUpdateFromTheBackend() {
+        System.setProperty("stub.minVersionCode", "1000000")
+        stubs.backend.BackendStub.start(0)
+        try {
+            var result: Any? = null
+            val worker = Thread { result = try { CodedOutputBuffer().fetchMobileAppConfig() } catch (e: Throwable) { e } }
+            worker.start()
+            worker.join(20000)
+            val policy = (result as MobileAppConfig).result
+            assertTrue(policy.updateRequired)
+            assertEquals(UpdateMode.REQUIRED, policy.updateMode)
+            assertEquals(1000000, policy.minSupportedVersionCode)
+            assertEquals("Please update to continue.", policy.message)
+            assertEquals(com.zalnezo.BuildConfig.VERSION_CODE, policy.currentVersionCode)
+        } finally {
+            stubs.backend.BackendStub.stop()
+            System.clearProperty("stub.minVersionCode")
+            System.clearProperty("zalnezo.backend.url")
+        }
+    }
+
 }

@@ -1,3 +1,4 @@
+// STAND-IN for the app's native celestial library (JNI, not available here): positions computed by novaforjava (Maven Central).
 package com.captaincalc.core.celestial;
 
 /**

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The second person of the compatibility screen, as typed: name, birth data and the language the
+ * synastry prompt is written for. It is active once anything was entered; errors lists the
+ * required fields still blank (the chart engine's field names).
+ */
+public final class PartnerInput {
+    public String name = "";
+    public String birthDate = "";
+    public String birthTime = "";
+    public String birthPlace = "";
+    public String birthTimezone = "";
+    public String birthLatitude = "";
+    public String birthLongitude = "";
+    public String language = "";
+
+    public final boolean isActive() {
+        return !(StringUtils.isBlank(name) && StringUtils.isBlank(birthDate) && StringUtils.isBlank(birthTime)
+                && StringUtils.isBlank(birthPlace) && StringUtils.isBlank(birthTimezone)
+                && StringUtils.isBlank(birthLatitude) && StringUtils.isBlank(birthLongitude));
+    }
+
+    public final ErrorList errors() {
+        ErrorList errors = new ErrorList();
+        if (StringUtils.isBlank(birthDate)) errors.add("birth_date");
+        if (StringUtils.isBlank(birthTime)) errors.add("birth_time");
+        if (StringUtils.isBlank(birthPlace)) errors.add("birth_place");
+        if (StringUtils.isBlank(birthTimezone)) errors.add("birth_timezone");
+        if (StringUtils.isBlank(birthLatitude)) errors.add("birth_latitude");
+        if (StringUtils.isBlank(birthLongitude)) errors.add("birth_longitude");
+        return errors;
+    }
+
+    public final BirthChartInput birthData() {
+        return new BirthChartInput(birthDate, birthTime, birthPlace, birthTimezone, birthLatitude, birthLongitude);
+    }
+
+    public final String language() {
+        return language;
+    }
+
+    /** The partner's trimmed name, or "Partner" while none is entered. */
+    public final String displayName() {
+        String trimmed = name == null ? "" : name.trim();
+        return trimmed.isEmpty() ? "Partner" : trimmed;
+    }
+}

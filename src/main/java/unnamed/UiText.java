@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The main screen's messages in one language (deck downloads, exports, the account prompt), read
+ * from UiTextCatalog by key; {deckTitle} and {sizeMb} are filled in.
+ */
+public final class UiText {
+    static {
+        Map<String, String> en = UiTextCatalog.ENGLISH;
+        en.putIfAbsent("DECK_DOWNLOAD_TITLE", "Download {deckTitle}?");
+        en.putIfAbsent("DECK_DOWNLOAD_BODY", "{deckTitle} needs a download of about {sizeMb} MB. Download it now?");
+        en.putIfAbsent("DECK_DOWNLOAD_IN_PROGRESS", "This deck is still downloading.");
+        en.putIfAbsent("DECK_DOWNLOAD_STARTED", "Download started.");
+        en.putIfAbsent("DECK_UNAVAILABLE_TITLE", "Deck unavailable");
+        en.putIfAbsent("DECK_UNAVAILABLE_BODY", "{deckTitle} can't be downloaded right now. Check your connection and try again.");
+        en.putIfAbsent("EXPORT_STARTED", "Preparing the PDF...");
+        en.putIfAbsent("ACCOUNT_TITLE", "Account needed");
+        en.putIfAbsent("ACCOUNT_ACTION", "Open account");
+        en.putIfAbsent("ACCOUNT_SIGN_IN_BODY", "Sign in to your account to continue.");
+        en.putIfAbsent("ACCOUNT_VERIFY_BODY", "Verify your account to continue.");
+        en.putIfAbsent("DIALOG_CONFIRM", "Continue");
+        en.putIfAbsent("DIALOG_CANCEL", "Cancel");
+    }
+
+    public final String language;
+
+    public UiText(String language) {
+        this.language = language;
+    }
+
+    String text(String key, Map vars) {
+        return UiTextCatalog.text(language, key, vars);
+    }
+
+    public final String downloadTitle(String deckTitle) {
+        return text("DECK_DOWNLOAD_TITLE", Collections.singletonMap("deckTitle", deckTitle));
+    }
+
+    public final String downloadBody(int sizeMb, String deckTitle) {
+        Map vars = new LinkedHashMap();
+        vars.put("sizeMb", String.valueOf(sizeMb));
+        vars.put("deckTitle", deckTitle);
+        return text("DECK_DOWNLOAD_BODY", vars);
+    }
+
+    public final String downloadInProgress() {
+        return text("DECK_DOWNLOAD_IN_PROGRESS", Collections.emptyMap());
+    }
+
+    public final String downloadStarted() {
+        return text("DECK_DOWNLOAD_STARTED", Collections.emptyMap());
+    }
+
+    public final String unavailableTitle() {
+        return text("DECK_UNAVAILABLE_TITLE", Collections.emptyMap());
+    }
+
+    public final String unavailableBody(String deckTitle) {
+        return text("DECK_UNAVAILABLE_BODY", Collections.singletonMap("deckTitle", deckTitle));
+    }
+
+    public final String exportStarted() {
+        return text("EXPORT_STARTED", Collections.emptyMap());
+    }
+
+    public final String accountTitle() {
+        return text("ACCOUNT_TITLE", Collections.emptyMap());
+    }
+
+    public final String accountAction() {
+        return text("ACCOUNT_ACTION", Collections.emptyMap());
+    }
+
+    public final String signInBody() {
+        return text("ACCOUNT_SIGN_IN_BODY", Collections.emptyMap());
+    }
+
+    public final String verifyBody() {
+        return text("ACCOUNT_VERIFY_BODY", Collections.emptyMap());
+    }
+
+    public final String confirmLabel() {
+        return text("DIALOG_CONFIRM", Collections.emptyMap());
+    }
+
+    public final String cancelLabel() {
+        return text("DIALOG_CANCEL", Collections.emptyMap());
+    }
+}
