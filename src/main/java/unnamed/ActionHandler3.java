@@ -221,29 +221,29 @@ public final class ActionHandler3 implements go1 {
                     // The previous observer is reset before a new one is attached to the status of
                     // the same work name.
                     readingFlowController.resetDownloadObserver();
-                    c03 liveStatus = readingFlowController.downloadStatus = ((dp5) workScheduler.workEngine).c("gemma4-model-download");
-                    StatusObserver observer = readingFlowController.downloadObserver = new StatusObserver(2, str7, readingFlowController);
-                    liveStatus.d(readingFlowController.activity, observer);
-                    dp5 workEngine = (dp5) workScheduler.workEngine;
-                    mp5 requestBuilder = new uf3(ModelDownloadWorker.class);
+                    androidx.lifecycle.LiveData liveStatus = readingFlowController.billingObserverRef = ((androidx.work.impl.WorkManagerImpl) workScheduler.workEngine).getWorkInfosForUniqueWorkLiveData("gemma4-model-download");
+                    StatusObserver observer = readingFlowController.billingObserver = new StatusObserver(2, str7, readingFlowController);
+                    liveStatus.observe(readingFlowController.activity, observer);
+                    androidx.work.impl.WorkManagerImpl workEngine = (androidx.work.impl.WorkManagerImpl) workScheduler.workEngine;
+                    androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(ModelDownloadWorker.class);
                     Set triggers = ue0.F1(new LinkedHashSet<>());
                     // The constraints ask for an unmetered network.
-                    requestBuilder.c.j = new tl0(new jb3(null), ob3.UNMETERED, false, false, false, true, -1L, -1L, triggers);
-                    mp5 taggedBuilder = (uf3) requestBuilder.d();
-                    taggedBuilder.d.add("gemma4-model-download");
-                    vf3 request = (vf3) taggedBuilder.a();
+                    requestBuilder.setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.UNMETERED).setRequiresStorageNotLow(true).build());
+                    androidx.work.OneTimeWorkRequest.Builder taggedBuilder = requestBuilder;
+                    taggedBuilder.addTag("gemma4-model-download");
+                    androidx.work.OneTimeWorkRequest request = taggedBuilder.build();
                     // The request is enqueued as unique work under the same name it is tagged and
                     // observed with. Under KEEP, an unfinished request already under that name
                     // stays and this one is dropped.
-                    new so5(workEngine, "gemma4-model-download", bd1.KEEP, vs0.Y(request)).a();
+                    workEngine.enqueueUniqueWork("gemma4-model-download", androidx.work.ExistingWorkPolicy.KEEP, request);
                 }
                 return unit;
             }
             case 8: {
                 ScreenHost host = (ScreenHost) obj;
                 String str8 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
-                dp5 workEngine = (dp5) readingFlowController.workScheduler.workEngine;
-                AstrologyToolComposablesKt.cancelUniqueTask(workEngine, "gemma4-model-download");
+                androidx.work.impl.WorkManagerImpl workEngine = (androidx.work.impl.WorkManagerImpl) readingFlowController.workScheduler.workEngine;
+                workEngine.cancelUniqueWork("gemma4-model-download");
                 Pair pair = readingFlowController.downloadTracker;
                 // The last progress is kept, but the state becomes FAILED rather than IN_PROGRESS,
                 // so kind 7 can start the download again.
@@ -289,15 +289,15 @@ public final class ActionHandler3 implements go1 {
                     if (!enabled) {
                         reminderScheduler.scheduleAll(((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language);
                     } else {
-                        eb1 slots = ReminderSlot.ENTRIES;
-                        r1 it = new r1(slots);
+                        kotlin.enums.EnumEntries slots = ReminderSlot.ENTRIES;
+                        Iterator it = slots.iterator();
                         while (it.hasNext()) {
                             ReminderSlot slot = (ReminderSlot) it.next();
-                            dp5 workEngine = (dp5) reminderScheduler.workEngine;
+                            androidx.work.impl.WorkManagerImpl workEngine = (androidx.work.impl.WorkManagerImpl) reminderScheduler.workEngine;
                             // Locale.ROOT keeps the lower-cased work name the same under every
                             // device locale, so cancel matches the name used at scheduling.
                             String lowerCase = slot.name().toLowerCase(Locale.ROOT);
-                            AstrologyToolComposablesKt.cancelUniqueTask(workEngine, "astral-daily-reminder-".concat(lowerCase));
+                            workEngine.cancelUniqueWork("astral-daily-reminder-".concat(lowerCase));
                         }
                     }
                     readingFlowController.render(host);

@@ -27,17 +27,16 @@ public final class DispatchCallable implements Callable {
     public final Object call() {
         switch ( kind ) {
             case 0:
-                return ((ExecutorHolder) owner).executor.submit( new DispatchRunnable( 12, (Callable) payload, (NotificationParams) extra ) );
+                return ((DelegatingScheduledExecutor) owner).executor.submit( new DispatchRunnable( 12, (Callable) payload, (NotificationParams) extra ) );
             default:
                 WorkRunner runner = (WorkRunner) owner;
                 ArrayList results = (ArrayList) payload;
                 String key = (String) extra;
                 WorkDatabase workDatabase = runner.workDatabase;
-                QueryDao queryDao = workDatabase.y();
                 // Appends the query rows to the caller's payload list as a side effect before the
                 // lookup by key is returned.
-                results.addAll( (List) AppUtils.performQuery( queryDao.database, true, false, new QueryBlock( key, 23 ) ) );
-                return workDatabase.x().findById( key );
+                results.addAll( workDatabase.workTagDao().getTagsForWorkSpecId( key ) );
+                return workDatabase.workSpecDao().getWorkSpec( key );
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
  * Holds a navigation dispatcher and a back-press dispatcher; at least one must be non-null.
  */

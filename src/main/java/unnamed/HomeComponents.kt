@@ -3311,5 +3311,9 @@ abstract class HomeComponents {
 
         @JvmStatic
         fun coerceInRange(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceInInt(value, minimumValue, maximumValue)
+
+        /** A card size in dp kept within [minimumValue, maximumValue] (ScreenContent's card art). */
+        @JvmStatic
+        fun requiredSizeIn(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceInInt(value, minimumValue, maximumValue)
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+
 /**
  * Clickable link annotation with a tag and optional styles. It equals another only when both tag
  * and style are equal.
  */
 public final class LinkAnnotationClickable extends LinkAnnotationBase {
    public final String tag;
-   public final LinkStyles style;
+   public final TextLinkStyles style;
 
-   public LinkAnnotationClickable(String tag, LinkStyles style) {
+   public LinkAnnotationClickable(String tag, TextLinkStyles style) {
       this.tag = tag;
       this.style = style;
    }
 
-   public final LinkStyles getStyle() {
+   public final TextLinkStyles getStyle() {
       return this.style;
    }
 

@@ -20,4 +20,12 @@ public final class LocalizedText {
         Map byKey = (Map) PHRASES.get(language);
         return byKey == null ? null : (String) byKey.get(key);
     }
+
+    /** The interface languages (catalogue codes) ReadingFlowController's texts come in. */
+    public static final java.util.Set languages = new java.util.LinkedHashSet(LanguageCatalog.languageCodes);
+
+    /** The interface text of a key in the language, with {name} variables filled in. */
+    public static String text(String language, TextKey key, Map vars) {
+        return UiTextCatalog.text(language, key, vars);
+    }
 }

@@ -46,4 +46,15 @@ public final class ObjectUtils {
     public static long ofColor(int argb) { return ColorKt.Color(argb); }
     public static long toColor(long argb) { return ColorKt.Color(argb); }
     public static long toColorLong(long argb) { return ColorKt.Color(argb); }
+
+    /** A drawn card's art, size dp wide (appended by compose: the card composable the home draws as UiKit.deckArt). */
+    public static void showCard(Decoration card, boolean shown, String language, int size, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiKit.deckArt(card, shown, language, size, modifier, unused1, unused2, composer, changed, defaults);
+    }
+
+    public static void renderItem(Decoration card, boolean shown, String language, int size, androidx.compose.ui.Modifier modifier, Object unused1,
+            Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiKit.deckArt(card, shown, language, size, modifier, unused1, unused2, composer, changed, defaults);
+    }
 }

@@ -91,4 +91,13 @@ public final class Preconditions2 {
     public static int binarySearch(int[] array, int size, int value) {
         return Arrays.binarySearch(array, 0, size, value);
     }
+
+    /** Copies an android.graphics.Matrix (3x3) into a 4x4 column-major float[16]. */
+    public static void matrixToValues(android.graphics.Matrix matrix, float[] dest) {
+        if (dest.length < 16) return;
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(m, 0, dest, 0, 16);
+    }
 }

@@ -9,7 +9,7 @@ public final class QuotaMessages {
     static {
         UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_TITLE", "Readings left");
         UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_LOW_BODY", "You have used {used} of your {limit} readings.");
-        UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_CONFIRM", "Go on");
+        UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_CONFIRM", "Top up");
         UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_DISMISS", "Not now");
     }
 

@@ -487,6 +487,15 @@ public final class ReadingFlowController {
         subscriptionObserver = null;
     }
 
+    /** Stops observing the model download's work status (before a new download is observed). */
+    public final void resetDownloadObserver() {
+        androidx.lifecycle.Observer observer = billingObserver;
+        androidx.lifecycle.LiveData observable = billingObserverRef;
+        if (observer != null && observable != null) observable.removeObserver(observer);
+        billingObserver = null;
+        billingObserverRef = null;
+    }
+
     public final void teardown() {
         // destroyed is set first, so render and refresh become no-ops while the rest of the
         // teardown runs.
@@ -619,8 +628,8 @@ public final class ReadingFlowController {
         // selection.
         if (deck != (DeckId) selection.deck) {
             selection.deck = deck;
-            Spread.Companion.getClass();
-            Spread deckLayout = (Spread) ue0.Y0(Spreads.forDeck(deck));
+            ReadingType.TYPES.getClass();
+            ReadingType deckLayout = (ReadingType) ue0.Y0(spreadsForDeck(deck));
             selection.spread = deckLayout;
             ((ArrayList) selection.selectedCards).clear();
         }
@@ -628,7 +637,7 @@ public final class ReadingFlowController {
         // The card index and reveal state always restart, and the reveal count follows the current
         // spread's card count.
         state.cardIndex = 0;
-        int size = ((Spread) selection.spread).cards.size();
+        int size = ((ReadingType) selection.spread).cards.size();
         RevealState reveal = spreadRevealState;
         reveal.cardCount = size;
         reveal.revealed.clear();
@@ -693,7 +702,7 @@ public final class ReadingFlowController {
             PersonalInfo personal = reading.personal;
             Insight primaryInsight = reading.primaryInsight;
             Insight secondaryInsight = reading.secondaryInsight;
-            Spread spread = reading.spread;
+            ReadingType spread = reading.spread;
             List cards = reading.cards;
             String spreadSummary = reading.spreadSummary;
             List highlights = reading.highlights;
@@ -1247,10 +1256,10 @@ public final class ReadingFlowController {
             PersonalInfo viewPersonal = model.personal;
             Insight viewPrimary = model.primaryInsight;
             Insight viewSecondary = model.secondaryInsight;
-            Spread viewSpread = model.spread;
+            ReadingType viewSpread = model.spread;
             List viewCards = model.cards;
             List allDecks = DeckCatalog.decks;
-            DeckConfig deckInfo = DeckCatalog.findById(viewSpread.deckId().value);
+            DeckConfig deckInfo = DeckCatalog.findByType(viewSpread.deck);
             StateStore viewPackages = model.packages;
             String deckLabel = viewPackages.describe(deckInfo);
             CaptureFunction deckAction = new CaptureFunction(2, model, deckInfo);
@@ -1694,7 +1703,7 @@ public final class ReadingFlowController {
         // new profile.
         SpreadSelection selection = spreadSelection;
         ((ArrayList) selection.selectedCards).clear();
-        int size = ((Spread) selection.spread).cards.size();
+        int size = ((ReadingType) selection.spread).cards.size();
         RevealState reveal = spreadRevealState;
         reveal.cardCount = size;
         reveal.revealed.clear();
@@ -1786,6 +1795,17 @@ public final class ReadingFlowController {
         Object name = deck.displayNames.get(LanguageCatalog.normalizeLanguage(language));
         if (name == null) name = deck.displayNames.get("en");
         return name != null ? name.toString() : deck.id;
+    }
+
+    // Spread of the first commit is ReadingType; Spreads.forDeck(id) lists the spreads of the deck's
+    // kind in ReadingType's order (as MultiServiceProvider.getSpreadCards does).
+    static List spreadsForDeck(DeckId deckId) {
+        DeckKind kind = DeckCatalog.findById(deckId.value).kind;
+        ArrayList spreads = new ArrayList();
+        for (Object type : ReadingType.TYPES) {
+            if (((ReadingType) type).deck == kind) spreads.add(type);
+        }
+        return spreads;
     }
 
     static Integer deckSizeMb(DeckConfig deck) {

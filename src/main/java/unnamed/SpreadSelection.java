@@ -8,13 +8,13 @@ public final class SpreadSelection {
     public Object spread;
     public final Object selectedCards = new ArrayList<Integer>();
 
-    public SpreadSelection(DeckId deck, Spread spread) {
+    public SpreadSelection(DeckId deck, ReadingType spread) {
         this.deck = deck;
         this.spread = spread;
     }
 
     /** True once as many cards are picked as the spread has positions. */
     public final boolean isComplete() {
-        return ((ArrayList) selectedCards).size() >= ((Spread) spread).cards.size();
+        return ((ArrayList) selectedCards).size() >= ((ReadingType) spread).cards.size();
     }
 }

@@ -35,4 +35,9 @@ public final class TextUtils {
         }
         return builder.toString();
     }
+
+    /** The interface text of key in the language with one variable ({name}) set to value. */
+    public static String fill(String name, String value, String language, TextKey key) {
+        return UiTextCatalog.text(language, key, java.util.Collections.singletonMap(name, value));
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads safe-parcelable values back from a Parcel (Play services' merged creator); kind names the
- * value: 11 StringBundleParcel (fields 1 text, 2 extras). (Kind 16, SearchHistory, a plain Parcelable, is read by a case its part adds.)
+ * value: 11 StringBundleParcel (fields 1 text, 2 extras). 16 SearchHistory (a plain Parcelable, in its write order).
  */
 public final class iw5 implements Parcelable.Creator {
     public final int kind;
@@ -19,6 +19,19 @@ public final class iw5 implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel p) {
+        if (kind == 16) {
+            // SearchHistory: read back in its writeToParcel order.
+            SearchHistory h = new SearchHistory();
+            h.titles = p.createStringArrayList();
+            h.subtitles = p.createStringArrayList();
+            h.items = p.createTypedArray(ax.CREATOR);
+            h.selectedIndex = p.readInt();
+            h.label = p.readString();
+            h.tags = p.createStringArrayList();
+            h.entries = p.createTypedArrayList(ax.CREATOR);
+            h.extras = p.createTypedArrayList(ax.CREATOR);
+            return h;
+        }
         if (kind != 11) {
             throw new IllegalStateException("No parcel reader for kind " + kind);
         }
@@ -39,6 +52,6 @@ public final class iw5 implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 11 ? new StringBundleParcel[size] : new Object[size];
+        return kind == 11 ? new StringBundleParcel[size] : kind == 16 ? new SearchHistory[size] : new Object[size];
     }
 }

@@ -33,4 +33,24 @@ public interface vs0 {
     static void K0(int start, Parcel parcel) { SafeParcelWriter.finishObjectHeader(parcel, start); }
     static void D0(Parcel parcel, int id, String value, boolean writeNull) { SafeParcelWriter.writeString(parcel, id, value, writeNull); }
     static void t0(Parcel parcel, int id, Bundle value, boolean writeNull) { SafeParcelWriter.writeBundle(parcel, id, value, writeNull); }
+
+    /**
+     * Whether a quota notice (other than QuotaLow, which has its own dialog) lets a reading go on:
+     * an unlimited plan does; an exhausted quota only while paid credits are left; an unavailable
+     * or failed quota check does not, with its message.
+     */
+    static NoticeCheck f0(String language, QuotaNotice notice) {
+        if (notice instanceof QuotaExhausted) {
+            QuotaExhausted exhausted = (QuotaExhausted) notice;
+            if (exhausted.credits() > 0) return new NoticeCheck(true, null);
+            java.util.Map vars = new java.util.LinkedHashMap();
+            vars.put("used", String.valueOf(exhausted.used()));
+            vars.put("limit", String.valueOf(exhausted.limit()));
+            UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_EXHAUSTED_BODY", "You have used all {limit} of your readings. Top up your wallet to go on.");
+            return new NoticeCheck(false, UiTextCatalog.text(language, "QUOTA_EXHAUSTED_BODY", vars));
+        }
+        if (notice instanceof QuotaError) return new NoticeCheck(false, ((QuotaError) notice).message());
+        if (notice instanceof QuotaUnavailable) return new NoticeCheck(false, UsageText.forLanguage(language).unavailable());
+        return new NoticeCheck(true, null);
+    }
 }

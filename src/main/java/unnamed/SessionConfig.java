@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request an AuthProvider configures a session with. */
+public interface SessionConfig {
+}

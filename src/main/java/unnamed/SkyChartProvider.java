@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Computes the current sky for the astrology screens: clock gives the moment, launcher runs a
+ * computation off the screen, and cache keeps the one request in flight or done (SkyCacheEntry).
+ */
+public final class SkyChartProvider {
+    public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm");
+
+    public final Object engine;
+    public final Function0 clock;
+    public final Continuation2 launcher;
+    public final AtomicReference cache = new AtomicReference(null);
+
+    public SkyChartProvider(Object engine, Function0 clock, Continuation2 launcher) {
+        this.engine = engine;
+        this.clock = clock;
+        this.launcher = launcher;
+    }
+
+    /**
+     * The coordinate in text as a number inside [min, max] (a decimal comma is read as a point),
+     * or null when it is blank, not a number or out of range.
+     */
+    public static Double parseCoordinate(String text, double min, double max) {
+        if (text == null) return null;
+        String trimmed = text.trim().replace(',', '.');
+        if (trimmed.isEmpty()) return null;
+        double value;
+        try {
+            value = Double.parseDouble(trimmed);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return value >= min && value <= max ? value : null;
+    }
+}
