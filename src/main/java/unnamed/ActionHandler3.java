@@ -46,7 +46,7 @@ public final class ActionHandler3 implements go1 {
                 MainActivity mainActivity = readingFlowController.activity;
                 MenuEntry[] fixedEntries = new MenuEntry[2];
                 String str = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
-                MenuPage menuPage = (MenuPage) readingFlowController.navigation.currentPage;
+                MenuPage menuPage = (MenuPage) readingFlowController.navigationState.state;
                 ScreenAction screenAction = new ScreenAction(readingFlowController, host, 0);
                 // HOME and READERS entries are always built, whatever modules are visible.
                 fixedEntries[0] = new MenuEntry(MenuPage.HOME, MenuPage.HOME.title(str), DailyCardTranslations.translate(str, DailyCardLabel.MENU_HOME_SUBTITLE, emptyMap), BackgroundStyle.MENU, -1127555);
@@ -70,7 +70,7 @@ public final class ActionHandler3 implements go1 {
                 for (MenuEntry entry : (ArrayList<MenuEntry>) allEntries) {
                     // An item is marked selected only when its page equals the page currently
                     // shown.
-                    items.add(new MenuItem(entry.page, entry.title, entry.subtitle, entry.style, entry.color, entry.page == menuPage));
+                    items.add(new MainMenuEntry(entry.page, entry.title, entry.subtitle, entry.style, entry.color, entry.page == menuPage));
                 }
                 int capacity = fy2.P0(ve0.L0(items));
                 // Items are keyed by page. If two entries share a page, the later item replaces
@@ -78,11 +78,11 @@ public final class ActionHandler3 implements go1 {
                 // capacity is never below 16.
                 LinkedHashMap itemsByPage = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object item : items) {
-                    itemsByPage.put(((MenuItem) item).page, item);
+                    itemsByPage.put(((MainMenuEntry) item).page, item);
                 }
                 // Sections list pages, not items. An item whose page is in neither list still
                 // stays in items.
-                List sections = vs0.Z(new MenuSection[]{Delegates.buildSection(DailyCardTranslations.translate(str, DailyCardLabel.BUTTON_HOME, emptyMap), vs0.Z(new MenuPage[]{MenuPage.HOME, MenuPage.READERS, MenuPage.TAROT, MenuPage.ZODIAC, MenuPage.ASTROLOGY, MenuPage.DIVINATION, MenuPage.DREAMS}), itemsByPage, menuPage), Delegates.buildSection(DailyCardTranslations.translate(str, DailyCardLabel.NAV_SETTINGS, emptyMap), vs0.Z(new MenuPage[]{MenuPage.WALLET, MenuPage.SETTINGS, MenuPage.ARCHIVE}), itemsByPage, menuPage)});
+                List sections = vs0.Z(new MainMenuPresentationGroup[]{Delegates.buildSection(DailyCardTranslations.translate(str, DailyCardLabel.BUTTON_HOME, emptyMap), vs0.Z(new MenuPage[]{MenuPage.HOME, MenuPage.READERS, MenuPage.TAROT, MenuPage.ZODIAC, MenuPage.ASTROLOGY, MenuPage.DIVINATION, MenuPage.DREAMS}), itemsByPage, menuPage), Delegates.buildSection(DailyCardTranslations.translate(str, DailyCardLabel.NAV_SETTINGS, emptyMap), vs0.Z(new MenuPage[]{MenuPage.WALLET, MenuPage.SETTINGS, MenuPage.ARCHIVE}), itemsByPage, menuPage)});
                 // index of the section holding the current page, the first one if none does
                 Iterator iterator = sections.iterator();
                 int selectedSection = 0;
@@ -91,7 +91,7 @@ public final class ActionHandler3 implements go1 {
                         selectedSection = -1;
                         break;
                     }
-                    if (((MenuSection) iterator.next()).selected) {
+                    if (((MainMenuPresentationGroup) iterator.next()).isSelected) {
                         break;
                     }
                     selectedSection++;
@@ -102,7 +102,7 @@ public final class ActionHandler3 implements go1 {
                 int width = Math.min((int) (360.0f * mainActivity.getResources().getDisplayMetrics().density), (int) (mainActivity.getResources().getDisplayMetrics().widthPixels * 0.88f));
                 DrawerWidth drawerWidth = new DrawerWidth(width);
                 MenuContent menuContent = new MenuContent(str, menuModel, screenAction);
-                OverlayManager.show(mainActivity, OverlayId.MAIN_MENU, drawerWidth, new uh0(39437825, true, menuContent), 8);
+                OverlayManager.show(mainActivity, OverlayId.MAIN_MENU, drawerWidth, new ToggleState(39437825, true, menuContent), 8);
                 return unit;
             }
             case 1: {
@@ -115,33 +115,34 @@ public final class ActionHandler3 implements go1 {
                 // order. Reordering or inserting a field changes the layout stored under
                 // "profile_edit_draft".
                 String[] fields = new String[20];
+                // The slots follow PersonaParser.parseRecord, which reads the draft back.
                 fields[0] = "v1";
                 UserProfile profile = (UserProfile) obj;
                 SharedPreferences.Editor edit = ((ProfileStore) readingFlowController.sessionSource.value).prefs.edit();
                 fields[1] = profile.displayName;
                 fields[2] = profile.language;
-                fields[3] = profile.nickname;
-                fields[4] = profile.birthDate;
-                fields[5] = profile.birthTime;
-                fields[6] = profile.gender.code;
-                fields[7] = profile.birthPlace;
-                fields[8] = profile.latitude;
-                fields[9] = profile.longitude;
-                fields[10] = profile.timeZone;
-                fields[11] = profile.sunSign;
-                fields[12] = profile.moonSign;
-                fields[13] = profile.risingSign;
-                fields[14] = profile.relationshipStatus;
-                fields[15] = profile.occupation;
-                fields[16] = profile.focusArea;
-                fields[17] = profile.intention;
-                fields[18] = profile.bio;
-                fields[19] = profile.photoPath;
+                fields[3] = profile.generationLanguage;
+                fields[4] = profile.readerPersonaId;
+                fields[5] = profile.focusArea;
+                fields[6] = profile.zodiacSign.key;
+                fields[7] = profile.relationshipStatus;
+                fields[8] = profile.workStatus;
+                fields[9] = profile.gender;
+                fields[10] = profile.birthCountryId;
+                fields[11] = profile.birthCityId;
+                fields[12] = profile.birthDistrictId;
+                fields[13] = profile.birthDate;
+                fields[14] = profile.birthTime;
+                fields[15] = profile.birthPlace;
+                fields[16] = profile.birthTimezone;
+                fields[17] = profile.birthLatitude;
+                fields[18] = profile.birthLongitude;
+                fields[19] = profile.profileImagePath;
                 List list = vs0.Z(fields);
                 ProfileDraftCodec codec = ProfileDraftCodec.INSTANCE;
                 // tab-separated, each field passed through encodeField
-                String draft = ue0.e1(list, "\t", null, null, new wl(1, codec, ProfileDraftCodec.class, "encodeField", "encodeField(Ljava/lang/String;)Ljava/lang/String;", 0, 12), 30);
-                PreferenceEditor editor = (PreferenceEditor) edit;
+                String draft = ue0.e1(list, "\t", null, null, new BoundMethodRef(1, codec, ProfileDraftCodec.class, "encodeField", "encodeField(Ljava/lang/String;)Ljava/lang/String;", 0, 12), 30);
+                SharedPreferences.Editor editor = edit;
                 editor.putString("profile_edit_draft", draft);
                 // commit writes synchronously before returning. Its boolean result is not checked
                 // here.
@@ -150,7 +151,7 @@ public final class ActionHandler3 implements go1 {
             }
             case 3: {
                 ScreenHost host = (ScreenHost) obj;
-                Toaster toaster = readingFlowController.toaster;
+                MessagePresenter toaster = readingFlowController.messagePresenter;
                 String str2 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                 MainActivity mainActivity = readingFlowController.activity;
                 ImagePickerBridge imagePicker = readingFlowController.imagePicker;
@@ -167,8 +168,8 @@ public final class ActionHandler3 implements go1 {
                 UserProfile profile = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile();
                 // The old path is read before saving. The file is deleted only when saveProfile
                 // returns true; otherwise it stays.
-                String str4 = profile.photoPath;
-                if (ReadingFlowController.saveProfile(readingFlowController, host, UserProfile.copyWith(profile, null, null, null, null, "", 393215), 8)) {
+                String str4 = profile.profileImagePath;
+                if (ReadingFlowController.saveProfile(readingFlowController, host, profile.withProfileImagePath(""), 8)) {
                     readingFlowController.photoStore.delete(str4);
                     qx3.S(vv1.D(readingFlowController.activity), null, null, new BackgroundTask(readingFlowController, profile, null, 19), 3);
                 }
@@ -181,26 +182,26 @@ public final class ActionHandler3 implements go1 {
             }
             case 6: {
                 String str6 = (String) obj;
-                PreferencesRepository repository = readingFlowController.historySource.repository;
-                Iterable records = repository.history();
+                HistoryRepository repository = readingFlowController.historyRepository;
+                Iterable records = repository.store.records();
                 ArrayList arrayList = new ArrayList<>(ve0.L0(records));
                 for (ReadingRecord readingRecord : (Iterable<ReadingRecord>) records) {
                     // Only the record with a matching id has its favorite flag flipped. The others
                     // are copied unchanged and the order is kept. With no match, the history is
                     // rewritten as it was.
                     if (h62.j(readingRecord.id(), str6)) {
-                        readingRecord = ReadingRecord.copyWith(readingRecord, null, null, null, !readingRecord.isFavorite(), null, null, 234881023);
+                        readingRecord = ReadingRecord.copy$default(readingRecord, null, null, null, !readingRecord.getFavorite(), null, null, 234881023);
                     }
                     arrayList.add(readingRecord);
                 }
                 SharedPreferences.Editor edit2 = repository.prefs.edit();
-                String encodedHistory = Transformers.encodeHistory(arrayList);
-                PreferenceEditor editor = (PreferenceEditor) edit2;
+                String encodedHistory = RecordCodec.encode(arrayList);
+                SharedPreferences.Editor editor = edit2;
                 editor.putString("history", encodedHistory);
                 // apply updates the in-memory preferences at once and writes to disk later, unlike
                 // the commit used in kinds 2 and 11.
                 editor.apply();
-                readingFlowController.refreshHistory();
+                readingFlowController.refresh();
                 return unit;
             }
             case 7: {
@@ -264,13 +265,13 @@ public final class ActionHandler3 implements go1 {
                 ModelInfo modelInfo = readingFlowController.modelInfo();
                 // A busy tracker wins over everything else: only the toast is shown.
                 if (readingFlowController.downloadTracker.busy) {
-                    Toaster toaster = readingFlowController.toaster;
+                    MessagePresenter toaster = readingFlowController.messagePresenter;
                     String message = AiStrings.forLanguage(str10).busyMessage();
                     toaster.show(message, 3500L);
                 } else if (ReadingFlowController.canRunLocally(modelInfo) && modelInfo.storageReady && modelInfo.deviceCapable) {
-                    readingFlowController.dialogs.showConfirm(AiStrings.forLanguage(str10).downloadTitle, AiStrings.forLanguage(str10).downloadMessage, AiStrings.forLanguage(str10).downloadConfirm, DeckStrings.forLanguage(str10).cancelLabel(), new DownloadConfirmAction(readingFlowController, host, str10, 0));
+                    readingFlowController.alertPresenter.show(AiStrings.forLanguage(str10).downloadTitle, AiStrings.forLanguage(str10).downloadMessage, AiStrings.forLanguage(str10).downloadConfirm, UiStrings.forLanguage(str10).cancelLabel(), new DownloadConfirmAction(readingFlowController, host, str10, 0));
                 } else {
-                    readingFlowController.dialogs.showMessage(AiStrings.forLanguage(str10).unsupportedTitle, AiStrings.forLanguage(str10).unsupportedMessage);
+                    readingFlowController.alertPresenter.showOkAlert(AiStrings.forLanguage(str10).unsupportedTitle, AiStrings.forLanguage(str10).unsupportedMessage);
                 }
                 return unit;
             }
@@ -279,7 +280,7 @@ public final class ActionHandler3 implements go1 {
                 AppDependencies dependencies = readingFlowController.dependencies;
                 // The setting reads as false when it was never stored.
                 boolean enabled = dependencies.preferenceStore.prefs.getBoolean("daily_reminders_enabled", false);
-                PreferenceEditor editor = (PreferenceEditor) dependencies.preferenceStore.prefs.edit();
+                SharedPreferences.Editor editor = dependencies.preferenceStore.prefs.edit();
                 editor.putBoolean("daily_reminders_enabled", !enabled);
                 // Schedules change only after the flipped value is committed. If commit fails,
                 // nothing is scheduled, cancelled or rendered.
@@ -306,7 +307,7 @@ public final class ActionHandler3 implements go1 {
             }
             case 12: {
                 ReadingRecord readingRecord2 = (ReadingRecord) obj;
-                readingFlowController.openReading(((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language, readingRecord2);
+                readingFlowController.shareReading(((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language, readingRecord2);
                 return unit;
             }
             default: {

@@ -24,6 +24,7 @@ public final class ArchetypeMapCreator implements Parcelable.Creator {
         switch (kind) {
             case 25: return readAccountInfo(p);
             case 26: return readSignInRequest(p);
+            case 2: return readItemListParcel(p);
             default: throw new IllegalStateException("No parcel reader for kind " + kind);
         }
     }
@@ -33,6 +34,7 @@ public final class ArchetypeMapCreator implements Parcelable.Creator {
         switch (kind) {
             case 25: return new AccountInfo[size];
             case 26: return new SignInRequest[size];
+            case 2: return new ItemListParcel[size];
             default: return new Object[size];
         }
     }
@@ -82,5 +84,22 @@ public final class ArchetypeMapCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(p, end);
         return new SignInRequest(idTokenRequested, serverClientId, nonce, filterByAuthorizedAccounts, accountHint,
                 authorizedAccounts, requestVerifiedPhoneNumber);
+    }
+
+    /** Kind 2 (part libs): ItemListParcel, field 1 the version, field 2 the items (a plain Parcel list). */
+    private static ItemListParcel readItemListParcel(Parcel p) {
+        int end = SafeParcelReader.validateObjectHeader(p);
+        int version = 0;
+        java.util.ArrayList items = new java.util.ArrayList();
+        while (p.dataPosition() < end) {
+            int h = SafeParcelReader.readHeader(p);
+            switch (SafeParcelReader.getFieldId(h)) {
+                case 1: version = SafeParcelReader.readInt(p, h); break;
+                case 2: SafeParcelReader.readList(p, h, items, ItemListParcel.class.getClassLoader()); break;
+                default: SafeParcelReader.skipUnknownField(p, h);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(p, end);
+        return new ItemListParcel(version, items);
     }
 }

@@ -48,6 +48,7 @@ import java.util.zip.ZipInputStream;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -547,7 +548,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
      * The restarter keeps the caller's original changed flags so recomposition repeats this call
      * as made.
      */
-    public void Content(String str, List list, ReadingKind readingKind, Function2 function2, Function2 function22, Function0 function0, ComposeContext composer, int changed) {
+    public void Content(String str, List list, ReadingKind readingKind, kotlin.jvm.functions.Function1 function2, kotlin.jvm.functions.Function1 function22, Function0 function0, ComposeContext composer, int changed) {
         composer.startRestartGroup(701914914);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(function2) ? 2048 : 1024)

@@ -54,7 +54,7 @@ public abstract class AstrologyText2 {
                Iterator angles = CollectionUtils.listOf(new Integer[]{0, 60, 90, 120, 180}).iterator();
                // The angle list is a fixed five-element literal, so this branch is not taken here.
                if (!angles.hasNext()) {
-                  EmptyCollection.fail();
+                  Assertions.noSuchElement();
                   return null;
                }
 
@@ -83,7 +83,7 @@ public abstract class AstrologyText2 {
 
             // This collects this transit body's hits into the running list before the next body is
             // processed.
-            CollectionAdds.addAllTo(hits, allHits);
+            allHits.addAll(hits);
          }
 
          AspectHit bestAspect = null;
@@ -179,7 +179,7 @@ public abstract class AstrologyText2 {
          return DailyCardTranslations.resolveText(language, label, EmptyArgs.INSTANCE);
       } else {
          DailyCardLabel label = DailyCardLabel.ASTROLOGY_TOOL_COMPATIBILITY_BODY_READY;
-         LocaleEntry[] entries = new LocaleEntry[]{new LocaleEntry("sun_element", ComposeUtils.getZodiacElementText(language, birthChart.sun.sign.element)), new LocaleEntry("moon_element", ComposeUtils.getZodiacElementText(language, birthChart.moon.sign.element)), new LocaleEntry("rising_element", ComposeUtils.getZodiacElementText(language, birthChart.ascendant.sign.element))};
+         LocaleEntry[] entries = new LocaleEntry[]{new LocaleEntry("sun_element", ZodiacSigns.elementLabel(language, birthChart.sun.sign.element)), new LocaleEntry("moon_element", ZodiacSigns.elementLabel(language, birthChart.moon.sign.element)), new LocaleEntry("rising_element", ZodiacSigns.elementLabel(language, birthChart.ascendant.sign.element))};
          return DailyCardTranslations.resolveText(language, label, MapUtils.toMap(entries));
       }
    }
@@ -201,7 +201,7 @@ public abstract class AstrologyText2 {
             Map values = Collections.singletonMap("reason", Formatter.formatReason(language, ((BirthDataInvalid)birthDataStatus).reason));
             return DailyCardTranslations.resolveText(language, label, values);
          } else {
-            UnreachableBranch.fail();
+            Assertions.noBranch();
             return null;
          }
       } else {
@@ -220,11 +220,11 @@ public abstract class AstrologyText2 {
       try {
          parsed = LocalDate.parse(isoDate);
       } catch (Throwable e) {
-         parsed = new CaughtFailure(e);
+         parsed = new ResultFailure(e);
       }
 
       // an unparseable date falls back to today
-      LocalDate now = (LocalDate)(CaughtFailures.exceptionOrNull(parsed) != null ? LocalDate.now() : parsed);
+      LocalDate now = (LocalDate)(Results.exceptionOrNull(parsed) != null ? LocalDate.now() : parsed);
 
       // days since 2000-01-06, wrapped into one synodic month
       long daysSinceEpoch = ChronoUnit.DAYS.between(LocalDate.of(2000, 1, 6), now);
@@ -253,7 +253,7 @@ public abstract class AstrologyText2 {
       } else if (ordinal == 1) {
          nextLabel = MoonPhaseTexts.forLanguage(language).newMoonWindowLabel;
       } else {
-         UnreachableBranch.fail();
+         Assertions.noBranch();
          return null;
       }
 
@@ -281,7 +281,7 @@ public abstract class AstrologyText2 {
          }
       }
 
-      MissingElement.fail("Collection contains no element matching the predicate.");
+      Failures.noSuchElement("Collection contains no element matching the predicate.");
       return null;
    }
 
@@ -289,7 +289,7 @@ public abstract class AstrologyText2 {
       // Languages outside tr, en and es take their planet names from PlanetNameLocalizer, not from
       // this table.
       if (usesFallbackLanguage(language)) {
-         return PlanetNameLocalizer.localize(language, body);
+         return AstroLocalizer.forLanguage(language).localizeName(body);
       }
 
       return switch (body) {
@@ -317,7 +317,7 @@ public abstract class AstrologyText2 {
     * The kind ordinals 0 to 3 select love, career, energy and focus texts, in that order. Fallback
     * languages get a short line of pack title, sign value and pack keyword, not a template.
     */
-   public static String buildDailyAdvice(String language, DailyContext context, AdviceKind kind, Map<String, String> sign) {
+   public static String buildDailyAdvice(String language, DailyContextData context, AdviceKind kind, Map<String, String> sign) {
       if (usesFallbackLanguage(language)) {
          BirthChartAnalysisPack terms = AstroLocalizer.signDataFor(language);
          switch (kind.ordinal()) {
@@ -332,7 +332,7 @@ public abstract class AstrologyText2 {
             case 3:
                return terms.focusTitle + ": " + MapUtils.getValue("focus", sign) + ". " + getKeyword(terms, 2);
             default:
-               UnreachableBranch.fail();
+               Assertions.noBranch();
                return null;
          }
       }
@@ -560,7 +560,7 @@ public abstract class AstrologyText2 {
             }
             break;
          default:
-            UnreachableBranch.fail();
+            Assertions.noBranch();
             return null;
       }
 
@@ -628,7 +628,7 @@ public abstract class AstrologyText2 {
             }
             break;
          default:
-            UnreachableBranch.fail();
+            Assertions.noBranch();
             return null;
       }
 
@@ -658,9 +658,9 @@ public abstract class AstrologyText2 {
     */
    public static String getKeyword(BirthChartAnalysisPack pack, int indexHint) {
       List<String> keywords = pack.synthesisPrinciples;
-      String keyword = (String)ListLookups.getOrNull(indexHint, keywords);
+      String keyword = (String)CollectionUtils.getOrNull(indexHint, keywords);
       if (keyword == null) {
-         keyword = (String)ListLookups.firstOrNull(keywords);
+         keyword = (String)CollectionUtils.firstOrNull(keywords);
          if (keyword == null) {
             return pack.title;
          }
@@ -676,7 +676,7 @@ public abstract class AstrologyText2 {
       // later entry would be replaced again. Placeholders with no matching key are left as
       // written.
       for (Map.Entry<String, String> entry : sign.entrySet()) {
-         result = TemplateText.replace(result, "{" + entry.getKey() + "}", entry.getValue());
+         result = StringReplacer.replace(result, "{" + entry.getKey() + "}", entry.getValue());
       }
 
       return result;
@@ -687,6 +687,6 @@ public abstract class AstrologyText2 {
     * pack, and the others use the resolved language code.
     */
    public static String getBodyName(String language, ZodiacSign sign) {
-      return usesFallbackLanguage(language) ? AstroLocalizer.signDataFor(language).signNameOf(sign) : ZodiacSignNames.getSignName(LanguageCatalog.resolveDefaultLanguage(language), sign);
+      return usesFallbackLanguage(language) ? AstroLocalizer.signDataFor(language).signNameOf(sign) : ZodiacNames.getSignName(LanguageCatalog.resolveDefaultLanguage(language), sign);
    }
 }

@@ -128,7 +128,7 @@ public abstract class AstrologyTextHelper {
     * An invalid chart status wins over missing fields. The missing-field list is shown only when
     * the partner has entered some input. In every other case the generic prompt is returned.
     */
-   public static final String partnerSynastryMessage(String lang, PartnerChartState partnerState, BirthDataStatus chartStatus) {
+   public static final String partnerSynastryMessage(String lang, PartnerInput partnerState, BirthDataStatus chartStatus) {
       if (chartStatus instanceof BirthDataInvalid) {
          String message = ((BirthDataInvalid)chartStatus).reason;
          // All three language variants are built before localizedText picks one, so errorText runs
@@ -140,12 +140,12 @@ public abstract class AstrologyTextHelper {
             StringUtils2.concat("Partner birth chart could not be calculated: ", Formatter.errorText(lang, message)),
             new CaptureFunction(6, lang, chartStatus)
          );
-      } else if (partnerState.hasInput() && !partnerState.missingFields().isEmpty()) {
+      } else if (partnerState.isActive() && !partnerState.errors().isEmpty()) {
          return localizedText(
             lang,
-            StringUtils2.concat3("Partner sinastrisi için eksik alanlar: ", CollectionUtils.joinToString(partnerState.missingFields(), null, null, null, null, 63), "."),
-            StringUtils2.concat3("Campos faltantes para sinastria de pareja: ", CollectionUtils.joinToString(partnerState.missingFields(), null, null, null, null, 63), "."),
-            StringUtils2.concat3("Missing fields for partner synastry: ", CollectionUtils.joinToString(partnerState.missingFields(), null, null, null, null, 63), "."),
+            StringUtils2.concat3("Partner sinastrisi için eksik alanlar: ", CollectionUtils.joinToString(partnerState.errors(), null, null, null, null, 63), "."),
+            StringUtils2.concat3("Campos faltantes para sinastria de pareja: ", CollectionUtils.joinToString(partnerState.errors(), null, null, null, null, 63), "."),
+            StringUtils2.concat3("Missing fields for partner synastry: ", CollectionUtils.joinToString(partnerState.errors(), null, null, null, null, 63), "."),
             new CaptureFunction(7, partnerState, lang)
          );
       } else {
@@ -183,7 +183,7 @@ public abstract class AstrologyTextHelper {
    public static final String formatPlanetPosition(String lang, PlanetPosition2 position) {
       String signText;
       if (!supportedLanguages.contains(LanguageCatalog.resolveDefaultLanguage(lang))) {
-         signText = AstroLocalizer.forLanguage(lang).signName(position.sign);
+         signText = AstroLocalizer.forLanguage(lang).signNameOf(position.sign);
       } else {
          ZodiacSign sign = position.sign;
          String resolvedLang = LanguageCatalog.resolveDefaultLanguage(lang);
@@ -358,7 +358,7 @@ public abstract class AstrologyTextHelper {
 
       AspectHit closest = best;
       // The result has the shape "<body> <aspect> <body> (<orb> deg)" for supported languages.
-      return closest == null ? "-" : MessageFormatter.finish(StringUtils2.builderOf(localizedBodyName(lang, closest.transit.body), " ", aspectName(closest.aspect, lang), " ", localizedBodyName(lang, closest.natal.body)), " (", formatDegrees(lang, closest.orb), ")");
+      return closest == null ? "-" : MessageFormatter.finish(StringUtils2.builderOf(localizedBodyName(lang, closest.transit.id), " ", aspectName(closest.aspect, lang), " ", localizedBodyName(lang, closest.natal.id)), " (", formatDegrees(lang, closest.orb), ")");
    }
 
    /**

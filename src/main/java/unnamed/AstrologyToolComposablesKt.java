@@ -1325,22 +1325,22 @@ public abstract class AstrologyToolComposablesKt {
         switch (kind.ordinal()) {
             case 0:
                 return NotificationCopy.buildNotification(message, ((ZodiacGenerationRequest) port).readerPersona.id,
-                        ReadingKind.ZODIAC);
+                        ReadingCategory.ZODIAC);
             case 1:
                 // Only this case chooses between two reading kinds: SYNASTRY mode maps to
                 // ReadingKind.SYNASTRY and every other mode to ASTROLOGY.
                 AstrologyGenerationRequest request = (AstrologyGenerationRequest) port;
                 return NotificationCopy.buildNotification(message, request.getReaderPersona().id,
-                        request.getMode() == AstrologyMode.SYNASTRY ? ReadingKind.SYNASTRY : ReadingKind.ASTROLOGY);
+                        request.getMode() == AstrologyMode.SYNASTRY ? ReadingCategory.SYNASTRY : ReadingCategory.ASTROLOGY);
             case 2:
                 return NotificationCopy.buildNotification(message,
-                        ((DivinationGenerationRequest) port).readerPersona.id, ReadingKind.DIVINATION);
+                        ((DivinationGenerationRequest) port).readerPersona.id, ReadingCategory.DIVINATION);
             case 3:
                 return NotificationCopy.buildNotification(message, ((DreamGenerationRequest) port).readerPersona.id,
-                        ReadingKind.DREAM);
+                        ReadingCategory.DREAM);
             case 4:
                 return NotificationCopy.buildNotification(message, ((TarotGenerationRequest) port).readerPersona.id,
-                        ReadingKind.TAROT);
+                        ReadingCategory.TAROT);
             default:
                 // Ordinals outside 0 to 4 call qb5.a(), and null is returned if that call comes
                 // back.

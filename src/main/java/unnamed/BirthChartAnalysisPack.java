@@ -45,6 +45,11 @@ public final class BirthChartAnalysisPack {
     public final Map aspectNames;
     public final Map elementTones;
     public final Map signNames;
+    /** The daily advice titles (AstrologyText2.buildDailyAdvice); the first commit has no pack data for them. */
+    public String loveTitle = "";
+    public String careerTitle = "";
+    public String energyTitle = "";
+    public String focusTitle = "";
 
     /**
      * Only the ten section titles and hints are checked for emptiness. The other texts and the
@@ -250,6 +255,11 @@ public final class BirthChartAnalysisPack {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    /** A degree value with one decimal and the degree sign, as formatOrb writes it (without the orb label). */
+    public final String formatDegrees(double d) {
+        return String.format(Locale.US, "%.1f°", d);
     }
 
     public final String describeJupiterSaturn(String jupiterValue, String saturnValue) {

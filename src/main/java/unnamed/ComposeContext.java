@@ -38,6 +38,9 @@ public class ComposeContext implements Composer {
     /** The key hash as a long whose Long.hashCode is the int hash. */
     public long compositionKey;
     public long compoundKey;
+    /** The key hash as a long, under the names some screens read. */
+    public long applierHash;
+    public long compositeKeyHashCode;
     public int pendingCount;
 
     protected ComposeContext(Composer real) {
@@ -67,6 +70,8 @@ public class ComposeContext implements Composer {
         compositeKeyHash = hash;
         compositionKey = hash & 0xFFFFFFFFL;
         compoundKey = compositionKey;
+        applierHash = compositionKey;
+        compositeKeyHashCode = compositionKey;
         mirrored();
         return this;
     }
@@ -80,6 +85,20 @@ public class ComposeContext implements Composer {
     /** True when the body must run: its parameters changed or the composer is not skipping. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !real.getSkipping();
+    }
+
+    /** shouldExecute under the name some screens call (true: run the body). */
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** startNode and createNode under the names some screens call. */
+    public void prepareNode() {
+        startNode();
+    }
+
+    public <T> void createNodeWith(Function0<? extends T> factory) {
+        createNode(factory);
     }
 
     public boolean shouldRecompose(int flags, boolean parametersChanged) {
@@ -104,6 +123,11 @@ public class ComposeContext implements Composer {
         if (isNode) real.endNode();
         else real.endReplaceableGroup();
         sync();
+    }
+
+    /** endGroup(isNode) under the name some screens call. */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
     }
 
     public void end(boolean isNode) {

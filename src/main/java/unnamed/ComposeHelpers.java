@@ -1,5 +1,6 @@
 package unnamed;
 import android.text.TextPaint;
+import androidx.compose.ui.Modifier;
 
 import com.google.ai.edge.litertlm.LiteRtLmJni;
 

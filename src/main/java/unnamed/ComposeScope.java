@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeScope implements RowScope, ColumnScope, BoxScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
+    /** The same scope under the name some screens read. */
+    public static final ComposeScope companion = INSTANCE;
 
     private ComposeScope() {
     }

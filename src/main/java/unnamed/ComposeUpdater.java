@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeUpdater extends Function2<Object, Object, Unit> {
     static void set(Function2 setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
     static void update(Function2 setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    static void update(Composer composer, Function1 block) { NodeUpdater.apply(composer, block); }
     static void apply(Composer composer, Function1 block) { NodeUpdater.apply(composer, block); }
     static void init(Composer composer, Function1 block) { NodeUpdater.apply(composer, block); }
     static void applyHash(Composer composer, Function1 block) { NodeUpdater.apply(composer, block); }

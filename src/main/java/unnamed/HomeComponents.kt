@@ -1089,7 +1089,7 @@ abstract class HomeComponents {
         fun resolveLocale(profile: UserProfile, language: String): ProfileLocation {
             var longitude = profile.birthLongitude
             var latitude = profile.birthLatitude
-            var name = profile.displayName
+            var name = profile.birthPlace
             val locations = Locations.INSTANCE
             val countryId = profile.birthCountryId
             val regionId = profile.birthCityId

@@ -245,7 +245,7 @@ object TypeLocals {
 }
 
 /** Arrangement.spacedBy(space): children space dp apart, packed at the start. */
-class SpacedArrangement(@JvmField val space: Float, @JvmField val alignment: Any?) :
+open class SpacedArrangement(@JvmField val space: Float, @JvmField val alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** Font scaling by a factor (used where the platform has no non-linear table). */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleDisposable implements Action {
-	public final LifecycleHost owner;
-	public final LifecycleWatcher observer;
+	public final LifecycleOwner owner;
+	public final LifecycleObserver observer;
 	public final ValueHolder holder;
 
-	public LifecycleDisposable(LifecycleHost owner, LifecycleWatcher observer, ValueHolder holder) {
+	public LifecycleDisposable(LifecycleOwner owner, LifecycleObserver observer, ValueHolder holder) {
 		this.owner = owner;
 		this.observer = observer;
 		this.holder = holder;

@@ -83,4 +83,9 @@ public final class ListFactory {
     public static StringList copyOf(StringList list) { return list.build(); }
     public static StringList toImmutable(StringList list) { return list.build(); }
     public static StringList build(StringList list) { return list.build(); }
+
+    /** Modifier.background(colour, shape) (appended by compose: a packed Compose colour, see ObjectUtils.color). */
+    public static DelegatingModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Drawing.background(modifier, color, shape);
+    }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.Constraints
 /**
  * A measured child ready to be placed (Compose's Placeable, as the app's layout code has it): the
  * measured size, packed (width shl 32 or height) and coerced into the measurement constraints,
- * gives [width] and [height]; placing hands the position to the subclass's [h0].
+ * gives [width] and [height] (also xm3's a and b); placing hands the position to the subclass's [h0].
  */
-abstract class MediaTrack {
+abstract class MediaTrack : xm3() {
     @JvmField var width: Int = 0
     @JvmField var height: Int = 0
     /** Measured size packed as (width shl 32 or height). */
@@ -37,6 +37,8 @@ abstract class MediaTrack {
         val h = measuredSize.toInt()
         width = w.coerceIn(c.minWidth, c.maxWidth)
         height = h.coerceIn(c.minHeight, c.maxHeight)
+        a = width
+        b = height
         layoutDirection = (((width - w) / 2).toLong() shl 32) or (((height - h) / 2).toLong() and 0xFFFFFFFFL)
     }
 

@@ -31,5 +31,21 @@ public enum MenuPage {
     PROFILE,
     ARCHIVE,
     ABOUT,
-    THIRD_PARTY_LICENSES
+    THIRD_PARTY_LICENSES;
+
+    static {
+        java.util.Map<String, String> en = UiTextCatalog.ENGLISH;
+        String[][] titles = {{"HOME", "Home"}, {"READERS", "Readers"}, {"READER_DETAIL", "Reader"}, {"TAROT_READING", "Tarot reading"},
+                {"NATAL_CHART", "Natal chart"}, {"CHART_SUN", "Sun sign"}, {"CHART_MOON", "Moon sign"}, {"CHART_RISING", "Rising sign"},
+                {"CHART_HOUSES", "Houses"}, {"ASTROLOGY_TRANSITS", "Transits"}, {"ASTROLOGY_COMPATIBILITY", "Compatibility"},
+                {"ASTROLOGY_MOON_CALENDAR", "Moon calendar"}, {"WALLET", "Wallet"}, {"WALLET_HISTORY", "Wallet history"},
+                {"SETTINGS_DISCLAIMER", "Disclaimer"}, {"PROFILE", "Profile"}, {"ABOUT", "About"},
+                {"THIRD_PARTY_LICENSES", "Third-party licenses"}};
+        for (String[] title : titles) en.putIfAbsent("NAV_" + title[0], title[1]);
+    }
+
+    /** The page's title in the language (its NAV_ text). */
+    public final String title(String language) {
+        return UiTextCatalog.text(language, "NAV_" + name(), java.util.Collections.emptyMap());
+    }
 }

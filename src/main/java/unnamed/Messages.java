@@ -97,4 +97,9 @@ public final class Messages {
             Object unused2, String label) {
         applyRoleAndLabel(receiver, unused, role, unused2, label);
     }
+
+    /** Hash step with a boolean field (appended by compose for ImeOptions): (hash + value's hash) * factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

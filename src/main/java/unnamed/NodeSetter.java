@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A layout node property setter (one of ComposeUiNode's Set* blocks), as NodeFactories names them. */
-public final class NodeSetter implements ComposeUpdater {
+public final class NodeSetter implements bi0 {
     private final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -33,7 +33,7 @@ public final class ReadingFlowController {
     public final AstroChartEngine featureFlags;
     public final PromptBuilder synastryPromptBuilder;
     public final SynastryPromptBuilder synastryPromptPlanner;
-    public final ReadingBuilder readingBuilder;
+    public final ReadingModelBuilder readingBuilder;
     public final SkyChartProvider skyChartProvider;
     public final CachedFeed dailyFeed;
     public final UsageMeter eventTracker;
@@ -663,7 +663,7 @@ public final class ReadingFlowController {
                 host.getWindow().setFlags(8192, 8192);
             else
                 host.getWindow().clearFlags(8192);
-            ReadingBuilder builder = readingBuilder;
+            ReadingModelBuilder builder = readingBuilder;
             UserProfile currentProfile = ((ProfileStore) sessionSource.value).currentProfile();
             SpreadSelection selection = spreadSelection;
             ReadingState state = readingState;
@@ -769,7 +769,7 @@ public final class ReadingFlowController {
                     String locationLatitude = location.latitude();
                     String locationLongitude = location.longitude();
                     SkyMoment moment = new SkyMoment(date, time, locationLabel, zoneName, locationLatitude, locationLongitude);
-                    SkyRequest request = UiFactory.skyRequest(profile, birthData, zodiac, moment);
+                    SkyRequest request = new SkyRequest(profile, birthData, zodiac, moment);
                     SkyCacheEntry cached = (SkyCacheEntry) cache.get();
                     // The cache holds one request at a time. An equal request reuses the stored
                     // state. A new request stores a LOADING entry before the launch, so renders
@@ -895,9 +895,9 @@ public final class ReadingFlowController {
                             SynastryPromptSection section = (SynastryPromptSection) item;
                             String sectionId = section.getId();
                             List titles = vs0.Y(section.getTitle());
-                            tu1 json = JsonConfig.json;
+                            JsonConfig json = RecordCodec.json;
                             LinkedHashMap args = PromptArgs.build(language, birthData, personal, zodiac, sectionPlan, section, position);
-                            String text = JsonConfig.json.g(args);
+                            String text = json.toJson(args);
                             sectionList.add(new PromptSection(sectionId, text, titles));
                             index = position;
                         }
@@ -1165,7 +1165,7 @@ public final class ReadingFlowController {
             String versionName = (String) versionField;
             int versionCode = BuildConfig.class.getField("VERSION_CODE").getInt(null);
             AppVersion version = new AppVersion(versionName, versionCode);
-            hg settingsFactory = new hg(18, profile, this);
+            ReadingWorkerTask settingsFactory = new ReadingWorkerTask(18, profile, this);
             ScreenAction authSupplier = new ScreenAction(this, 21);
             ScreenAction rv1 = new ScreenAction(this, 22);
             ScreenAction rv3 = new ScreenAction(this, 25);
@@ -1248,7 +1248,7 @@ public final class ReadingFlowController {
             BirthDataStatus viewNatal = model.natalChart;
             PurchaseStatus viewPurchase = model.purchaseStatus;
             UsageResult viewWalletUsage = model.walletUsage;
-            hg viewSettings = model.settingsFactory;
+            ReadingWorkerTask viewSettings = model.settingsFactory;
             boolean viewBackendReady = model.backendReady;
             boolean viewPremium = model.premiumFeed;
             UserProfile viewProfile = model.profile;
@@ -1578,13 +1578,13 @@ public final class ReadingFlowController {
                     break;
                 }
                 case 19: {
-                    SettingsModel settings = (SettingsModel) viewSettings.invoke();
+                    SettingsScreenState settings = (SettingsScreenState) viewSettings.invoke();
                     el content = new el(settings, actions, va, viewProfile, 0);
                     va.show(DestinationEntries.create(settingsDestination, new ToggleState(-1713029414, true, content)));
                     break;
                 }
                 case 20: {
-                    SettingsModel settings = (SettingsModel) viewSettings.invoke();
+                    SettingsScreenState settings = (SettingsScreenState) viewSettings.invoke();
                     p04 content = new p04(settings, actions, va, 3);
                     va.show(DestinationEntries.create(disclaimerDestination, new ToggleState(643398585, true, content)));
                     break;
@@ -1712,7 +1712,7 @@ public final class ReadingFlowController {
         eventTracker.reset();
         walletCache.clear();
         if (clearDraft) {
-            oa1 oa = (oa1) store.prefs.edit();
+            SharedPreferences.Editor oa = store.prefs.edit();
             oa.remove("profile_edit_draft");
             // commit() writes synchronously, so the draft is gone from disk before this method
             // returns.

@@ -9,7 +9,7 @@ import android.content.Context
 class ReadingHistoryStore(context: Context) {
     private val prefs = ProfileStore(context).prefs
 
-    private fun records(): List<ReadingRecord> =
+    fun records(): List<ReadingRecord> =
         RecordCodec.decode(prefs.getString("history", null) ?: "[]", "en").filterIsInstance<ReadingRecord>()
 
     /**

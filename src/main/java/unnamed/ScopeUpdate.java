@@ -13,6 +13,8 @@ public class ScopeUpdate implements ScopeUpdateScope {
     public Function2 updateBlock;
     /** The same restart block under the name some screens set. */
     public Function2 block;
+    /** The same restart block under a third name (ComposeHelpers). */
+    public Function2 updater;
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
@@ -21,7 +23,7 @@ public class ScopeUpdate implements ScopeUpdateScope {
 
     /** The block to restart with. */
     public Function2 block() {
-        return updateBlock != null ? updateBlock : block;
+        return updateBlock != null ? updateBlock : block != null ? block : updater;
     }
 
     /** Drops the restart block. */

@@ -53,14 +53,14 @@ public final class ScreenAction implements Function0 {
                 readingFlowController.refresh();
                 break;
             case 4: {
-                ItemRepository repository = readingFlowController.repository;
-                Set kinds = KindRegistry.KINDS;
+                HistoryRepository repository = readingFlowController.historyRepository;
+                Set kinds = ReadingBuilder2.dailyReadingTypes;
                 // Keeps only items whose kind is neither registered in KindRegistry.KINDS nor
                 // "legacy", replaces the repository contents, then dismisses.
                 ArrayList list = new ArrayList<>();
-                for (Object item : repository.source.items()) {
-                    FeedItem feedItem = (FeedItem) item;
-                    if (!KindRegistry.KINDS.contains(feedItem.getKind()) && !Equality.areEqual(feedItem.getKind(), "legacy")) {
+                for (Object item : repository.store.records()) {
+                    ReadingRecord feedItem = (ReadingRecord) item;
+                    if (!kinds.contains(feedItem.getType()) && !Equality.areEqual(feedItem.getType(), "legacy")) {
                         list.add(item);
                     }
                 }
@@ -71,11 +71,11 @@ public final class ScreenAction implements Function0 {
             // Cases 5 to 8 each drop every item of one kind from the repository, keeping the rest
             // in order, then dismiss.
             case 5: {
-                ItemRepository repository = readingFlowController.repository;
-                Set kinds = KindRegistry.KINDS;
+                HistoryRepository repository = readingFlowController.historyRepository;
+                Set kinds = ReadingBuilder2.dailyReadingTypes;
                 ArrayList list = new ArrayList<>();
-                for (Object item : repository.source.items()) {
-                    if (!Equality.areEqual(((FeedItem) item).getKind(), "daily_horoscope")) {
+                for (Object item : repository.store.records()) {
+                    if (!Equality.areEqual(((ReadingRecord) item).getType(), "daily_horoscope")) {
                         list.add(item);
                     }
                 }
@@ -84,11 +84,11 @@ public final class ScreenAction implements Function0 {
                 break;
             }
             case 6: {
-                ItemRepository repository = readingFlowController.repository;
-                Set kinds = KindRegistry.KINDS;
+                HistoryRepository repository = readingFlowController.historyRepository;
+                Set kinds = ReadingBuilder2.dailyReadingTypes;
                 ArrayList list = new ArrayList<>();
-                for (Object item : repository.source.items()) {
-                    if (!Equality.areEqual(((FeedItem) item).getKind(), "daily_astrology")) {
+                for (Object item : repository.store.records()) {
+                    if (!Equality.areEqual(((ReadingRecord) item).getType(), "daily_astrology")) {
                         list.add(item);
                     }
                 }
@@ -97,11 +97,11 @@ public final class ScreenAction implements Function0 {
                 break;
             }
             case 7: {
-                ItemRepository repository = readingFlowController.repository;
-                Set kinds = KindRegistry.KINDS;
+                HistoryRepository repository = readingFlowController.historyRepository;
+                Set kinds = ReadingBuilder2.dailyReadingTypes;
                 ArrayList list = new ArrayList<>();
-                for (Object item : repository.source.items()) {
-                    if (!Equality.areEqual(((FeedItem) item).getKind(), "daily_divination")) {
+                for (Object item : repository.store.records()) {
+                    if (!Equality.areEqual(((ReadingRecord) item).getType(), "daily_divination")) {
                         list.add(item);
                     }
                 }
@@ -110,11 +110,11 @@ public final class ScreenAction implements Function0 {
                 break;
             }
             case 8: {
-                ItemRepository repository = readingFlowController.repository;
-                Set kinds = KindRegistry.KINDS;
+                HistoryRepository repository = readingFlowController.historyRepository;
+                Set kinds = ReadingBuilder2.dailyReadingTypes;
                 ArrayList list = new ArrayList<>();
-                for (Object item : repository.source.items()) {
-                    if (!Equality.areEqual(((FeedItem) item).getKind(), "dream_interpretation")) {
+                for (Object item : repository.store.records()) {
+                    if (!Equality.areEqual(((ReadingRecord) item).getType(), "dream_interpretation")) {
                         list.add(item);
                     }
                 }
@@ -135,12 +135,12 @@ public final class ScreenAction implements Function0 {
                 readingFlowController.refresh();
                 break;
             case 13: {
-                ValueHolder activityHolder = readingFlowController.activityHolder;
+                MainActivity activityHolder = readingFlowController.activity;
                 // Calling getClass throws NullPointerException if the holder is missing.
                 activityHolder.getClass();
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 // The cast throws ClassCastException if the holder's value is not a MainActivity.
-                MainActivity mainActivity = (MainActivity) activityHolder.value;
+                MainActivity mainActivity = activityHolder;
                 intent.putExtra("android.provider.extra.APP_PACKAGE", mainActivity.getPackageName());
                 // Built before the first attempt so it is ready as the fallback target.
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -150,7 +150,7 @@ public final class ScreenAction implements Function0 {
                     mainActivity.startActivity(intent);
                     outcome = unitValue;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = new Failure(e);
                 }
                 // fall back to the app details screen when notification settings can't be opened
                 if (Nullness.exceptionOf(outcome) != null) {

@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * A set of tracked objects held in a hashed map whose metadata words each describe eight slots.
  * clear() walks the occupied slots before emptying the map.
  */
 public final class TrackedObjectSet implements Trackable {
-    public final HashedObjectMap entries;
+    public final MutableScatterMap entries;
     public boolean dispatching;
     public boolean enabled;
     public boolean changed;
 
     public TrackedObjectSet() {
         this.enabled = true;
-        this.entries = new HashedObjectMap();
+        this.entries = new MutableScatterMap();
     }
 
     public final void clear() {
-        HashedObjectMap snapshotDescriptor = this.entries;
+        MutableScatterMap snapshotDescriptor = this.entries;
         Object[] snapshotRecords = snapshotDescriptor.values;
         long[] snapshotPatch = snapshotDescriptor.metadata;
         // Each metadata long covers eight slots, one byte per slot. Only words 0 through length -
@@ -36,10 +39,10 @@ public final class TrackedObjectSet implements Trackable {
                         // word * 8 + byte position.
                         if ((optionPair & 0xffL) < 128L) {
                             Object nestedObject = snapshotRecords[(recordIndex << 3) + nestedIndex];
-                            if (nestedObject instanceof ItemList) {
-                                ItemList relevantArray = (ItemList) nestedObject;
-                                Object[] nestedArray = relevantArray.content;
-                                int nestedCount = relevantArray.size;
+                            if (nestedObject instanceof MutableVector) {
+                                MutableVector relevantArray = (MutableVector) nestedObject;
+                                Object[] nestedArray = relevantArray.getContent();
+                                int nestedCount = relevantArray.getSize();
                                 for (int nestedIndexInner = 0; nestedIndexInner < nestedCount; nestedIndexInner++) {
                                     Object item = nestedArray[nestedIndexInner];
                                 }

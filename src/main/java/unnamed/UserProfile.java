@@ -197,4 +197,11 @@ public final class UserProfile {
         str36.getClass();
         return new UserProfile(str19, str20, str21, str22, zodiacSign3, str23, str24, str25, str26, str27, str28, str29, str30, str31, str32, str33, str34, str35, str36);
     }
+
+    /** This profile with another profile image path ("" for none); every other field is kept. */
+    public final UserProfile withProfileImagePath(String path) {
+        return new UserProfile(displayName, language, readerPersonaId, focusArea, zodiacSign, relationshipStatus, workStatus,
+                gender, birthCountryId, birthCityId, birthDistrictId, birthDate, birthTime, birthPlace, birthTimezone,
+                birthLatitude, birthLongitude, path, generationLanguage);
+    }
 }

@@ -17,4 +17,11 @@ public final class qx3 {
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, ctx, how, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** Modifier.clickable under its obfuscated name (appended by compose; see Gestures.clickable). */
+    @SuppressWarnings("rawtypes")
+    public static DelegatingModifier p(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Gestures.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -53,4 +53,9 @@ public interface vs0 {
         if (notice instanceof QuotaUnavailable) return new NoticeCheck(false, UsageText.forLanguage(language).unavailable());
         return new NoticeCheck(true, null);
     }
+
+    /** Modifier.background(colour, shape) under its obfuscated name (appended by compose). */
+    static DelegatingModifier F(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Drawing.background(modifier, color, shape);
+    }
 }

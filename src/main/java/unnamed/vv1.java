@@ -34,7 +34,7 @@ public final class vv1 {
             onContinue.invoke();
         };
         new AlertDialog.Builder(activity)
-                .setTitle(copy.title + " " + content.version.name)
+                .setTitle(copy.title)
                 .setMessage(text.toString())
                 .setPositiveButton(copy.continueLabel, (dialog, which) -> finish.run())
                 .setOnDismissListener(dialog -> finish.run())

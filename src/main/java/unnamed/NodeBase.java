@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Base of the app's own modifier nodes (its copy of Compose's Modifier.Node): a node is attached
+ * while it stands in a live layout; {@link #attach()} and {@link #detach()} flip {@code attached}
+ * and run the subclass's {@link #onAttach()} / {@link #onDetach()}.
+ */
+public abstract class NodeBase {
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public final void attach() {
+        attached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        attached = false;
+    }
+}

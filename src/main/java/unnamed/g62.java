@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+
+/** Modifier.scale under its obfuscated name (other parts may append the rest of g62's members). */
+public final class g62 {
+    private g62() {
+    }
+
+    public static DelegatingModifier S(Modifier modifier, float scale) {
+        return DelegatingModifier.wrap(ScaleKt.scale(modifier, scale));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose's snapshot state factories under their compiled name: {@code i} = mutableStateOf (structural equality). */
+public final class gi4 {
+    private gi4() {
+    }
+
+    public static ik3 i(Object value) {
+        return new ik3(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Padding modifiers under obfuscated names: m0 masked edges, l0 edges, j0/k0 symmetric (other parts may append ka5's other members). */
+public final class ka5 {
+    private ka5() {
+    }
+
+    public static DelegatingModifier m0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static DelegatingModifier l0(Modifier m, float start, float top, float end, float bottom) {
+        return Paddings.sides(m, start, top, end, bottom);
+    }
+
+    public static DelegatingModifier j0(Modifier m, float horizontal, float vertical) {
+        return Paddings.symmetric(m, horizontal, vertical);
+    }
+
+    public static DelegatingModifier k0(Modifier m, float horizontal, float vertical) {
+        return Paddings.symmetric(m, horizontal, vertical);
+    }
+}

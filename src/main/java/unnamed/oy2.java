@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier helpers under obfuscated names: E materializes for the composer, m draws a border. Other parts may append oy2's other members. */
+public final class oy2 {
+    private oy2() {
+    }
+
+    public static DelegatingModifier E(Composer composer, Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    public static DelegatingModifier m(Modifier modifier, float width, long color, Shape shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+}
