@@ -42,6 +42,8 @@ public final class BackendStub {
     public static final int START_BALANCE = 120;
     public static final int READING_PRICE = 10;
     public static final int DECK_PRICE = 50;
+    /** The backend's deck prices (coins); other decks cost DECK_PRICE. */
+    static final Map<String, Integer> DECK_PRICES = Map.of("katina", 70, "ayin_sakli_rehberi", 50, "yol_gosteren_hayvanlar", 40);
 
     private static HttpServer server;
     private static String baseUrl;
@@ -345,10 +347,11 @@ public final class BackendStub {
     static void unlockDeck(HttpExchange ex, String user, String deckId) throws IOException {
         java.util.Set<String> decks = unlockedDecks.computeIfAbsent(user, k -> new LinkedHashSet<>());
         boolean idempotent = decks.contains(deckId);
-        if (!idempotent && !charge(user, DECK_PRICE, "deck_unlock", deckId, null)) {
+        int price = DECK_PRICES.getOrDefault(deckId, DECK_PRICE);
+        if (!idempotent && !charge(user, price, "deck_unlock", deckId, null)) {
             JsonObject err = error("INSUFFICIENT_COINS");
             err.addProperty("deckId", deckId);
-            err.addProperty("requiredCoins", DECK_PRICE);
+            err.addProperty("requiredCoins", price);
             err.addProperty("balance", balances.getOrDefault(user, START_BALANCE));
             send(ex, 402, err);
             return;
@@ -356,7 +359,7 @@ public final class BackendStub {
         decks.add(deckId);
         JsonObject o = new JsonObject();
         o.addProperty("deckId", deckId);
-        o.addProperty("coinPrice", DECK_PRICE);
+        o.addProperty("coinPrice", price);
         o.addProperty("balance", balances.getOrDefault(user, START_BALANCE));
         o.addProperty("reserved", 0);
         o.addProperty("idempotent", idempotent);

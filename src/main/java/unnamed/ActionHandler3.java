@@ -170,7 +170,7 @@ public final class ActionHandler3 implements go1 {
                 // returns true; otherwise it stays.
                 String str4 = profile.profileImagePath;
                 if (ReadingFlowController.saveProfile(readingFlowController, host, profile.withProfileImagePath(""), 8)) {
-                    readingFlowController.photoStore.delete(str4);
+                    readingFlowController.packageStore.delete(str4);
                     qx3.S(vv1.D(readingFlowController.activity), null, null, new BackgroundTask(readingFlowController, profile, null, 19), 3);
                 }
                 return unit;

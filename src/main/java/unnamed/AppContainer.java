@@ -71,7 +71,7 @@ public final class AppContainer extends ContainerBase {
         var wallpaper = new ContextStore( Objects.requireNonNull( appContext.getApplicationContext() ), false );
         // Mode 0 is Context.MODE_PRIVATE; completed request ids persist in their own preferences
         // file, separate from the PreferenceStore.
-        var completedRequestIds = new MultiTypeHolder( new RequestIdStore( Objects.requireNonNull( appContext.getApplicationContext().getSharedPreferences( "astral_cloudflare_reading_request_ids", 0 ) ) ) );
+        var completedRequestIds = new MultiTypeHolder( new PendingStore( Objects.requireNonNull( appContext.getApplicationContext().getSharedPreferences( "astral_cloudflare_reading_request_ids", 0 ) ) ) );
         var installId = new VersionProvider( Objects.requireNonNull( appContext.getApplicationContext() ) );
         var language = new FlagSupplier( 1 );
         var appContext3 = appContext.getApplicationContext();

@@ -138,7 +138,7 @@ public abstract class AstrologyText
      * Gives the degree within the sign to one decimal place, then a space, then the sign label in
      * the requested language.
      */
-    public static String formatDegree(String languageCode, PlanetPosition planet)
+    public static String formatDegree(String languageCode, PlanetPosition2 planet)
     {
         // Locale.US forces a decimal point whatever the device locale, so 14.56 becomes "14.6"
         // rather than "14,6". The copyOf call only wraps the single value as the format arguments.

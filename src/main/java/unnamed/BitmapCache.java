@@ -745,45 +745,6 @@ public abstract class BitmapCache {
     }
 
     /**
-     * Both channels are created in the stored language before anything is checked. The result is
-     * true only when the runtime permission is granted, notifications are enabled for the app, and
-     * none of the three channels is blocked.
-     */
-    public static NotificationPermissionState ensureNotificationChannels(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        String language = new AppPreferences(Objects.requireNonNull(applicationContext)).load().languageCode;
-        ReadingNotificationChannel.ensure(applicationContext, language);
-        DownloadNotificationChannel.ensure(applicationContext, language);
-        NotificationManager systemService = applicationContext.getSystemService(NotificationManager.class);
-        int sdkInt = Build.VERSION.SDK_INT;
-        boolean disabled = false;
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that it counts as
-        // granted. checkSelfPermission returns 0 for PERMISSION_GRANTED.
-        int permissionGranted = sdkInt >= 33 && applicationContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0 ? 0 : 1;
-        boolean areNotificationsEnabled = systemService.areNotificationsEnabled();
-        List channelIds = ListFactory.listOf(new String[]{"astral_model_download", "astral_reading_generation", "astral_daily_reminders"});
-        int channelsEnabled;
-        result: {
-            scan: {
-                if (!channelIds.isEmpty()) {
-                    Iterator iterator = channelIds.iterator();
-                    NotificationChannel notificationChannel;
-                    do {
-                        if (!iterator.hasNext()) {
-                            break scan;
-                        }
-                        notificationChannel = systemService.getNotificationChannel((String) iterator.next());
-                    } while (notificationChannel == null || notificationChannel.getImportance() != 0);
-                    channelsEnabled = 0;
-                    break result;
-                }
-            }
-            channelsEnabled = 1;
-        }
-        return new NotificationPermissionState(permissionGranted != 0 && areNotificationsEnabled && channelsEnabled != 0 ? true : disabled);
-    }
-
-    /**
      * Parts come in this order: optional generation language, spread title, focus, model status.
      * Blank parts are dropped before joining. Example: ["A", "", "B"] gives "A • B".
      */

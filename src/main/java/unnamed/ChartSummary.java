@@ -92,9 +92,9 @@ public final class ChartSummary {
                 BirthChartHouse nextHouse = (BirthChartHouse) transform.get(index % transform.size());
                 double cusp = house.getCuspLongitude();
                 double nextCusp = nextHouse.getCuspLongitude();
-                double mod = AngleMath.normalize(longitude, 360.0, 360.0, 360.0);
-                double mod2 = AngleMath.normalize(cusp, 360.0, 360.0, 360.0);
-                double mod3 = AngleMath.normalize(nextCusp, 360.0, 360.0, 360.0);
+                double mod = Messages.normalize(longitude, 360.0, 360.0, 360.0);
+                double mod2 = Messages.normalize(cusp, 360.0, 360.0, 360.0);
+                double mod3 = Messages.normalize(nextCusp, 360.0, 360.0, 360.0);
                 // The start of each range is inclusive and the end exclusive, so a longitude
                 // exactly on a cusp belongs to the house that starts there. When a cusp is larger
                 // than the next one, the range wraps: cusps 330 and 15 contain longitude 5 because
@@ -180,7 +180,7 @@ public final class ChartSummary {
                     pairAspects.add(aspectRecord);
                 }
             }
-            ze0.N0(pairAspects, arrayList3);
+            arrayList3.addAll(pairAspects);
             i = i2;
         }
         ChartOrdering aspectOrdering = new ChartOrdering(13);

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** Read before hashing colours (the class's initialisation); its value plays no part. */
+    public static final int SEED = 0;
     public final long value;
 
     public ColorValue(long value) {

@@ -11,6 +11,7 @@ import java.util.List;
  * A comparator built on an earlier one (thenBy), by kind: 5 contacts by score (highest first),
  * 6 by orb (tightest first), 7 by key; 9 the earlier comparison alone; 10 house overlays by key.
  * Kind 8 orders double whammies by where their first contact stands in a sorted contact list.
+ * Chart aspects (AspectRecord): 0 then by the first point's name, 1 then by the second point's name.
  */
 public final class ComparatorAdapter implements Comparator {
     public final Object inner;
@@ -31,6 +32,10 @@ public final class ComparatorAdapter implements Comparator {
             return earlier;
         }
         switch (kind) {
+            case 0:
+                return ((AspectRecord) first).first.id.compareTo(((AspectRecord) second).first.id);
+            case 1:
+                return ((AspectRecord) first).second.id.compareTo(((AspectRecord) second).second.id);
             case 5:
                 return Double.compare(((SynastryContact) second).getScore(), ((SynastryContact) first).getScore());
             case 6:

@@ -274,7 +274,7 @@ public final class DeckApiClient {
      * Without a factory the result is null.
      */
     public ComponentDefinition build() {
-        ComponentFactory factory = (ComponentFactory) this.mainThreadCheck;
+        Object factory = this.mainThreadCheck;
         if (factory != null) {
             return new ComponentDefinition(this.baseUrl,
                     new HashSet((HashSet) this.entities),

@@ -88,7 +88,7 @@ public final class DispatchFunction implements Continuation2 {
                 Set supportedLanguages = AstrologyText2.SUPPORTED_LANGUAGES;
                 // The body name is translated for argument before it is joined, giving "name:
                 // position".
-                String bodyName = AstrologyText2.translateBodyName(argument, position.bodyName);
+                String bodyName = AstrologyText2.translateBodyName(argument, position.id);
                 String formatted = AstrologyText2.formatPosition(argument, position);
                 return StringUtils2.joinWith(bodyName, ": ", formatted);
             }
@@ -219,9 +219,9 @@ public final class DispatchFunction implements Continuation2 {
                 return unit;
             }
             case 20: {
-                EntryWrapper wrapper = (EntryWrapper) input;
+                Decoration wrapper = (Decoration) input;
                 wrapper.getClass();
-                EntryDefinition definition = wrapper.definition;
+                CardPositionSpec definition = wrapper.position;
                 return definition.resolve(argument);
             }
             case 21: {
@@ -239,9 +239,9 @@ public final class DispatchFunction implements Continuation2 {
                 return unit;
             }
             case 23: {
-                EntryWrapper wrapper = (EntryWrapper) input;
+                Decoration wrapper = (Decoration) input;
                 wrapper.getClass();
-                EntryDefinition definition = wrapper.definition;
+                CardPositionSpec definition = wrapper.position;
                 String id = definition.id;
                 String resolved = definition.resolve(argument);
                 // Produces "id:resolved", with the text resolved for argument.

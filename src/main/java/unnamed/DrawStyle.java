@@ -6,7 +6,7 @@ public final class DrawStyle {
    public final float offsetY;
    public final float width;
    public final float height;
-   public final FillStyle brush;
+   public final TextLayerConfig brush;
    public final long radius;
    public final int count;
    public final boolean enabled;
@@ -14,7 +14,7 @@ public final class DrawStyle {
    public static int instanceCount;
    public static final SharedLock INSTANCE_LOCK = new SharedLock(9);
 
-   public DrawStyle(String text, float offsetX, float offsetY, float width, float height, FillStyle brush, long radius, int count, boolean enabled) {
+   public DrawStyle(String text, float offsetX, float offsetY, float width, float height, TextLayerConfig brush, long radius, int count, boolean enabled) {
       int instance;
       // Each instance gets a unique, increasing serial number.
       synchronized (INSTANCE_LOCK) {

@@ -12,7 +12,7 @@ public final class LabColorSpace extends ColorSpace2 {
     static {
         // The adaptation built from the two reference triples is multiplied into the forward
         // matrix once at class load, so each conversion needs one product.
-        float[] chromaticAdaptation = MatrixUtils2.chromaticAdaptation((float[]) AstroChartEngine.bradfordMatrix.matrix, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f});
+        float[] chromaticAdaptation = MatrixUtils2.chromaticAdaptation((float[]) AstroChartEngine.bradfordMatrix.state, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f});
         float[] multiply = MatrixUtils2.multiply(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f}, chromaticAdaptation);
         forwardMatrix = multiply;
         float[] fArr = {0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};

@@ -88,4 +88,9 @@ public final class ListFactory {
     public static DelegatingModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Drawing.background(modifier, color, shape);
     }
+
+    /** The card background (colour on shape) under the name some screens use (appended by compose). */
+    public static DelegatingModifier withBorder(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Drawing.background(modifier, color, shape);
+    }
 }

@@ -102,4 +102,9 @@ public final class Messages {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Hash step with a long field (appended by compose for DrawStyle): (hash + value's hash) * factor. */
+    public static int combineLong(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

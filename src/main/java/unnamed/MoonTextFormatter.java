@@ -14,7 +14,7 @@ public final class MoonTextFormatter implements go1 {
         // closestAspectSummary in opposite order.
         switch (this.mode) {
             case 0:
-                return copy.titleFor("sun") + " " + AstrologyTextHelper.formatPlanetPosition(this.language, this.chart.sun) + ". " + copy.titleFor("moon") + " " + AstrologyTextHelper.formatPlanetPosition(this.language, this.chart.moon) + ". " + copy.aspectTitle + " " + AstrologyTextHelper.closestAspectSummary(this.language, this.otherChart, this.chart) + ".";
+                return copy.localizeName("sun") + " " + AstrologyTextHelper.formatPlanetPosition(this.language, this.chart.sun) + ". " + copy.localizeName("moon") + " " + AstrologyTextHelper.formatPlanetPosition(this.language, this.chart.moon) + ". " + copy.aspectTitle + " " + AstrologyTextHelper.closestAspectSummary(this.language, this.otherChart, this.chart) + ".";
             default:
                 return copy.aspectTitle + " " + AstrologyTextHelper.closestAspectSummary(this.language, this.chart, this.otherChart) + ". " + AstrologyTextHelper.pickWordOrDefault(copy, 3);
         }

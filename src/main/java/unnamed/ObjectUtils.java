@@ -57,4 +57,23 @@ public final class ObjectUtils {
             Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiKit.deckArt(card, shown, language, size, modifier, unused1, unused2, composer, changed, defaults);
     }
+
+    /**
+     * A colour packed as Compose packs it (appended by compose for the colour spaces): in sRGB (id 0)
+     * 8-bit ARGB in the high 32 bits; otherwise half-float red, green, blue, a 10-bit alpha and the
+     * space's id in the low 6 bits.
+     */
+    public static long encode(float red, float green, float blue, float alpha, ColorSpace2 space) {
+        float a = Math.max(0f, Math.min(alpha, 1f));
+        if (space.id == 0) {
+            int argb = ((int) (a * 255f + 0.5f) << 24) | ((int) (Math.max(0f, Math.min(red, 1f)) * 255f + 0.5f) << 16)
+                    | ((int) (Math.max(0f, Math.min(green, 1f)) * 255f + 0.5f) << 8) | (int) (Math.max(0f, Math.min(blue, 1f)) * 255f + 0.5f);
+            return ((long) argb) << 32;
+        }
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long alpha10 = (long) (a * 1023f + 0.5f) & 0x3ffL;
+        return (r << 48) | (g << 32) | (b << 16) | (alpha10 << 6) | (space.id & 0x3fL);
+    }
 }

@@ -29,7 +29,7 @@ public final class ReadingFlowController {
     public final AppDependencies dependencies;
     public final ValueHolder sessionSource;
     public final HistoryRepository historyRepository;
-    public final PackageStore packageStore;
+    public final ProfileImageStore packageStore;
     public final AstroChartEngine featureFlags;
     public final PromptBuilder synastryPromptBuilder;
     public final SynastryPromptBuilder synastryPromptPlanner;
@@ -97,7 +97,7 @@ public final class ReadingFlowController {
         Context applicationContext1 = applicationContext.getApplicationContext();
         File filesDir = applicationContext1.getFilesDir();
         filesDir.getClass();
-        packageStore = new PackageStore(filesDir, new PackageFileProvider(applicationContext1, 0), new PackageFileProvider(applicationContext1, 1));
+        packageStore = new ProfileImageStore(filesDir, new PackageFileProvider(applicationContext1, 0), new PackageFileProvider(applicationContext1, 1));
         featureFlags = deps.featureFlags;
         synastryPromptBuilder = deps.synastryPromptBuilder;
         synastryPromptPlanner = deps.synastryPromptPlanner;
@@ -263,7 +263,7 @@ public final class ReadingFlowController {
         render(va);
         String s = UiStrings.forLanguage(language).downloadStarted();
         messagePresenter.show(s);
-        qx3.S(vv1.D(activity), null, null, new hw2(this, deck, language, va, null), 3);
+        qx3.S(vv1.D(activity), null, null, new DeckUnlockTask(this, deck, language, va), 3);
     }
 
     /**

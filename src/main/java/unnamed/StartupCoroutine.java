@@ -233,9 +233,9 @@ public final class StartupCoroutine extends ContinuationBody implements Callback
                     // apply() writes asynchronously, so the removal may not be on disk when this
                     // returns.
                     applicationContext5.getSharedPreferences("astral_cloudflare_gemma", 0).edit().remove("install_user_id").apply();
-                    final ReadingIdStore readingIdStore = new ReadingIdStore((SharedPreferences)Objects.requireNonNull(applicationContext.getApplicationContext().getSharedPreferences("astral_cloudflare_reading_request_ids", 0)));
+                    final PendingStore readingIdStore = new PendingStore((SharedPreferences)Objects.requireNonNull(applicationContext.getApplicationContext().getSharedPreferences("astral_cloudflare_reading_request_ids", 0)));
                     synchronized (new MultiTypeHolder(readingIdStore)) {
-                        readingIdStore.clear();
+                        readingIdStore.preferences.edit().clear().commit();
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -586,40 +586,6 @@ public abstract class UiSupport {
         }
     }
 
-    /**
-     * Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel with an existing
-     * id updates its name and description without changing the user's importance choice.
-     */
-    public static void createReminderChannel(Context context, String str) {
-        NotificationManager notificationManager = context.getApplicationContext().getSystemService(NotificationManager.class);
-        NotificationChannel channel = new NotificationChannel("astral_daily_reminders", ChannelNames.nameFor(str), 3);
-        List supported = LanguageCodes.SUPPORTED;
-        String language = LanguageCodes.normalize(str);
-        String description;
-        // Four languages use inline text. Any other normalized code takes the localized settings
-        // string for the raw str.
-        switch (language) {
-            case "tr":
-                description = "G\u00fcn\u00fcn farkl\u0131 zamanlar\u0131nda Larisa\u2019dan k\u0131sa hat\u0131rlatmalar.";
-                break;
-            case "es":
-                description = "Recordatorios breves de Larisa en distintos momentos del dia.";
-                break;
-            case "en":
-                description = "Short reminders from Larisa at different moments of the day.";
-                break;
-            case "de":
-                description = "Kurze Erinnerungen von Larisa zu verschiedenen Tageszeiten.";
-                break;
-            default:
-                Set keys = Localizer.KEYS;
-                description = Localizer.text(str, StringKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED, FormatArgs.NONE);
-                break;
-        }
-        channel.setDescription(description);
-        notificationManager.createNotificationChannel(channel);
-    }
-
     public static final void showMenuEntry(ResultItem resultItem, Modifier2 modifier2, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(356670606);
         int flags = i | (composeContext.changed(resultItem) ? 4 : 2) | (composeContext.changed(modifier2) ? 32 : 16);

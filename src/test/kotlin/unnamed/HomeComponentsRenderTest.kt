@@ -49,6 +49,12 @@ class HomeComponentsRenderTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
+        val decor = activity.window.decorView
+        val png = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(png))
+        java.io.File("target").mkdirs()
+        java.io.File("target", "home.png").outputStream().use { png.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+
         val all = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         val texts = all.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertTrue(texts.toString(), texts.containsAll(listOf("Mira", "Dreams", "Latest reading", "The Star", "A calm day")))

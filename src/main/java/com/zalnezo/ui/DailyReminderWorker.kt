@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.zalnezo.MainActivity
 import com.zalnezo.R
 import unnamed.LanguageCatalog
 import unnamed.NotificationCopy
@@ -15,8 +14,8 @@ import unnamed.ProfileStore
 import unnamed.ReminderCopy
 import unnamed.ReminderMessage
 import unnamed.ReminderSlot
-import unnamed.UiSupport.createReminderChannel
-import unnamed.BitmapCache.ensureNotificationChannels
+import unnamed.NotificationChannels.createReminderChannel
+import unnamed.NotificationChannels.ensureNotificationChannels
 import java.time.LocalDate
 
 /**
@@ -64,7 +63,7 @@ class DailyReminderWorker(
 
     private fun showReminderNotification(slot: ReminderSlot, message: ReminderMessage) {
         val context = applicationContext
-        val intent = Intent(context, MainActivity::class.java).apply {
+        val intent = Intent().setClassName(context, "com.zalnezo.MainActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
         // The request code and notification id are both slot.ordinal + 7300. A slot's new reminder

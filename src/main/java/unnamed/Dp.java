@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** RoundedCornerShape(radius dp) under the name some screens use. */
+public final class Dp {
+    private Dp() {
+    }
+
+    public static Shape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node that measures its child (Compose's LayoutModifierNode). */
+public interface LayoutNodeModifier {
+    LayoutResult measure(TrackGroup scope, LayoutBase measurable, long constraints);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.zalnezo.ui.DailyReminderWorker;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Schedules the daily reminders: one periodic work a day per ReminderSlot, named
+ * "astral-daily-reminder-" + the lower-cased slot name, first due at the slot's next hour.
+ * DailyReminderWorker reads the slot from "daily_reminder_slot".
+ */
+public final class ReminderScheduler {
+    /** The WorkManagerImpl the reminders are enqueued on; callers cast it to their WorkManager type. */
+    public final Object workEngine;
+    private final Context context;
+
+    public ReminderScheduler(Context context) {
+        this.context = context.getApplicationContext();
+        this.workEngine = WorkManagerImpl.getInstance(this.context);
+    }
+
+    /**
+     * Schedules every slot: when reminders are turned on, and at each start while they are on.
+     * A slot still scheduled keeps its timing (KEEP); turning reminders off cancels the slots, so
+     * turning them on again schedules them afresh.
+     */
+    public void scheduleAll(String language) {
+        NotificationChannels.createReminderChannel(context, language);
+        WorkManagerImpl workManager = (WorkManagerImpl) workEngine;
+        LocalDateTime now = LocalDateTime.now();
+        for (ReminderSlot slot : ReminderSlot.values()) {
+            LocalDateTime due = now.toLocalDate().atTime(slot.hour, 0);
+            if (!due.isAfter(now)) {
+                due = due.plusDays(1);
+            }
+            PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(DailyReminderWorker.class, 1, TimeUnit.DAYS)
+                    .setInitialDelay(Duration.between(now, due).toMillis(), TimeUnit.MILLISECONDS)
+                    .setInputData(new Data.Builder().putString("daily_reminder_slot", slot.name()).build())
+                    .build();
+            workManager.enqueueUniquePeriodicWork(
+                    "astral-daily-reminder-" + slot.name().toLowerCase(Locale.ROOT), ExistingPeriodicWorkPolicy.KEEP, request);
+        }
+    }
+}

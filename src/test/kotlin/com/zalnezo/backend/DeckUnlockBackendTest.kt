@@ -1,0 +1,73 @@
+package com.zalnezo.backend
+
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendStub
+import unnamed.AuthMode
+import unnamed.DeckApiClient
+import unnamed.DeckCatalog
+import unnamed.InsufficientCoins
+import unnamed.RequestAuth
+import unnamed.UnlockResult
+
+@RunWith(RobolectricTestRunner::class)
+class DeckUnlockBackendTest {
+    private val pool = Executors.newSingleThreadExecutor()
+    private val client by lazy {
+        DeckApiClient({ "install-3" }, { RequestAuth("user-3", "id-token", false, null) }, { null }, { AuthMode.VERIFIED_JWT })
+    }
+
+    @Before
+    fun setUp() {
+        BackendStub.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        pool.shutdownNow()
+        BackendStub.stop()
+        System.clearProperty("zalnezo.backend.url")
+    }
+
+    private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()
+
+    @Test
+    fun coinsUnlockDecksUntilTheWalletRunsShort() {
+        val katina = offMain { client.unlockDeckWithCoins(DeckCatalog.findById("katina")) } as UnlockResult
+        assertEquals(70, katina.coinPrice)
+        assertEquals(BackendStub.START_BALANCE - 70, katina.balance)
+        // Unlocking again charges nothing.
+        val again = offMain { client.unlockDeckWithCoins(DeckCatalog.findById("katina")) } as UnlockResult
+        assertTrue(again.idempotent)
+        assertEquals(katina.balance, again.balance)
+        offMain { client.unlockDeckWithCoins(DeckCatalog.findById("ayin_sakli_rehberi")) }
+        val refused = offMain { client.unlockDeckWithCoins(DeckCatalog.findById("yol_gosteren_hayvanlar")) } as InsufficientCoins
+        assertEquals(40, refused.requiredCoins)
+        assertEquals(0, refused.balance)
+        assertEquals(setOf("katina", "ayin_sakli_rehberi"), offMain { client.fetchEntitledDeckIds() })
+    }
+
+    @Test
+    fun freeDeckHasNoCoinPrice() {
+        try {
+            offMain { client.unlockDeckWithCoins(DeckCatalog.findById("astral_tarot")) }
+        } catch (e: java.util.concurrent.ExecutionException) {
+            assertTrue(e.cause is IllegalStateException)
+            return
+        }
+        throw AssertionError("expected the free deck to be refused")
+    }
+
+    @Test
+    fun entitlementsAreNotSyncedOnTheMainThread() {
+        assertNull(client.fetchEntitledDeckIds())
+    }
+}
