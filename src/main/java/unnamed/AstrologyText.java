@@ -73,7 +73,7 @@ public abstract class AstrologyText
      */
     public static String birthSummaryLine(String languageCode, BirthChart chart)
     {
-        String label = chart.label;
+        String label = chart.birthPlace;
         String birthTime = chart.birthTime;
         String birthDate = chart.birthDate;
         if (languageCode.equals("tr"))
@@ -95,7 +95,7 @@ public abstract class AstrologyText
      */
     public static String localizedPlacementText(String languageCode, ChartFocus focus, String signName, SignTraits traits, String houseWord, String theme)
     {
-        AstroLocalizer localizer = AstroLocalizers.forLanguage(languageCode);
+        BirthChartAnalysisPack localizer = AstroLocalizer.forLanguage(languageCode);
         Iterable parts = ListFactory.of(new String[] { signNameFor(languageCode, focus), signName, houseWord, theme });
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : parts)
@@ -121,12 +121,12 @@ public abstract class AstrologyText
      */
     public static String signNameFor(String languageCode, ChartFocus focus)
     {
-        AstroLocalizer localizer = AstroLocalizers.forLanguage(languageCode);
+        BirthChartAnalysisPack localizer = AstroLocalizer.forLanguage(languageCode);
         switch (focus.ordinal())
         {
         case 0: return localizer.localizeName("sun");
         case 1: return localizer.localizeName("moon");
-        case 2: return localizer.risingTitle;
+        case 2: return localizer.rising;
         case 3: return localizer.signNames;
         default:
         }
@@ -168,7 +168,7 @@ public abstract class AstrologyText
     
         if (isLocalized(languageCode))
         {
-            return AstroLocalizers.forLanguage(languageCode)
+            return AstroLocalizer.forLanguage(languageCode)
                     .fillHouseTemplate(houseNum);
         }
     
@@ -182,7 +182,7 @@ public abstract class AstrologyText
         return houseNum + suffix + " house";
     }
 
-    public static AstrologyToolPageMetric buildHouseCard(String languageCode, House house, int color)
+    public static AstrologyToolPageMetric buildHouseCard(String languageCode, BirthChartHouse house, int color)
     {
         return new AstrologyToolPageMetric(color,
             houseOrdinal(house.number, languageCode),
@@ -208,8 +208,8 @@ public abstract class AstrologyText
         // a house spans from its cusp to the next one, wrapping past 360 degrees
         for (int index = 0; index < cusps.size(); index++)
         {
-            House cusp = (House) cusps.get(index);
-            House next = (House) cusps.get((index + 1) % cusps.size());
+            BirthChartHouse cusp = (BirthChartHouse) cusps.get(index);
+            BirthChartHouse next = (BirthChartHouse) cusps.get((index + 1) % cusps.size());
             // The planet and both cusps go through the same normalisation, so all three are
             // compared on one scale. Each pass of the loop repeats the planet's normalisation with
             // the same inputs.
@@ -260,7 +260,7 @@ public abstract class AstrologyText
             {
                 // No house number reaches this method, so for pack languages the empty-house line
                 // always starts from house 1's template, followed by the theme and a period.
-                return MessageFormatter.join(AstroLocalizers.forLanguage(languageCode)
+                return MessageFormatter.join(AstroLocalizer.forLanguage(languageCode)
                         .fillHouseTemplate(1), " ", theme, ".");
             }
             return StringUtils2.concat3("No planet is placed in this house; the cusp sign still describes the doorway into ", theme, ".");
@@ -272,7 +272,7 @@ public abstract class AstrologyText
                 isLocalized(languageCode) ? ", " : "; ", null, null,
                 new DispatchFunction(languageCode, 2), 30);
         String descriptions = CollectionUtils.joinList(planets, " ", null, null,
-                new PlacementDescriptionFunction(0, languageCode, theme), 30);
+                new DreamSentenceFormatter(0, languageCode, theme), 30);
     
         if (languageCode.equals("tr"))
         {
@@ -291,7 +291,7 @@ public abstract class AstrologyText
         {
             // Pack languages open with house 1's template instead of a fixed heading, then the
             // names, ". " and the descriptions.
-            return MessageFormatter.format(AstroLocalizers.forLanguage(languageCode)
+            return MessageFormatter.format(AstroLocalizer.forLanguage(languageCode)
                     .fillHouseTemplate(1), " ", names, ". ", descriptions);
         }
         return StringUtils2.concat4("Placements in this house: ", names, ". ", descriptions);
@@ -360,7 +360,7 @@ public abstract class AstrologyText
     
         if (isLocalized(languageCode))
         {
-            AstroLocalizer localizer = AstroLocalizers.forLanguage(languageCode);
+            BirthChartAnalysisPack localizer = AstroLocalizer.forLanguage(languageCode);
             String themeKey = "identity_direction";
             // Packs have only six theme keys, so houses share them. Houses 1 and 3 stay on
             // identity_direction, 2 and 8 use money_security, 5 and 7 relationship_pattern, 6 and
@@ -443,14 +443,14 @@ public abstract class AstrologyText
             if (num != null)
             {
                 int houseNum = num.intValue();
-                String label = planet.planetKey;
+                String label = planet.id;
                 // For pack languages, every key in planetKeySet is translated through AstroTerms.
                 // Other languages, and pack languages with a key outside the set, go through the
                 // switch below. Since every key the switch lists is in the set, pack languages
                 // only reach the switch with unlisted keys.
                 if (isLocalized(languageCode) && planetKeySet.contains(label))
                 {
-                    label = AstroTerms.translate(languageCode, label);
+                    label = AstrologyTerms.translate(languageCode, label);
                 }
                 else
                 {
@@ -525,7 +525,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "Rising";
@@ -548,7 +548,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "Sun";
@@ -582,7 +582,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "Moon";
@@ -632,7 +632,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "Midheaven";
@@ -655,7 +655,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "South Node";
@@ -678,7 +678,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "North Node";
@@ -701,7 +701,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "Mercury";
@@ -724,7 +724,7 @@ public abstract class AstrologyText
                         }
                         if (isLocalized(languageCode))
                         {
-                            label = AstroLocalizers.forLanguage(languageCode).localizeName(label);
+                            label = AstroLocalizer.forLanguage(languageCode).localizeName(label);
                             break;
                         }
                         label = "Part of Fortune";
@@ -772,7 +772,7 @@ public abstract class AstrologyText
      * (ordinal 3) gets an empty headline, body, house text and traits text, and uses signTitle as
      * its subtitle. An ordinal past 3 returns null at the first focus switch.
      */
-    public static AstrologyPage buildSignCard(ChartFocus focus, String languageCode, UserProfile profile, BirthChart chart, PlanetPosition planet, int color, BackgroundStyle backgroundStyle)
+    public static AstrologyPanel buildSignCard(ChartFocus focus, String languageCode, UserProfile profile, BirthChart chart, PlanetPosition planet, int color, BackgroundStyle backgroundStyle)
     {
         List houses = chart.houses;
         ZodiacSign sign = planet.sign;
@@ -823,21 +823,21 @@ public abstract class AstrologyText
                 theme = "persönliches Lebensfeld";
             } else {
                 theme = isLocalized(languageCode)
-                        ? AstroLocalizers.forLanguage(languageCode).directionTitle
+                        ? AstroLocalizer.forLanguage(languageCode).directionTitle
                         : "personal life area";
             }
         }
         // Takes the first house carrying the found number. It stays null when the house is unknown
         // or no entry has that number, and null later selects the "cusp could not be calculated"
         // text.
-        House cusp = null;
+        BirthChartHouse cusp = null;
         if (houseNum != null)
         {
             for (Object house : houses)
             {
-                if (((House) house).number == houseNum.intValue())
+                if (((BirthChartHouse) house).number == houseNum.intValue())
                 {
-                    cusp = (House) house;
+                    cusp = (BirthChartHouse) house;
                     break;
                 }
             }
@@ -861,7 +861,7 @@ public abstract class AstrologyText
         }
         // With an unknown house the list is empty, so the placements card shows the no-planet
         // sentence rather than failing.
-        List planets = housePlacements == null ? EmptyItems.INSTANCE : housePlacements;
+        List planets = housePlacements == null ? EmptyLists.INSTANCE : housePlacements;
         String title = signTitle(languageCode, focus);
         String name = getNameOrDefault(profile);
         String line;
@@ -936,7 +936,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             signTitleLabel = "Zeichen";
         else
-            signTitleLabel = isLocalized(languageCode) ? AstroLocalizers.forLanguage(languageCode).signNames : "Sign";
+            signTitleLabel = isLocalized(languageCode) ? AstroLocalizer.forLanguage(languageCode).signNames : "Sign";
         // Only the sign metric takes the caller's colour; element, house and degree use fixed
         // colours.
         AstrologyToolPageMetric signMetric = new AstrologyToolPageMetric(color, signTitleLabel, signName);
@@ -944,7 +944,7 @@ public abstract class AstrologyText
                 : languageCode.equals("es") ? "Elemento"
                         : languageCode.equals("de") ? "Element"
                                 : isLocalized(languageCode)
-                                        ? AstroLocalizers.forLanguage(languageCode).coreTitle
+                                        ? AstroLocalizer.forLanguage(languageCode).coreTitle
                                         : "Element";
         AstrologyToolPageMetric elementMetric = new AstrologyToolPageMetric(-1127555, elementTitle, element);
         String houseTitle;
@@ -956,7 +956,7 @@ public abstract class AstrologyText
             houseTitle = "Haus";
         else if (isLocalized(languageCode))
         {
-            AstroLocalizer localizer = AstroLocalizers.forLanguage(languageCode);
+            BirthChartAnalysisPack localizer = AstroLocalizer.forLanguage(languageCode);
             // Pack languages build the house heading from the house template. The "{n}"
             // placeholder is removed, then spaces, periods, dashes, colons and the two ordinal
             // indicator characters are trimmed from the ends, so a template "{n}. X" gives "X". If
@@ -976,7 +976,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             degreeTitle = "Grad";
         else
-            degreeTitle = isLocalized(languageCode) ? AstroLocalizers.forLanguage(languageCode).aspectTitle : "Degree";
+            degreeTitle = isLocalized(languageCode) ? AstroLocalizer.forLanguage(languageCode).aspectTitle : "Degree";
         AstrologyToolPageMetric[] metricArray = new AstrologyToolPageMetric[4];
         metricArray[0] = signMetric;
         metricArray[1] = elementMetric;
@@ -1131,7 +1131,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             houseCardTitle = "Hausfeld im Horoskop";
         else if (isLocalized(languageCode))
-            houseCardTitle = AstroLocalizers.forLanguage(languageCode).fillHouseTemplate(1);
+            houseCardTitle = AstroLocalizer.forLanguage(languageCode).fillHouseTemplate(1);
         else
             houseCardTitle = "House in the chart";
 
@@ -1207,7 +1207,7 @@ public abstract class AstrologyText
             break;
         default:
             ExceptionHelper.fail();
-            return new AstrologyPage(focus, title, line, chartLine, color, backgroundStyle, metrics, subtitle, body, null, false);
+            return new AstrologyPanel(focus, title, line, chartLine, color, backgroundStyle, metrics, subtitle, body, null, false);
         }
         // The house card uses the same colour value as the house metric, which is also
         // elementColor's value for the houses focus.
@@ -1256,7 +1256,7 @@ public abstract class AstrologyText
             placementsTitle = "Platzierungen im selben Haus";
         else
             placementsTitle = isLocalized(languageCode)
-                    ? AstroLocalizers.forLanguage(languageCode).fillHouseTemplate(cusp != null ? cusp.number : 1)
+                    ? AstroLocalizer.forLanguage(languageCode).fillHouseTemplate(cusp != null ? cusp.number : 1)
                     : "Placements in the same house";
         // The theme here is never null, since the fallback above has already run.
         String placementsText = cuspText.concat(buildHousePlacements(languageCode, theme, planets));
@@ -1270,7 +1270,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             traitsTitle = "Eigenschaften";
         else
-            traitsTitle = isLocalized(languageCode) ? AstroLocalizers.forLanguage(languageCode).coreTitle : "Traits";
+            traitsTitle = isLocalized(languageCode) ? AstroLocalizer.forLanguage(languageCode).coreTitle : "Traits";
 
         // For pack languages, localizedPlacementText gets "" for house and theme. Both are dropped
         // as blank, so the intro is only the focus name and sign name.
@@ -1329,7 +1329,7 @@ public abstract class AstrologyText
             break;
         default:
             ExceptionHelper.fail();
-            return new AstrologyPage(focus, title, line, chartLine, color, backgroundStyle, metrics, subtitle, body, null, false);
+            return new AstrologyPanel(focus, title, line, chartLine, color, backgroundStyle, metrics, subtitle, body, null, false);
         }
         InsightCard traitsCard = new InsightCard(elementColor(focus), traitsTitle, traitsText);
 
@@ -1341,7 +1341,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             strengthTitle = "Starke Nutzung";
         else
-            strengthTitle = isLocalized(languageCode) ? AstroLocalizers.forLanguage(languageCode).strengthTitle : "Strong use";
+            strengthTitle = isLocalized(languageCode) ? AstroLocalizer.forLanguage(languageCode).strengthTitle : "Strong use";
         // The strength card shows the gift phrase and the balance card shows the shadow and
         // practice key. Both come from the same SignTraits as the body text.
         String strengthText;
@@ -1352,7 +1352,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             strengthText = StringUtils2.concat5("Wenn ", signName, " bewusst genutzt wird, bringt diese Platzierung ", gift, ".");
         else if (isLocalized(languageCode))
-            strengthText = StringUtils2.startBuilder(AstroLocalizers.forLanguage(languageCode).coreTitle, " ", signName, ". ", gift)
+            strengthText = StringUtils2.startBuilder(AstroLocalizer.forLanguage(languageCode).coreTitle, " ", signName, ". ", gift)
                     .append(".").toString();
         else
             strengthText = StringUtils2.concat5("When ", signName, " is used consciously, it brings ", gift, ".");
@@ -1366,7 +1366,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             balanceTitle = "Balancehinweis";
         else
-            balanceTitle = isLocalized(languageCode) ? AstroLocalizers.forLanguage(languageCode).aspectTitle : "Balance note";
+            balanceTitle = isLocalized(languageCode) ? AstroLocalizer.forLanguage(languageCode).aspectTitle : "Balance note";
         String balanceText;
         if (languageCode.equals("tr"))
             balanceText = StringUtils2.concat5("Dengesiz çalıştığında ", shadow, " görülebilir; pratik anahtar: ", practiceKey, ".");
@@ -1376,8 +1376,8 @@ public abstract class AstrologyText
             balanceText = StringUtils2.concat5("Wenn es aus dem Gleichgewicht gerät, kann ", shadow,
                     " sichtbar werden; der praktische Schlüssel ist ", practiceKey, ".");
         else if (isLocalized(languageCode))
-            balanceText = MessageFormatter.finish(StringUtils2.startBuilder(AstroLocalizers.forLanguage(languageCode).aspectTitle, " ",
-                    shadow, ". ", AstroLocalizers.forLanguage(languageCode).directionTitle), " ", practiceKey, ".");
+            balanceText = MessageFormatter.finish(StringUtils2.startBuilder(AstroLocalizer.forLanguage(languageCode).aspectTitle, " ",
+                    shadow, ". ", AstroLocalizer.forLanguage(languageCode).directionTitle), " ", practiceKey, ".");
         else
             balanceText = StringUtils2.concat5("When unbalanced, ", shadow, " can show up; the practical key is ", practiceKey, ".");
 
@@ -1385,7 +1385,7 @@ public abstract class AstrologyText
         // reuse the ordinal 0 and ordinal 2 colours of elementColor.
         List cards = ListFactory.of(new InsightCard[] { houseCard, placementsCard, traitsCard, strengthCard,
             new InsightCard(-11561064, balanceTitle, balanceText) });
-        return new AstrologyPage(focus, title, line, chartLine, color,
+        return new AstrologyPanel(focus, title, line, chartLine, color,
             backgroundStyle, metrics, subtitle, body, cards, false);
     }
 
@@ -1490,7 +1490,7 @@ public abstract class AstrologyText
         }
         if (isLocalized(languageCode))
         {
-            AstroLocalizer localizer = AstroLocalizers.forLanguage(languageCode);
+            BirthChartAnalysisPack localizer = AstroLocalizer.forLanguage(languageCode);
             String coreTitle = localizer.coreTitle;
             String coreHint = localizer.coreHint;
             // Pack languages map planet keys onto the same theme titles that houses use. Chiron,
@@ -1560,7 +1560,7 @@ public abstract class AstrologyText
      */
     public static String getNameOrDefault(UserProfile profile)
     {
-        String name = profile.name;
+        String name = profile.displayName;
         return TextUtils.isBlank(name) ? "Mira" : name;
     }
 
@@ -1572,7 +1572,7 @@ public abstract class AstrologyText
     {
         if (isLocalized(languageCode))
         {
-            return AstroLocalizers.forLanguage(languageCode).signNameOf(sign);
+            return AstroLocalizer.forLanguage(languageCode).signNameOf(sign);
         }
         return ZodiacNames.getSignName(languageCode, sign);
     }
@@ -1652,7 +1652,7 @@ public abstract class AstrologyText
         // language.
         if (isLocalized(languageCode))
         {
-            AstroLocalizer pack = AstroLocalizers.forLanguage(languageCode);
+            BirthChartAnalysisPack pack = AstroLocalizer.forLanguage(languageCode);
             return new SignTraits(pack.elementTone(sign.element), AstroLocalizer.normalizeHeading(pack.coreHint, new String[] { pack.coreTitle }), AstroLocalizer.normalizeHeading(pack.aspectHint, new String[] { pack.aspectTitle }), AstroLocalizer.normalizeHeading(pack.directionHint, new String[] { pack.directionTitle }));
         }
         switch (sign.ordinal())
@@ -1759,9 +1759,9 @@ public abstract class AstrologyText
             return "Haus nicht berechnet";
         }
         return isLocalized(languageCode)
-                ? StringUtils2.join3(AstroLocalizers
+                ? StringUtils2.join3(AstroLocalizer
                         .forLanguage(languageCode).fillHouseTemplate(1),
-                        " ", AstroLocalizers.forLanguage(languageCode).signNames)
+                        " ", AstroLocalizer.forLanguage(languageCode).signNames)
                 : "house not calculated";
     }
 }

@@ -50,6 +50,8 @@ public final class BirthChartAnalysisPack {
     public String careerTitle = "";
     public String energyTitle = "";
     public String focusTitle = "";
+    /** The strength card's title (AstrologyText's sign traits); no pack data either. */
+    public String strengthTitle = "";
 
     /**
      * Only the ten section titles and hints are checked for emptiness. The other texts and the

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A colour space of the app's colour code (Compose's ColorSpace): a name, its colour model
- * (packed: component count in the low 32 bits) and an id (0..63, 0 = sRGB). Subclasses give each
+ * (packed like Compose's ColorModel: component count in the high 32 bits, model id in the low) and an id (0..63, 0 = sRGB). Subclasses give each
  * component's range, the conversion of a colour to its XYZ chromaticity (x, y packed as float
  * bits) and luminance, and from XYZ to a packed colour in a destination space.
  */

@@ -12,4 +12,7 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** No colour-space transitions (appended by compose for TransitionTables). */
+    public static final TransitionMap emptyTable = new TransitionMap();
 }

@@ -40,7 +40,7 @@ public final class DispatchFunction implements Continuation2 {
                 return unit;
             }
             case 2: {
-                LabeledPosition labeled = (LabeledPosition) input;
+                PlanetInHouse labeled = (PlanetInHouse) input;
                 labeled.getClass();
                 List planetKeys = AstrologyText.planetKeys;
                 PlanetPosition2 position = labeled.position;
