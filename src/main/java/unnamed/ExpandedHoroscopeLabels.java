@@ -17,7 +17,7 @@ public abstract class ExpandedHoroscopeLabels {
 
     static {
         // Every FocusLabels takes its four labels in the same positions for each language. Codes
-        // must be unique. A language added here must also be added to LanguageCatalog.languages,
+        // must be unique. A language added here must also be added to LanguageCatalog.languageCodes,
         // and the reverse also holds, or the coverage check below fails during class
         // initialization.
         Map<String, FocusLabels> map = Maps.mapOfPairs(new LocaleEntry[] {
@@ -132,7 +132,7 @@ public abstract class ExpandedHoroscopeLabels {
         });
 
         // The labels must cover exactly the supported languages other than en, tr and es.
-        Set<String> expectedLanguages = SetOps.minus(CollectionOps.toSet(LanguageCatalog.languages),
+        Set<String> expectedLanguages = SetOps.minus(CollectionOps.toSet(LanguageCatalog.languageCodes),
                 (Iterable) ArrayUtils.asList(new String[] { "en", "tr", "es" }));
         // Stays null unless the coverage check passes.
         Map<String, FocusLabels> checkedLabels = null;
