@@ -7,10 +7,10 @@ package unnamed;
 public final class ComposableFunctionLambda implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final ArchiveItem state;
+    public final ArchiveEntry state;
     public final float size;
 
-    public ComposableFunctionLambda(ArchiveItem archiveEntry, Function0 function0, float f, int i, int i2) {
+    public ComposableFunctionLambda(ArchiveEntry archiveEntry, Function0 function0, float f, int i, int i2) {
         this.kind = i2;
         this.state = archiveEntry;
         this.action = function0;
@@ -23,10 +23,10 @@ public final class ComposableFunctionLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             default:
-                HomeComponents.renderArchiveCard(this.state, this.action, this.size, composeContext, ObjectUtils.changedFlags(1));
+                HomeComponents.renderArchiveCard(this.state, (Callback0) this.action, this.size, (UiComposer) composeContext, ObjectUtils.changedFlags(1));
                 break;
             case 0:
-                HomeComponents.renderArchiveRow(this.state, this.action, this.size, composeContext, ObjectUtils.changedFlags(1));
+                HomeComponents.renderArchiveRow(this.state, (Callback0) this.action, this.size, (UiComposer) composeContext, ObjectUtils.changedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;
