@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Source whose current chart state is read through getState.
  */
-public interface ChartStateProvider extends StateSource {
+public interface ChartStateProvider extends ChartStateSource {
    ChartState getState();
 }

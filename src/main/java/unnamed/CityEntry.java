@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A place of the birth-place catalogue (a city, or a district of one) with its time zone and
+ * A city row of the birth-place pickers (ReaderDirectory.citiesFor), with its time zone and
  * coordinates as stored text; those may be missing (null).
  */
 public final class CityEntry {
@@ -17,11 +17,5 @@ public final class CityEntry {
         this.timezone = timezone;
         this.latitude = latitude;
         this.longitude = longitude;
-    }
-
-    /** The place as the profile shows it: this entry's name, then the city's when they differ. */
-    public final String placeLabel(String cityName) {
-        if (cityName == null || cityName.isBlank() || cityName.equals(name)) return name;
-        return name + ", " + cityName;
     }
 }

@@ -12,11 +12,11 @@ public final class DreamSentenceFormatter implements Continuation2 {
     public final String languageCode;
     public final String destination;
 
-    private final java.lang.Object invoke2(Dream dream) {
+    private final java.lang.Object invoke2(PlanetInHouse dream) {
         // Forces a NullPointerException on a null dream before any field is read.
         dream.getClass();
-        String subject = dream.subject;
-        String symbolKey = dream.symbol.key;
+        String subject = dream.label;
+        String symbolKey = dream.position.id;
         List<String> planetKeys = AstrologyText.planetKeys;
         // A null languageCode throws NullPointerException here, since switch on a String
         // dereferences it.
@@ -47,7 +47,7 @@ public final class DreamSentenceFormatter implements Continuation2 {
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return invoke2((Dream) o);
+                return invoke2((PlanetInHouse) o);
             default:
                 return invoke2((BirthChartAnalysisPack) o);
         }
@@ -55,7 +55,7 @@ public final class DreamSentenceFormatter implements Continuation2 {
 
     private final java.lang.Object invoke2(BirthChartAnalysisPack birthChartAnalysisPack) {
         birthChartAnalysisPack.getClass();
-        String summary = birthChartAnalysisPack.summary;
+        String summary = birthChartAnalysisPack.summaryHint;
         return StringUtils2.concat3(". ", AstrologyTextHelper.pickWordOrDefault(birthChartAnalysisPack, 2), StringUtils2.concatBuilder(this.languageCode, " ", this.destination, ". ", summary));
     }
 

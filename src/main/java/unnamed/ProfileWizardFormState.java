@@ -178,19 +178,19 @@ public final class ProfileWizardFormState {
      */
     public final ProfileWizardFormState fromProfileSource(ValueResolver r, String birthCityName) {
         birthCityName.getClass();
-        CityCatalog catalog = CityCatalog.INSTANCE;
+        Locations catalog = Locations.INSTANCE;
         String countryId = r.countryId;
-        CityEntry city = catalog.find(countryId, r.cityId, r.districtId);
+        LocationEntry city = catalog.find(countryId, r.cityId, r.districtId);
         String birthCityId = r.cityId;
         String birthDistrictId = r.districtId;
 
-        String place = city != null ? city.placeLabel(birthCityName) : this.birthPlace;
+        String place = city != null ? city.localizedName(birthCityName) : this.birthPlace;
 
         String rawTimezone;
         String timezone;
         // The timezone falls back when there is no city, the city has no timezone, or normalize
         // returns null.
-        if (city == null || (rawTimezone = city.timezone) == null || (timezone = ValueNormalizer.normalize(rawTimezone)) == null) {
+        if (city == null || (rawTimezone = city.timeZone) == null || (timezone = ValueNormalizer.normalize(rawTimezone)) == null) {
             timezone = this.birthTimezone;
         }
 

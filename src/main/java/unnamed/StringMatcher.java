@@ -35,4 +35,9 @@ public final class StringMatcher {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** matches(a, b): plain (case-sensitive) equality, as a == b. */
+    public static boolean matches(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, false);
+    }
 }

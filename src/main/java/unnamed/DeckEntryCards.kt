@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** A deck of the deck list (TarotDeckEntry): wide as a row, narrow as a stacked tile (ModeFunction is their restart block). */
+
+@Composable
+private fun DeckEntryText(entry: TarotDeckEntry) {
+    Text(entry.title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    Text(entry.cardCountLabel ?: "", fontSize = 13.sp)
+    Text(entry.availabilityLabel, fontSize = 13.sp)
+    Text(entry.description, fontSize = 14.sp)
+    val chips = entry.chips?.joinToString("  ·  ") { it.toString() } ?: ""
+    if (chips.isNotEmpty()) Text(chips, fontSize = 12.sp)
+}
+
+/** Wide layout: the deck's texts beside its action button. key is the caller's selection key (not shown). */
+@Composable
+fun DeckEntryRow(entry: TarotDeckEntry, key: String?, onOpen: kotlin.jvm.functions.Function0<*>) {
+    Row(
+        Modifier.fillMaxWidth().padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) { DeckEntryText(entry) }
+        Button(onClick = { onOpen.invoke() }) { Text(entry.actionLabel) }
+    }
+}
+
+/** Narrow layout: the deck's texts above a full-width action button. */
+@Composable
+fun DeckEntryTile(entry: TarotDeckEntry, key: String?, onOpen: kotlin.jvm.functions.Function0<*>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        DeckEntryText(entry)
+        Button(onClick = { onOpen.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(entry.actionLabel) }
+    }
+}
