@@ -6,6 +6,16 @@
 set -euo pipefail
 MODE=$1; B=$2; T=$3; FW=$4
 if [ "$MODE" = unpack ]; then
+  # copy-dependencies refills {main,test}-files each build (pom: clean-aar-files), and a later AAR of
+  # the same path never overwrites an earlier one's classes (unzip overwrite=false; AAR entries are
+  # dated 1981): when the set of AARs changes (a version moved), or on the first build that keeps this
+  # stamp, drop the unpacked AARs and the class outputs so that only the listed versions come back.
+  SET=$(cd "$T/aars" && ls main-files test-files 2>/dev/null | md5sum | cut -d' ' -f1)
+  if [ "$(cat "$T/aars/set.md5" 2>/dev/null)" != "$SET" ]; then
+    rm -rf "$T/aars/main" "$T/aars/test" "$T/classes" "$T/test-classes"
+    echo "aar.sh unpack: AAR set changed; unpacked AARs and class outputs cleared"
+  fi
+  echo "$SET" > "$T/aars/set.md5"
   for kind in main test; do
     mkdir -p "$T/aars/$kind"
     for f in "$T/aars/$kind-files"/*.aar; do

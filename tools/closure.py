@@ -35,11 +35,16 @@ def parse(g, a, v):
     t = ET.parse(pom_path(g, a, v)).getroot()
     pk = (t.findtext(NS + 'packaging') or 'jar').strip()
     deps = []
+    managed = {(d.findtext(NS + 'groupId').strip(), d.findtext(NS + 'artifactId').strip()): d.findtext(NS + 'version')
+               for d in t.findall(f'{NS}dependencyManagement/{NS}dependencies/{NS}dependency')}
     for d in t.findall(f'{NS}dependencies/{NS}dependency'):
         sc = (d.findtext(NS + 'scope') or 'compile').strip()
         if sc not in ('compile', 'runtime') or (d.findtext(NS + 'optional') or '').strip() == 'true': continue
-        deps.append((d.findtext(NS + 'groupId').strip(), d.findtext(NS + 'artifactId').strip(),
-                     norm(d.findtext(NS + 'version')), (d.findtext(NS + 'type') or '').strip()))
+        dg, da = d.findtext(NS + 'groupId').strip(), d.findtext(NS + 'artifactId').strip()
+        dv = d.findtext(NS + 'version') or managed.get((dg, da))  # version from the POM's own dependencyManagement
+        if dv is None:
+            print(f"closure.py: {g}:{a}:{v}: no version for {dg}:{da}, skipped", file=sys.stderr); continue
+        deps.append((dg, da, norm(dv), (d.findtext(NS + 'type') or '').strip()))
     return pk, deps
 
 best = {}   # (g,a) -> version

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.Map;
 
 /**
@@ -74,13 +77,13 @@ public final class ActionHandler2 implements go1 {
                 qh4.b((sh4)obj, button.label);
                 return unit;
             case 5:
-                ChipItem chip = (ChipItem)target;
+                SectionState chip = (SectionState)target;
                 ((sh4)obj).getClass();
                 qh4.b((sh4)obj, chip.label);
                 return unit;
             case 6:
                 IntroSource intro = (IntroSource)target;
-                BirthChartAnalysisPack analysis = (BirthChartAnalysisPack)obj;
+                NamedChart analysis = (NamedChart)obj;
                 analysis.getClass();
                 String introText = intro.text();
                 String name = analysis.name;
@@ -102,11 +105,11 @@ public final class ActionHandler2 implements go1 {
             case 8:
                 JsonObject object = (JsonObject)target;
                 String key2 = (String)obj;
-                JsonElement element = object.getElement(key2);
+                JsonElement element = object.get(key2);
                 // A key with no element throws here rather than printing a null value.
                 element.getClass();
                 // For example, key "a" yields "\"a\":" followed by the element's JSON text.
-                return StringUtils2.concat("\"", key2, "\":", AstralUtilsKt.jsonToString(element));
+                return StringUtils2.concat("\"", key2, "\":", element.toString());
             case 9:
                 lh source = (lh)target;
                 u84 scope = (u84)obj;
@@ -185,7 +188,7 @@ public final class ActionHandler2 implements go1 {
                 }
                 else {
                     Class commandClass = command.getClass();
-                    String simpleName = y44.a.b(commandClass).f();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(commandClass).getSimpleName();
                     // A class with no simple name falls back to "{anonymous EditCommand}".
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
@@ -241,7 +244,7 @@ public final class ActionHandler2 implements go1 {
             case 26:
                 ReaderDetailPageContent page = (ReaderDetailPageContent)target;
                 ((sh4)obj).getClass();
-                qh4.b((sh4)obj, page.label);
+                qh4.b((sh4)obj, page.name);
                 return unit;
             case 27:
                 ReadingRecord record = (ReadingRecord)target;

@@ -169,7 +169,7 @@ public final class ActionHandler3 implements go1 {
                 // The old path is read before saving. The file is deleted only when saveProfile
                 // returns true; otherwise it stays.
                 String str4 = profile.profileImagePath;
-                if (ReadingFlowController.saveProfile(readingFlowController, host, profile.withProfileImagePath(""), 8)) {
+                if (ReadingFlowController.saveProfileFromFlags(readingFlowController, host, profile.withProfileImagePath(""), 8)) {
                     readingFlowController.packageStore.delete(str4);
                     qx3.S(vv1.D(readingFlowController.activity), null, null, new BackgroundTask(readingFlowController, profile, null, 19), 3);
                 }
@@ -207,23 +207,23 @@ public final class ActionHandler3 implements go1 {
             case 7: {
                 ScreenHost host = (ScreenHost) obj;
                 WorkScheduler workScheduler = readingFlowController.workScheduler;
-                Pair pair = readingFlowController.downloadTracker;
-                DownloadState state = pair.status.state;
-                DownloadState inProgress = DownloadState.IN_PROGRESS;
+                ModelDownloadTracker pair = readingFlowController.downloadTracker;
+                DownloadStatus state = pair.status.status;
+                DownloadStatus inProgress = DownloadStatus.IN_PROGRESS;
                 // While a download is IN_PROGRESS this does nothing, so repeated taps enqueue
                 // nothing new.
                 if (state != inProgress) {
                     String str7 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                     // The status is set to the starting state at progress 0 before rendering, so
                     // the screen shows it at once.
-                    pair.status = new DownloadStatus(DailyCardTranslations.translate(str7, DailyCardLabel.DOWNLOAD_STARTING, emptyMap), 0, inProgress);
+                    pair.status = new ModelDownload(DailyCardTranslations.translate(str7, DailyCardLabel.DOWNLOAD_STARTING, emptyMap), 0, inProgress);
                     ((AtomicReference) readingFlowController.modelRuntime.sessionRef).set(null);
                     readingFlowController.render(host);
                     // The previous observer is reset before a new one is attached to the status of
                     // the same work name.
                     readingFlowController.resetDownloadObserver();
                     androidx.lifecycle.LiveData liveStatus = readingFlowController.billingObserverRef = ((androidx.work.impl.WorkManagerImpl) workScheduler.workEngine).getWorkInfosForUniqueWorkLiveData("gemma4-model-download");
-                    StatusObserver observer = readingFlowController.billingObserver = new StatusObserver(2, str7, readingFlowController);
+                    androidx.lifecycle.Observer observer = readingFlowController.billingObserver = new StatusObserver(2, str7, readingFlowController);
                     liveStatus.observe(readingFlowController.activity, observer);
                     androidx.work.impl.WorkManagerImpl workEngine = (androidx.work.impl.WorkManagerImpl) workScheduler.workEngine;
                     androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(ModelDownloadWorker.class);
@@ -245,10 +245,10 @@ public final class ActionHandler3 implements go1 {
                 String str8 = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile().language;
                 androidx.work.impl.WorkManagerImpl workEngine = (androidx.work.impl.WorkManagerImpl) readingFlowController.workScheduler.workEngine;
                 workEngine.cancelUniqueWork("gemma4-model-download");
-                Pair pair = readingFlowController.downloadTracker;
+                ModelDownloadTracker pair = readingFlowController.downloadTracker;
                 // The last progress is kept, but the state becomes FAILED rather than IN_PROGRESS,
                 // so kind 7 can start the download again.
-                pair.status = new DownloadStatus(DailyCardTranslations.translate(str8, DailyCardLabel.DOWNLOAD_PAUSED, emptyMap), pair.status.progress, DownloadState.FAILED);
+                pair.status = new ModelDownload(DailyCardTranslations.translate(str8, DailyCardLabel.DOWNLOAD_PAUSED, emptyMap), pair.status.percent, DownloadStatus.FAILED);
                 ((AtomicReference) readingFlowController.modelRuntime.sessionRef).set(null);
                 readingFlowController.render(host);
                 return unit;

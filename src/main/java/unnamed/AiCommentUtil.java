@@ -44,7 +44,7 @@ public abstract class AiCommentUtil {
         return false;
     }
 
-    public static final void commitHistoryOrThrow(ReadingWorkerTask readingWorkerTask) {
+    public static final void commitHistoryOrThrow(kotlin.jvm.functions.Function0 readingWorkerTask) {
         Object outcome;
         try {
             // A false result is treated like a thrown error. A null result fails on unboxing and
@@ -63,9 +63,9 @@ public abstract class AiCommentUtil {
     }
 
     // Returns the stored result for this key, or runs the task and stores its result.
-    public static final ReadingRecord getPendingResult(String str, AstroChartEngine astroChartEngine, ReadingWorkerTask readingWorkerTask) {
+    public static final ReadingRecord getPendingResult(String str, ReadingJobStore astroChartEngine, kotlin.jvm.functions.Function0 readingWorkerTask) {
         astroChartEngine.getClass();
-        PreferenceStore holder = (PreferenceStore) astroChartEngine.state;
+        ReadingJobStore holder = astroChartEngine;
         // This matches the save key below, so each str has at most one stored result.
         String key = "pending_result_".concat(str);
         SharedPreferences prefs = (SharedPreferences) holder.prefs;

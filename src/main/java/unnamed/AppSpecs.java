@@ -16,6 +16,14 @@ import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Lightweight;
+
 /**
  * One class serves many single-method roles. The kind passed to the constructor picks the branch
  * in create, areEquivalent and toString, and a kind with no case takes the default branch.
@@ -142,16 +150,16 @@ public class AppSpecs
     public Object create(ComponentLookup container) {
         switch (this.kind) {
             case 6: {
-                Object object2 = container.get(new QualifiedKey(PrimaryExecutorQualifier.class, Executor.class));
+                Object object2 = container.get(new QualifiedKey(Background.class, Executor.class));
                 object2.getClass();
                 Executor executor = (Executor) object2;
-                return AppUtils.toDispatcher(executor);
+                return ExecutorDispatchers.from(executor);
             }
             default: {
-                Object object3 = container.get(new QualifiedKey(SecondaryExecutorQualifier.class, Executor.class));
+                Object object3 = container.get(new QualifiedKey(Lightweight.class, Executor.class));
                 object3.getClass();
                 Executor executor2 = (Executor) object3;
-                return AppUtils.toDispatcher(executor2);
+                return ExecutorDispatchers.from(executor2);
             }
         }
     }
@@ -180,7 +188,7 @@ public class AppSpecs
     public List wrapComponents(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
 
-        List<ComponentSpec> components = (List<ComponentSpec>) componentRegistrar.getComponents();
+        List<ComponentSpec> components = ComponentSpec.listOf(componentRegistrar.getComponents());
 
         for (ComponentSpec component : components) {
             String string = component.name;
@@ -205,22 +213,22 @@ public class AppSpecs
     }
 
     @Override
-    public void arrangeVertical(int totalSize, SizeScope scope, int[] sizeArray, int[] outPositions) {
-        Preconditions2.distributeEvenly(totalSize, sizeArray, outPositions, false);
+    public void arrange(Density scope, int totalSize, int[] sizeArray, int[] outPositions) {
+        Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizeArray, outPositions, false);
     }
 
     @Override
-    public void arrangeHorizontal(PlacementScope scope, int totalSize, int[] sizeArray, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density scope, int totalSize, int[] sizeArray, LayoutDirection layoutDirection, int[] outPositions) {
         // Only Ltr leaves the last flag false and every other direction sets it. Vertical
         // placement always leaves it false.
         if (layoutDirection == LayoutDirection.Ltr) {
-            Preconditions2.distributeEvenly(totalSize, sizeArray, outPositions, false);
+            Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizeArray, outPositions, false);
         } else {
-            Preconditions2.distributeEvenly(totalSize, sizeArray, outPositions, true);
+            Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, sizeArray, outPositions, true);
         }
     }
 
-    public Modifier2 wrapSource(AlignmentSpec alignment) {
+    public Modifier2 wrapSource(Alignment alignment) {
         return new AlignmentModifier((BiasAlignment) alignment, false);
     }
 
@@ -259,24 +267,24 @@ public class AppSpecs
      * is built from the intent line and topic.
      */
     public static ReadingPlan createDailyRequest(
-            CardPickResult cardPickResult,
+            ReadingSurface cardPickResult,
             String language,
             ReaderPersona readerPersona,
-            Horoscope horoscope,
+            ReadingContext horoscope,
             List messages,
             List evidence,
             String topic,
             String intentLine
     ) {
-        EvidenceBundle evidenceBundle = new EvidenceBundle(evidence);
-        String persona = readerPersona.prompt;
+        EvidenceSet evidenceBundle = new EvidenceSet(evidence);
+        String persona = readerPersona.id;
         String reader = readerPersona.name;
         String agentStyle = readerPersona.style;
         List agentValues = readerPersona.values;
         // StylePersona takes values before style, the reverse of the order they are read above.
         StylePersona stylePersona = new StylePersona(persona, reader, agentValues, agentStyle);
-        InputGuard inputGuard = InputGuards.forLanguage(language);
-        OutputValidation outputValidation = new OutputValidation(intentLine, topic);
+        SafetyLayer inputGuard = InputGuards.forLanguage(language);
+        ComposerSpec outputValidation = new ComposerSpec(intentLine, topic);
         return new ReadingPlan(
                 cardPickResult,
                 horoscope,
@@ -290,16 +298,16 @@ public class AppSpecs
         );
     }
 
-    public static Horoscope createHoroscope(UserProfile querent, String locale) {
-        return new Horoscope(
+    public static ReadingContext createHoroscope(UserProfile querent, String locale) {
+        return new ReadingContext(
                 locale,
-                querent.getDisplayName(),
+                querent.displayName,
                 querent.zodiacSign.id,
                 querent.birthDate,
                 querent.birthTime,
                 querent.birthPlace,
-                querent.timeZone,
-                querent.createProfile()
+                querent.birthTimezone,
+                querent
         );
     }
 

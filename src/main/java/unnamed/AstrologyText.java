@@ -127,7 +127,7 @@ public abstract class AstrologyText
         case 0: return localizer.localizeName("sun");
         case 1: return localizer.localizeName("moon");
         case 2: return localizer.rising;
-        case 3: return localizer.signNames;
+        case 3: return localizer.signLabel;
         default:
         }
         ExceptionHelper.fail();
@@ -936,7 +936,7 @@ public abstract class AstrologyText
         else if (languageCode.equals("de"))
             signTitleLabel = "Zeichen";
         else
-            signTitleLabel = isLocalized(languageCode) ? AstroLocalizer.forLanguage(languageCode).signNames : "Sign";
+            signTitleLabel = isLocalized(languageCode) ? AstroLocalizer.forLanguage(languageCode).signLabel : "Sign";
         // Only the sign metric takes the caller's colour; element, house and degree use fixed
         // colours.
         AstrologyToolPageMetric signMetric = new AstrologyToolPageMetric(color, signTitleLabel, signName);

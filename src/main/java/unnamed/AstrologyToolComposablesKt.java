@@ -870,7 +870,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             // Only modifier's bits (0x70) are forwarded, with 0x180 added. The badge content is
             // wrapped by d40.S with an sr object that captures state.
-            drawBadge(state.badgeValue, modifier, d40.S(829181760, new sr(state, 1), composer), composer,
+            drawBadge(state.accentColor, modifier, d40.S(829181760, new sr(state, 1), composer), composer,
                     $dirty & 0x70 | 0x180);
         } else {
             composer.S();
@@ -1316,39 +1316,6 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static NotificationSource toSourceTag(SourceKind kind, Object port, String message) {
-        // Both port and message must be non-null. The port's runtime type must match the kind's
-        // case, or the cast throws ClassCastException.
-        port.getClass();
-        message.getClass();
-        Map object = NotificationCopy.localizedCopy;
-        switch (kind.ordinal()) {
-            case 0:
-                return NotificationCopy.buildNotification(message, ((ZodiacGenerationRequest) port).readerPersona.id,
-                        ReadingCategory.ZODIAC);
-            case 1:
-                // Only this case chooses between two reading kinds: SYNASTRY mode maps to
-                // ReadingKind.SYNASTRY and every other mode to ASTROLOGY.
-                AstrologyGenerationRequest request = (AstrologyGenerationRequest) port;
-                return NotificationCopy.buildNotification(message, request.getReaderPersona().id,
-                        request.getMode() == AstrologyMode.SYNASTRY ? ReadingCategory.SYNASTRY : ReadingCategory.ASTROLOGY);
-            case 2:
-                return NotificationCopy.buildNotification(message,
-                        ((DivinationGenerationRequest) port).readerPersona.id, ReadingCategory.DIVINATION);
-            case 3:
-                return NotificationCopy.buildNotification(message, ((DreamGenerationRequest) port).readerPersona.id,
-                        ReadingCategory.DREAM);
-            case 4:
-                return NotificationCopy.buildNotification(message, ((TarotGenerationRequest) port).readerPersona.id,
-                        ReadingCategory.TAROT);
-            default:
-                // Ordinals outside 0 to 4 call qb5.a(), and null is returned if that call comes
-                // back.
-                qb5.a();
-                return null;
-        }
-    }
-
     public static final void WalletPurchaseItem(WalletCoinPackPresentation purchasePresentation,
             String primaryEntitlementPackageId, boolean catalogLoading, go1 onRefresh, i43 modifier, iq1 composer,
             int $changed) {
@@ -1727,7 +1694,7 @@ public abstract class AstrologyToolComposablesKt {
         return WordBreakerHolder.instance;
     }
 
-    public static final void showTextButton(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+    public static final void showTextButton(String str, Callback onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(-1358792154);
         int i3 = (composeContext.changed(str) ? 4 : 2) | i | (composeContext.changedInstance(onClick) ? 32 : 16) | (composeContext.changed(modifier2) ? 256 : 128);
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
@@ -1789,7 +1756,7 @@ public abstract class AstrologyToolComposablesKt {
         return ~i3;
     }
 
-    public static final void showTextVariant(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+    public static final void showTextVariant(String str, Callback onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(-267218182);
         int i3 = (composeContext.changed(str) ? 4 : 2) | i | (composeContext.changedInstance(onClick) ? 32 : 16) | (composeContext.changed(modifier2) ? 256 : 128);
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
@@ -1812,7 +1779,7 @@ public abstract class AstrologyToolComposablesKt {
         return binarySearchKey(hashKeyArray, null, 0);
     }
 
-    public static final void showHeading(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+    public static final void showHeading(String str, Callback onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(-1944613764);
         int i3 = (composeContext.changed(str) ? 4 : 2) | i | (composeContext.changedInstance(onClick) ? 32 : 16) | (composeContext.changed(modifier2) ? 256 : 128);
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
@@ -1892,7 +1859,7 @@ public abstract class AstrologyToolComposablesKt {
         throw new IllegalArgumentException(format);
     }
 
-    public static final void showHeaderText(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+    public static final void showHeaderText(String str, Callback onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
         int i2;
         composeContext.startRestartGroup(2009551848);
         int i3 = i | (composeContext.changed(str) ? 4 : 2) | (composeContext.changedInstance(onClick) ? 32 : 16) | (composeContext.changed(modifier2) ? 256 : 128);
@@ -1969,7 +1936,7 @@ public abstract class AstrologyToolComposablesKt {
      * when tapped, and shows str in colour i. i3 holds caller flags for six slots, one of them for
      * the fixed border colour.
      */
-    public static final void drawLabel(int i, int i2, int i3, ClickAction onClick, ComposeContext composeContext, Modifier2 modifier2, String str) {
+    public static final void drawLabel(int i, int i2, int i3, Callback onClick, ComposeContext composeContext, Modifier2 modifier2, String str) {
         int i4;
         composeContext.startRestartGroup(-2064421971);
         if ((i3 & 6) == 0) {
@@ -2038,7 +2005,7 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final void showActionButton(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+    public static final void showActionButton(String str, Callback onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(160823155);
         int i3 = (composeContext.changed(str) ? 4 : 2) | i | (composeContext.changedInstance(onClick) ? 32 : 16) | (composeContext.changed(modifier2) ? 256 : 128);
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
@@ -3603,8 +3570,8 @@ public abstract class AstrologyToolComposablesKt {
         Modifier2 resolvedModifier;
         float roundToDensity;
         String str = astrologyToolState.title;
-        LocationState locationState = astrologyToolState.state;
-        ToolMode toolMode = locationState.mode;
+        AstrologyToolModel locationState = astrologyToolState.state;
+        AstrologyTool toolMode = locationState.mode;
         composeContext.startGroup(1198746378);
         // 384 marks the third parameter's flags as given. Only the state and callbacks instances
         // are compared, by identity through changedInstance.
@@ -3647,7 +3614,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.apply(composeContext, effectRef);
             NodeSetter functionRef4 = NodeFactories.setModifier;
             NodeUpdater.set(functionRef4, composeContext, resolveModifier);
-            ToolMode toolMode2 = ToolMode.COMPATIBILITY;
+            AstrologyTool toolMode2 = AstrologyTool.COMPATIBILITY;
             // COMPATIBILITY mode adds no extra spacing. Other modes add 3 divided by the screen
             // density, for example 1.5 at density 2.0. That amount is added to the top padding of
             // the summary, every entry row and the footer button. The two distinct group keys keep
@@ -3674,10 +3641,10 @@ public abstract class AstrologyToolComposablesKt {
             renderAstrologyTool(str, (UnitCallback) rememberedValue2, composeContext, 0);
             float roundToDensity2 = HomeComponents.roundToDensity(12, composeContext);
             BaseModifier paddingValues = BaseModifier.Empty;
-            ChartHeader(sectionState, TarotUiKt.paddingEachDefault(paddingValues, 0.0F, roundToDensity2, 0.0F, 0.0F, 13), composeContext, 0);
+            PlanetSection(sectionState, (i43) TarotUiKt.paddingEachDefault(paddingValues, 0.0F, roundToDensity2, 0.0F, 0.0F, 13), (iq1) composeContext, 0);
             if (!list.isEmpty()) {
                 composeContext.startReplaceableGroup(410388601);
-                AstrologyMetricsList(list, TarotUiKt.paddingEachDefault(paddingValues, 0.0F, HomeComponents.roundToDensity(12, composeContext), 0.0F, 0.0F, 13), composeContext, 0);
+                AstrologyMetricsList(list, (i43) TarotUiKt.paddingEachDefault(paddingValues, 0.0F, HomeComponents.roundToDensity(12, composeContext), 0.0F, 0.0F, 13), (iq1) composeContext, 0);
             } else {
                 composeContext.startReplaceableGroup(405110510);
             }
@@ -3723,14 +3690,14 @@ public abstract class AstrologyToolComposablesKt {
                 composeContext.startReplaceableGroup(405110510);
             }
             composeContext.endReplaceableGroup(false);
-            showDreamSummary(sectionState, TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(16, composeContext) + roundToDensity, 0.0f, 0.0f, 13), composeContext, 0);
+            DreamSummarySection(sectionState, (i43) TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(16, composeContext) + roundToDensity, 0.0f, 0.0f, 13), (iq1) composeContext, 0);
             // A single group wraps the loop, so a changing number of entries stays contained
             // inside it. Each row gets top padding of 12 plus the mode spacing, and all rows share
             // sectionState.style.
             composeContext.startReplaceableGroup(-956556953);
             Iterator it = sectionState.entries.iterator();
             while (it.hasNext()) {
-                ChartEntryRow((ChartEntry) it.next(), sectionState.style, TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(12, composeContext) + roundToDensity, 0.0f, 0.0f, 13), composeContext, 0);
+                ChartEntryRow((InsightCard) it.next(), sectionState.style, TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(12, composeContext) + roundToDensity, 0.0f, 0.0f, 13), composeContext, 0);
             }
             composeContext.endReplaceableGroup(false);
             // The footer button is shown only when showFooter is set. It uses the title as its
@@ -3835,7 +3802,7 @@ public abstract class AstrologyToolComposablesKt {
      * Draws one chart entry as a badge in the entry's badgeColor, with content from a composable
      * lambda over the entry and style.
      */
-    public static final void ChartEntryRow(final ChartEntry chartEntry, final BackgroundStyle backgroundStyle, Modifier2 modifier2, ComposeContext composeContext, final int i) {
+    public static final void ChartEntryRow(final InsightCard chartEntry, final BackgroundStyle backgroundStyle, Modifier2 modifier2, ComposeContext composeContext, final int i) {
         composeContext.startGroup(-1213540822);
         int differenceCount = composeContext.changed(chartEntry) ? 4 : 2;
         // The style is compared by its ordinal as an int, so equal constants always count as
@@ -3845,7 +3812,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Shifting right by 3 moves the modifier's flags from 128..512 to 16..64, its slot as
             // drawBadge's second argument. For example, 256 becomes 32.
-            drawBadge(chartEntry.badgeColor, modifier2, Preconditions2.composableLambda(-1283064399, new ChartEntryLambda(chartEntry, backgroundStyle, 1), composeContext), composeContext, (i2 >> 3) & 112 | 384);
+            drawBadge(chartEntry.color, modifier2, Preconditions2.composableLambda(-1283064399, new ChartEntryLambda(chartEntry, backgroundStyle, 1), composeContext), composeContext, (i2 >> 3) & 112 | 384);
         } else {
             composeContext.skipToGroupEnd();
         }

@@ -9,9 +9,11 @@ import androidx.work.Operation;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.zalnezo.application.AstrologyGenerationRequest;
 import com.zalnezo.ui.BackgroundReadingGenerationWorker;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -41,7 +43,7 @@ public final class BackgroundJobScheduler {
      * throws. Returns true only after the work was enqueued.
      */
     public final boolean enqueueJob(JobKind jobKind, Object subjectId, String language, String optionalSubjectId) {
-        BackgroundReadingNotificationCopy sourceTag = AstrologyToolComposablesKt.toSourceTag(jobKind, subjectId, optionalSubjectId);
+        BackgroundReadingNotificationCopy sourceTag = toSourceTag(jobKind, subjectId, optionalSubjectId);
         String jobId = UUID.randomUUID().toString();
         jobId.getClass();
 
@@ -124,5 +126,39 @@ public final class BackgroundJobScheduler {
         }
 
         return isSuccess;
+    }
+
+    /** Moved here from AstrologyToolComposablesKt: the notification copy of a queued job by its kind. */
+    public static BackgroundReadingNotificationCopy toSourceTag(JobKind kind, Object port, String message) {
+        // Both port and message must be non-null. The port's runtime type must match the kind's
+        // case, or the cast throws ClassCastException.
+        port.getClass();
+        message.getClass();
+        Map object = NotificationCopy.localizedCopy;
+        switch (kind.ordinal()) {
+            case 0:
+                return NotificationCopy.buildNotification(message, ((ZodiacGenerationRequest) port).readerPersona.id,
+                        ReadingCategory.ZODIAC);
+            case 1:
+                // Only this case chooses between two reading kinds: SYNASTRY mode maps to
+                // ReadingKind.SYNASTRY and every other mode to ASTROLOGY.
+                AstrologyGenerationRequest request = (AstrologyGenerationRequest) port;
+                return NotificationCopy.buildNotification(message, request.getReaderPersona().id,
+                        request.getMode() == AstrologyMode.SYNASTRY ? ReadingCategory.SYNASTRY : ReadingCategory.ASTROLOGY);
+            case 2:
+                return NotificationCopy.buildNotification(message,
+                        ((DivinationGenerationRequest) port).readerPersona.id, ReadingCategory.DIVINATION);
+            case 3:
+                return NotificationCopy.buildNotification(message, ((DreamGenerationRequest) port).readerPersona.id,
+                        ReadingCategory.DREAM);
+            case 4:
+                return NotificationCopy.buildNotification(message, ((TarotSaveRequest) port).readerPersona.id,
+                        ReadingCategory.TAROT);
+            default:
+                // Ordinals outside 0 to 4 call qb5.a(), and null is returned if that call comes
+                // back.
+                qb5.a();
+                return null;
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class BirthChart {
      * Stored as the caller passed it. Neither the constructor nor getHouses makes a copy, so a
      * later change to the list changes this chart's equals and hashCode results.
      */
-    public final List houses;
+    public final List<BirthChartHouse> houses;
     public final SourceKind calculation;
 
     /**
@@ -98,7 +98,7 @@ public final class BirthChart {
         return this.calculation;
     }
 
-    public final List getHouses() {
+    public final List<BirthChartHouse> getHouses() {
         return this.houses;
     }
 

@@ -52,6 +52,8 @@ public final class BirthChartAnalysisPack {
     public String focusTitle = "";
     /** The strength card's title (AstrologyText's sign traits); no pack data either. */
     public String strengthTitle = "";
+    /** The sign label (AstrologyText's sign metric and the houses page's name); no pack data either. */
+    public String signLabel = "";
 
     /**
      * Only the ten section titles and hints are checked for emptiness. The other texts and the

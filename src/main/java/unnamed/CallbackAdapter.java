@@ -23,13 +23,13 @@ public final class CallbackAdapter implements ResultCallback {
       }
       case 1: {
          FontResult result = (FontResult) value;
-         Object lock = FontLoader.LOCK;
+         Object lock = FontLoader.fontLock;
          ArrayList callbacks;
          int i;
          // The waiting list is taken out under the lock, so it is delivered only once. A second
          // call for the same key finds nothing and returns.
          synchronized (lock) {
-            PendingMap pending = FontLoader.pending;
+            PendingRequests pending = FontLoader.pendingRequests;
             callbacks = (ArrayList) pending.get((String) this.target);
             if (callbacks == null) {
                return;

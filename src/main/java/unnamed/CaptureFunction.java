@@ -9,8 +9,13 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.CancellationSignal;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
+
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,15 +44,15 @@ public final class CaptureFunction implements Continuation2 {
         boolean flag = false;
         switch (kind) {
             case 0:
-                ExportHeader exportHeader = (ExportHeader) this.first;
-                ExportEntry entry = (ExportEntry) this.second;
-                PdfWriter pdfWriter = (PdfWriter) obj;
+                LicenseEntry exportHeader = (LicenseEntry) this.first;
+                LicenseTint entry = (LicenseTint) this.second;
+                SemanticsScope pdfWriter = (SemanticsScope) obj;
                 // getClass() here and in later cases is a null check: a null argument throws
                 // NullPointerException before anything is written.
                 pdfWriter.getClass();
-                StringBuilder builder = StringUtils2.buildString(entry.firstName, " ", entry.lastName, ", ", exportHeader.subject);
-                MessageFormatter.appendAll(builder, ": ", entry.birthDate, ", ", exportHeader.region);
-                PdfOps.writeText(pdfWriter, builder.append(": ").append(entry.birthPlace).toString());
+                StringBuilder builder = StringUtils2.buildString(entry.name, " ", entry.artifact, ", ", exportHeader.versionLabel);
+                MessageFormatter.appendAll(builder, ": ", entry.version, ", ", exportHeader.licenseLabel);
+                SemanticsActions.setContentDescription(pdfWriter, builder.append(": ").append(entry.license).toString());
                 return UnitValue.INSTANCE;
             case 1:
                 CancelTarget cancelTarget = (CancelTarget) this.first;
@@ -55,13 +60,13 @@ public final class CaptureFunction implements Continuation2 {
                 cancelTarget.cancel(planetPosition);
                 return UnitValue.INSTANCE;
             case 2:
-                ItemCard itemCard = (ItemCard) this.first;
-                Pack pack = (Pack) this.second;
+                ScreenModel itemCard = (ScreenModel) this.first;
+                DeckConfig pack = (DeckConfig) this.second;
                 String value = (String) obj;
                 value.getClass();
-                return itemCard.repository.download(pack, value);
+                return itemCard.packages.download(pack, value);
             case 3:
-                SelectionState pair = (SelectionState) this.first;
+                SpreadSelection pair = (SpreadSelection) this.first;
                 List list = (List) this.second;
                 Integer num = (Integer) obj;
                 int intValue = num.intValue();
@@ -70,7 +75,7 @@ public final class CaptureFunction implements Continuation2 {
                 // True only for an index inside the list that is neither selected yet nor blocked
                 // by a lock. Out-of-range values, including negatives, give false.
                 if (0 <= intValue && intValue < size) {
-                    if (!((ArrayList) pair.selected).contains(num) && !pair.isLocked()) {
+                    if (!((ArrayList) pair.selectedCards).contains(num) && !pair.isComplete()) {
                         flag = true;
                     }
                 }
@@ -78,36 +83,36 @@ public final class CaptureFunction implements Continuation2 {
             case 4:
                 String language = (String) this.first;
                 Function0 intentFactory = (Function0) this.second;
-                PdfWriter pdfWriter2 = (PdfWriter) obj;
+                SemanticsScope pdfWriter2 = (SemanticsScope) obj;
                 pdfWriter2.getClass();
-                PdfOps.beginPage(pdfWriter2, 0);
-                pdfWriter2.beginPage(PdfProperties.TAG, "archive_home");
-                PdfOps.writeText(pdfWriter2, PdfAssembler.txt(language, TextKey.BUTTON_HOME, EmptyArgs.INSTANCE));
-                String txt = PdfAssembler.txt(language, TextKey.BUTTON_HOME, EmptyArgs.INSTANCE);
-                pdfWriter2.beginPage(PdfLinks.LINK_KEY, new PdfAction(txt, new ClickHandler(0, intentFactory)));
+                SemanticsActions.setRole(pdfWriter2, 0);
+                pdfWriter2.set(SemanticsProperties.INSTANCE.getTestTag(), "archive_home");
+                SemanticsActions.setContentDescription(pdfWriter2, LocalizedText.text(language, TextKey.BUTTON_HOME, EmptyArgs.INSTANCE));
+                String txt = LocalizedText.text(language, TextKey.BUTTON_HOME, EmptyArgs.INSTANCE);
+                pdfWriter2.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(txt, new ClickHandler(0, intentFactory)));
                 return UnitValue.INSTANCE;
             case 5:
                 String template = (String) this.first;
                 CopyBook copyBook = (CopyBook) this.second;
-                PdfWriter pdfWriter3 = (PdfWriter) obj;
+                SemanticsScope pdfWriter3 = (SemanticsScope) obj;
                 pdfWriter3.getClass();
-                PdfOps.beginPage(pdfWriter3, 0);
+                SemanticsActions.setRole(pdfWriter3, 0);
                 String[] args = {copyBook.title, copyBook.subtitle};
                 MessageFormatter.checkNotNull(template, args[0], args[1]);
-                PdfOps.writeText(pdfWriter3, Kobweb.formatBy(template, args));
+                SemanticsActions.setContentDescription(pdfWriter3, String.format(template, (Object[]) args));
                 return UnitValue.INSTANCE;
             case 6:
                 String pattern = (String) this.first;
-                BirthData birthData = (BirthData) this.second;
+                BirthDataStatus birthData = (BirthDataStatus) this.second;
                 BirthChartAnalysisPack birthChartAnalysisPack = (BirthChartAnalysisPack) obj;
                 birthChartAnalysisPack.getClass();
-                return StringUtils2.join(birthChartAnalysisPack.lead, " ", Formatter.format(pattern, ((BirthDataMessage) birthData).message));
+                return StringUtils2.join(birthChartAnalysisPack.relationshipTitle, " ", Formatter.format(pattern, ((BirthDataInvalid) birthData).reason));
             case 7:
-                PlanetSource planetSource = (PlanetSource) this.first;
+                PartnerInput planetSource = (PartnerInput) this.first;
                 String label = (String) this.second;
                 BirthChartAnalysisPack pack2 = (BirthChartAnalysisPack) obj;
                 pack2.getClass();
-                return MessageFormatter.format(pack2.lead, " ", CollectionUtils.joinToString(planetSource.getPlanets(), null, null, null, new DispatchFunction(label, 11), 31), ".");
+                return MessageFormatter.format(pack2.relationshipTitle, " ", CollectionUtils.joinToString(planetSource.errors(), null, null, null, new DispatchFunction(label, 11), 31), ".");
             case 8:
                 String locale = (String) this.first;
                 BirthChart chart = (BirthChart) this.second;
@@ -126,11 +131,11 @@ public final class CaptureFunction implements Continuation2 {
                 ExpansionTargets targets = (ExpansionTargets) this.second;
                 // The navigation dispatcher wins when present; the back-press dispatcher is used
                 // only as a fallback.
-                CallbackList callbackList = pair2.navigationDispatcher;
+                NavigationDispatcher callbackList = pair2.navigationDispatcher;
                 if (callbackList != null) {
-                    CallbackList.dispatch(callbackList, targets.argument);
+                    CallbackList.dispatch(callbackList, targets.reactionSet);
                 } else {
-                    CallbackRegistrar onBackPressedDispatcher = pair2.onBackPressedDispatcher;
+                    OnBackPressedDispatcher onBackPressedDispatcher = pair2.onBackPressedDispatcher;
                     // With neither dispatcher set, nothing is dispatched and null is returned
                     // instead of a DeferredAction.
                     if (onBackPressedDispatcher == null) {
@@ -145,16 +150,16 @@ public final class CaptureFunction implements Continuation2 {
                     // The wrapper joins the reaction set's listeners before dispatch, so it is
                     // already registered when the callbacks run.
                     listeners.add(listenerWrapper);
-                    CallbackList.dispatch(onBackPressedDispatcher.callbacks, listenerWrapper);
+                    CallbackList.dispatch(onBackPressedDispatcher, listenerWrapper);
                 }
                 result = new DeferredAction(0, pair2, targets);
                 return result;
             case 10:
-                PainterHolder painterHolder = (PainterHolder) this.first;
+                RectResult painterHolder = (RectResult) this.first;
                 Effect effect = (Effect) this.second;
-                DrawScope drawScope = (DrawScope) obj;
-                drawScope.begin();
-                DrawContext.drawPainter(drawScope, painterHolder.painter, effect, 0.0f, null, 60);
+                LayerDrawScope drawScope = (LayerDrawScope) obj;
+                drawScope.drawContentLayer();
+                DrawContext.fillPath(drawScope, painterHolder.path, effect, 0.0f, null, 60);
                 return UnitValue.INSTANCE;
             case 11:
                 AstroChartEngine engine = (AstroChartEngine) this.first;
@@ -166,7 +171,7 @@ public final class CaptureFunction implements Continuation2 {
                 Paint paint = (Paint) this.second;
                 DrawContext contentDrawScope = (DrawContext) obj;
                 contentDrawScope.getClass();
-                Canvas canvas = CanvasUtils.create(contentDrawScope.getSurface().getCanvas());
+                Canvas canvas = CanvasUtils.nativeCanvas(contentDrawScope.canvasSource().canvas());
                 if (bitmap == null) {
                     // getSize() packs the width into the high 32 bits and the height into the low
                     // 32 bits, both as float bits.
@@ -192,7 +197,7 @@ public final class CaptureFunction implements Continuation2 {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                Message message = (Message) this.first;
+                MessageRecord message = (MessageRecord) this.first;
                 MutableFlag mutableFlag = (MutableFlag) this.second;
                 boolean accepted = ((ItemFilter) obj).acceptsMessage(message);
                 // The flag is sticky. Once any filter has accepted the message it stays true, and
@@ -204,9 +209,9 @@ public final class CaptureFunction implements Continuation2 {
                 return Boolean.valueOf(!flag);
             case 14:
                 CancellationSignal cancellationSignal = (CancellationSignal) this.first;
-                SignInRequest request = (SignInRequest) this.second;
+                BeginSignInController request = (BeginSignInController) this.second;
                 Context androidContext = request.context;
-                SignInResult response = (SignInResult) obj;
+                BeginSignInResult response = (BeginSignInResult) obj;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Cancellation is checked before launching and again after a launch failure. A
                 // cancelled request therefore neither opens the hidden activity nor schedules a
@@ -215,7 +220,7 @@ public final class CaptureFunction implements Continuation2 {
                     Intent intent = new Intent(androidContext, HiddenActivity.class);
                     IntentTags.attach(request.tagHolder, intent, "BEGIN_SIGN_IN");
                     // The flow's pending intent travels to HiddenActivity under this extra key.
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", response.pendingIntent);
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", response.getPendingIntent());
                     try {
                         androidContext.startActivity(intent);
                     } catch (Exception e) {
@@ -229,14 +234,14 @@ public final class CaptureFunction implements Continuation2 {
             case 15:
                 TarotCard tarotCard = (TarotCard) this.first;
                 String localeCode = (String) this.second;
-                PdfWriter pdfWriter4 = (PdfWriter) obj;
+                SemanticsScope pdfWriter4 = (SemanticsScope) obj;
                 pdfWriter4.getClass();
-                PdfOps.writeText(pdfWriter4, tarotCard.getName(localeCode));
+                SemanticsActions.setContentDescription(pdfWriter4, tarotCard.getName(localeCode));
                 return UnitValue.INSTANCE;
             case 16:
-                OnResult resultContinuation = (OnResult) this.first;
+                go1 resultContinuation = (go1) this.first;
                 Function0 onFailure = (Function0) this.second;
-                Completion completion = (Completion) obj;
+                Object completion = obj;
                 completion.getClass();
                 // The completion is delivered first; onFailure then runs every time, whatever the
                 // completion holds.
@@ -245,7 +250,7 @@ public final class CaptureFunction implements Continuation2 {
                 return UnitValue.INSTANCE;
             case 17:
                 Continuation2 onReady = (Continuation2) this.first;
-                Completion target = (Completion) this.second;
+                Object target = this.second;
                 ((Sink) obj).getClass();
                 onReady.invoke(target);
                 return UnitValue.INSTANCE;
@@ -254,7 +259,7 @@ public final class CaptureFunction implements Continuation2 {
                 LoadRequest loadRequest = (LoadRequest) this.second;
                 Connection connection = (Connection) obj;
                 connection.getClass();
-                viewModel.cache.onConnectionReady(connection, loadRequest);
+                viewModel.cache.insert(connection, loadRequest);
                 return UnitValue.INSTANCE;
             case 19:
                 CancelTarget cancelTarget2 = (CancelTarget) this.first;
@@ -292,14 +297,14 @@ public final class CaptureFunction implements Continuation2 {
             case 22:
                 MutableInt mutableInt = (MutableInt) this.first;
                 MutableInt mutableInt2 = (MutableInt) this.second;
-                Bundle2 bundle = (Bundle2) obj;
+                kotlin.text.MatchResult bundle = (kotlin.text.MatchResult) obj;
                 // -1 means no start has been seen, so only the first bundle sets the start. Every
                 // bundle moves the exclusive end. For example, bundles spanning 3..5 and 8..10
                 // leave start 3 and end 11.
                 if (mutableInt.value == -1) {
-                    mutableInt.value = bundle.getMetadata().startOffset;
+                    mutableInt.value = bundle.getRange().getFirst();
                 }
-                mutableInt2.value = bundle.getMetadata().endOffset + 1;
+                mutableInt2.value = bundle.getRange().getLast() + 1;
                 return "";
             case 23:
                 StorageHelper storageHelper = (StorageHelper) this.first;
@@ -311,7 +316,7 @@ public final class CaptureFunction implements Continuation2 {
                 return null;
             case 24:
                 Function0 onReady2 = (Function0) this.first;
-                Consumer onPositive = (Consumer) this.second;
+                go1 onPositive = (go1) this.second;
                 MenuPage menuPage = (MenuPage) obj;
                 menuPage.getClass();
                 onReady2.invoke();
@@ -320,11 +325,11 @@ public final class CaptureFunction implements Continuation2 {
             case 25:
                 UserProfile rowUser = (UserProfile) this.first;
                 ReadingFlowController controller = (ReadingFlowController) this.second;
-                ScreenContext screenContext = (ScreenContext) obj;
+                ScreenHost screenContext = (ScreenHost) obj;
                 screenContext.getClass();
                 // Nothing happens unless the controller's check passes for the user's language.
                 if (controller.requireVerifiedFor(screenContext, rowUser.language)) {
-                    PurchaseFlow purchaseFlow = controller.purchaseManager;
+                    PurchaseManager purchaseFlow = controller.purchaseManager;
                     ScreenAction purchaseListener = new ScreenAction(controller, 26);
                     purchaseFlow.getClass();
                     // The listener is set before the repository check, so it is already in place
@@ -348,8 +353,8 @@ public final class CaptureFunction implements Continuation2 {
                 return UnitValue.INSTANCE;
             case 26:
                 Function0 copyText = (Function0) this.first;
-                Consumer settings = (Consumer) this.second;
-                Wallet wallet = (Wallet) obj;
+                go1 settings = (go1) this.second;
+                Object wallet = obj;
                 wallet.getClass();
                 copyText.invoke();
                 settings.invoke(wallet);
@@ -406,7 +411,7 @@ public final class CaptureFunction implements Continuation2 {
             default:
                 SelectInstance selectInstance = (SelectHandle) this.first;
                 ResultSink outcome = (ResultSink) this.second;
-                Result value2 = (Result) obj;
+                Object value2 = obj;
                 // The select is cancelled before the result is delivered.
                 selectInstance.cancel(null);
                 outcome.deliver(value2);

@@ -36,6 +36,8 @@ public final class CardText {
     public final String advice;
     public final String detail;
     public final List symbols;
+    /** A deck gallery text (TarotDeckCatalog2): title and description; the other fields stay null. */
+    public final String description;
 
     public CardText(String title, String upright, String reversed, String majorArcana, String cups, String wands,
             String swords, String pentacles, String star, String balance, String dailySignal, String ace,
@@ -63,6 +65,7 @@ public final class CardText {
         this.advice = null;
         this.detail = null;
         this.symbols = null;
+        this.description = null;
     }
 
     public CardText(String essence, String uprightText, String reversedText, String loveText, String careerText,
@@ -90,5 +93,16 @@ public final class CardText {
         this.advice = advice;
         this.detail = detail;
         this.symbols = symbols;
+        this.description = null;
+    }
+
+    public CardText(String title, String description) {
+        this.title = title;
+        this.description = description;
+        this.upright = this.reversed = this.majorArcana = this.cups = this.wands = this.swords = null;
+        this.pentacles = this.star = this.balance = this.dailySignal = this.ace = this.three = this.knight = null;
+        this.essence = this.uprightText = this.reversedText = this.loveText = this.careerText = null;
+        this.shadow = this.advice = this.detail = null;
+        this.symbols = null;
     }
 }

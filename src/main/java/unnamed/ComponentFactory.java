@@ -20,7 +20,7 @@ public final class ComponentFactory implements InstanceFactory {
    }
 
    @Override
-   public final Object create(DependencyContainer container) {
+   public final Object create(ComponentLookup container) {
       int kind = this.kind;
       QualifiedKey dependency = this.dependency;
       switch (kind) {
@@ -33,7 +33,7 @@ public final class ComponentFactory implements InstanceFactory {
                (Executor)container.getQualified(dependency)
             );
          default:
-            return FirebaseMessagingRegistrar.a(dependency, container);
+            return com.google.firebase.messaging.FirebaseMessaging.getInstance();
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ComposableContent implements Function2 {
     public final Modifier2 modifier;
     public final ShapeStyle shape;

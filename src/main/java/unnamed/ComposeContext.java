@@ -68,7 +68,7 @@ public class ComposeContext implements Composer {
         int hash = real.getCompoundKeyHash();
         compoundKeyHash = hash;
         compositeKeyHash = hash;
-        compositionKey = hash & 0xFFFFFFFFL;
+        compositionKey = real.getCompositeKeyHashCode();
         compoundKey = compositionKey;
         applierHash = compositionKey;
         compositeKeyHashCode = compositionKey;
@@ -84,7 +84,7 @@ public class ComposeContext implements Composer {
 
     /** True when the body must run: its parameters changed or the composer is not skipping. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !real.getSkipping();
+        return real.shouldExecute(parametersChanged, flags);
     }
 
     /** shouldExecute under the name some screens call (true: run the body). */
@@ -191,6 +191,8 @@ public class ComposeContext implements Composer {
     @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
@@ -279,4 +281,12 @@ public class ComposeContext implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import android.text.TextPaint;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.ai.edge.litertlm.LiteRtLmJni;
 
@@ -31,14 +32,14 @@ import java.util.List;
  * layout: parameter change bits, a skip check, a reusable layout node, then a restart updater.
  */
 public abstract class ComposeHelpers {
-    public static final StackTraceElement[] callerTrace;
-    public static final Brush cacheEntries;
-    public static Density cachedState;
-    public static final MultiTypeHolder defaultPalette;
-    public static final Scope contentColorLocal;
-    public static final Scope localContext;
-    public static final Scope cardStyle;
-    public static final Scope buttonStyle;
+    public static StackTraceElement[] callerTrace;
+    public static Object cacheEntries;
+    public static Object cachedState;
+    public static final Object defaultPalette = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+    public static Scope contentColorLocal;
+    public static Scope localContext;
+    public static Scope cardStyle;
+    public static Scope buttonStyle;
 
     public static final void readingTitle(final String title, final ReadingRecord readingRecord,
             final ValueCallback onRecordClick, ComposeContext $restartGroup,
@@ -70,7 +71,7 @@ public abstract class ComposeHelpers {
             // different instance, or when nothing was remembered yet.
             boolean invalid = (($dirty & 896) == 256) | $restartGroup.changedInstance(readingRecord);
             Object clickAction = $restartGroup.rememberedValue();
-            AppSpecs empty = ComposerEmpty.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             // Without this rebuild, a click would keep calling the callback or record captured in
             // an earlier composition.
             if (invalid || clickAction == empty) {
@@ -83,11 +84,11 @@ public abstract class ComposeHelpers {
             boolean recordChanged = $restartGroup.changedInstance(readingRecord);
             Object semanticsAction = $restartGroup.rememberedValue();
             if (recordChanged || semanticsAction == empty) {
-                semanticsAction = new Continuation2(readingRecord, 27);
+                semanticsAction = new RecordSemantics(readingRecord, 27);
                 $restartGroup.updateRememberedValue(semanticsAction);
             }
             Modifier modifier3 = ImagePainters.paddingSymmetric(SemanticsModifier.semantics(modifier2, (ValueCallback) semanticsAction), 14.0f, 12.0f);
-            MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, AppSpecs.START, $restartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, AppSpecs.Start, $restartGroup, 0);
             // The composite key hash, the locals and the materialized modifier are read before the
             // node is started. They are then pushed into the node below.
             int hashCode = Long.hashCode($restartGroup.compositeKeyHash);
@@ -168,12 +169,12 @@ public abstract class ComposeHelpers {
             // the remembered one.
             boolean titleChanged = titleBits == 4;
             Object titleSemantics = $restartGroup.rememberedValue();
-            if (titleChanged || titleSemantics == ComposerEmpty.EMPTY) {
+            if (titleChanged || titleSemantics == EmptyValue.EMPTY) {
                 titleSemantics = new TextLabelAction(title, 0);
                 $restartGroup.updateRememberedValue(titleSemantics);
             }
             Modifier fragmentModifier = ImagePainters.paddingSymmetric(SemanticsModifier.semantics(modifier3, (ValueCallback) titleSemantics), 16.0f, 10.0f);
-            BoxMeasurePolicy measurePolicy = BoxPolicy.boxMeasurePolicy(AppSpecs.CENTER, false);
+            BoxMeasurePolicy measurePolicy = BoxPolicy.boxMeasurePolicy(AppSpecs.Center, false);
             int hashCode = Long.hashCode($restartGroup.compositeKeyHash);
             LocalValueMap locals = $restartGroup.currentCompositionLocalMap();
             Modifier materialized = LayoutModifier.materialize($restartGroup, fragmentModifier);
@@ -226,7 +227,7 @@ public abstract class ComposeHelpers {
         if ($restartGroup.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // $dirty & 0x70 forwards onClick's slot, and $dirty & 0xe forwards label's slot. The
             // rest is a fixed set of flags for divinationCard.
-            divinationCard(1712663106, -593698, $dirty & 0x70 | ($dirty & 0xe | 0x6d80) | 0x30000, onClick, $restartGroup, modifier, label);
+            divinationCard(1712663106, -593698, $dirty & 0x70 | ($dirty & 0xe | 0x6d80) | 0x30000, onClick, (iq1) $restartGroup, (i43) modifier, label);
         } else {
             $restartGroup.skipToGroupEnd();
         }
@@ -262,7 +263,7 @@ public abstract class ComposeHelpers {
         if ($restartGroup.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ImagePainters.padding(companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            VerticalAlignment centerVertically = AppSpecs.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = CompositionKeys.centerVertically;
             RowMeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, $restartGroup, 48);
             int hashCode = Long.hashCode($restartGroup.compositeKeyHash);
             LocalValueMap locals = $restartGroup.currentCompositionLocalMap();
@@ -310,7 +311,7 @@ public abstract class ComposeHelpers {
             // scaledDp instead of fixed values.
             float bottomPadding = ComposerUtils.scaledDp(10, $restartGroup);
             Modifier modifier = ImagePainters.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            VerticalAlignment centerVertically = AppSpecs.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = CompositionKeys.centerVertically;
             RowMeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, $restartGroup, 48);
             int hashCode = Long.hashCode($restartGroup.compositeKeyHash);
             LocalValueMap locals = $restartGroup.currentCompositionLocalMap();
@@ -331,7 +332,7 @@ public abstract class ComposeHelpers {
             Arrangements.iconView(icon, iconTint, 24, null, $restartGroup, 438);
             long color = ObjectUtils.ofColor(-2509729);
             TextStyle textStyle = createTextStyle(20, null, TextAlignment.Center, 10);
-            TextComposable.renderText(label, ImagePainters.padding(new VideoDecoder(1.0f, true), ComposerUtils.scaledDp(9, $restartGroup), 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, 0L,
+            TextComposable.renderText(label, ImagePainters.padding(new WeightModifier(1.0f, true), ComposerUtils.scaledDp(9, $restartGroup), 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, $restartGroup, ($dirty & 14) | 384, 0, 131064);
             $restartGroup.endNode(true);
         } else {
@@ -705,7 +706,7 @@ public abstract class ComposeHelpers {
         if ($restartGroup.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ImagePainters.padding(companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            VerticalAlignment centerVertically = AppSpecs.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = CompositionKeys.centerVertically;
             RowMeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, $restartGroup, 48);
             int hashCode = Long.hashCode($restartGroup.compositeKeyHash);
             LocalValueMap locals = $restartGroup.currentCompositionLocalMap();
@@ -752,11 +753,11 @@ public abstract class ComposeHelpers {
     // ---- members from ComposeHelpers.2.java ----
     public static Method cachedMethod;
     public static Method inorderBarrierMethod;
-    public static final DensityHolder defaultColors;
-    public static final long[] colorValues;
-    public static final Scope localEventDispatcher;
-    public static final Scope cardSpacing;
-    public static final Scope bodySpacing;
+    public static Object defaultColors;
+    public static long[] colorValues;
+    public static Scope localEventDispatcher;
+    public static Scope cardSpacing;
+    public static Scope bodySpacing;
 
     /**
      * Renders a label, a 48-unit field showing the selected entry's title, and a dropdown listing
@@ -773,7 +774,7 @@ public abstract class ComposeHelpers {
         // false only when all four slots report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object remembered = composer.rememberedValue();
-            AppSpecs empty = Function0Holder.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             // The expanded flag is created once, starting false, and is reused on later passes.
             if (remembered == empty) {
                 remembered = StateFactory.create(Boolean.FALSE);
@@ -825,7 +826,7 @@ public abstract class ComposeHelpers {
             }
             Modifier2 semanticsModifier = SemanticsHelper.withSemantics(clickableModifier, (Continuation2) semantics);
             Modifier2 paddedModifier = TarotUiKt.paddingSymmetric(semanticsModifier, HomeComponents.scaledDp(12, composer), HomeComponents.scaledDp(10, composer));
-            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.leadingAlignment, false);
+            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.TopStart, false);
             // Hash and local map are read before startReusableNode so they describe this call site
             // rather than the new node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -857,7 +858,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(dismissCallback);
             }
             Callback onDismissRequest = (Callback) dismissCallback;
-            RoundedShape menuShape = Shapes.rounded(8.0f);
+            androidx.compose.ui.graphics.Shape menuShape = Shapes.rounded(8.0f);
             long menuColor = ObjectUtils.color(-15390142);
             float menuElevation = HomeComponents.scaledDp(4, composer);
             float borderWidth = HomeComponents.scaledStroke(1, composer);
@@ -891,7 +892,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showLabeledContent(LabeledSource content, String label, Callback action, Modifier2 modifier, ComposeContext composer, int flags) {
+    public static final void showLabeledContent(SynastryState content, String label, Callback action, Modifier2 modifier, ComposeContext composer, int flags) {
         ComposeContext composeContext = composer;
         composeContext.startRestartGroup(-1299791154);
         int extraFlags2 = flags;
@@ -1106,7 +1107,7 @@ public abstract class ComposeHelpers {
         } else {
             AboutPageContent aboutContent = state.content;
             Modifier2 taggedModifier = HomeComponents.withTag(LayoutModifiers.fillWidth, "about_route");
-            LayoutPolicy layoutPolicy = RowPolicy.create(new SpacedArrangement(18.0f, new Log2(5)), AppSpecs.columnAlignment, composer, 6);
+            LayoutPolicy layoutPolicy = RowPolicy.create(new SpacedArrangement(18.0f, new Log2(5)), AppSpecs.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, taggedModifier);
@@ -1185,7 +1186,7 @@ public abstract class ComposeHelpers {
             }
             Modifier2 semanticsModifier = SemanticsHelper.withSemantics(clickableModifier, (Continuation2) semantics);
             Modifier2 paddedModifier = TarotUiKt.paddingSymmetric(semanticsModifier, HomeComponents.scaledDp(16, composer), HomeComponents.scaledDp(10, composer));
-            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.centeredAlignment, false);
+            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, paddedModifier);
@@ -1290,7 +1291,7 @@ public abstract class ComposeHelpers {
     public static final TextStyleSpec createSizedTextStyle(int color, Number size, TextAlignment align) {
         long fontSize = SetOps.fromInt(color);
         long lineHeight = SetOps.pack(4294967296L, size.floatValue());
-        return new TextStyleSpec(0L, fontSize, align, null, null, 0L, 0, lineHeight, new PlatformTextFlag(true), 0, 16121849);
+        return new TextStyleSpec(0L, fontSize, align, null, null, 0L, 0, lineHeight, new PlatformStyle(true), 0, 16121849);
     }
 
     public static final void showSelectableOption(BackgroundStyle style, int accentColor, Modifier2 modifier, ComposeContext composer, int flags) {
@@ -1336,11 +1337,11 @@ public abstract class ComposeHelpers {
         float size2 = (flags & 2) != 0 ? color * 1.08f : size;
         TextAlignment align2 = (flags & 4) != 0 ? null : align;
         boolean bold = (flags & 8) != 0;
-        AdviceKindHolder fontFamily = (flags & 16) == 0 ? FontFamilies.primary : null;
+        Object fontFamily = (flags & 16) == 0 ? FontFamilies.primary : null;
         long fontSize = SetOps.fromInt(color);
         // 4294967296L is 1L << 32, packed together with the float value.
         long lineHeight = SetOps.pack(4294967296L, size2);
-        return new TextStyleSpec(0L, fontSize, align2, null, fontFamily, 0L, 0, lineHeight, new PlatformTextFlag(bold), 0, 16121817);
+        return new TextStyleSpec(0L, fontSize, align2, null, fontFamily, 0L, 0, lineHeight, new PlatformStyle(bold), 0, 16121817);
     }
 
     /**
@@ -1382,7 +1383,7 @@ public abstract class ComposeHelpers {
             float bottomPadding = localUiScale.pxToDp(localUiScale.dpToPx(16.0f) + contentPadding2);
             Modifier2 borderedModifier = BoxLayout.border(ListFactory.background(modifier2.then(LayoutModifiers.fillWidth), ObjectUtils.color(-502457555), Shapes.rounded(8.0f)), borderWidth, ObjectUtils.color(accentColor), Shapes.rounded(8.0f));
             Modifier2 paddedModifier = TarotUiKt.paddingEdges(borderedModifier, 16.0f, 15.0f, 16.0f, bottomPadding);
-            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.columnAlignment, composer, 0);
+            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, paddedModifier);
@@ -1439,7 +1440,7 @@ public abstract class ComposeHelpers {
             // shifted down six bits into the second slot, so 256 becomes 2048 and then 32, ORed
             // with 6 for 38.
             int contentFlags = i << 3 & 7168;
-            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.columnAlignment, composer, 0);
+            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, paddedModifier);
@@ -1467,8 +1468,8 @@ public abstract class ComposeHelpers {
         }
     }
     // ---- members from ComposeHelpers.3.java ----
-  public static final Scope bodyStyle;
-  public static final StyleKey defaultShape;
+  public static Scope bodyStyle;
+  public static Object defaultShape;
 
   /**
    * Returns null when handler is null. Otherwise it returns a proxy implementing only c, defined
@@ -1520,7 +1521,7 @@ public abstract class ComposeHelpers {
       // profileBits equal to 4 means profileHolder was reported changed.
       boolean changedLang = profileBits == 4 | composer.changed(language);
       Object rememberedA = composer.rememberedValue();
-      AppSpecs sentinel = ComposerSentinels.EMPTY;
+      Object sentinel = EmptyValue.EMPTY;
       // rememberedValue takes no key, so remembered slots are matched by call order alone. Every
       // remember block must run in the same order on each pass. This one is rebuilt when
       // profileHolder or language changed, or when the slot is still empty.
@@ -2111,7 +2112,7 @@ public abstract class ComposeHelpers {
       }
 
       Object rememberedDispatcher = composer.rememberedValue();
-      AppSpecs sentinel = ComposerSentinels.EMPTY;
+      Object sentinel = EmptyValue.EMPTY;
       // The pair is created only when the slot is empty. After the first pass it stays fixed, even
       // if the owners found later differ.
       if (rememberedDispatcher == sentinel) {
@@ -2230,7 +2231,7 @@ public abstract class ComposeHelpers {
       // The last constructor argument (0, 1, 2) is the only thing that tells the handlers apart.
       boolean changedCountry = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedCountry = composer.rememberedValue();
-      AppSpecs sentinel = ComposerSentinels.EMPTY;
+      Object sentinel = EmptyValue.EMPTY;
       if (changedCountry || rememberedCountry == sentinel) {
         SelectionForwarder handler = new SelectionForwarder(onChange, location, resolver, language, 0);
         composer.updateRememberedValue(handler);
@@ -2308,7 +2309,7 @@ public abstract class ComposeHelpers {
 
     public static Method reflectedMethod;
     public static Method reflectedAltMethod;
-    public static final sf3 captionSpacing;
+    public static Object captionSpacing;
 
     public static final void drawLabel(int changed, iq1 composer, i43 modifier, String text) {
         composer.Z(1664001652);
@@ -2464,7 +2465,7 @@ public abstract class ComposeHelpers {
         return new jl2(context, cache, annotations, providerName);
     }
 
-    public static final void divinationCard(int backgroundColor, int textColor, int changed, eo1 onClick, iq1 composer,
+    public static final void divinationCard(int backgroundColor, int textColor, int changed, kotlin.jvm.functions.Function0 onClick, iq1 composer,
             i43 modifier, String text) {
         composer.Z(-666645832);
         int dirty;
@@ -2908,4 +2909,157 @@ public abstract class ComposeHelpers {
                 g33.FINAL, k01.e);
     }
 
+
+    // Restart blocks of the composables above: each runs its composable again with the composer
+    // the recompose scope passes and the call's changed flags | 1 (defaults masks as given).
+    abstract static class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object[] a;
+
+        Restart(Object... a) {
+            this.a = a;
+        }
+
+        static int again(Object flags) {
+            return RuntimeHelpers.updateChangedFlags(((Integer) flags) | 1);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object unused) {
+            run(ComposeContext.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        abstract void run(ComposeContext c);
+    }
+
+    static final class HeaderRowRestart extends Restart {
+        HeaderRowRestart(Object result, Object modifier, Object flags, Object kind) { super(result, modifier, flags); }
+        void run(ComposeContext c) { showHeaderRow((DivinationResult) a[0], (Modifier2) a[1], c, again(a[2])); }
+    }
+
+    static final class LabeledContentRestart extends Restart {
+        LabeledContentRestart(Object content, Object label, Object action, Object modifier, Object flags, Object kind) { super(content, label, action, modifier, flags); }
+        void run(ComposeContext c) { showLabeledContent((SynastryState) a[0], (String) a[1], (Callback) a[2], (Modifier2) a[3], c, again(a[4])); }
+    }
+
+    static final class StyledLabelRestart extends Restart {
+        StyledLabelRestart(Object label, Object text, Object background, Object border, Object onClick, Object modifier, Object flags, Object kind) {
+            super(label, text, background, border, onClick, modifier, flags);
+        }
+        void run(ComposeContext c) {
+            showStyledLabel((String) a[0], (Integer) a[1], (Integer) a[2], (Integer) a[3], (Callback) a[4], (Modifier2) a[5], c, again(a[6]));
+        }
+    }
+
+    static final class ThemeOptionRestart extends Restart {
+        ThemeOptionRestart(Object style, Object text, Object background, Object flags, Object kind) { super(style, text, background, flags); }
+        void run(ComposeContext c) { showThemeOption((BackgroundStyle) a[0], (Integer) a[1], (Integer) a[2], c, again(a[3])); }
+    }
+
+    static final class SelectableOptionRestart extends Restart {
+        SelectableOptionRestart(Object style, Object accent, Object modifier, Object flags, Object kind) { super(style, accent, modifier, flags); }
+        void run(ComposeContext c) { showSelectableOption((BackgroundStyle) a[0], (Integer) a[1], (Modifier2) a[2], c, again(a[3])); }
+    }
+
+    static final class CardRowRestart extends Restart {
+        CardRowRestart(Object accent, Object modifier, Object padding, Object content, Object flags, Object defaults) { super(accent, modifier, padding, content, flags, defaults); }
+        void run(ComposeContext c) { showCardRow((Integer) a[0], (Modifier2) a[1], (Float) a[2], (ToggleState) a[3], c, again(a[4]), (Integer) a[5]); }
+    }
+
+    static final class TitledSectionRestart extends Restart {
+        TitledSectionRestart(Object color, Object flags, Object kind, Object content, Object modifier) { super(color, flags, content, modifier); }
+        void run(ComposeContext c) { showTitledSection((Integer) a[0], (Modifier2) a[3], (ToggleState) a[2], c, again(a[1])); }
+    }
+
+    static final class HomeComponents82 extends Restart {
+        HomeComponents82(Object enabled, Object onBack, Object changed) { super(enabled, onBack, changed); }
+        void run(ComposeContext c) { handleBackPress((Boolean) a[0], (eo1) a[1], c, again(a[2])); }
+    }
+
+    static final class TextScope extends Restart {
+        TextScope(Object text, Object modifier, Object changed, Object kind) { super(text, modifier, changed); }
+        void run(ComposeContext c) { drawLabel(again(a[2]), (iq1) c, (i43) a[1], (String) a[0]); }
+    }
+
+    static final class SizedTextScope extends Restart {
+        SizedTextScope(Object text, Object color, Object size, Object lineHeight, Object modifier, Object changed, Object defaults, Object kind) {
+            super(text, color, size, lineHeight, modifier, changed, defaults);
+        }
+        void run(ComposeContext c) {
+            sizedText((String) a[0], (Integer) a[1], (Integer) a[2], (Float) a[3], (i43) a[4], (iq1) c, again(a[5]), (Integer) a[6]);
+        }
+    }
+
+    /** kind 0 the caption text, kind 15 the headline. */
+    static final class KeyedFunction extends Restart {
+        KeyedFunction(Object text, Object changed, Object kind) { super(text, changed, kind); }
+        void run(ComposeContext c) {
+            if ((Integer) a[2] == 15) {
+                headline((String) a[0], (iq1) c, again(a[1]));
+            } else {
+                captionText((String) a[0], (iq1) c, again(a[1]));
+            }
+        }
+    }
+
+    static final class CardRecomposeLambda extends Restart {
+        CardRecomposeLambda(Object text, Object onClick, Object background, Object textColor, Object modifier, Object changed, Object kind) {
+            super(text, onClick, background, textColor, modifier, changed);
+        }
+        void run(ComposeContext c) {
+            divinationCard((Integer) a[2], (Integer) a[3], again(a[5]), (kotlin.jvm.functions.Function0) a[1], (iq1) c, (i43) a[4], (String) a[0]);
+        }
+    }
+
+    static final class ActionRecomposeLambda extends Restart {
+        ActionRecomposeLambda(Object language, Object onClick, Object changed, Object kind) { super(language, onClick, changed); }
+        void run(ComposeContext c) { homeButton((String) a[0], (eo1) a[1], (iq1) c, again(a[2])); }
+    }
+
+    static final class ReadingTitleUpdate extends Restart {
+        ReadingTitleUpdate(Object title, Object record, Object onClick, Object changed, Object kind) { super(title, record, onClick, changed); }
+        void run(ComposeContext c) { readingTitle((String) a[0], (ReadingRecord) a[1], (ValueCallback) a[2], c, again(a[3])); }
+    }
+
+    /** kind 0 the section header, kind 11 the text button. */
+    static final class LabelClickUpdate extends Restart {
+        LabelClickUpdate(Object label, Object onClick, Object modifier, Object changed, Object kind) { super(label, onClick, modifier, changed, kind); }
+        void run(ComposeContext c) {
+            if ((Integer) a[4] == 11) {
+                drawTextButton((String) a[0], (Callback) a[1], (Modifier) a[2], c, again(a[3]));
+            } else {
+                drawSectionHeader((String) a[0], (Callback) a[1], (Modifier) a[2], c, again(a[3]));
+            }
+        }
+    }
+
+    /** kind 0 the icon label, kind 1 the icon text row, kind 3 the icon caption. */
+    static final class IconLabelUpdate extends Restart {
+        IconLabelUpdate(Object label, Object icon, Object tint, Object changed, Object kind) { super(label, icon, tint, changed, kind); }
+        void run(ComposeContext c) {
+            int kind = (Integer) a[4];
+            if (kind == 1) {
+                drawIconTextRow((String) a[0], (BackgroundStyle) a[1], (Integer) a[2], c, again(a[3]));
+            } else if (kind == 3) {
+                drawIconCaption((String) a[0], (BackgroundStyle) a[1], (Integer) a[2], c, again(a[3]));
+            } else {
+                drawIconLabel((String) a[0], (BackgroundStyle) a[1], (Integer) a[2], c, again(a[3]));
+            }
+        }
+    }
+
+    static final class DrawIconCaptionUpdate extends Restart {
+        DrawIconCaptionUpdate(Object label, Object icon, Object tint, Object changed, Object kind) { super(label, icon, tint, changed); }
+        void run(ComposeContext c) { drawIconCaption((String) a[0], (BackgroundStyle) a[1], (Integer) a[2], c, again(a[3])); }
+    }
+
+    /** A small caption label (a field's title) above a field. */
+    public static void showCaption(int changed, ComposeContext composer, Modifier2 modifier, String text) {
+        SectionKit.body(text, -4076330, 13, modifier, composer);
+    }
+
+    /** A style's icon in the tint, size in dp. */
+    public static void drawSizedIcon(BackgroundStyle icon, int tint, int size, ComposeContext composer, int changed) {
+        Arrangements.iconView(icon, tint, size, null, composer, changed);
+    }
 }

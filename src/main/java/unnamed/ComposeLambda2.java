@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements Callback2 {
      * The kind is taken as given. Kind 3 renders the location form, and any value outside 0 to 3
      * falls through to the transit card. Each reads the six slots with the types cast in invoke.
      */
-    public ComposeLambda2(Object first, Object second, Object third, ActionCallback fourth, LambdaValue fifth, UiModifier sixth, int changedFlags, int kind) {
+    public ComposeLambda2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -82,15 +82,15 @@ public final class ComposeLambda2 implements Callback2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 3: {
-                LocationForm form = (LocationForm) this.first;
-                ActionCallback saveHandler = (ActionCallback) this.second;
-                ActionCallback cancelHandler = (ActionCallback) this.third;
-                ActionCallback deleteHandler = (ActionCallback) this.fourth;
-                SimpleCallback backHandler = (SimpleCallback) this.fifth;
-                UiModifier modifier = (UiModifier) this.sixth;
+                ProfileHolder form = (ProfileHolder) this.first;
+                Continuation2 saveHandler = (Continuation2) this.second;
+                Continuation2 cancelHandler = (Continuation2) this.third;
+                Continuation2 deleteHandler = (Continuation2) this.fourth;
+                eo1 backHandler = (eo1) this.fifth;
+                Modifier2 modifier = (Modifier2) this.sixth;
                 ComposeContext context = (ComposeContext) p0;
                 ((Integer) p1).getClass();
-                LocationFormScreen.renderLocationForm(form, saveHandler, cancelHandler, deleteHandler, backHandler, modifier, context, ObjectUtils.updateChangedFlags(1));
+                ComposeHelpers.renderLocationForm(form, saveHandler, cancelHandler, deleteHandler, backHandler, modifier, context, ObjectUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
 

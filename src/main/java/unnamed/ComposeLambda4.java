@@ -74,8 +74,8 @@ public final class ComposeLambda4 implements BinaryFunction {
      */
     private Object renderBirthCard(Object composable, Object changedFlags) {
         final WalletCoinPackInput walletCoinPackInput = (WalletCoinPackInput) this.arg0;
-        final ScopeOwner scopeOwner = (ScopeOwner) this.arg1;
-        final ScopeHolder scopeHolder = (ScopeHolder) this.arg2;
+        final ScreenActions scopeOwner = (ScreenActions) this.arg1;
+        final ScreenHost scopeHolder = (ScreenHost) this.arg2;
         final ComposeContext composeContext = (ComposeContext) composable;
         final int int_composable_slot = (int) changedFlags;
         // Bit 0 of the flags is the first argument. The second argument is false only when the low
@@ -275,12 +275,12 @@ public final class ComposeLambda4 implements BinaryFunction {
     }
 
     private Object renderNatalSection(Object content, Object mappedString) {
-        final NatalSectionState sectionState = (NatalSectionState) this.arg0;
-        final ProfileSlot targetView = (ProfileSlot) this.arg1;
+        final AstrologyToolState sectionState = (AstrologyToolState) this.arg0;
+        final AstrologyToolCallbacks targetView = (AstrologyToolCallbacks) this.arg1;
         final Modifier2 targetSlot = (Modifier2) this.arg2;
         final ComposeContext resultHolder = (ComposeContext) content;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        ChartComposables.renderNatalSection(sectionState, targetView, targetSlot, resultHolder, changedFlags);
+        AstrologyToolComposablesKt.AstrologyToolContent(sectionState, targetView, targetSlot, resultHolder, changedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -299,22 +299,22 @@ public final class ComposeLambda4 implements BinaryFunction {
     }
 
     private Object renderPlanetList(Object content, Object text) {
-        final ChartDetailsInput first = (ChartDetailsInput) this.arg0;
-        final Continuation2 second = (Continuation2) this.arg1;
-        final Modifier2 third = (Modifier2) this.arg2;
+        final DivinationRoute first = (DivinationRoute) this.arg0;
+        final go1 second = (go1) this.arg1;
+        final i43 third = (i43) this.arg2;
         final ComposeContext fourth = (ComposeContext) content;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        ComposeHelpers.renderPlanetList(first, second, third, fourth, changedFlags);
+        ComposeHelpers.divinationRoute(first, second, third, (iq1) fourth, changedFlags);
         return UnitValue.INSTANCE;
     }
 
     private Object renderZodiacList(Object input, Object container) {
         final String label = (String) this.arg0;
-        final ZodiacEntry args = (ZodiacEntry) this.arg1;
-        final FunctionRef onClick = (FunctionRef) this.arg2;
+        final DivinationResult args = (DivinationResult) this.arg1;
+        final eo1 onClick = (eo1) this.arg2;
         final ComposeContext composerContext = (ComposeContext) input;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        ComposeHelpers.renderZodiacList(label, args, onClick, composerContext, changedFlags);
+        ComposeHelpers.resultCard(label, args, onClick, (iq1) composerContext, changedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -348,7 +348,7 @@ public final class ComposeLambda4 implements BinaryFunction {
         final Modifier2 second = (Modifier2) this.arg2;
         final ComposeContext composerResolver = (ComposeContext) title;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        ChartComposables.renderChartSummary(first, label, second, composerResolver, changedFlags);
+        AstrologyToolComposablesKt.showTitle(first, label, second, composerResolver, changedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -521,15 +521,15 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final SettingsRouteParams rawParams = (SettingsRouteParams) this.arg0;
-                final ScopeOwner scopeOwner = (ScopeOwner) this.arg1;
-                final ScopeHolder scopeHolder = (ScopeHolder) this.arg2;
+                final SettingsInput rawParams = (SettingsInput) this.arg0;
+                final ScreenActions scopeOwner = (ScreenActions) this.arg1;
+                final ScreenHost scopeHolder = (ScreenHost) this.arg2;
                 final ComposeContext composeContext = (ComposeContext) composerLike;
                 final int savedFlags = (int) integerLike;
                 if (composeContext.shouldRecompose((savedFlags) & 1, (savedFlags & 3) != 2)) {
                     // The settings state is rebuilt from arg0 on every recomposition. Only the
                     // callback is remembered.
-                    final SettingsRouteState renderState = ComposeUtils.buildSettingsState(rawParams);
+                    final SettingsScreenState renderState = BitmapCache.buildSettingsState(rawParams);
                     // The single | evaluates both changed() calls; || would skip the second once
                     // the first reported a change.
                     final boolean changedScope = composeContext.changed(scopeOwner) | composeContext.changed(scopeHolder);
@@ -546,8 +546,8 @@ public final class ComposeLambda4 implements BinaryFunction {
             }
             case 4: {
                 final ChartInput chartInput = (ChartInput) this.arg0;
-                final ScopeOwner scopeOwner = (ScopeOwner) this.arg1;
-                final ScopeHolder scopeHolder = (ScopeHolder) this.arg2;
+                final ScreenActions scopeOwner = (ScreenActions) this.arg1;
+                final ScreenHost scopeHolder = (ScreenHost) this.arg2;
                 final ComposeContext composeContext = (ComposeContext) composerLike;
                 final int recompose = (int) integerLike;
                 if (composeContext.shouldRecompose((recompose) & 1, (recompose & 3) != 2)) {
@@ -970,8 +970,8 @@ public final class ComposeLambda4 implements BinaryFunction {
             }
             case 5: {
                 final AstrologyPanelInput panelInput = (AstrologyPanelInput) this.arg0;
-                final ScopeOwner scopeOwner = (ScopeOwner) this.arg1;
-                final ScopeHolder scopeHolder = (ScopeHolder) this.arg2;
+                final ScreenActions scopeOwner = (ScreenActions) this.arg1;
+                final ScreenHost scopeHolder = (ScreenHost) this.arg2;
                 final ComposeContext composeContext = (ComposeContext) composerLike;
                 final int flags = (int) integerLike;
                 if (composeContext.shouldRecompose(flags & 1, (flags & 3) != 2)) {
@@ -1428,7 +1428,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                final AddressFields settingValues = (AddressFields) this.arg1;
+                final LocationData settingValues = (LocationData) this.arg1;
                 final String settingName = (String) this.arg0;
                 final Continuation2 settingBuilderProvider = (Continuation2) this.arg2;
                 final ComposeContext composeBlock = (ComposeContext) composerLike;

@@ -69,7 +69,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                     String label = chip.label;
                     long color = ObjectUtils.toColor(0xFFC1CCD6);
                     TextStyle style = TextStyles.textStyleOf(15, 0f, null, 30);
-                    TextComposable.renderText(label, PaddingModifiers.paddingEachDefault(PaddingValues.DEFAULT, 0f, 12f, 0f, 0f, 13), color, 0L, null, null, 0L, new TextColor(3), 0L, 0, false, 0, 0, style, composer, 0x1B0, 0, 0x1FBF8);
+                    TextComposable.renderText(label, PaddingModifiers.paddingEachDefault(PaddingValues.DEFAULT, 0f, 12f, 0f, 0f, 13), color, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0x1B0, 0, 0x1FBF8);
                     composer.endGroup(true);
                 }
                 else {
@@ -86,7 +86,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Each row opens and closes its own node inside the loop, so an empty list
                     // emits nothing.
-                    for(InfoRow row: (Iterable<InfoRow>)rows) {
+                    for(LabelValue row: (Iterable<LabelValue>)rows) {
                         Modifier2 padding = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.HORIZONTAL_FILL, 0f, 8f, 1);
                         ImagePainter policy = ImagePainters.rememberPainter(Preconditions2.PRIMARY, AppSpecs.CenterVertical, composer, 0x30);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -115,7 +115,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                         String value = row.value;
                         long valueColor = ObjectUtils.toColor(0xFFF6F0DE);
                         TextStyle valueStyle = UiHelpers.buildTextStyleWithFont(14, 0f, TextAlignment.DEFAULT, null, 26);
-                        TextComposable.renderText(value, SizeModifiers.weight(PaddingValues.DEFAULT, 1.2f), valueColor, 0L, null, null, 0L, new TextColor(6), 0L, 2, false, 2, 0, valueStyle, composer, 0x180, 0x6180, 0x1ABF8);
+                        TextComposable.renderText(value, SizeModifiers.weight(PaddingValues.DEFAULT, 1.2f), valueColor, 0L, null, null, 0L, new TextAlignValue(6), 0L, 2, false, 2, 0, valueStyle, composer, 0x180, 0x6180, 0x1ABF8);
                         composer.endGroup(true);
                     }
                 }
@@ -152,7 +152,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                     String title = item.title;
                     long titleColor = ObjectUtils.toColor(0xFFF6F0DE);
                     TextStyle titleStyle = UiHelpers.buildTextStyleNoBold(17, 0f, TextAlignment.DEFAULT, 2);
-                    TextComposable.renderText(title, new BorderStroke(1f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x180, 0, 0x1FFF8);
+                    TextComposable.renderText(title, new WeightModifier(1f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x180, 0, 0x1FFF8);
                     TextComposable.renderText(item.detail, null, ObjectUtils.toColor(item.detailColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.buildTextStyleNoBold(16, 0f, TextAlignment.DEFAULT, 2), composer, 0, 0, 0x1FFFA);
                     // This closes the row before the hint, so the hint is emitted after the row
                     // rather than inside it.
@@ -173,7 +173,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                 ResultHandler handler = (ResultHandler)this.state;
                 // Only p2 is read here; p1 and p3 are ignored.
                 ValueHolder holder = (ValueHolder)p2;
-                long value = holder.value;
+                long value = ((Number) holder.value).longValue();
                 handler.target.accept(value, AppSpecs.Policy14);
                 return UnitValue.INSTANCE;
             }

@@ -13,4 +13,6 @@ public interface ComposeUpdater extends Function2<Object, Object, Unit> {
     static void apply(Composer composer, Function1 block) { NodeUpdater.apply(composer, block); }
     static void init(Composer composer, Function1 block) { NodeUpdater.apply(composer, block); }
     static void applyHash(Composer composer, Function1 block) { NodeUpdater.apply(composer, block); }
+    /** A trace section name as android.os.Trace takes it (at most 127 characters). */
+    static String traceSectionName(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContentRenderer implements BinaryFunction {
+public final class ContentRenderer implements Callback2 {
 	public final int kind;
 	public final AstrologyPageContent state;
 
@@ -25,7 +25,7 @@ public final class ContentRenderer implements BinaryFunction {
 				// When this is false, the earlier output is kept by skipping to the end of the
 				// group.
 				if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-					AstralUtilsKt.renderPlanetRow(content.transitsTitle, BackgroundStyle.ZODIAC, -11561064, composer, 432);
+					AstrologyToolComposablesKt.HeaderRow(content.transitsTitle, BackgroundStyle.ZODIAC, -11561064, composer, 432);
 					BaseModifier baseModifier = BaseModifier.INSTANCE;
 					UiModifier gridModifier = HomeComponents.withTag(baseModifier, "astrology_transit_grid");
 					ColumnLayoutPolicy columnPolicy = ColumnPolicy.create(Requirements.DEFAULT_ARRANGEMENT, AppSpecs.Start, composer, 0);
@@ -80,7 +80,7 @@ public final class ContentRenderer implements BinaryFunction {
 
 						UiModifier rowModifier = TarotUiKt.paddingEachDefault(fillModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
 						float spacing = HomeComponents.roundToDensity(10, composer);
-						RowLayoutPolicy rowPolicy = RowPolicy.create(new SpacedArrangement(spacing, new AlignmentLambda(5)), AppSpecs.Top, composer, 0);
+						RowLayoutPolicy rowPolicy = RowPolicy.create(new SpacedArrangement(spacing, new Log2(5)), AppSpecs.Top, composer, 0);
 						int rowKeyHash = Long.hashCode(composer.compoundKey);
 						CompositionLocals rowLocals = composer.currentLocals();
 						UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -110,7 +110,7 @@ public final class ContentRenderer implements BinaryFunction {
 						if (row.size() == 1) {
 							// fills the empty second column of an odd row
 							composer.startGroup(474749008);
-							Spacers.spacer(composer, SizeModifiers.weighted(baseModifier, 1.0F));
+							Units.spacer(composer, SizeModifiers.weighted(baseModifier, 1.0F));
 						} else {
 							// An empty group keeps the same group nesting in both branches.
 							composer.startGroup(457035174);
@@ -133,8 +133,8 @@ public final class ContentRenderer implements BinaryFunction {
 				composer = (ComposeContext)p0;
 				int changed = (Integer)p1;
 				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					AstralUtilsKt.renderPlanetRow(content.todayTitle, BackgroundStyle.SPARK, -1127555, composer, 432);
-					AstralUtilsKt.renderCaptionText(-593698, 15, 432, 8, composer, null, content.todayBody);
+					AstrologyToolComposablesKt.HeaderRow(content.todayTitle, BackgroundStyle.SPARK, -1127555, composer, 432);
+					AstrologyToolComposablesKt.renderScaledText(-593698, 15, 432, 8, composer, null, content.todayBody);
 				} else {
 					composer.skipToGroupEnd();
 				}

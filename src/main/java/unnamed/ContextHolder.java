@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextHolder {
 
-    public final Context3 dispatcher;
+    public final CoroutineContext dispatcher;
 
     public AstroChartEngine source;
 
     public ContextHolder(AstroChartEngine dataSource) {
         // The dispatcher is fixed to the shared default; only source can be reassigned.
-        Context3 dispatcher = DispatcherDefaults.defaultContext;
+        CoroutineContext dispatcher = DispatcherDefaults.defaultContext;
         this.source = dataSource;
         this.dispatcher = dispatcher;
     }

@@ -52,4 +52,11 @@ public final class DeckConfig {
         this.previewCardBackPath = previewCardBackPath;
         this.previewCardIds = previewCardIds;
     }
+
+    /** The deck display name in the language, else in English, else its id. */
+    public final String getText(String language) {
+        Object name = displayNames.get(language);
+        if (name == null) name = displayNames.get("en");
+        return name != null ? name.toString() : id;
+    }
 }

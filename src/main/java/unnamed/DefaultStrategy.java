@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStrategy extends ChangeOperation {
+public final class DefaultStrategy extends OpEntry {
     /**
      * Shared instance declaring three int arguments and no objects. execute passes ints 0, 1 and 2
      * to move in that order.
@@ -8,7 +8,7 @@ public final class DefaultStrategy extends ChangeOperation {
     public static final DefaultStrategy DEFAULT = new DefaultStrategy(3, 0, 2);
 
     @Override
-    public final void execute(OperationArgs measurable, NodeApplier scope, SlotEditor constraints, RememberTracker startIndex, ErrorContext item) {
+    public final void execute(OpCursor measurable, ReadContext scope, WriteContext constraints, Sink startIndex, ErrorHandler item) {
         scope.move(measurable.getInt(0), measurable.getInt(1), measurable.getInt(2));
     }
 

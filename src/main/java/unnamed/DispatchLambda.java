@@ -34,7 +34,7 @@ public final class DispatchLambda implements Lambda2 {
    /**
     * Always builds the archive-screen branch, kind 1, with the profile kept in fourth.
     */
-   public DispatchLambda(UserProfile fourth, List first, ActionConfig second, ScopeHolder third) {
+   public DispatchLambda(UserProfile fourth, List first, ScreenActions second, ScreenHost third) {
       this.kind = 1;
       this.fourth = fourth;
       this.first = first;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements Lambda2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      Marker empty = ComposerMarkers.empty;
+      Object empty = ComposerMarkers.empty;
       UnitValue unit = UnitValue.instance;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -79,16 +79,16 @@ public final class DispatchLambda implements Lambda2 {
       Object first = this.first;
       switch (kind) {
       case 0: {
-         SettingsState state = (SettingsState) first;
-         ActionConfig action = (ActionConfig) second;
-         ScopeHolder scope = (ScopeHolder) third;
+         SettingsInput state = (SettingsInput) first;
+         ScreenActions action = (ScreenActions) second;
+         ScreenHost scope = (ScreenHost) third;
          UserProfile profile = (UserProfile) fourth;
          ComposeContext context = (ComposeContext) composer;
          int flags = (Integer) changed;
          // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd leaves this
          // group's earlier output in place.
          if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SettingsRouteParams params = ComposeUtils.buildSettingsState(state);
+            SettingsScreenState params = BitmapCache.buildSettingsState(state);
             // Uses | rather than || so every changed() call runs on each pass, not just until the
             // first one that reports a change.
             boolean invalid = context.changed(action) | context.changed(scope) | context.changed(profile);
@@ -108,8 +108,8 @@ public final class DispatchLambda implements Lambda2 {
       case 1: {
          UserProfile profile = (UserProfile) fourth;
          List entries = (List) first;
-         ActionConfig action = (ActionConfig) second;
-         ScopeHolder scope = (ScopeHolder) third;
+         ScreenActions action = (ScreenActions) second;
+         ScreenHost scope = (ScreenHost) third;
          ComposeContext context = (ComposeContext) composer;
          int flags = (Integer) changed;
          if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -127,12 +127,12 @@ public final class DispatchLambda implements Lambda2 {
             // Six fixed categories in display order. Each pairs a translated label with a color
             // and a filter.
             CategorySpec[] categories = new CategorySpec[6];
-            CategorySpec tarot = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_TAROT, noArgs), -2509729, new CategoryFilter(1));
-            CategorySpec zodiac = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ZODIAC, noArgs), -11561064, new CategoryFilter(3));
-            CategorySpec astrology = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ASTROLOGY, noArgs), -8488260, new CategoryFilter(4));
-            CategorySpec divination = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DIVINATION, noArgs), -4688250, new CategoryFilter(5));
-            CategorySpec dreams = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DREAMS, noArgs), -4932404, new CategoryFilter(6));
-            CategorySpec other = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.ARCHIVE_OTHER_CATEGORY, noArgs), -4076330, new CategoryFilter(7));
+            CategorySpec tarot = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_TAROT, noArgs), -2509729, new RoutedFunction(1));
+            CategorySpec zodiac = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ZODIAC, noArgs), -11561064, new RoutedFunction(3));
+            CategorySpec astrology = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_ASTROLOGY, noArgs), -8488260, new RoutedFunction(4));
+            CategorySpec divination = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DIVINATION, noArgs), -4688250, new RoutedFunction(5));
+            CategorySpec dreams = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DREAMS, noArgs), -4932404, new RoutedFunction(6));
+            CategorySpec other = new CategorySpec(DailyCardTranslations.resolveText(language, DailyCardLabel.ARCHIVE_OTHER_CATEGORY, noArgs), -4076330, new RoutedFunction(7));
             categories[0] = tarot;
             categories[1] = zodiac;
             categories[2] = astrology;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements Lambda2 {
             for (CategorySpec category : (Iterable<CategorySpec>) categoryList) {
                ArrayList matches = new ArrayList<>();
                for (Object item : sortedEntries) {
-                  HistoryEntry entry = (HistoryEntry) item;
+                  ReadingRecord entry = (ReadingRecord) item;
                   if ((Boolean) category.filter.invoke(entry)) {
                      matches.add(item);
                   }
@@ -165,18 +165,18 @@ public final class DispatchLambda implements Lambda2 {
                   int color = category.color;
                   int capacity = CollectionUtils.sizeHint(matches);
                   ArrayList items = new ArrayList<>(capacity);
-                  for (HistoryEntry entry : (ArrayList<HistoryEntry>) matches) {
+                  for (ReadingRecord entry : (ArrayList<ReadingRecord>) matches) {
                      String id = entry.getId();
                      String entryTitle = entry.getTitle();
                      String date = ComposeUtils.formatDate(language, entry, false);
-                     String body = entry.getBody();
+                     String body = entry.getOutputText();
                      Pattern whitespace = Pattern.compile("\\s+");
                      // Every run of whitespace, newlines included, becomes one space before
                      // trimming.
                      String collapsed = whitespace.matcher(body).replaceAll(" ");
                      // Single-line preview of at most 150 characters.
                      String preview = StringUtils.take(150, StringUtils.trim(collapsed).toString());
-                     boolean flagged = entry.isFlagged();
+                     boolean flagged = entry.getFavorite();
                      items.add(new ArchiveItem(id, entryTitle, date, preview, flagged));
                   }
                   group = new ArchiveGroup(color, label, countLabel, items);
@@ -225,9 +225,9 @@ public final class DispatchLambda implements Lambda2 {
          String label = (String) first;
          ArrayList options = (ArrayList) second;
          String selected = (String) third;
-         Callback callback = (Callback) fourth;
+         Continuation2 callback = (Continuation2) fourth;
          ComposeContext context = (ComposeContext) composer;
-         Screens.choiceList(label, options, selected, callback, context, RuntimeHelpers.updateChangedFlags(1));
+         ComposeHelpers.showItemDetails(label, options, selected, callback, context, RuntimeHelpers.updateChangedFlags(1));
          return unit;
       }
       case 5: {
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Lambda2 {
             // The click handler is attached to the modifier before it is materialized, so it
             // becomes part of the node's modifier.
             ViewModifier handled = Clickable.withHandler(modifier, (Callback) setter);
-            LayoutPolicy policy = IconBuilder.measurePolicy(Marker.defaultValue, true);
+            LayoutPolicy policy = IconBuilder.measurePolicy(Alignments.boxAlignment, true);
             int keyHash = Long.hashCode(context.compoundKeyHash);
             LocalValues locals = context.currentLocals();
             ViewModifier materialized = ModifierTools.materialize(context, handled);
@@ -293,11 +293,11 @@ public final class DispatchLambda implements Lambda2 {
       }
       case 7: {
          DivinationRoute route = (DivinationRoute) first;
-         Action action = (Action) second;
-         Callback callback = (Callback) third;
-         ViewModifier modifier = (ViewModifier) fourth;
+         Callback0 action = (Callback0) second;
+         Continuation2 callback = (Continuation2) third;
+         Modifier2 modifier = (Modifier2) fourth;
          ComposeContext context = (ComposeContext) composer;
-         Screens.routeScreen(route, action, callback, modifier, context, RuntimeHelpers.updateChangedFlags(3073));
+         UiSupport.showDivinationItem(route, action, callback, modifier, context, RuntimeHelpers.updateChangedFlags(3073));
          return unit;
       }
       case 8: {

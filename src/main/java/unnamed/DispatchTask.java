@@ -2,9 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
 import com.zalnezo.MainActivity;
 
@@ -46,7 +53,7 @@ public final class DispatchTask implements eo1 {
      * Stores out of parameter order: first goes to arg3, second to arg1, third to arg2. Case 7
      * reads arg3, arg1, arg2, so buildCompositeKey still gets them as first, second, third.
      */
-    public DispatchTask(t73 firstState, t73 secondState, t73 thirdState) {
+    public DispatchTask(MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.caseId = 7;
         this.arg3 = firstState;
         this.arg1 = secondState;
@@ -80,30 +87,30 @@ public final class DispatchTask implements eo1 {
             case 0:
                 String finalResult = (String) this.arg1;
                 go1 onResultAvailable = (go1) this.arg2;
-                t73 interpretationState = (t73) this.arg3;
-                InterpretationState current = (InterpretationState) interpretationState.getValue();
-                String primaryKey = ((InterpretationState) interpretationState.getValue()).primaryKey;
-                String secondaryKey = ((InterpretationState) interpretationState.getValue()).secondaryKey;
-                String tertiaryKey = ((InterpretationState) interpretationState.getValue()).tertiaryKey;
+                MutableState interpretationState = (MutableState) this.arg3;
+                PlaceSummary current = (PlaceSummary) interpretationState.getValue();
+                String primaryKey = ((PlaceSummary) interpretationState.getValue()).countryId;
+                String secondaryKey = ((PlaceSummary) interpretationState.getValue()).stateId;
+                String tertiaryKey = ((PlaceSummary) interpretationState.getValue()).cityId;
                 // With no matching template, body, heading, detail and note all keep their current
                 // values.
-                InterpretationTemplate template = InterpretationTemplates.INSTANCE.find(primaryKey, secondaryKey, tertiaryKey);
-                String body = template != null ? template.render(finalResult) : current.body;
-                String templateHeading = template != null ? template.heading : null;
+                LocationEntry template = Locations.INSTANCE.find(primaryKey, secondaryKey, tertiaryKey);
+                String body = template != null ? template.localizedName(finalResult) : current.placeName;
+                String templateHeading = template != null ? template.timeZone : null;
                 // Only a heading taken from the template is normalized.
-                String heading = templateHeading != null ? PreferencesSerializer.normalize(templateHeading) : null;
+                String heading = templateHeading != null ? ValueNormalizer.normalize(templateHeading) : null;
                 if (heading == null) {
-                    heading = current.heading;
+                    heading = current.timeZone;
                 }
-                String detail = template != null ? template.detail : null;
+                String detail = template != null ? template.latitude : null;
                 if (detail == null) {
-                    detail = current.detail;
+                    detail = current.latitude;
                 }
-                String note = template != null ? template.note : null;
+                String note = template != null ? template.longitude : null;
                 if (note == null) {
-                    note = current.note;
+                    note = current.longitude;
                 }
-                InterpretationState updated = InterpretationState.copy(current, null, null, null, null, null, primaryKey, secondaryKey, tertiaryKey, body, heading, detail, note, 31);
+                PlaceSummary updated = PlaceSummary.copy(current, null, null, null, null, null, primaryKey, secondaryKey, tertiaryKey, body, heading, detail, note, 31);
                 // The state is written before the callback, so a listener reading it sees the
                 // updated value.
                 interpretationState.setValue(updated);
@@ -144,10 +151,10 @@ public final class DispatchTask implements eo1 {
                 // Flips the sign of both packed coordinates
                 return rect.i(node.M0(rect, node.J0(), 0L) ^ 0x8000000080000000L);
             case 3:
-                ChannelController controller = (ChannelController) this.arg2;
+                CloudflareGemmaClient controller = (CloudflareGemmaClient) this.arg2;
                 String channelKey = (String) this.arg1;
                 List counts = (List) this.arg3;
-                RequestIdStore store = controller.requestIdStore;
+                MultiTypeHolder store = controller.requestIdStore;
                 // With no store there is nothing to remove.
                 if (store == null) {
                     return unit;
@@ -221,7 +228,7 @@ public final class DispatchTask implements eo1 {
                 }
                 return unit;
             case 7:
-                return ComposeHelpers.buildCompositeKey((t73) this.arg3, (t73) this.arg1, (t73) this.arg2);
+                return ComposeHelpers.buildCompositeKey((MutableState) this.arg3, (MutableState) this.arg1, (MutableState) this.arg2);
             case 8:
                 uo1 onSelected = (uo1) this.arg2;
                 String threadId = (String) this.arg1;
@@ -274,11 +281,11 @@ public final class DispatchTask implements eo1 {
                 return unit;
             case 11:
                 ReadingFlowController flowController = (ReadingFlowController) this.arg1;
-                WhatsNewInfo whatsNew = (WhatsNewInfo) this.arg2;
+                AppVersion whatsNew = (AppVersion) this.arg2;
                 eo1 onChanged = (eo1) this.arg3;
                 SettingsStore settingsStore = flowController.dependencies.settingsStore;
-                int versionCode = whatsNew.versionCode;
-                oa1 editor = (oa1) settingsStore.preferences.edit();
+                int versionCode = whatsNew.code;
+                SharedPreferences.Editor editor = settingsStore.preferences.edit();
                 // Committed before onChanged runs, so the listener sees the new last-seen version.
                 editor.putInt("whats_new_last_seen_version_code", versionCode);
                 editor.commit();
@@ -286,11 +293,11 @@ public final class DispatchTask implements eo1 {
                 return unit;
             case 12:
                 ReadingFlowController exportController = (ReadingFlowController) this.arg1;
-                ReadingTab tab = (ReadingTab) this.arg2;
-                ContentItem item = (ContentItem) this.arg3;
+                ScreenHost tab = (ScreenHost) this.arg2;
+                DeckConfig item = (DeckConfig) this.arg3;
                 MessagePresenter presenter = exportController.messagePresenter;
                 MainActivity mainActivity = exportController.activity;
-                String language = ((SettingsStore) exportController.sessionSource.value).current().language;
+                String language = ((ProfileStore) exportController.sessionSource.value).currentProfile().language;
                 // Returns with nothing shown or queued when verification for this tab and language
                 // fails.
                 if (!exportController.requireVerifiedFor(tab, language)) {
@@ -299,11 +306,11 @@ public final class DispatchTask implements eo1 {
                 // When add returns false, the export is already pending. The message is shown
                 // again, but no second task starts.
                 if (!exportController.pendingExports.add(item.id)) {
-                    presenter.show(DeckStrings.forLocale(language).exportMessage(), 2000L);
+                    presenter.show(DeckStrings.forLocale(language).deckUnlockingTitle, 2000L);
                     return unit;
                 }
-                presenter.show(DeckStrings.forLocale(language).exportMessage(), 2000L);
-                qx3.S(vv1.D(mainActivity), null, null, new DeckUnlockTask(exportController, item, tab, language, null), 3);
+                presenter.show(DeckStrings.forLocale(language).deckUnlockingTitle, 2000L);
+                qx3.S(vv1.D(mainActivity), null, null, new DeckUnlockTask(exportController, item, tab, language), 3);
                 return unit;
             case 13:
                 ow loader = (ow) this.arg1;
@@ -313,9 +320,9 @@ public final class DispatchTask implements eo1 {
                 // A failing loader is captured as a d84 outcome rather than thrown. e84.a then
                 // pulls the error out, and loader.d turns it into the value to store.
                 try {
-                    outcome = (z33) ((re) loader.a).invoke();
+                    outcome = (z33) ((eo1) loader.a).invoke();
                 } catch (Throwable failure) {
-                    outcome = new d84(failure);
+                    outcome = new Failure(failure);
                 }
                 Throwable error = e84.a(outcome);
                 c43 loaded = error == null ? new c43((z33) outcome) : new c43((z33) ((go1) loader.d).invoke(error));
@@ -352,14 +359,14 @@ public final class DispatchTask implements eo1 {
                 }
                 return new gj0(ue0.n1(previousItems, items), params.p());
             case 15:
-                ReadingAction onDelete = (ReadingAction) this.arg1;
+                go1 onDelete = (go1) this.arg1;
                 ReadingRecord reading = (ReadingRecord) this.arg2;
                 eo1 after = (eo1) this.arg3;
                 onDelete.invoke(reading);
                 after.invoke();
                 return unit;
             case 16:
-                ReadingAction onRead = (ReadingAction) this.arg1;
+                go1 onRead = (go1) this.arg1;
                 ReadingRecord readRecord = (ReadingRecord) this.arg2;
                 eo1 afterRead = (eo1) this.arg3;
                 onRead.invoke(readRecord);
@@ -417,10 +424,10 @@ public final class DispatchTask implements eo1 {
                 UUID uuid = (UUID) this.arg2;
                 Context context = (Context) this.arg3;
                 String workSpecId = uuid.toString();
-                rp5 workSpec = foregroundUpdater.c.e(workSpecId);
+                WorkSpec workSpec = foregroundUpdater.c.getWorkSpec(workSpecId);
                 // A missing spec, or one whose state b.a() accepts, fails with
                 // IllegalStateException.
-                if (workSpec == null || workSpec.b.a()) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 js3 processor = foregroundUpdater.b;
@@ -452,34 +459,34 @@ public final class DispatchTask implements eo1 {
             default:
                 kp5 progressUpdater = (kp5) this.arg1;
                 UUID workId = (UUID) this.arg2;
-                ss0 progress = (ss0) this.arg3;
+                Data progress = (Data) this.arg3;
                 String workIdText = workId.toString();
                 String logTag = kp5.c;
                 gt2.d().a(logTag, "Updating progress for " + workId + " (" + progress + ")");
                 final WorkDatabase workDatabase = progressUpdater.a;
                 // m runs in finally whether or not q was reached. Errors are logged and rethrown.
-                workDatabase.b();
+                workDatabase.beginTransaction();
                 try {
-                    rp5 progressSpec = workDatabase.x().e(workIdText);
+                    WorkSpec progressSpec = workDatabase.workSpecDao().getWorkSpec(workIdText);
                     if (progressSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // Progress is written only while the spec is RUNNING. Any other state is
                     // logged and ignored.
-                    if (progressSpec.b == bp5.RUNNING) {
-                        final ip5 progressEntry = new ip5(workIdText, progress);
-                        jp5 progressDao = workDatabase.w();
-                        y06.i0(progressDao.a, false, true, new ne3(14, progressDao, progressEntry));
+                    if (progressSpec.state == WorkInfo.State.RUNNING) {
+                        final WorkProgress progressEntry = new WorkProgress(workIdText, progress);
+                        WorkProgressDao progressDao = workDatabase.workProgressDao();
+                        progressDao.insert(progressEntry);
                     } else {
                         gt2.d().g(logTag, "Ignoring setProgressAsync(...). WorkSpec (" + workIdText + ") is not in a RUNNING state.");
                     }
-                    workDatabase.q();
+                    workDatabase.setTransactionSuccessful();
                     return null;
                 } catch (Throwable thrown) {
                     gt2.d().c(logTag, "Error updating Worker progress", thrown);
                     throw thrown;
                 } finally {
-                    workDatabase.m();
+                    workDatabase.endTransaction();
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 /**
  * Holds a navigation dispatcher and a back-press dispatcher; at least one must be non-null.
@@ -10,7 +11,7 @@ public final class DispatcherPair {
     /**
      * A navigation event dispatcher.
      */
-    public final NavigationDispatcher navigationDispatcher;
+    public final NavigationEventDispatcher navigationDispatcher;
 
     /**
      * A back event dispatcher.
@@ -18,7 +19,7 @@ public final class DispatcherPair {
     public final OnBackPressedDispatcher onBackPressedDispatcher;
 
     public DispatcherPair(
-            NavigationDispatcher navigationDispatcher,
+            NavigationEventDispatcher navigationDispatcher,
             OnBackPressedDispatcher onBackPressedDispatcher
     ){
         this.navigationDispatcher = navigationDispatcher;

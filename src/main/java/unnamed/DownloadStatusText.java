@@ -100,11 +100,11 @@ public abstract class DownloadStatusText {
      * The item, its id, its previews and the entitlements are dereferenced without null checks, so
      * all must be non-null.
      */
-    public static DownloadState resolveState(ContentItem item, UserEntitlements entitlements, boolean offlineReady, boolean downloadActive) {
+    public static DownloadState resolveState(DeckConfig item, UserEntitlements entitlements, boolean offlineReady, boolean downloadActive) {
         AccessLevel access;
-        String contentId = item.id.value;
-        PriceType priceType = item.priceType;
-        PriceType priceType2 = PriceType.FREE;
+        String contentId = item.id;
+        UnlockTier priceType = item.unlockTier;
+        UnlockTier priceType2 = UnlockTier.FREE;
         AccessLevel accessLevel = AccessLevel.LOCKED;
         // Free items are accessible before entitlements are read. When allUnlocked is set, every
         // paid item is accessible without consulting ownedIds.
@@ -122,7 +122,7 @@ public abstract class DownloadStatusText {
         // PREVIEW_AVAILABLE or LOCKED even when its files are bundled or stored offline.
         // Reordering these checks changes which state wins.
         if (access == accessLevel) {
-            if (!item.previews.isEmpty()) {
+            if (!item.previewCardIds.isEmpty()) {
                 return DownloadState.PREVIEW_AVAILABLE;
             }
             return DownloadState.LOCKED;

@@ -12,4 +12,7 @@ public abstract class FontFamilies {
     public static final GenericFontFamily sansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
     public static final GenericFontFamily serif = new GenericFontFamily("serif", "FontFamily.Serif");
     public static final GenericFontFamily monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
+
+    /** The screens' main text family (the default one). */
+    public static final DefaultFontFamily primary = defaultFamily;
 }

@@ -151,7 +151,7 @@ public abstract class FontLoader {
             return cachedTypeface;
         }
 
-        PendingCallback pendingCallback = new PendingCallback(callbackHolder, 0);
+        CallbackAdapter pendingCallback = new CallbackAdapter(callbackHolder, 0);
         // Requests for a key already being loaded only queue their callback.
         synchronized (fontLock) {
             PendingRequests pending = pendingRequests;
@@ -169,7 +169,7 @@ public abstract class FontLoader {
         // worker.
         FontFetchTask fetchTask = new FontFetchTask(cacheKey, context, fontRequests, typefaceStyle, 1);
         Executor executor = fontExecutor;
-        PendingCallback cleanupCallback = new PendingCallback(cacheKey, 1);
+        CallbackAdapter cleanupCallback = new CallbackAdapter(cacheKey, 1);
 
         // The result is posted to the calling thread's looper, or to the main looper when the
         // caller has none.

@@ -9,4 +9,9 @@ public interface FrameState {
     long getTimestamp();
 
     Effect getShape();
+
+    /** The layer elevation (0 when flat). */
+    default float getElevation() {
+        return 0.0f;
+    }
 }

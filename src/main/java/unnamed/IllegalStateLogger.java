@@ -14,4 +14,9 @@ public final class IllegalStateLogger {
     public static void logError(String message) {
         Log.e("Zalnezo", message);
     }
+
+    /** Fails with an IllegalStateException (a state the code holds unreachable). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -24,7 +24,7 @@ public final class InstallIdProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                JsonConfig jsonConfig = BackgroundReadingGenerationWorker.jsonMapper;
+                JsonMapper jsonConfig = BackgroundReadingGenerationWorker.json;
                 Context applicationContext = this.context.getApplicationContext();
                 applicationContext.getClass();
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("astral_cloudflare_gemma", 0);

@@ -14,8 +14,9 @@ public final class ItemListSource {
     }
 
     public final List loadItems( final String key ) {
-        // Throws NullPointerException on a null key before any query runs.
+        // Throws NullPointerException on a null key before any query runs. WorkManager's own
+        // DependencyDao runs the query (SELECT work_spec_id FROM dependency WHERE prerequisite_id=?).
         key.getClass();
-        return (List) AppUtils.performQuery( this.source, true, false, new DispatchFunction( key, 15 ) );
+        return ((androidx.work.impl.WorkDatabase) this.source).dependencyDao().getDependentWorkIds( key );
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemSummaryMapper implements UnaryFunction {
+public final class ItemSummaryMapper implements UnaryFunction, Continuation2 {
 	public final int mode;
 	public final UserProfile context;
 

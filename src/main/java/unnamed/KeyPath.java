@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class KeyPath {
    public static final KeyPath ROOT = new KeyPath("");
    /**
@@ -66,6 +68,6 @@ public final class KeyPath {
    @Override
    public final int hashCode() {
       // Hashes the path string, while equals compares segments.
-      return this.segments.path.hashCode();
+      return this.segments.fqName.hashCode();
    }
 }

@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements Callback2 {
                 // bits equal 2, meaning nothing changed; in that case the group is skipped as a
                 // whole.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AstroComposables.IconHeader(content.title, IconKind.PLANET, -8488260, composer, 432);
+                    AstroComposables.IconHeader(content.title, BackgroundStyle.PLANET, -8488260, composer, 432);
                     AstroComposables.Caption(-4076330, 13, 432, 8, composer, null, content.subtitle);
                     float topPadding = UiMath.scaledDp(12, composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
@@ -67,7 +67,7 @@ public final class LambdaDispatcher implements Callback2 {
                             Paddings.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13).then(LayoutModifiers.fillWidth),
                             "astrology_chart_grid"), "astrology_chart_grid");
                     float columnSpacing = UiMath.scaledDp(10, composer);
-                    SpacingRule columnRule = new SpacingRule(5);
+                    Log2 columnRule = new Log2(5);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(columnSpacing, columnRule),
                             LayoutSpecs.columnAlignment, composer, 0);
                     int hashKey = Long.hashCode(composer.compositionKey);
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements Callback2 {
                     for (List row : (ArrayList<List>) Lists.windowed(content.items, 2, 2)) {
                         FillModifier rowModifier = LayoutModifiers.fillWidth;
                         float rowSpacing = UiMath.scaledDp(10, composer);
-                        SpacingRule rowRule = new SpacingRule(5);
+                        Log2 rowRule = new Log2(5);
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(rowSpacing, rowRule),
                                 LayoutSpecs.rowAlignment, composer, 0);
                         int rowHashKey = Long.hashCode(composer.compositionKey);
@@ -254,26 +254,26 @@ public final class LambdaDispatcher implements Callback2 {
                 return unit;
             }
             case 3: {
-                ChartScreenInput input = (ChartScreenInput) first;
-                CardCallbacks callbacks = (CardCallbacks) second;
+                AstrologyToolModel input = (AstrologyToolModel) first;
+                AstrologyToolCallbacks callbacks = (AstrologyToolCallbacks) second;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UserProfile profile = input.profile;
                     String language = profile.language;
-                    Set textLanguages = ChartTexts.LANGUAGES;
+                    Set textLanguages = AstrologyTextHelper.supportedLanguages;
                     AstrologyTool mode = input.mode;
-                    ChartDate chartDate = input.date;
+                    ZodiacReading chartDate = input.date;
                     BirthDataStatus natalResult = input.natalResult;
                     BirthDataStatus transitResult = input.transitResult;
-                    Partner partner = input.partner;
+                    PartnerInput partner = input.partner;
                     BirthDataStatus partnerResult = input.partnerResult;
                     boolean loading = input.loading;
                     // language, natalResult, transitResult and partner must be non-null.
                     // partnerResult may be null, because instanceof is false for null and the
                     // partner chart then stays null.
                     language.getClass();
-                    String focus = profile.focus;
+                    String focus = profile.focusArea;
                     String isoDate = chartDate.isoDate;
                     natalResult.getClass();
                     transitResult.getClass();
@@ -310,21 +310,21 @@ public final class LambdaDispatcher implements Callback2 {
                     } else {
                         partnerChart = null;
                     }
-                    String title = ChartTexts.modeTitle(language, mode);
+                    String title = AstrologyTextHelper.toolTitle(language, mode);
                     // Ordinals 0..3 select birth chart, transits, compatibility and moon calendar.
                     // Any other ordinal hits Unreachable.fail and returns null.
                     int ordinal = mode.ordinal();
-                    ChartCard card;
+                    SectionState card;
                     if (ordinal != 0) {
-                        TopicKind focusTopic = TopicKind.FOCUS;
+                        ProfileField focusTopic = ProfileField.FOCUS;
                         AstrologyTool moonMode = AstrologyTool.MOON_CALENDAR;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    Unreachable.fail();
+                                    ExceptionHelper.fail();
                                     return null;
                                 }
-                                MoonTexts moonTexts = MoonTextCatalog.forLanguage(language);
+                                AstrologyMoonLanguageCopy moonTexts = MoonPhaseTexts.forLanguage(language);
                                 Object parsed;
                                 try {
                                     parsed = LocalDate.parse(isoDate);
@@ -336,20 +336,20 @@ public final class LambdaDispatcher implements Callback2 {
                                 // for LocalDate.now().
                                 LocalDate date = (LocalDate) (Nullness.exceptionOrNull(parsed) != null ? LocalDate.now() : parsed);
                                 // Moon age in days within the synodic cycle.
-                                double moonAge = Angles.normalize(ChronoUnit.DAYS.between(LocalDate.of(2000, 1, 6), date),
+                                double moonAge = Messages.wrapToCycle(ChronoUnit.DAYS.between(LocalDate.of(2000, 1, 6), date),
                                         29.530588853, 29.530588853, 29.530588853);
                                 // Splits the cycle into eight equal slices of about 3.69 days. For
                                 // example, an age of 15.0 gives 15.0 / 29.530588853 * 8 ≈ 4.06,
                                 // which truncates to index 4. The clamp keeps the index within
                                 // 0..7, so it stays inside the phaseNames entries used below even
                                 // when the age sits exactly at a cycle boundary.
-                                int phaseIndex = UiMath.clamp((int) (moonAge / 29.530588853 * 8.0), 0, 7);
+                                int phaseIndex = HomeComponents.clamp((int) (moonAge / 29.530588853 * 8.0), 0, 7);
                                 // 14.7652944265 is half the cycle length. Ages below it choose
                                 // FULL_MOON and all later ages choose NEW_MOON. The window ordinal
                                 // below maps FULL_MOON (0) to primaryWindow and NEW_MOON (1) to
                                 // secondaryWindow.
-                                MoonWindow window = moonAge < 14.7652944265 ? MoonWindow.FULL_MOON : MoonWindow.NEW_MOON;
-                                String phaseName = (String) MoonTextCatalog.forLanguage(language).phaseNames.get(phaseIndex);
+                                MoonPhase window = moonAge < 14.7652944265 ? MoonPhase.FULL_MOON : MoonPhase.NEW_MOON;
+                                String phaseName = (String) MoonPhaseTexts.forLanguage(language).phaseLabels.get(phaseIndex);
                                 // Locale.US fixes the decimal separator to a dot in every UI
                                 // language, so an age of 3.14 days always shows as "3.1".
                                 String ageText = String.format(Locale.US, "%.1f",
@@ -358,56 +358,56 @@ public final class LambdaDispatcher implements Callback2 {
                                 String windowText;
                                 if (windowOrdinal != 0) {
                                     if (windowOrdinal != 1) {
-                                        Unreachable.fail();
+                                        ExceptionHelper.fail();
                                         return null;
                                     }
-                                    windowText = MoonTextCatalog.forLanguage(language).secondaryWindow;
+                                    windowText = MoonPhaseTexts.forLanguage(language).newMoonWindowLabel;
                                 } else {
-                                    windowText = MoonTextCatalog.forLanguage(language).primaryWindow;
+                                    windowText = MoonPhaseTexts.forLanguage(language).fullMoonWindowLabel;
                                 }
                                 LocaleEntry[] nameArgs = new LocaleEntry[1];
-                                String userName = ChartTexts.userName(profile);
+                                String userName = AstrologyTextHelper.displayName(profile);
                                 moonTexts.getClass();
-                                String headlineTemplate = moonTexts.headlineTemplate;
+                                String headlineTemplate = moonTexts.subtitleTemplate;
                                 nameArgs[0] = new LocaleEntry("name", userName);
-                                String headline = ComposeHelper.fillTemplate(headlineTemplate, nameArgs);
+                                String headline = AstrologyText2.fillPlaceholders(headlineTemplate, MapUtils.toMap(nameArgs));
                                 // All three language branches make the same pendingText(language,
                                 // true, false) call, so the moon status is always the ISO date, "
                                 // - ", and that text.
                                 String status = Log2.join(isoDate, " - ",
-                                        language.equals("tr") ? ChartTexts.pendingText(language, true, false)
-                                        : language.equals("es") ? ChartTexts.pendingText(language, true, false)
-                                        : ChartTexts.pendingText(language, true, false));
-                                StatItem[] stats = new StatItem[3];
-                                String phaseLabel = MoonTextCatalog.forLanguage(language).phaseLabel;
-                                stats[0] = new StatItem(-4932404, phaseLabel, phaseName);
-                                String ageLabel = MoonTextCatalog.forLanguage(language).ageLabel;
-                                stats[1] = new StatItem(-2509729, ageLabel, ageText);
-                                String windowLabel = MoonTextCatalog.forLanguage(language).windowLabel;
-                                stats[2] = new StatItem(-11561064, windowLabel, windowText);
+                                        language.equals("tr") ? AstrologyTextHelper.statusText(language, true, false)
+                                        : language.equals("es") ? AstrologyTextHelper.statusText(language, true, false)
+                                        : AstrologyTextHelper.statusText(language, true, false));
+                                AstrologyToolPageMetric[] stats = new AstrologyToolPageMetric[3];
+                                String phaseLabel = MoonPhaseTexts.forLanguage(language).phaseMetricTitle;
+                                stats[0] = new AstrologyToolPageMetric(-4932404, phaseLabel, phaseName);
+                                String ageLabel = MoonPhaseTexts.forLanguage(language).ageMetricTitle;
+                                stats[1] = new AstrologyToolPageMetric(-2509729, ageLabel, ageText);
+                                String windowLabel = MoonPhaseTexts.forLanguage(language).windowMetricTitle;
+                                stats[2] = new AstrologyToolPageMetric(-11561064, windowLabel, windowText);
                                 List statList = ListFactory.listOfArray(stats);
-                                String summaryTitle = moonTexts.summaryTitle;
-                                String summary = ComposeHelper.fillTemplate(moonTexts.summaryTemplate,
+                                String summaryTitle = moonTexts.leadTitle;
+                                String summary = AstrologyText2.fillPlaceholders(moonTexts.leadBodyTemplate, MapUtils.toMap(
                                         new LocaleEntry("phase", phaseName), new LocaleEntry("age", ageText),
-                                        new LocaleEntry("window", windowText));
+                                        new LocaleEntry("window", windowText)));
                                 InsightCard[] cards = new InsightCard[3];
-                                String phaseTitle = moonTexts.phaseTitle;
-                                String phaseText = ComposeHelper.fillTemplate(moonTexts.phaseTemplate,
-                                        new LocaleEntry("phase", phaseName));
+                                String phaseTitle = moonTexts.phaseMeaningTitle;
+                                String phaseText = AstrologyText2.fillPlaceholders(moonTexts.phaseMeaningBodyTemplate, MapUtils.toMap(
+                                        new LocaleEntry("phase", phaseName)));
                                 cards[0] = new InsightCard(-4932404, phaseTitle, phaseText);
-                                String windowTitle = moonTexts.windowTitle;
-                                String windowBody = ComposeHelper.fillTemplate(moonTexts.windowTemplate,
-                                        new LocaleEntry("window", windowText));
+                                String windowTitle = moonTexts.intentionWindowTitle;
+                                String windowBody = AstrologyText2.fillPlaceholders(moonTexts.intentionWindowBodyTemplate, MapUtils.toMap(
+                                        new LocaleEntry("window", windowText)));
                                 cards[1] = new InsightCard(-11561064, windowTitle, windowBody);
-                                String practiceTitle = moonTexts.practiceTitle;
-                                String practiceText = moonTexts.practiceText;
+                                String practiceTitle = moonTexts.tonightNoteTitle;
+                                String practiceText = moonTexts.tonightNoteBody;
                                 cards[2] = new InsightCard(-2509729, practiceTitle, practiceText);
                                 List cardList = ListFactory.listOfArray(cards);
-                                IconKind icon = IconKind.DREAM;
-                                card = new ChartCard(moonMode, title, headline, status, -4932404, icon, statList, summaryTitle,
+                                BackgroundStyle icon = BackgroundStyle.DREAM;
+                                card = new SectionState(moonMode, title, headline, status, -4932404, icon, statList, summaryTitle,
                                         summary, cardList, false);
                             } else {
-                                String focusText = Texts.topicText(language, focusTopic, focus);
+                                String focusText = DailyCardTranslations.translate(language, focusTopic, focus);
                                 boolean bothReady;
                                 // Synastry values are computed only when both the natal and the
                                 // partner chart are ready. Otherwise each stat shows a pending or
@@ -420,29 +420,29 @@ public final class LambdaDispatcher implements Callback2 {
                                 // All three language variants are built before localized picks
                                 // one, so userName, contactText and placementText run for every
                                 // variant regardless of the chosen language.
-                                String headline = ChartTexts.localized(language,
-                                        ChartTexts.userName(profile)
+                                String headline = AstrologyTextHelper.localizedText(language,
+                                        AstrologyTextHelper.displayName(profile)
                                         .concat(", partner bilgileriyle ger\u00e7ek sinastri temaslar\u0131n\u0131 hesapla."),
-                                        ChartTexts.userName(profile)
+                                        AstrologyTextHelper.displayName(profile)
                                         .concat(", calcula contactos reales de sinastria con los datos de pareja."),
-                                        ChartTexts.userName(profile)
+                                        AstrologyTextHelper.displayName(profile)
                                         .concat(", calculate real synastry contacts with partner birth details."),
-                                        new ProfileTextLambda(profile, 0));
-                                String status = ChartTexts.statusLine(language, isoDate, bothReady, loading);
-                                String sunLabel = ChartTexts.localized(language, "G\u00fcne\u015f k\u00f6pr\u00fcs\u00fc",
-                                        "Puente solar", "Sun bridge", new TextLambda(19));
+                                        new ItemSummaryMapper(profile, 0));
+                                String status = AstrologyTextHelper.joinWithStatus(language, isoDate, bothReady, loading);
+                                String sunLabel = AstrologyTextHelper.localizedText(language, "G\u00fcne\u015f k\u00f6pr\u00fcs\u00fc",
+                                        "Puente solar", "Sun bridge", new RoutedFunction(19));
                                 if (natal != null && partnerChart != null) {
-                                    focusText = ChartTexts.pairLine(language, ChartTexts.planetName(language, "sun"), natal.sun,
-                                            ChartTexts.planetName(language, "sun"), partnerChart.sun);
+                                    focusText = AstrologyTextHelper.aspectDescription(language, AstrologyTextHelper.localizedBodyName(language, "sun"), natal.sun,
+                                            AstrologyTextHelper.localizedBodyName(language, "sun"), partnerChart.sun);
                                 }
-                                StatItem sunStat = new StatItem(-2509729, sunLabel, focusText);
-                                String moonLabel = ChartTexts.localized(language, "Ay g\u00fcveni", "Seguridad lunar",
-                                        "Moon safety", new TextLambda(20));
+                                AstrologyToolPageMetric sunStat = new AstrologyToolPageMetric(-2509729, sunLabel, focusText);
+                                String moonLabel = AstrologyTextHelper.localizedText(language, "Ay g\u00fcveni", "Seguridad lunar",
+                                        "Moon safety", new RoutedFunction(20));
                                 String moonValue = natal != null && partnerChart != null
-                                        ? ChartTexts.pairLine(language, ChartTexts.planetName(language, "moon"), natal.moon,
-                                        ChartTexts.planetName(language, "moon"), partnerChart.moon)
-                                        : ChartTexts.pendingText(language, bothReady, loading);
-                                StatItem moonStat = new StatItem(-4932404, moonLabel, moonValue);
+                                        ? AstrologyTextHelper.aspectDescription(language, AstrologyTextHelper.localizedBodyName(language, "moon"), natal.moon,
+                                        AstrologyTextHelper.localizedBodyName(language, "moon"), partnerChart.moon)
+                                        : AstrologyTextHelper.statusText(language, bothReady, loading);
+                                AstrologyToolPageMetric moonStat = new AstrologyToolPageMetric(-4932404, moonLabel, moonValue);
                                 String risingLang = Languages.normalize(language);
                                 int risingHash = risingLang.hashCode();
                                 String risingLabel;
@@ -481,15 +481,15 @@ public final class LambdaDispatcher implements Callback2 {
                                 }
                                 String risingValue;
                                 if (natal != null && partnerChart != null) {
-                                    risingValue = ChartTexts.pairLine(language, ChartTexts.planetName(language, "ascendant"),
-                                            natal.ascendant, ChartTexts.planetName(language, "ascendant"), partnerChart.ascendant);
+                                    risingValue = AstrologyTextHelper.aspectDescription(language, AstrologyTextHelper.localizedBodyName(language, "ascendant"),
+                                            natal.ascendant, AstrologyTextHelper.localizedBodyName(language, "ascendant"), partnerChart.ascendant);
                                 } else {
                                     // Without both charts, the rising stat shows the mode title
                                     // instead of a pair line.
                                     risingValue = title;
                                 }
                                 List statList = ListFactory.listOfArray(
-                                        new StatItem[]{sunStat, moonStat, new StatItem(-11561064, risingLabel, risingValue)});
+                                        new AstrologyToolPageMetric[]{sunStat, moonStat, new AstrologyToolPageMetric(-11561064, risingLabel, risingValue)});
                                 String synastryLang = Languages.normalize(language);
                                 int synastryHash = synastryLang.hashCode();
                                 String synastryTitle;
@@ -521,11 +521,11 @@ public final class LambdaDispatcher implements Callback2 {
                                 // Missing natal data takes precedence over missing partner data in
                                 // the summary.
                                 if (natal == null) {
-                                    summary = ChartTexts.missingDataText(language, compatMode, loading);
+                                    summary = AstrologyTextHelper.placeholderMessage(language, compatMode, loading);
                                 } else if (partnerChart == null) {
-                                    summary = ChartTexts.partnerStatus(language, partner, partnerResult);
+                                    summary = AstrologyTextHelper.partnerSynastryMessage(language, partner, partnerResult);
                                 } else {
-                                    summary = ChartTexts.localized(language,
+                                    summary = AstrologyTextHelper.localizedText(language,
                                             partner.displayName()
                                             .concat(" ile sinastri haz\u0131r: G\u00fcne\u015f, Ay, Ven\u00fcs/Mars ve y\u00fckselen temaslar\u0131 iki do\u011fum haritas\u0131ndan hesapland\u0131."),
                                             Log2.concat("Sinastria con ", partner.displayName(),
@@ -536,24 +536,24 @@ public final class LambdaDispatcher implements Callback2 {
                                 }
                                 List cardList;
                                 if (natal != null && partnerChart != null) {
-                                    String sunBridgeTitle = ChartTexts.localized(language, "G\u00fcne\u015f k\u00f6pr\u00fcs\u00fc",
-                                            "Puente solar", "Sun bridge", new TextLambda(16));
-                                    String sunBridgeText = ChartTexts.contactText(language, natal.sun, partnerChart.sun,
-                                            ChartTexts.planetName(language, "sun"), ChartTexts.planetName(language, "sun"),
+                                    String sunBridgeTitle = AstrologyTextHelper.localizedText(language, "G\u00fcne\u015f k\u00f6pr\u00fcs\u00fc",
+                                            "Puente solar", "Sun bridge", new RoutedFunction(16));
+                                    String sunBridgeText = AstrologyTextHelper.contactDescription(language, natal.sun, partnerChart.sun,
+                                            AstrologyTextHelper.localizedBodyName(language, "sun"), AstrologyTextHelper.localizedBodyName(language, "sun"),
                                             partner.displayName());
                                     InsightCard sunCard = new InsightCard(-2509729, sunBridgeTitle, sunBridgeText);
-                                    String moonSafetyTitle = ChartTexts.localized(language, "Ay g\u00fcveni", "Seguridad lunar",
-                                            "Moon safety", new TextLambda(17));
-                                    String moonSafetyText = ChartTexts.contactText(language, natal.moon, partnerChart.moon,
-                                            ChartTexts.planetName(language, "moon"), ChartTexts.planetName(language, "moon"),
+                                    String moonSafetyTitle = AstrologyTextHelper.localizedText(language, "Ay g\u00fcveni", "Seguridad lunar",
+                                            "Moon safety", new RoutedFunction(17));
+                                    String moonSafetyText = AstrologyTextHelper.contactDescription(language, natal.moon, partnerChart.moon,
+                                            AstrologyTextHelper.localizedBodyName(language, "moon"), AstrologyTextHelper.localizedBodyName(language, "moon"),
                                             partner.displayName());
                                     InsightCard moonCard = new InsightCard(-4932404, moonSafetyTitle, moonSafetyText);
-                                    String venusMarsTitle = ChartTexts.localized(language, "Ven\u00fcs ve Mars", "Venus y Marte",
-                                            "Venus and Mars", new TextLambda(18));
+                                    String venusMarsTitle = AstrologyTextHelper.localizedText(language, "Ven\u00fcs ve Mars", "Venus y Marte",
+                                            "Venus and Mars", new RoutedFunction(18));
                                     // The natal Venus is paired with the partner's Mars, not Venus
                                     // with Venus.
-                                    String venusMarsText = ChartTexts.contactText(language, natal.venus, partnerChart.mars,
-                                            ChartTexts.planetName(language, "venus"), ChartTexts.planetName(language, "mars"),
+                                    String venusMarsText = AstrologyTextHelper.contactDescription(language, natal.venus, partnerChart.mars,
+                                            AstrologyTextHelper.localizedBodyName(language, "venus"), AstrologyTextHelper.localizedBodyName(language, "mars"),
                                             partner.displayName());
                                     InsightCard venusMarsCard = new InsightCard(-11561064, venusMarsTitle, venusMarsText);
                                     String risingContactLang = Languages.normalize(language);
@@ -586,9 +586,9 @@ public final class LambdaDispatcher implements Callback2 {
                                     cards[0] = sunCard;
                                     cards[1] = moonCard;
                                     cards[2] = venusMarsCard;
-                                    String risingContactText = ChartTexts.contactText(language, natal.ascendant,
-                                            partnerChart.ascendant, ChartTexts.planetName(language, "ascendant"),
-                                            ChartTexts.planetName(language, "ascendant"), partner.displayName());
+                                    String risingContactText = AstrologyTextHelper.contactDescription(language, natal.ascendant,
+                                            partnerChart.ascendant, AstrologyTextHelper.localizedBodyName(language, "ascendant"),
+                                            AstrologyTextHelper.localizedBodyName(language, "ascendant"), partner.displayName());
                                     cards[3] = new InsightCard(-4688250, risingContactTitle, risingContactText);
                                     cardList = ListFactory.listOfArray(cards);
                                 } else {
@@ -618,7 +618,7 @@ public final class LambdaDispatcher implements Callback2 {
                                         fallback.getClass();
                                         partnerTitle = fallback.synastryLabel;
                                     }
-                                    String partnerText = ChartTexts.partnerStatus(language, partner, partnerResult);
+                                    String partnerText = AstrologyTextHelper.partnerSynastryMessage(language, partner, partnerResult);
                                     // Without both charts, a single partner-status card replaces
                                     // the four contact cards.
                                     cardList = ListFactory.listOf(new InsightCard(-12299156, partnerTitle, partnerText));
@@ -627,56 +627,56 @@ public final class LambdaDispatcher implements Callback2 {
                                 // nothing is loading. While loading, or with a natal chart
                                 // present, it stays unlocked even if the partner chart is absent.
                                 boolean locked = natal == null && !loading;
-                                IconKind icon = IconKind.ZODIAC;
-                                card = new ChartCard(compatMode, title, headline, status, -4688250, icon, statList, synastryTitle,
+                                BackgroundStyle icon = BackgroundStyle.ZODIAC;
+                                card = new SectionState(compatMode, title, headline, status, -4688250, icon, statList, synastryTitle,
                                         summary, cardList, locked);
                             }
                         } else {
                             String theme = DateTexts.themeFor(chartDate, language);
-                            String focusText = Texts.topicText(language, focusTopic, focus);
+                            String focusText = DailyCardTranslations.translate(language, focusTopic, focus);
                             AstrologyTool transitMode = AstrologyTool.TRANSITS;
                             String summary;
                             if (natal != null && transit != null) {
-                                PlanetPlacement transitSun = transit.sun;
-                                String sunTr = ChartTexts.placementText(language, transitSun);
-                                PlanetPlacement transitMoon = transit.moon;
-                                String moonTr = ChartTexts.placementText(language, transitMoon);
-                                String turkish = Log2.surround(ChartTexts.closestContact(language, natal, transit), ".",
-                                        StringChains.join("Transit G\u00fcne\u015f ", sunTr, ", Transit Ay ", moonTr,
+                                PlanetPosition2 transitSun = transit.sun;
+                                String sunTr = AstrologyTextHelper.formatPlanetPosition(language, transitSun);
+                                PlanetPosition2 transitMoon = transit.moon;
+                                String moonTr = AstrologyTextHelper.formatPlanetPosition(language, transitMoon);
+                                String turkish = Log2.surround(AstrologyTextHelper.closestAspectSummary(language, natal, transit), ".",
+                                        Messages.concat("Transit G\u00fcne\u015f ", sunTr, ", Transit Ay ", moonTr,
                                         ". En yak\u0131n temas: "));
-                                String sunEs = ChartTexts.placementText(language, transitSun);
-                                String moonEs = ChartTexts.placementText(language, transitMoon);
-                                String spanish = Log2.surround(ChartTexts.closestContact(language, natal, transit), ".",
-                                        StringChains.join("Sol en transito ", sunEs, ", Luna en transito ", moonEs,
+                                String sunEs = AstrologyTextHelper.formatPlanetPosition(language, transitSun);
+                                String moonEs = AstrologyTextHelper.formatPlanetPosition(language, transitMoon);
+                                String spanish = Log2.surround(AstrologyTextHelper.closestAspectSummary(language, natal, transit), ".",
+                                        Messages.concat("Sol en transito ", sunEs, ", Luna en transito ", moonEs,
                                         ". Contacto mas cercano: "));
-                                String sunEn = ChartTexts.placementText(language, transitSun);
-                                String moonEn = ChartTexts.placementText(language, transitMoon);
-                                summary = ChartTexts.localized(language, turkish, spanish,
-                                        Log2.surround(ChartTexts.closestContact(language, natal, transit), ".",
-                                        StringChains.join("Transit Sun is ", sunEn, "; Transit Moon is ", moonEn,
-                                        ". Closest contact: ")), new ContactLambda(language, transit, natal, 0));
+                                String sunEn = AstrologyTextHelper.formatPlanetPosition(language, transitSun);
+                                String moonEn = AstrologyTextHelper.formatPlanetPosition(language, transitMoon);
+                                summary = AstrologyTextHelper.localizedText(language, turkish, spanish,
+                                        Log2.surround(AstrologyTextHelper.closestAspectSummary(language, natal, transit), ".",
+                                        Messages.concat("Transit Sun is ", sunEn, "; Transit Moon is ", moonEn,
+                                        ". Closest contact: ")), new MoonTextFormatter(language, transit, natal, 0));
                             } else {
-                                summary = ChartTexts.missingDataText(language, transitMode, loading);
+                                summary = AstrologyTextHelper.placeholderMessage(language, transitMode, loading);
                             }
-                            String headline = ChartTexts.localized(language,
-                                    ChartTexts.userName(profile)
+                            String headline = AstrologyTextHelper.localizedText(language,
+                                    AstrologyTextHelper.displayName(profile)
                                     .concat(", bug\u00fcn\u00fcn g\u00f6ky\u00fcz\u00fcn\u00fc ki\u015fisel haritana ba\u011flayan canl\u0131 ak\u0131\u015f."),
-                                    ChartTexts.userName(profile).concat(", flujo que conecta el cielo de hoy con tu carta personal."),
-                                    ChartTexts.userName(profile).concat(", a live flow connecting today's sky to your personal chart."),
-                                    new ProfileTextLambda(profile, 1));
+                                    AstrologyTextHelper.displayName(profile).concat(", flujo que conecta el cielo de hoy con tu carta personal."),
+                                    AstrologyTextHelper.displayName(profile).concat(", a live flow connecting today's sky to your personal chart."),
+                                    new ItemSummaryMapper(profile, 1));
                             // The status counts as ready only when both the natal and the transit
                             // chart are present.
-                            String status = ChartTexts.statusLine(language, isoDate, natal != null && transit != null, loading);
-                            String sunName = ChartTexts.planetName(language, "sun");
-                            String sunValue = transit != null ? ChartTexts.placementText(language, transit.sun)
-                                    : ChartTexts.pendingText(language, natal != null, loading);
-                            StatItem sunStat = new StatItem(-2509729, sunName, sunValue);
-                            String moonName = ChartTexts.planetName(language, "moon");
+                            String status = AstrologyTextHelper.joinWithStatus(language, isoDate, natal != null && transit != null, loading);
+                            String sunName = AstrologyTextHelper.localizedBodyName(language, "sun");
+                            String sunValue = transit != null ? AstrologyTextHelper.formatPlanetPosition(language, transit.sun)
+                                    : AstrologyTextHelper.statusText(language, natal != null, loading);
+                            AstrologyToolPageMetric sunStat = new AstrologyToolPageMetric(-2509729, sunName, sunValue);
+                            String moonName = AstrologyTextHelper.localizedBodyName(language, "moon");
                             // Without a transit chart, the moon stat shows the moon-calendar mode
                             // title rather than a pending text.
-                            String moonValue = transit != null ? ChartTexts.placementText(language, transit.moon)
-                                    : ChartTexts.modeTitle(language, moonMode);
-                            StatItem moonStat = new StatItem(-4932404, moonName, moonValue);
+                            String moonValue = transit != null ? AstrologyTextHelper.formatPlanetPosition(language, transit.moon)
+                                    : AstrologyTextHelper.toolTitle(language, moonMode);
+                            AstrologyToolPageMetric moonStat = new AstrologyToolPageMetric(-4932404, moonName, moonValue);
                             String contactLang = Languages.normalize(language);
                             int contactHash = contactLang.hashCode();
                             String contactLabel;
@@ -706,9 +706,9 @@ public final class LambdaDispatcher implements Callback2 {
                             // Without both charts, the contact stat falls back to the user's focus
                             // topic text.
                             String contactValue = natal != null && transit != null
-                                    ? ChartTexts.closestContact(language, natal, transit) : focusText;
+                                    ? AstrologyTextHelper.closestAspectSummary(language, natal, transit) : focusText;
                             List statList = ListFactory.listOfArray(
-                                    new StatItem[]{sunStat, moonStat, new StatItem(-11561064, contactLabel, contactValue)});
+                                    new AstrologyToolPageMetric[]{sunStat, moonStat, new AstrologyToolPageMetric(-11561064, contactLabel, contactValue)});
                             String lightLang = Languages.normalize(language);
                             int lightHash = lightLang.hashCode();
                             String insightTitle;
@@ -737,8 +737,8 @@ public final class LambdaDispatcher implements Callback2 {
                             }
                             List cardList;
                             if (natal != null && transit != null) {
-                                PlanetPlacement transitMoon = transit.moon;
-                                PlanetPlacement transitSun = transit.sun;
+                                PlanetPosition2 transitMoon = transit.moon;
+                                PlanetPosition2 transitSun = transit.sun;
                                 String skyLang = Languages.normalize(language);
                                 int skyHash = skyLang.hashCode();
                                 String skyTitle;
@@ -765,18 +765,18 @@ public final class LambdaDispatcher implements Callback2 {
                                     fallback.getClass();
                                     skyTitle = fallback.skyLabel;
                                 }
-                                String skyText = ChartTexts.localized(language,
+                                String skyText = AstrologyTextHelper.localizedText(language,
                                         Log2.surround(theme,
                                         " temas\u0131 bu iki \u0131\u015f\u0131kla g\u00f6r\u00fcn\u00fcr hale geliyor.",
-                                        StringChains.join("G\u00fcne\u015f ", ChartTexts.placementText(language, transitSun), ", Ay ",
-                                        ChartTexts.placementText(language, transitMoon), " konumunda. ")),
+                                        Messages.concat("G\u00fcne\u015f ", AstrologyTextHelper.formatPlanetPosition(language, transitSun), ", Ay ",
+                                        AstrologyTextHelper.formatPlanetPosition(language, transitMoon), " konumunda. ")),
                                         Log2.surround(theme, " se vuelve visible con estas dos luces.",
-                                        StringChains.join("Sol ", ChartTexts.placementText(language, transitSun), ", Luna ",
-                                        ChartTexts.placementText(language, transitMoon), ". El tema ")),
+                                        Messages.concat("Sol ", AstrologyTextHelper.formatPlanetPosition(language, transitSun), ", Luna ",
+                                        AstrologyTextHelper.formatPlanetPosition(language, transitMoon), ". El tema ")),
                                         Log2.surround(theme, " becomes visible through these two lights.",
-                                        StringChains.join("Sun is ", ChartTexts.placementText(language, transitSun), "; Moon is ",
-                                        ChartTexts.placementText(language, transitMoon), ". The theme of ")),
-                                        new LanguageChartLambda(8, language, transit));
+                                        Messages.concat("Sun is ", AstrologyTextHelper.formatPlanetPosition(language, transitSun), "; Moon is ",
+                                        AstrologyTextHelper.formatPlanetPosition(language, transitMoon), ". The theme of ")),
+                                        new CaptureFunction(8, language, transit));
                                 InsightCard skyCard = new InsightCard(-2509729, skyTitle, skyText);
                                 String personalLang = Languages.normalize(language);
                                 int personalHash = personalLang.hashCode();
@@ -804,14 +804,14 @@ public final class LambdaDispatcher implements Callback2 {
                                     fallback.getClass();
                                     personalTitle = fallback.contactLabel;
                                 }
-                                String personalText = ChartTexts.localized(language,
-                                        Log2.concat("En yak\u0131n temas ", ChartTexts.closestContact(language, natal, transit),
+                                String personalText = AstrologyTextHelper.localizedText(language,
+                                        Log2.concat("En yak\u0131n temas ", AstrologyTextHelper.closestAspectSummary(language, natal, transit),
                                         ". Bunu kesin h\u00fck\u00fcm gibi de\u011fil, g\u00fcn i\u00e7inde tekrar eden duygu ve olaylar\u0131 yakalayan bir pusula gibi kullan."),
-                                        Log2.concat("El contacto mas cercano es ", ChartTexts.closestContact(language, natal, transit),
+                                        Log2.concat("El contacto mas cercano es ", AstrologyTextHelper.closestAspectSummary(language, natal, transit),
                                         ". Usalo como brujula para emociones y hechos repetidos, no como sentencia fija."),
-                                        Log2.concat("Closest contact is ", ChartTexts.closestContact(language, natal, transit),
+                                        Log2.concat("Closest contact is ", AstrologyTextHelper.closestAspectSummary(language, natal, transit),
                                         ". Use it as a compass for repeated feelings and events, not as a fixed verdict."),
-                                        new ContactLambda(language, natal, transit, 1));
+                                        new MoonTextFormatter(language, natal, transit, 1));
                                 InsightCard personalCard = new InsightCard(-8488260, personalTitle, personalText);
                                 String practiceLang = Languages.normalize(language);
                                 int practiceHash = practiceLang.hashCode();
@@ -842,13 +842,13 @@ public final class LambdaDispatcher implements Callback2 {
                                 InsightCard[] cards = new InsightCard[3];
                                 cards[0] = skyCard;
                                 cards[1] = personalCard;
-                                String practiceText = ChartTexts.localized(language,
+                                String practiceText = AstrologyTextHelper.localizedText(language,
                                         focusText.concat(" alan\u0131nda tek bir karar se\u00e7, sonra g\u00fcn sonunda bedeninin gev\u015fedi\u011fi ve gerildi\u011fi anlar\u0131 iki sat\u0131r not al."),
                                         Log2.concat("En ", focusText,
                                         ", elige una sola decision y al final del dia anota dos lineas: donde el cuerpo se relajo y donde se tenso."),
                                         Log2.concat("In ", focusText,
                                         ", choose one clear decision, then write two lines tonight: where your body softened and where it tightened."),
-                                        new StringLambda(focusText, 12));
+                                        new DispatchFunction(focusText, 12));
                                 cards[2] = new InsightCard(-11561064, practiceTitle, practiceText);
                                 cardList = ListFactory.listOfArray(cards);
                             } else {
@@ -880,57 +880,57 @@ public final class LambdaDispatcher implements Callback2 {
                                 }
                                 // The preparation text always passes false for loading, unlike the
                                 // summary above, which passes the real flag.
-                                String preparationText = ChartTexts.missingDataText(language, transitMode, false);
+                                String preparationText = AstrologyTextHelper.placeholderMessage(language, transitMode, false);
                                 cardList = ListFactory.listOf(new InsightCard(-12299156, preparationTitle, preparationText));
                             }
                             // Same lock rule as compatibility: locked only when the natal chart is
                             // missing and not loading.
                             boolean locked = natal == null && !loading;
-                            IconKind icon = IconKind.SPARK;
-                            card = new ChartCard(transitMode, title, headline, status, -8488260, icon, statList, insightTitle,
+                            BackgroundStyle icon = BackgroundStyle.SPARK;
+                            card = new SectionState(transitMode, title, headline, status, -8488260, icon, statList, insightTitle,
                                     summary, cardList, locked);
                         }
                     } else {
-                        Set textKeys = Texts.KEYS;
+                        Set textKeys = LocalizedText.languages;
                         TextKey titleKey = TextKey.NATAL_CHART_TITLE;
                         EmptyArgs noArgs = EmptyArgs.INSTANCE;
-                        String natalTitle = Texts.text(language, titleKey, noArgs);
-                        String headline = ChartTexts.localized(language,
-                                ChartTexts.userName(profile)
+                        String natalTitle = LocalizedText.text(language, titleKey, noArgs);
+                        String headline = AstrologyTextHelper.localizedText(language,
+                                AstrologyTextHelper.displayName(profile)
                                 .concat(", profesyonel do\u011fum haritas\u0131 ayr\u0131 \u00e7ark ekran\u0131nda a\u00e7\u0131l\u0131r."),
-                                ChartTexts.userName(profile).concat(", la carta natal profesional se abre en su pantalla de rueda."),
-                                ChartTexts.userName(profile)
+                                AstrologyTextHelper.displayName(profile).concat(", la carta natal profesional se abre en su pantalla de rueda."),
+                                AstrologyTextHelper.displayName(profile)
                                 .concat(", the professional natal chart opens on its dedicated wheel screen."),
-                                new ProfileTextLambda(profile, 2));
+                                new ItemSummaryMapper(profile, 2));
                         String status;
                         // The sign name is appended only when the natal result is ready. The cast
                         // is safe because natalReady was tested with instanceof.
                         if (natalReady) {
-                            String baseStatus = ChartTexts.statusLine(language, isoDate, true, loading);
+                            String baseStatus = AstrologyTextHelper.joinWithStatus(language, isoDate, true, loading);
                             Map signTable = SignNames.TABLE;
                             status = Log2.join(baseStatus, " - ", SignNames.nameOf(language, ((BirthDataReady) natalResult).chart.sun.sign.key));
                         } else {
-                            status = ChartTexts.statusLine(language, isoDate, false, loading);
+                            status = AstrologyTextHelper.joinWithStatus(language, isoDate, false, loading);
                         }
-                        String summaryTitle = Texts.text(language, titleKey, noArgs);
-                        String summary = ChartTexts.localized(language,
+                        String summaryTitle = LocalizedText.text(language, titleKey, noArgs);
+                        String summary = AstrologyTextHelper.localizedText(language,
                                 "Gezegenler, evler ve a\u00e7\u0131lar do\u011fum haritas\u0131 sayfas\u0131nda \u00e7iziliyor.",
                                 "Planetas, casas y aspectos se dibujan en la pagina natal.",
-                                "Planets, houses, and aspects are drawn on the natal chart page.", new TextLambda(21));
+                                "Planets, houses, and aspects are drawn on the natal chart page.", new RoutedFunction(21));
                         // Unlike the other modes, the lock depends on the natal result being
                         // BirthDataReady, not on a chart being non-null.
                         boolean locked = !natalReady && !loading;
                         AstrologyTool birthMode = AstrologyTool.BIRTH_CHART;
-                        IconKind icon = IconKind.PLANET;
+                        BackgroundStyle icon = BackgroundStyle.PLANET;
                         EmptyItems none = EmptyItems.INSTANCE;
                         // The birth-chart card carries no stats and no insight cards; the chart
                         // itself is drawn on its own screen.
-                        card = new ChartCard(birthMode, natalTitle, headline, status, -2509729, icon, none, summaryTitle, summary,
+                        card = new SectionState(birthMode, natalTitle, headline, status, -2509729, icon, none, summaryTitle, summary,
                                 none, locked);
                     }
                     // Every mode ends here, so the card shape built above is the only difference
                     // between modes.
-                    ScreenFrame.ChartCardScreen(new ChartCardModel(input, language, card), callbacks, null, composer, 0);
+                    AstrologyToolComposablesKt.AstrologyToolContent(new AstrologyToolState(input, language, card), callbacks, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1150,24 +1150,24 @@ public final class LambdaDispatcher implements Callback2 {
 
     /**
      * Kind 20. firstArg is the UserProfile and secondArg the ReadingFlowController. p1 is the
-     * VaAccount and p2 the product id; both must be non-null.
+     * ScreenHost and p2 the product id; both must be non-null.
      */
     private final Object startCoinPurchase(final Object o, final Object o2) {
         final UserProfile userProfile = (UserProfile) this.firstArg;
         final ReadingFlowController readingFlowController = (ReadingFlowController) this.secondArg;
-        final VaAccount vaAccount = (VaAccount) o;
+        final ScreenHost vaAccount = (ScreenHost) o;
         final String productId = (String) o2;
         vaAccount.getClass();
         productId.getClass();
         // Nothing is logged or bought unless the account passes verification for the profile
         // language. When it fails, the method returns Unit with no further action.
         if (readingFlowController.requireVerifiedFor(vaAccount, userProfile.language)) {
-            final AnalyticsLogger walletSession = readingFlowController.walletSession;
+            final WalletSession walletSession = readingFlowController.walletSession;
             walletSession.getClass();
             walletSession.logEvent("purchase_attempt", new LocaleEntry("product_id", productId));
             final PurchaseManager purchaseManager = readingFlowController.purchaseManager;
             final MainActivity activity = readingFlowController.activity;
-            final ControllerCallback pendingAction = new ControllerCallback(readingFlowController, 24);
+            final ScreenAction pendingAction = new ScreenAction(readingFlowController, 24);
             purchaseManager.getClass();
             // pendingAction is stored before any readiness check, so it stays set on every path
             // below, including the "not ready" and failed-connection ones.

@@ -25,4 +25,14 @@ public final class LayoutModifier {
     public static AppMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return MeasurePolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** The modifier materialized for the composer (the inline layout's node modifier). */
+    public static DelegatingModifier rememberBoxMeasurePolicy(Composer composer, Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    /** A width in dp as the whole dp the size helpers take. */
+    public static int fromConstraints(float widthDp) {
+        return (int) widthDp;
+    }
 }

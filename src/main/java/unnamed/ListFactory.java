@@ -93,4 +93,14 @@ public final class ListFactory {
     public static DelegatingModifier withBorder(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Drawing.background(modifier, color, shape);
     }
+
+    /** An action row: a full-width button with the label that runs the action. */
+    public static void actionRow(String label, Function0 action, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SectionKit.button(label, action, modifier, composer);
+    }
+
+    /** A canvas the size of the modifier; the block draws on its DrawScope. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, Continuation2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        SectionKit.canvas(modifier, onDraw, composer);
+    }
 }

@@ -105,4 +105,10 @@ public final class Lists {
     public static void writeString(android.os.Parcel parcel, int id, String value, boolean writeNull) {
         ListFactory.writeString(parcel, id, value, writeNull);
     }
+
+    /** A profile card (DispatchLambda kind 16's restart target), drawn by Panels.profileCard. */
+    public static void profileCard(UserProfile profile, CardModel card, CardTheme theme, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Panels.profileCard(profile, card, theme, modifier, composer, changed);
+    }
 }

@@ -44,4 +44,9 @@ public final class MatrixUtils2 {
     public static float[] chromaticAdaptation(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
         return ColorSpaceKt.chromaticAdaptation(matrix, sourceWhite, destinationWhite);
     }
+
+    /** A clickable modifier (see Clickables.clickable). */
+    public static DelegatingModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoonTextFormatter implements go1 {
+public final class MoonTextFormatter implements go1, Continuation2 {
     public final BirthChart otherChart;
     public final BirthChart chart;
     public final String language;

@@ -76,4 +76,7 @@ public final class ObjectUtils {
         long alpha10 = (long) (a * 1023f + 0.5f) & 0x3ffL;
         return (r << 48) | (g << 32) | (b << 16) | (alpha10 << 6) | (space.id & 0x3fL);
     }
+
+    /** The screens' default field shape (8 dp rounded corners). */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = Shapes.rounded(8.0f);
 }

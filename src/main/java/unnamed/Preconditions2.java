@@ -100,4 +100,10 @@ public final class Preconditions2 {
         float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
         System.arraycopy(m, 0, dest, 0, 16);
     }
+
+    /** A style's icon (see Arrangements.iconView) in the text colour on a round chip of the background colour (ARGB ints). */
+    public static void styleView(BackgroundStyle style, int textColor, int backgroundColor, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Arrangements.iconView(style, textColor, 24, ListFactory.background(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ObjectUtils.color(backgroundColor), Shapes.rounded(50.0f)), composer, 0);
+    }
 }

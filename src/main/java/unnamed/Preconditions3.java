@@ -13,6 +13,13 @@ public final class Preconditions3 {
     private Preconditions3() {
     }
 
+    /** The same class also stands for the policies AppSpecs and PreferencesSerializer hold by kind (14-17, 29). */
+    public int kind;
+
+    public Preconditions3(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }

@@ -21,6 +21,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+
 /**
  * One class serves many roles through its interfaces. The kind field picks the behaviour where it
  * matters, in create and toString. The shared instances below differ only by kind.
@@ -151,7 +160,7 @@ public final class PreferencesSerializer implements DataSerializer, ByteRangeCop
    }
 
    @Override
-   public ScreenDensity getDensity() {
+   public DensityImpl getDensity() {
       return DEFAULT_SPACING;
    }
 
@@ -162,13 +171,13 @@ public final class PreferencesSerializer implements DataSerializer, ByteRangeCop
       switch (kind) {
          case 5:
             {
-               Object executor = container.get(new QualifiedKey(PrimaryExecutorTag.class, Executor.class));
+               Object executor = container.get(Qualified.qualified(Blocking.class, Executor.class));
                executor.getClass();
                return ExecutorDispatchers.from((Executor) executor);
             }
          default:
             {
-               Object executor = container.get(new QualifiedKey(SecondaryExecutorTag.class, Executor.class));
+               Object executor = container.get(Qualified.qualified(UiThread.class, Executor.class));
                executor.getClass();
                return ExecutorDispatchers.from((Executor) executor);
             }
@@ -203,12 +212,12 @@ public final class PreferencesSerializer implements DataSerializer, ByteRangeCop
    }
 
    @Override
-   public void arrangeVertically(int totalSize, TrackGroup scope, int[] sizes, int[] outPositions) {
+   public void arrange(Density scope, int totalSize, int[] sizes, int[] outPositions) {
       Arrangements.arrange(totalSize, sizes, outPositions, false);
    }
 
    @Override
-   public void arrangeHorizontally(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+   public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
       // The last flag is false only for Ltr. Every other direction passes true.
       if (direction == LayoutDirection.Ltr) {
          Arrangements.arrange(totalSize, sizes, outPositions, false);
@@ -443,7 +452,7 @@ public final class PreferencesSerializer implements DataSerializer, ByteRangeCop
       // The buffer is capped at 4096 bytes. A 10000-byte message uses 4096, and a 100-byte message
       // uses 100.
       int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
-      ProtoOutput output = new ProtoOutput((SinkStream) stream, bufferSize);
+      ProtoOutput output = new ProtoOutput(stream, bufferSize);
       message.writeTo(output);
       // Only pending bytes are flushed. An empty message writes nothing.
       if (output.position > 0) {

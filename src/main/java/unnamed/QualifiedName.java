@@ -4,16 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * The empty string is the root. Parent and short name are derived lazily and are transient, so
  * only fqName survives serialization.
  */
 public final class QualifiedName {
-    public static final m83 ROOT = m83.g("<root>");
+    public static final Name ROOT = Name.special("<root>");
     public final String fqName;
-    public transient em1 classId;
+    public transient KeyPath classId;
     public transient QualifiedName parent;
-    public transient m83 shortName;
+    public transient Name shortName;
 
     static {
         Pattern.compile("\\.");
@@ -23,13 +25,13 @@ public final class QualifiedName {
         this.fqName = fqName;
     }
 
-    public QualifiedName(String fqName, QualifiedName parent, m83 shortName) {
+    public QualifiedName(String fqName, QualifiedName parent, Name shortName) {
         this.fqName = fqName;
         this.parent = parent;
         this.shortName = shortName;
     }
 
-    public QualifiedName(em1 classId, String fqName) {
+    public QualifiedName(KeyPath classId, String fqName) {
         fqName.getClass();
         this.fqName = fqName;
         this.classId = classId;
@@ -48,10 +50,10 @@ public final class QualifiedName {
         return pathSegments;
     }
 
-    public final QualifiedName child(m83 name) {
+    public final QualifiedName child(Name name) {
         name.getClass();
         // A child of the root gets no leading dot: the root's child x is "x", not ".x".
-        String childName = isRoot() ? name.b() : this.fqName + "." + name.b();
+        String childName = isRoot() ? name.asString() : this.fqName + "." + name.asString();
         childName.getClass();
         return new QualifiedName(childName, this, name);
     }
@@ -81,12 +83,12 @@ public final class QualifiedName {
         }
 
         if (i >= 0) {
-            this.shortName = m83.d(str.substring(i + 1));
+            this.shortName = Name.guessByFirstCharacter(str.substring(i + 1));
             this.parent = new QualifiedName(str.substring(0, i));
         } else {
-            this.shortName = m83.d(str);
+            this.shortName = Name.guessByFirstCharacter(str);
             // A name without a separating dot gets em1.c.a as its parent.
-            this.parent = em1.c.a;
+            this.parent = KeyPath.ROOT.segments;
         }
     }
 
@@ -112,7 +114,7 @@ public final class QualifiedName {
             return this.parent;
         }
         // The root has no parent; r7.k handles that case.
-        r7.k("root");
+        Log2.k("root");
         return null;
     }
 
@@ -129,8 +131,8 @@ public final class QualifiedName {
         return h62.j(str, str2);
     }
 
-    public final m83 getShortName() {
-        m83 shortName = this.shortName;
+    public final Name getShortName() {
+        Name shortName = this.shortName;
         if (shortName != null) {
             return shortName;
         }
@@ -138,11 +140,11 @@ public final class QualifiedName {
             splitParentAndShortName();
             return this.shortName;
         }
-        r7.k("root");
+        Log2.k("root");
         return null;
     }
 
-    public final boolean startsWithSegment(m83 segment) {
+    public final boolean startsWithSegment(Name segment) {
         segment.getClass();
         if (isRoot()) {
             return false;
@@ -152,10 +154,10 @@ public final class QualifiedName {
         if (indexOfFirst == -1) {
             indexOfFirst = str.length();
         }
-        String b = segment.b();
+        String b = segment.asString();
         b.getClass();
         // The whole first segment must match: "ab.c" starts with "ab" but not with "a".
-        return indexOfFirst == b.length() && qs4.w(0, indexOfFirst, str, b, false);
+        return indexOfFirst == b.length() && str.regionMatches(false, 0, b, 0, indexOfFirst);
     }
 
     @Override
@@ -163,10 +165,10 @@ public final class QualifiedName {
         return this.fqName.hashCode();
     }
 
-    public final em1 getClassId() {
-        em1 keyPath = this.classId;
+    public final KeyPath getClassId() {
+        KeyPath keyPath = this.classId;
         if (keyPath == null) {
-            keyPath = new em1(this);
+            keyPath = new KeyPath(this);
             this.classId = keyPath;
         }
         return keyPath;
@@ -176,7 +178,7 @@ public final class QualifiedName {
     public final String toString() {
         // The root prints ROOT's name instead of an empty string.
         if (isRoot()) {
-            String b = ROOT.b();
+            String b = ROOT.asString();
             b.getClass();
             return b;
         }

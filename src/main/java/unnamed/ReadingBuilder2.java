@@ -15,7 +15,7 @@ public abstract class ReadingBuilder2 {
         ArrayList languageNames = LanguageCatalog.languageNames;
         ArrayList normalizedNames = new ArrayList<>(CollectionSizer.size(languageNames));
         for (String item : (ArrayList<String>) languageNames) {
-            normalizedNames.add(KeyMapper.normalizeKey(item));
+            normalizedNames.add(KeyNormalizer.normalize(item));
         }
 
         // Reading keys are "Saved reading" plus each normalized language name. Each key is trimmed
@@ -116,7 +116,7 @@ public abstract class ReadingBuilder2 {
                         // text that still parses as JSON is not shown as plain text
                         Object parsed;
                         try {
-                            parsed = JsonText.parse(plainText);
+                            parsed = JsonParsing.parse(plainText);
                         } catch (Throwable e) {
                             parsed = new ResultFailure(e);
                         }
@@ -146,7 +146,7 @@ public abstract class ReadingBuilder2 {
                 result = LocalizedAstrologyReports.findOmenInEmbeddedJson(trimmed, language);
                 if (result == null) {
                     // pick the first usable string value of each known key straight out of the raw text
-                    FieldValues values = new FieldValues();
+                    com.google.gson.JsonObject values = new com.google.gson.JsonObject();
                     for (String key : (List<String>) LocalizedAstrologyReports.parentLabelKeys) {
                         String quotedKey = StringUtils2.wrap("\"", key, "\"");
                         int searchFrom = 0;
@@ -201,7 +201,7 @@ public abstract class ReadingBuilder2 {
                                                 // Parsing the literal undoes JSON escapes. A parse
                                                 // failure becomes null instead of an exception, so
                                                 // malformed raw text never aborts the reading.
-                                                String content = JsonText.parse(literal).asText();
+                                                String content = JsonParsing.parse(literal).asString();
                                                 decoded = StringUtils.trim(content).toString();
                                             } catch (Throwable e) {
                                                 decoded = new ResultFailure(e);
@@ -210,7 +210,7 @@ public abstract class ReadingBuilder2 {
                                                 decoded = null;
                                             }
                                             value = (String) decoded;
-                                            if (value != null && !StringUtils.isBlank(value) && !LocalizedAstrologyReports.isPlaceholder(value)) {
+                                            if (value != null && !StringUtils.isBlank(value) && !LocalizedAstrologyReports.isJsonTypeName(value)) {
                                                 break;
                                             }
                                         }
@@ -221,7 +221,7 @@ public abstract class ReadingBuilder2 {
                             break;
                         }
                         if (value != null) {
-                            values.add(key, value);
+                            values.addProperty(key, value);
                         }
                     }
 
@@ -252,7 +252,7 @@ public abstract class ReadingBuilder2 {
         return new ReadingRecord(id, title, "daily_astrology", typeLabel, language, personaStyle, persona.id, persona.name, querent.focusArea, querent.zodiacSign.id, querent.relationshipStatus, querent.workStatus, querent.gender, querent.birthDate, querent.birthTime, querent.birthPlace, querent.birthTimezone, querent.birthLatitude, querent.birthLongitude, promptVersion, model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, sectionList);
     }
 
-    public static ReadingRecord buildDivinationReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String userInput, String model, String signalText, ReadingInput input, String storyText, String fallbackText) {
+    public static ReadingRecord buildDivinationReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String userInput, String model, String signalText, DivinationInput input, String storyText, String fallbackText) {
         String story = resolveDivinationText(storyText, fallbackText, language);
         String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DIVINATION, EmptyMaps.INSTANCE), ": ", querent.displayName);
         String typeLabel = DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DIVINATION, EmptyMaps.INSTANCE);
@@ -299,7 +299,7 @@ public abstract class ReadingBuilder2 {
         return new ReadingRecord(id, title, "daily_divination", typeLabel, language, persona.style, persona.id, persona.name, querent.focusArea, querent.zodiacSign.id, querent.relationshipStatus, querent.workStatus, querent.gender, querent.birthDate, querent.birthTime, querent.birthPlace, querent.birthTimezone, querent.birthLatitude, querent.birthLongitude, "divination-reading-v1", model, userInput, story, fallbackText, createdAt, false, EmptyLists.INSTANCE, allSections);
     }
 
-    public static ReadingRecord buildDreamReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String dreamNote, ProblemKind feeling, DreamSymbols symbols, String userInput, String model, String storyText, String fallbackText) {
+    public static ReadingRecord buildDreamReading(String id, long createdAt, String language, ReaderPersona persona, UserProfile querent, String dreamNote, ProblemKind feeling, DreamResult symbols, String userInput, String model, String storyText, String fallbackText) {
         String story = resolveSummary(storyText, fallbackText, null);
         ReadingSection[] sections = new ReadingSection[2];
         String title = StringUtils2.concat(DailyCardTranslations.resolveText(language, DailyCardLabel.NAV_DREAMS, EmptyMaps.INSTANCE), ": ", querent.displayName);
@@ -833,7 +833,7 @@ public abstract class ReadingBuilder2 {
         }
 
         // otherwise the type is a tarot spread
-        EntryIterator entries = new EntryIterator(ReadingType.TYPES);
+        Iterator entries = ReadingType.TYPES.iterator();
         ReadingType readingType = null;
         while (entries.hasNext()) {
             ReadingType candidate = (ReadingType) entries.next();

@@ -53,7 +53,7 @@ public final class ReadingFlowController {
     public final NetworkStatus networkStatus;
     public final ValueHolder authSource;
     public final DeckCatalog deckCatalog;
-    public final AuthProvider authProvider;
+    public final AuthSource authProvider;
     public final ReadingState readingState;
     public final PromptBuilder sectionProvider;
     public final SpreadSelection spreadSelection;
@@ -127,7 +127,7 @@ public final class ReadingFlowController {
         authSource = deps.authSource;
         deckCatalog = deps.deckCatalog;
         Context applicationContext2 = mainActivity.getApplicationContext();
-        authProvider = new AuthProvider(applicationContext2);
+        authProvider = new AuthSource(applicationContext2);
         workScheduler = new WorkScheduler(applicationContext2);
         readingState = deps.readingState;
         UsageMeter sources = deps.sectionSource;
@@ -430,7 +430,7 @@ public final class ReadingFlowController {
     }
 
     public final AuthState buildAuthState() {
-        AuthProvider provider = authProvider;
+        AuthSource provider = authProvider;
         String token = js4.h0((String) provider.tokenSupplier.invoke()).toString();
         Object o;
         try {
@@ -504,12 +504,12 @@ public final class ReadingFlowController {
         if (purchaseCallback != null) purchaseCallback.cancel(null);
         pendingPurchaseCallback = null;
         PurchaseManager purchases = purchaseManager;
-        BillingConnection connection = purchases.connection;
+        PurchaseRepository connection = purchases.repository;
         // The billing client is closed and the manager reset to idle, with a not-ready status. A
         // later status read gets that message.
         if (connection != null) {
             connection.connected = false;
-            connection.client.close();
+            connection.billingClient.client.endConnection();
         }
         purchases.ready.set(false);
         purchases.lastOrderId = null;
@@ -1787,6 +1787,65 @@ public final class ReadingFlowController {
         xv2 xv = new xv2(this, language, 0);
         xv2 xv1 = new xv2(this, language, 1);
         ShareSheet.show(activity, language, record, config, xv, xv1);
+    }
+
+    // Members the screen actions (ScreenAction, ActionHandler3) call, whose bodies are not in the
+    // first commit: the overlay and panel state, the review prompt, the profile image picker and the
+    // on-device model's download and runtime.
+    public CounterHost overlayState;
+    public final PanelState panelState = new PanelState();
+    public final ValueHolder lastPromptHolder = new ValueHolder();
+    public boolean promptsDisabled;
+    public final PromptHandler promptHandler = new PromptHandler();
+    public final ImagePickerBridge imagePicker = new ImagePickerBridge(activity);
+    public final ModelDownloadTracker downloadTracker = new ModelDownloadTracker();
+    public final ModelRuntime modelRuntime = new ModelRuntime();
+
+    /** Closes the panel and redraws. */
+    public final void proceed() {
+        panelState.active = false;
+        refresh();
+    }
+
+    /** Runs the panel's pending task (once) and closes the panel. */
+    public final void confirm() {
+        OneShotTask task = panelState.sheetTask;
+        if (!task.done) task.run();
+        proceed();
+    }
+
+    /** Opens the panel with content from the supplier; confirm() runs it. */
+    public final void showContent(Object supplier) {
+        panelState.active = true;
+        panelState.sheetTask = new OneShotTask(() -> {
+            if (supplier instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) supplier).invoke();
+        });
+        refresh();
+    }
+
+    /** The text typed on the current page: the dream entry, the divination intention or the tarot question. */
+    public final void submitText(String text) {
+        MenuPage page = (MenuPage) navigationState.state;
+        if (page == MenuPage.DREAMS) readingState.dreamEntry = text;
+        else if (page == MenuPage.DIVINATION) {
+            DivinationInput input = readingState.divinationInput;
+            readingState.divinationInput = new DivinationInput(text, input.dreamNote, input.symbolNote);
+        } else readingState.question = text;
+        refresh();
+    }
+
+    /** The picked option of a choice (the dream feeling). */
+    public final void handleChoice(ScreenHost va, Object id) {
+        readingState.feelingId = String.valueOf(id);
+        render(va);
+    }
+
+    public final ModelInfo modelInfo() {
+        return ModelInfo.of(activity);
+    }
+
+    public static boolean canRunLocally(ModelInfo info) {
+        return info.supported;
     }
 
     // DeckInfo of the first commit is DeckConfig (DeckCatalog): its title is the display name in

@@ -81,7 +81,7 @@ public final class ReadingGenerator implements Function0 {
         // Catches Throwable, so even Errors from the engine become a FailedResult instead of
         // escaping invoke().
         try {
-            natalResult = chartEngine.computeAstroChart(ComposeHelper.toChartInput(input));
+            natalResult = chartEngine.computeAstroChart(input.toChartInput());
         } catch (Throwable error) {
             natalResult = new FailedResult(error);
         }

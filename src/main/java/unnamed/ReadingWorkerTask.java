@@ -103,7 +103,7 @@ public final class ReadingWorkerTask implements Callback0 {
       } else {
          // When the target is not found, the path is empty, but the composition data is still
          // returned in the pair.
-         path = EmptyItems.LIST;
+         path = EmptyLists.INSTANCE;
       }
       return new ResultPair(path, composition.compositionData);
    }
@@ -257,7 +257,7 @@ public final class ReadingWorkerTask implements Callback0 {
          Map requests = SharedNetworkCallbacks.requests;
          requests.remove(listener);
          if (requests.isEmpty()) {
-            WorkLogger.get().debug(WorkLogTags.NETWORK, "NetworkRequestConstraintController unregister shared callback");
+            androidx.work.Logger.get().debug(SharedNetworkCallbacks.TAG, "NetworkRequestConstraintController unregister shared callback");
             connectivityManager.unregisterNetworkCallback(SharedNetworkCallbacks.callback);
             SharedNetworkCallbacks.currentNetwork = null;
             SharedNetworkCallbacks.currentCapabilities = null;
@@ -398,7 +398,7 @@ public final class ReadingWorkerTask implements Callback0 {
                   // the empty list and is only replaced when a non-empty list is decoded. In the
                   // dream branch, decodedItems must read it before the lenses overwrite it.
                   // Otherwise an empty items list would pick up the decoded lenses.
-                  List decodedList = EmptyItems.LIST;
+                  List decodedList = EmptyLists.INSTANCE;
                   JsonMapper json = BackgroundReadingGenerationWorker.json;
                   // Each invocation builds a fresh client stack. Local models come from the
                   // "models" folder under the app's files directory, wrapped in a hybrid client
@@ -411,31 +411,31 @@ public final class ReadingWorkerTask implements Callback0 {
                   ModelLoader loader = new ModelLoader(localClient, options, 2);
                   RuntimeConfig runtimeConfig = SharedDefaults.runtimeConfig();
                   SessionValues sessionValues = new SessionValues(0);
-                  Number projectNumber = StringMatching.toLongOrNull(StringUtils.trim("000000000000").toString());
-                  IntegrityProvider integrityProvider;
+                  Number projectNumber = StringMatching.toLongOrNull(StringUtils.trim(BackendConfig.setting("zalnezo.integrity.project", "000000000000")).toString());
+                  TokenProvider integrityProvider;
                   // The cloud integrity provider is built only when the trimmed project number
                   // parses as a long. Otherwise integrity checks are disabled.
                   if (projectNumber != null) {
                      long longValue = projectNumber.longValue();
-                     ProjectNumber number = new ProjectNumber(longValue);
-                     integrityProvider = new CloudIntegrityProvider(applicationContext, number);
+                     kotlin.jvm.functions.Function0 number = () -> longValue;
+                     integrityProvider = new PlayIntegrityTokenProvider(applicationContext, number);
                   } else {
                      integrityProvider = IntegrityProviders.DISABLED;
                   }
-                  ContextSupplier contextSupplier = new ContextSupplier(applicationContext, 0);
+                  InstallIdProvider contextSupplier = new InstallIdProvider(applicationContext, 0);
                   SessionValueSupplier firstSessionValue = new SessionValueSupplier(sessionValues, 0);
                   SessionValueSupplier secondSessionValue = new SessionValueSupplier(sessionValues, 1);
                   SessionValueSupplier thirdSessionValue = new SessionValueSupplier(sessionValues, 2);
-                  ValueSupplier runtimeSupplier = new ValueSupplier(runtimeConfig, 3);
-                  ValueSupplier inputSupplier = new ValueSupplier(input, 4);
-                  ValueSupplier workerSupplier = new ValueSupplier(worker, 2);
-                  CloudClientConfig cloudConfig = new CloudClientConfig(contextSupplier, firstSessionValue,
+                  JobSupplier runtimeSupplier = new JobSupplier(runtimeConfig, 3);
+                  JobSupplier inputSupplier = new JobSupplier(input, 4);
+                  JobSupplier workerSupplier = new JobSupplier(worker, 2);
+                  CloudflareGemmaClient cloudConfig = new CloudflareGemmaClient(contextSupplier, firstSessionValue,
                         secondSessionValue, thirdSessionValue, integrityProvider, runtimeSupplier, inputSupplier, null,
                         workerSupplier, 32256);
                   HybridModelClient hybridClient = new HybridModelClient(cloudConfig, loader);
                   ModelClient client = new ModelClient(hybridClient);
-                  ReadingGenerator readingGenerator = new ReadingGenerator(client);
-                  TaggedValue holder = new TaggedValue(readingGenerator, 23);
+                  AiReadingGenerator readingGenerator = new AiReadingGenerator(client);
+                  ValueHolder holder = new ValueHolder(readingGenerator);
                   JobKind readingKind = input.getJobType();
                   String payload = input.getRequestJson();
                   // The reading kind's ordinal picks the branch: 0 is a card request, 1 astrology,
@@ -452,29 +452,29 @@ public final class ReadingWorkerTask implements Callback0 {
                                  // request. An empty list skips this and keeps the shared empty
                                  // list.
                                  TarotSaveRequest tarot = (TarotSaveRequest) json.fromJson(payload, new JsonType<>(TarotSaveRequest.class));
-                                 List decorations = tarot.decorations;
+                                 List decorations = tarot.cards;
                                  if (!decorations.isEmpty()) {
                                     Object decoded = json.gson.fromJson(json.gson.toJsonTree(decorations), JsonType.arrayOf(Decoration.class).getType());
                                     decodedList = ArrayUtils.toList((Object[]) decoded);
                                  }
-                                 String id = tarot.id;
-                                 ReaderPersona persona = tarot.persona;
-                                 UserProfile querent = tarot.querent;
-                                 ReadingType readingType = tarot.readingType;
-                                 String title = tarot.title;
-                                 String notes = tarot.notes;
-                                 String instructions = tarot.instructions;
+                                 String id = tarot.profileLanguage;
+                                 ReaderPersona persona = tarot.readerPersona;
+                                 UserProfile querent = tarot.userContext;
+                                 ReadingType readingType = tarot.spread;
+                                 String title = tarot.prompt;
+                                 String notes = tarot.story;
+                                 String instructions = tarot.userIntention;
                                  TarotSaveRequest normalized = new TarotSaveRequest(id, persona, querent, readingType,
                                        decodedList, title, notes, instructions);
                                  ReadingFunction callback = new ReadingFunction(25);
-                                 ReadingGenerator generator = (ReadingGenerator) holder.value;
+                                 AiReadingGenerator generator = (AiReadingGenerator) holder.value;
                                  long createdAt = ((Number) generator.clock.invoke()).longValue();
-                                 GenerationResult result = generator.client.generate(normalized.prompt(), callback);
+                                 ResultState result = generator.client.generate(normalized.prompt(), callback);
                                  GenerationOutcome outcome;
-                                 if (result instanceof GenerationSuccess) {
-                                    GenerationSuccess success = (GenerationSuccess) result;
-                                    String text = success.text();
-                                    String metadata = ReadingGenerator.metadataOf(success);
+                                 if (result instanceof GeneratedContent) {
+                                    GeneratedContent success = (GeneratedContent) result;
+                                    String text = success.getJson();
+                                    String metadata = AiReadingGenerator.metadataOf(success);
                                     ReadingRecord record = ReadingRecords.createTarotRecord(String.valueOf(createdAt),
                                           createdAt, normalized.language(), normalized.personaName(),
                                           normalized.cardSummary(), normalized.questionText(), normalized.spreadKey(),
@@ -483,13 +483,13 @@ public final class ReadingWorkerTask implements Callback0 {
                                  } else if (result instanceof ModelUnavailable) {
                                     String message = ModelMessages.missingModel(normalized.language());
                                     outcome = new ErrorOutcome(message);
-                                 } else if (result instanceof GenerationFailure) {
-                                    GenerationFailure failure = (GenerationFailure) result;
+                                 } else if (result instanceof FailedState) {
+                                    FailedState failure = (FailedState) result;
                                     String message;
-                                    if (failure.isFatal()) {
-                                       message = GenerationErrors.fatalMessage(normalized.language(), failure.error());
+                                    if (failure.isPaidCloudFailure()) {
+                                       message = GenerationErrors.fatalMessage(normalized.language(), failure.getMessage());
                                     } else {
-                                       message = GenerationErrors.describe(normalized.language(), failure.error());
+                                       message = GenerationErrors.describe(normalized.language(), failure.getMessage());
                                     }
                                     outcome = new ErrorOutcome(message);
                                  } else {
@@ -501,18 +501,18 @@ public final class ReadingWorkerTask implements Callback0 {
                                  }
                                  if (!(outcome instanceof ModelRequiredOutcome)) {
                                     if (outcome instanceof ErrorOutcome) {
-                                       ReadingFailures.fail(((ErrorOutcome) outcome).message);
+                                       Preconditions3.fail(((ErrorOutcome) outcome).message);
                                     } else {
                                        ExceptionHelper.fail();
                                     }
                                  } else {
-                                    StateErrors.illegalState("Reader room required");
+                                    Preconditions3.failState("Reader room required");
                                  }
                               } else {
                                  ExceptionHelper.fail();
                               }
                            } else {
-                              ReadingInput dream = (ReadingInput) json.fromJson(payload, new JsonType<>(ReadingInput.class));
+                              DreamGenerationRequest dream = (DreamGenerationRequest) json.fromJson(payload, new JsonType<>(DreamGenerationRequest.class));
                               ContentSource source = dream.source;
                               List items = source.items;
                               List decodedItems;
@@ -522,7 +522,7 @@ public final class ReadingWorkerTask implements Callback0 {
                               if (items.isEmpty()) {
                                  decodedItems = decodedList;
                               } else {
-                                 Object decoded = json.gson.fromJson(json.gson.toJsonTree(items), JsonType.arrayOf(Item.class).getType());
+                                 Object decoded = json.gson.fromJson(json.gson.toJsonTree(items), JsonType.arrayOf(String.class).getType());
                                  decodedItems = ArrayUtils.toList((Object[]) decoded);
                               }
                               List lenses = source.lenses;
@@ -536,17 +536,17 @@ public final class ReadingWorkerTask implements Callback0 {
                               String guidance = source.guidance;
                               ContentSource normalizedSource = new ContentSource(title, summary, theme, guidance,
                                     decodedItems, decodedList);
-                              String id = dream.id;
-                              ReaderPersona persona = dream.persona;
-                              UserProfile querent = dream.querent;
+                              String id = dream.profileLanguage;
+                              ReaderPersona persona = dream.readerPersona;
+                              UserProfile querent = dream.userContext;
                               String dreamText = dream.dreamText;
                               ProblemKind problemKind = dream.problemKind;
                               String symbol = dream.symbol;
                               String[] sections = new String[4];
-                              ReadingInput normalized = new ReadingInput(id, persona, querent, dreamText, problemKind,
+                              DreamGenerationRequest normalized = new DreamGenerationRequest(id, persona, querent, dreamText, problemKind,
                                     normalizedSource, symbol);
                               ReadingFunction callback = new ReadingFunction(26);
-                              ReadingGenerator generator = (ReadingGenerator) holder.value;
+                              AiReadingGenerator generator = (AiReadingGenerator) holder.value;
                               long createdAt = ((Number) generator.clock.invoke()).longValue();
                               ContentSource content = normalized.contentSource();
                               sections[0] = content.lensText();
@@ -558,35 +558,35 @@ public final class ReadingWorkerTask implements Callback0 {
                               // sent to the model.
                               String localText = CollectionUtils.join(ListFactory.listOfPresent(sections), "\n\n", null,
                                     null, new ReadingFunction(22), 30);
-                              GenerationResult result = generator.client.generate(normalized.prompt(), callback);
+                              ResultState result = generator.client.generate(normalized.prompt(), callback);
                               GenerationOutcome outcome;
-                              if (result instanceof GenerationSuccess) {
-                                 GenerationSuccess success = (GenerationSuccess) result;
-                                 ReadingRecord record = ReadingGenerator.dreamRecord(normalized, createdAt, "generated",
-                                       success.text(), ReadingGenerator.metadataOf(success));
+                              if (result instanceof GeneratedContent) {
+                                 GeneratedContent success = (GeneratedContent) result;
+                                 ReadingRecord record = AiReadingGenerator.dreamRecord(normalized, createdAt, "generated",
+                                       success.getJson(), AiReadingGenerator.metadataOf(success));
                                  outcome = new RecordOutcome(record);
                               } else if (result instanceof ModelUnavailable) {
                                  // A missing model still yields a stored dream record, with status
                                  // "local_dictionary". Its text is the locally built sections
                                  // followed by the model-required notice, and it carries no
                                  // metadata.
-                                 ReadingRecord record = ReadingGenerator.dreamRecord(normalized, createdAt,
+                                 ReadingRecord record = AiReadingGenerator.dreamRecord(normalized, createdAt,
                                        "local_dictionary",
                                        StringConcat.concat3(localText, "\n\n",
-                                       LocalizedMessages.get(normalized.language(),
-                                       MessageKey.DREAMS_GENERATION_MODEL_REQUIRED, NoArguments.INSTANCE)), null);
+                                       LocalizedText.text(normalized.language(),
+                                       TextKey.DREAMS_GENERATION_MODEL_REQUIRED, NoArgs.INSTANCE)), null);
                                  outcome = new RecordOutcome(record);
-                              } else if (result instanceof GenerationFailure) {
-                                 GenerationFailure failure = (GenerationFailure) result;
+                              } else if (result instanceof FailedState) {
+                                 FailedState failure = (FailedState) result;
                                  // Only fatal failures become errors. Non-fatal ones store a
                                  // "failed" record with the local text and a fallback notice.
-                                 if (failure.isFatal()) {
-                                    String message = GenerationErrors.fatalMessage(normalized.language(), failure.error());
+                                 if (failure.isPaidCloudFailure()) {
+                                    String message = GenerationErrors.fatalMessage(normalized.language(), failure.getMessage());
                                     outcome = new ErrorOutcome(message);
                                  } else {
-                                    ReadingRecord record = ReadingGenerator.dreamRecord(normalized, createdAt, "failed",
+                                    ReadingRecord record = AiReadingGenerator.dreamRecord(normalized, createdAt, "failed",
                                           StringConcat.concat3(localText, "\n\n",
-                                          GenerationErrors.fallbackNotice(normalized.language(), failure.error())), null);
+                                          GenerationErrors.fallbackNotice(normalized.language(), failure.getMessage())), null);
                                     outcome = new RecordOutcome(record);
                                  }
                               } else {
@@ -598,61 +598,61 @@ public final class ReadingWorkerTask implements Callback0 {
                               }
                               if (!(outcome instanceof ModelRequiredOutcome)) {
                                  if (outcome instanceof ErrorOutcome) {
-                                    ReadingFailures.fail(((ErrorOutcome) outcome).message);
+                                    Preconditions3.fail(((ErrorOutcome) outcome).message);
                                  } else {
                                     ExceptionHelper.fail();
                                  }
                               } else {
-                                 StateErrors.illegalState("Reader room required");
+                                 Preconditions3.failState("Reader room required");
                               }
                            }
                         } else {
-                           DivinationResult divination = (DivinationResult) json.fromJson(payload, new JsonType<>(DivinationResult.class));
+                           DivinationGenerationRequest divination = (DivinationGenerationRequest) json.fromJson(payload, new JsonType<>(DivinationGenerationRequest.class));
                            DivinationContext context = divination.context;
                            List paths = context.paths;
                            if (!paths.isEmpty()) {
-                              Object decoded = json.gson.fromJson(json.gson.toJsonTree(paths), JsonType.arrayOf(PathReading.class).getType());
+                              Object decoded = json.gson.fromJson(json.gson.toJsonTree(paths), JsonType.arrayOf(ReadingPath.class).getType());
                               decodedList = ArrayUtils.toList((Object[]) decoded);
                            }
-                           String title = context.title;
-                           String summary = context.summary;
-                           String focus = context.focus;
-                           String guidance = context.guidance;
-                           DivinationSpread spread = context.spread;
-                           List notes = context.notes;
+                           String title = context.id;
+                           String summary = context.date;
+                           String focus = context.focusArea;
+                           String guidance = context.theme;
+                           DivinationContext.ContentSource spread = context.primarySignal;
+                           List notes = context.safetyNotes;
                            DivinationContext normalizedContext = new DivinationContext(title, summary, focus, guidance,
                                  spread, decodedList, notes);
-                           String id = divination.id;
-                           ReaderPersona persona = divination.persona;
-                           UserProfile querent = divination.querent;
+                           String id = divination.profileLanguage;
+                           ReaderPersona persona = divination.readerPersona;
+                           UserProfile querent = divination.userContext;
                            DivinationInput divinationInput = divination.input;
-                           String instructions = divination.instructions;
-                           DivinationResult normalized = new DivinationResult(id, persona, querent, normalizedContext,
+                           String instructions = divination.userIntention;
+                           DivinationGenerationRequest normalized = new DivinationGenerationRequest(id, persona, querent, normalizedContext,
                                  divinationInput, instructions);
                            ReadingFunction callback = new ReadingFunction(28);
-                           ReadingGenerator generator = (ReadingGenerator) holder.value;
+                           AiReadingGenerator generator = (AiReadingGenerator) holder.value;
                            long createdAt = ((Number) generator.clock.invoke()).longValue();
-                           GenerationResult result = generator.client.generate(normalized.prompt(), callback);
+                           ResultState result = generator.client.generate(normalized.prompt(), callback);
                            GenerationOutcome outcome;
-                           if (result instanceof GenerationSuccess) {
-                              GenerationSuccess success = (GenerationSuccess) result;
+                           if (result instanceof GeneratedContent) {
+                              GeneratedContent success = (GeneratedContent) result;
                               // Both fallback statuses use the same locally composed text. Only
                               // the status tells whether the model was missing or failed
                               // non-fatally.
-                              outcome = ReadingGenerator.divinationOutcome(normalized, createdAt, "generated",
-                                    success.text(), ReadingGenerator.metadataOf(success));
+                              outcome = AiReadingGenerator.divinationOutcome(normalized, createdAt, "generated",
+                                    success.getJson(), AiReadingGenerator.metadataOf(success));
                            } else if (result instanceof ModelUnavailable) {
-                              outcome = ReadingGenerator.divinationOutcome(normalized, createdAt,
+                              outcome = AiReadingGenerator.divinationOutcome(normalized, createdAt,
                                     "local_divination_model_required",
                                     DivinationFallback.compose(normalized.language(), normalized.inputSummary(),
                                     normalized.pathSummary(), normalized.question()), null);
-                           } else if (result instanceof GenerationFailure) {
-                              GenerationFailure failure = (GenerationFailure) result;
-                              if (failure.isFatal()) {
-                                 String message = GenerationErrors.fatalMessage(normalized.language(), failure.error());
+                           } else if (result instanceof FailedState) {
+                              FailedState failure = (FailedState) result;
+                              if (failure.isPaidCloudFailure()) {
+                                 String message = GenerationErrors.fatalMessage(normalized.language(), failure.getMessage());
                                  outcome = new ErrorOutcome(message);
                               } else {
-                                 outcome = ReadingGenerator.divinationOutcome(normalized, createdAt,
+                                 outcome = AiReadingGenerator.divinationOutcome(normalized, createdAt,
                                        "local_divination_fallback",
                                        DivinationFallback.compose(normalized.language(), normalized.inputSummary(),
                                        normalized.pathSummary(), normalized.question()), null);
@@ -666,19 +666,19 @@ public final class ReadingWorkerTask implements Callback0 {
                            }
                            if (!(outcome instanceof ModelRequiredOutcome)) {
                               if (outcome instanceof ErrorOutcome) {
-                                 ReadingFailures.fail(((ErrorOutcome) outcome).message);
+                                 Preconditions3.fail(((ErrorOutcome) outcome).message);
                               } else {
                                  ExceptionHelper.fail();
                               }
                            } else {
-                              StateErrors.illegalState("Reader room required");
+                              Preconditions3.failState("Reader room required");
                            }
                         }
                      } else {
                         AstrologyGenerationRequest request = worker.buildRequest(input);
                         ReadingFunction callback = new ReadingFunction(24);
-                        NoArguments noArguments = NoArguments.INSTANCE;
-                        ReadingGenerator generator = (ReadingGenerator) holder.value;
+                        Map noArguments = NoArgs.INSTANCE;
+                        AiReadingGenerator generator = (AiReadingGenerator) holder.value;
                         long createdAt = ((Number) generator.clock.invoke()).longValue();
                         int mode = request.getMode().ordinal();
                         GenerationOutcome outcome;
@@ -717,7 +717,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                  for (PromptPart part : (Iterable<PromptPart>) promptParts) {
                                     String key = part.key();
                                     String partPrompt = part.prompt();
-                                    sections.add(new PromptSection(key, partPrompt));
+                                    sections.add(new PromptSection(key, partPrompt, part.titles()));
                                  }
                                  // Parts are generated one by one only when the client cannot take
                                  // all sections in a single request. Otherwise the combined prompt
@@ -726,12 +726,12 @@ public final class ReadingWorkerTask implements Callback0 {
                                     ArrayList texts = new ArrayList<>();
                                     ArrayList errors = new ArrayList<>();
                                     for (PromptPart part : request.getPromptParts()) {
-                                       GenerationResult result = modelClient.generate(part.prompt(), callback);
-                                       if (result instanceof GenerationSuccess) {
+                                       ResultState result = modelClient.generate(part.prompt(), callback);
+                                       if (result instanceof GeneratedContent) {
                                           request.getProfileLanguage();
-                                          String generated = ((GenerationSuccess) result).text();
-                                          String personaName = request.getReaderPersona().displayName;
-                                          Set endings = ReadingGenerator.SENTENCE_ENDINGS;
+                                          String generated = ((GeneratedContent) result).getJson();
+                                          String personaName = request.getReaderPersona().name;
+                                          Set endings = AiReadingGenerator.SENTENCE_ENDINGS;
                                           String text = StringUtils.trim(generated).toString();
                                           // Cuts an unfinished trailing sentence when enough text comes before it.
                                           if (!StringUtils.isBlank(text) && !endings.contains(StringUtils.lastChar(text))) {
@@ -752,7 +752,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                                 text = StringUtils.trim(StringUtils.take(lastEnd + 1, text)).toString();
                                              }
                                           }
-                                          List headings = part.headings();
+                                          List headings = part.titles();
                                           String cleaned = StringUtils.trim(text).toString();
                                           for (String heading : (List<String>) headings) {
                                              if (!StringUtils.isBlank(heading) && !StringUtils.isBlank(cleaned)) {
@@ -795,7 +795,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                                    && StringMatching.startsWith(body, headingBlock, false)) {
                                                 String afterHeading = StringUtils.trimStart(StringUtils.removePrefix(body, headingBlock))
                                                       .toString();
-                                                String stripped = ReadingGenerator.HEADING_PREFIX.replaceAll(afterHeading, "");
+                                                String stripped = AiReadingGenerator.HEADING_PREFIX.replaceAll(afterHeading, "");
                                                 // A repeated heading is removed either as written or
                                                 // with its spaces removed, so "Love Life" also
                                                 // matches "LoveLife" at the start.
@@ -805,7 +805,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                                    StringBuilder builder = new StringBuilder();
                                                    for (int index = 0; index < heading.length(); index++) {
                                                       char charAt = heading.charAt(index);
-                                                      if (!MiscHelpers.isSpaceChar(charAt)) {
+                                                      if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                                                          builder.append(charAt);
                                                       }
                                                    }
@@ -828,7 +828,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                                    // it is set, UNICODE_CASE (0x40) is added as well,
                                                    // so case folding of the persona name also covers
                                                    // non-ASCII letters and not only ASCII.
-                                                   int flags = PatternFlag.IGNORE_CASE.mask();
+                                                   int flags = kotlin.text.RegexOption.IGNORE_CASE.getValue();
                                                    if ((flags & 2) != 0) {
                                                       flags |= 0x40;
                                                    }
@@ -839,7 +839,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                                       .toString();
                                              }
                                           }
-                                          Iterable partHeadings = part.headings();
+                                          Iterable partHeadings = part.titles();
                                           String plain = StringUtils.trim(body).toString();
                                           for (String heading : (Iterable<String>) partHeadings) {
                                              if (StringUtils.isBlank(heading)) {
@@ -868,7 +868,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                              // body in place.
                                              if (letterCount >= 24) {
                                                 if (Equality.same(part.key(), "seven_day_practice")) {
-                                                   Iterable dayPatterns = ReadingGenerator.DAY_PATTERNS;
+                                                   Iterable dayPatterns = AiReadingGenerator.DAY_PATTERNS;
                                                    ArrayList days = new ArrayList<>();
                                                    for (KeyGroup dayPattern : (Iterable<KeyGroup>) dayPatterns) {
                                                       CollectionAdders.addAll(SequenceUtils.filterNotNull(SequenceUtils.map(
@@ -877,14 +877,14 @@ public final class ReadingWorkerTask implements Callback0 {
                                                    // A seven day practice has to mention every day from 1 to 7.
                                                    if (!CollectionUtils.toSet(days)
                                                          .containsAll((Collection) CollectionUtils.toSet(new NumberRange(1, 7, 1)))) {
-                                                      body = generator.fallbackSection(basePrompt, part.headings());
+                                                      body = generator.fallbackSection(basePrompt, part.titles());
                                                       // Leaving the block here skips the missing-heading
                                                       // pass below. A fallback section is never checked
                                                       // for headings.
                                                       break joined;
                                                    }
                                                 }
-                                                Iterable allHeadings = part.headings();
+                                                Iterable allHeadings = part.titles();
                                                 ArrayList missing = new ArrayList<>();
                                                 for (Object heading : allHeadings) {
                                                    if (!StringUtils.containsText(body, (String) heading, true)) {
@@ -895,9 +895,9 @@ public final class ReadingWorkerTask implements Callback0 {
                                                 // and no fallback is generated. In every other case,
                                                 // a fallback for the missing headings is appended
                                                 // and blank pieces are dropped.
-                                                if (part.headings().size() == 1 && missing.size() == 1
+                                                if (part.titles().size() == 1 && missing.size() == 1
                                                       && !StringUtils.isBlank(body)) {
-                                                   body = CollectionUtils.single(part.headings()) + "\n\n" + body;
+                                                   body = CollectionUtils.single(part.titles()) + "\n\n" + body;
                                                 } else {
                                                    Iterable pieces = ListFactory.listOfPresent(new String[]{body,
                                                          generator.fallbackSection(basePrompt, missing)});
@@ -917,11 +917,11 @@ public final class ReadingWorkerTask implements Callback0 {
                                                    // headings are blank, the whole section is rebuilt
                                                    // from the full heading list.
                                                    if (StringUtils.isBlank(body)) {
-                                                      body = generator.fallbackSection(basePrompt, part.headings());
+                                                      body = generator.fallbackSection(basePrompt, part.titles());
                                                    }
                                                 }
                                              } else {
-                                                String fallback = generator.fallbackSection(basePrompt, part.headings());
+                                                String fallback = generator.fallbackSection(basePrompt, part.titles());
                                                 if (!StringUtils.isBlank(fallback)) {
                                                    body = fallback;
                                                 }
@@ -934,14 +934,14 @@ public final class ReadingWorkerTask implements Callback0 {
                                           // then becomes the model-required record built from the
                                           // base prompt.
                                           if (result instanceof ModelUnavailable) {
-                                             String status = ReadingGenerator.modelMissingStatus(request);
-                                             outcome = ReadingGenerator.astrologyOutcome(request, createdAt, status,
+                                             String status = AiReadingGenerator.modelMissingStatus(request);
+                                             outcome = AiReadingGenerator.astrologyOutcome(request, createdAt, status,
                                                    StringConcat.concat3(basePrompt, "\n\n",
-                                                   LocalizedMessages.get(request.getProfileLanguage(),
-                                                   MessageKey.ASTROLOGY_GENERATION_MODEL_REQUIRED, noArguments)), null);
+                                                   LocalizedText.text(request.getProfileLanguage(),
+                                                   TextKey.ASTROLOGY_GENERATION_MODEL_REQUIRED, noArguments)), null);
                                              break resolved;
                                           }
-                                          if (!(result instanceof GenerationFailure)) {
+                                          if (!(result instanceof FailedState)) {
                                              WhenBranches.unmatched();
                                              break unmatched;
                                           }
@@ -949,12 +949,12 @@ public final class ReadingWorkerTask implements Callback0 {
                                           // kept for the status below, and its slot gets the
                                           // section fallback, or the base prompt with a failure
                                           // notice when that fallback is blank.
-                                          GenerationFailure failure = (GenerationFailure) result;
-                                          errors.add(failure.error());
-                                          String fallback = generator.fallbackSection(basePrompt, part.headings());
+                                          FailedState failure = (FailedState) result;
+                                          errors.add(failure.getMessage());
+                                          String fallback = generator.fallbackSection(basePrompt, part.titles());
                                           if (StringUtils.isBlank(fallback)) {
                                              fallback = StringConcat.concat3(basePrompt, "\n\n",
-                                                   GenerationErrors.fallbackNotice(request.getProfileLanguage(), failure.error()));
+                                                   GenerationErrors.fallbackNotice(request.getProfileLanguage(), failure.getMessage()));
                                           }
                                           texts.add(fallback);
                                        }
@@ -976,66 +976,66 @@ public final class ReadingWorkerTask implements Callback0 {
                                     // give "generated_with_local_fallback". Errors with only blank
                                     // text give "failed", and in that case the base prompt becomes
                                     // the body.
-                                    outcome = ReadingGenerator.astrologyOutcome(request, createdAt,
+                                    outcome = AiReadingGenerator.astrologyOutcome(request, createdAt,
                                           errors.isEmpty() ? "generated"
                                           : !StringUtils.isBlank(combined) ? "generated_with_local_fallback" : "failed",
                                           StringUtils.isBlank(combined) ? basePrompt : combined, null);
                                     break resolved;
                                  }
-                                 GenerationResult result = modelClient.generateTogether(request.getPrompt(), sections, callback);
-                                 if (result instanceof GenerationSuccess) {
-                                    GenerationSuccess success = (GenerationSuccess) result;
-                                    outcome = ReadingGenerator.astrologyOutcome(request, createdAt, "generated", success.text(),
-                                          ReadingGenerator.metadataOf(success));
+                                 ResultState result = modelClient.generateTogether(request.getPrompt(), sections, callback);
+                                 if (result instanceof GeneratedContent) {
+                                    GeneratedContent success = (GeneratedContent) result;
+                                    outcome = AiReadingGenerator.astrologyOutcome(request, createdAt, "generated", success.getJson(),
+                                          AiReadingGenerator.metadataOf(success));
                                     break resolved;
                                  }
                                  if (result instanceof ModelUnavailable) {
-                                    String status = ReadingGenerator.modelMissingStatus(request);
-                                    outcome = ReadingGenerator.astrologyOutcome(request, createdAt, status,
+                                    String status = AiReadingGenerator.modelMissingStatus(request);
+                                    outcome = AiReadingGenerator.astrologyOutcome(request, createdAt, status,
                                           StringConcat.concat3(basePrompt, "\n\n",
-                                          LocalizedMessages.get(request.getProfileLanguage(),
-                                          MessageKey.ASTROLOGY_GENERATION_MODEL_REQUIRED, noArguments)), null);
+                                          LocalizedText.text(request.getProfileLanguage(),
+                                          TextKey.ASTROLOGY_GENERATION_MODEL_REQUIRED, noArguments)), null);
                                     break resolved;
                                  }
-                                 if (result instanceof GenerationFailure) {
-                                    GenerationFailure failure = (GenerationFailure) result;
+                                 if (result instanceof FailedState) {
+                                    FailedState failure = (FailedState) result;
                                     // In the combined request only a fatal failure becomes an
                                     // error. A non-fatal one still stores a "failed" record with
                                     // the base prompt and a notice. On the single-prompt path
                                     // below, even a fatal failure is stored as a record.
-                                    if (failure.isFatal()) {
-                                       String message = GenerationErrors.fatalMessage(request.getProfileLanguage(), failure.error());
+                                    if (failure.isPaidCloudFailure()) {
+                                       String message = GenerationErrors.fatalMessage(request.getProfileLanguage(), failure.getMessage());
                                        outcome = new ErrorOutcome(message);
                                        break resolved;
                                     }
-                                    outcome = ReadingGenerator.astrologyOutcome(request, createdAt, "failed",
+                                    outcome = AiReadingGenerator.astrologyOutcome(request, createdAt, "failed",
                                           StringConcat.concat3(basePrompt, "\n\n",
-                                          GenerationErrors.fallbackNotice(request.getProfileLanguage(), failure.error())),
+                                          GenerationErrors.fallbackNotice(request.getProfileLanguage(), failure.getMessage())),
                                           null);
                                     break resolved;
                                  }
                                  WhenBranches.unmatched();
                               } else {
-                                 GenerationResult result = modelClient.generate(request.getPrompt(), callback);
-                                 if (result instanceof GenerationSuccess) {
-                                    GenerationSuccess success = (GenerationSuccess) result;
-                                    outcome = ReadingGenerator.astrologyOutcome(request, createdAt, "generated", success.text(),
-                                          ReadingGenerator.metadataOf(success));
+                                 ResultState result = modelClient.generate(request.getPrompt(), callback);
+                                 if (result instanceof GeneratedContent) {
+                                    GeneratedContent success = (GeneratedContent) result;
+                                    outcome = AiReadingGenerator.astrologyOutcome(request, createdAt, "generated", success.getJson(),
+                                          AiReadingGenerator.metadataOf(success));
                                     break resolved;
                                  }
                                  if (result instanceof ModelUnavailable) {
-                                    String status = ReadingGenerator.modelMissingStatus(request);
-                                    outcome = ReadingGenerator.astrologyOutcome(request, createdAt, status,
+                                    String status = AiReadingGenerator.modelMissingStatus(request);
+                                    outcome = AiReadingGenerator.astrologyOutcome(request, createdAt, status,
                                           StringConcat.concat3(basePrompt, "\n\n",
-                                          LocalizedMessages.get(request.getProfileLanguage(),
-                                          MessageKey.ASTROLOGY_GENERATION_MODEL_REQUIRED, noArguments)), null);
+                                          LocalizedText.text(request.getProfileLanguage(),
+                                          TextKey.ASTROLOGY_GENERATION_MODEL_REQUIRED, noArguments)), null);
                                     break resolved;
                                  }
-                                 if (result instanceof GenerationFailure) {
-                                    outcome = ReadingGenerator.astrologyOutcome(request, createdAt, "failed",
+                                 if (result instanceof FailedState) {
+                                    outcome = AiReadingGenerator.astrologyOutcome(request, createdAt, "failed",
                                           StringConcat.concat3(basePrompt, "\n\n",
                                           GenerationErrors.fallbackNotice(request.getProfileLanguage(),
-                                          ((GenerationFailure) result).error())), null);
+                                          ((FailedState) result).getMessage())), null);
                                     break resolved;
                                  }
                                  WhenBranches.unmatched();
@@ -1048,21 +1048,21 @@ public final class ReadingWorkerTask implements Callback0 {
                         }
                         if (!(outcome instanceof ModelRequiredOutcome)) {
                            if (outcome instanceof ErrorOutcome) {
-                              ReadingFailures.fail(((ErrorOutcome) outcome).message);
+                              Preconditions3.fail(((ErrorOutcome) outcome).message);
                            } else {
                               ExceptionHelper.fail();
                            }
                         } else {
-                           StateErrors.illegalState("Reader room required");
+                           Preconditions3.failState("Reader room required");
                         }
                      }
                   } else {
-                     CardReadingRequest cardRequest = (CardReadingRequest) json.fromJson(payload, new JsonType<>(CardReadingRequest.class));
+                     ZodiacGenerationRequest cardRequest = (ZodiacGenerationRequest) json.fromJson(payload, new JsonType<>(ZodiacGenerationRequest.class));
                      ReadingFunction callback = new ReadingFunction(27);
-                     ReadingGenerator generator = (ReadingGenerator) holder.value;
-                     GenerationResult result = generator.client.generate(cardRequest.prompt(), callback);
+                     AiReadingGenerator generator = (AiReadingGenerator) holder.value;
+                     ResultState result = generator.client.generate(cardRequest.prompt(), callback);
                      GenerationOutcome outcome;
-                     if (result instanceof GenerationSuccess) {
+                     if (result instanceof GeneratedContent) {
                         // Here the timestamp is read only after a successful generation, while the
                         // other branches read it before calling the model. The id of the record is
                         // this timestamp as a string.
@@ -1074,18 +1074,18 @@ public final class ReadingWorkerTask implements Callback0 {
                         String prompt = cardRequest.prompt();
                         String titleLanguage = cardRequest.language();
                         String title = SpreadTitles.localizedTitle(cardRequest.titleKey(), titleLanguage);
-                        GenerationSuccess success = (GenerationSuccess) result;
+                        GeneratedContent success = (GeneratedContent) result;
                         ReadingRecord record = ReadingRecords.createSpreadRecord(id, createdAt, language, persona, querent,
-                              prompt, title, success.text(), ReadingGenerator.metadataOf(success));
+                              prompt, title, success.getJson(), AiReadingGenerator.metadataOf(success));
                         outcome = new RecordOutcome(record);
                      } else if (result instanceof ModelUnavailable) {
                         // Only the card branch turns a missing model into ModelRequiredOutcome.
                         // That outcome ends in the "Reader room required" illegal state instead of
                         // a stored fallback record.
-                        ModelRequirement requirement = ((ModelUnavailable) result).requirement();
+                        ModelCheckResult requirement = ((ModelUnavailable) result).requirement();
                         outcome = new ModelRequiredOutcome(requirement);
-                     } else if (result instanceof GenerationFailure) {
-                        String message = GenerationErrors.describe(cardRequest.language(), ((GenerationFailure) result).error());
+                     } else if (result instanceof FailedState) {
+                        String message = GenerationErrors.describe(cardRequest.language(), ((FailedState) result).getMessage());
                         outcome = new ErrorOutcome(message);
                      } else {
                         WhenBranches.unmatched();
@@ -1096,12 +1096,12 @@ public final class ReadingWorkerTask implements Callback0 {
                      }
                      if (!(outcome instanceof ModelRequiredOutcome)) {
                         if (outcome instanceof ErrorOutcome) {
-                           ReadingFailures.fail(((ErrorOutcome) outcome).message);
+                           Preconditions3.fail(((ErrorOutcome) outcome).message);
                         } else {
                            ExceptionHelper.fail();
                         }
                      } else {
-                        StateErrors.illegalState("Reader room required");
+                        Preconditions3.failState("Reader room required");
                      }
                   }
                   // This return is reached only when the failure helpers above return normally.
@@ -1116,27 +1116,23 @@ public final class ReadingWorkerTask implements Callback0 {
                }
             case 8:
                {
-                  Lock lock = (Lock) this.first;
-                  Tracker tracker = (Tracker) this.second;
-                  Registry registry = lock.registry;
+                  androidx.work.impl.constraints.trackers.ConstraintTracker registry =
+                        (androidx.work.impl.constraints.trackers.ConstraintTracker) this.first;
+                  androidx.work.impl.constraints.ConstraintListener tracker =
+                        (androidx.work.impl.constraints.ConstraintListener) this.second;
                   // The registry stops only when this call actually removed the tracker and left
-                  // the set empty. Removing a tracker that was not present never stops it.
-                  synchronized (registry.lock) {
-                     if (registry.trackers.remove(tracker) && registry.trackers.isEmpty()) {
-                        registry.stop();
-                     }
-                  }
+                  // the set empty (WorkManager's ConstraintTracker.removeListener does both).
+                  registry.removeListener(tracker);
                   return UnitValue.VALUE;
                }
             case 9:
                {
                   String workSpecId = (String) this.first;
-                  SchedulerConfig config = (SchedulerConfig) this.second;
-                  WorkDatabase database = config.workDatabase;
+                  androidx.work.impl.WorkManagerImpl config = (androidx.work.impl.WorkManagerImpl) this.second;
                   // Scheduling runs after the transaction, so the schedulers see the work spec
-                  // changes already committed.
-                  database.runInTransaction(new Runner(database, workSpecId, config, 1));
-                  WorkSchedulers.schedule(config.configuration, database, config.schedulers);
+                  // changes already committed: WorkManager's CancelWorkRunnable cancels the work and
+                  // its dependents in one transaction, then schedules again.
+                  androidx.work.impl.utils.CancelWorkRunnable.forId(java.util.UUID.fromString(workSpecId), config).run();
                   return UnitValue.VALUE;
                }
             case 10:

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * One function object whose behaviour is chosen by kind. Each case casts input to its own type, so
  * a mismatched input throws ClassCastException.
  */
-public final class RoutedFunction implements go1 {
+public final class RoutedFunction implements go1, Continuation2 {
 
     public final int kind;
 
@@ -29,11 +32,11 @@ public final class RoutedFunction implements go1 {
         String str;
         switch (kind) {
             case 0: {
-                jy2 bundle = (jy2) input;
+                kotlin.text.MatchResult bundle = (kotlin.text.MatchResult) input;
                 // getClass() acts as a null check: a null input throws NullPointerException before
                 // any work.
                 bundle.getClass();
-                str = bundle.a.group();
+                str = bundle.getValue();
                 str.getClass();
                 return str;
             }
@@ -179,18 +182,18 @@ public final class RoutedFunction implements go1 {
                     part11 = "";
                 }
                 // Constructor arguments follow list positions 0 to 11 in order.
-                return new SavedProfile(part0, part1, part2, part3, part4, part5, part6, part7, part8, part9, part10, part11);
+                return new PlaceSummary(part0, part1, part2, part3, part4, part5, part6, part7, part8, part9, part10, part11);
             }
             case 13: {
-                RecordItem record = (RecordItem) input;
+                kotlin.collections.IndexedValue record = (kotlin.collections.IndexedValue) input;
                 record.getClass();
-                return record.value;
+                return record.getValue();
             }
             case 14: {
                 BirthChartAnalysisPack pack = (BirthChartAnalysisPack) input;
                 pack.getClass();
                 // Joins aspect title, title and word 3 chosen by pickWordOrDefault.
-                return UStringConcatKt.concat5(pack.aspectTitle, " ", pack.title, ". ", AstrologyTextHelper.pickWordOrDefault(pack, 3));
+                return StringUtils2.concat(pack.aspectTitle, " ", pack.title, ". ", AstrologyTextHelper.pickWordOrDefault(pack, 3));
             }
             case 15: {
                 BirthChartAnalysisPack pack = (BirthChartAnalysisPack) input;
@@ -259,9 +262,9 @@ public final class RoutedFunction implements go1 {
             }
             case 24: {
                 yl3 compositionLocals = (yl3) input;
-                qr4 nullResult = oc.b;
+                CompositionLocal nullResult = AndroidCompositionLocals_androidKt.getLocalContext();
                 compositionLocals.getClass();
-                Context context = (Context) fp5.j0(compositionLocals, nullResult);
+                Context context = (Context) compositionLocals.get(nullResult);
                 android.content.pm.PackageManager packageManager = context.getPackageManager();
                 // Only devices reporting the leanback feature get the TV mode. All others get
                 // touch.

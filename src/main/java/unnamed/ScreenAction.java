@@ -13,9 +13,23 @@ import java.util.Set;
  * Zero-argument callback that runs one controller operation chosen by actionId. It returns
  * UnitValue.INSTANCE unless the case returns a value, as cases 21, 22 and 25 do.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements Function0, kotlin.jvm.functions.Function1 {
     public final int actionId;
     public final ReadingFlowController viewModel;
+    /** The host the drawer menu's picks open pages in (the three-argument form). */
+    public ScreenHost host;
+
+    public ScreenAction(ReadingFlowController readingFlowController, ScreenHost host, int i) {
+        this(readingFlowController, i);
+        this.host = host;
+    }
+
+    /** A page picked in the drawer menu: it opens in the host. */
+    @Override
+    public final Object invoke(Object page) {
+        viewModel.navigateTo(host, (MenuPage) page);
+        return UnitValue.INSTANCE;
+    }
 
     public ScreenAction(ReadingFlowController readingFlowController, int i) {
         this.actionId = i;

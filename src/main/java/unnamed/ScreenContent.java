@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,14 +37,14 @@ public final class ScreenContent implements ComposeFunction3
      * Each case casts this to the callback type it needs: Continuation2, Action0, CallbackHolder
      * or ReadingCallbacks, depending on kind.
      */
-    public final NodeRef thirdArg;
+    public final Object thirdArg;
 
     /**
      * The String parameter comes first but is stored in secondArg. Java overload resolution picks
      * this constructor whenever the first argument's static type is String, so a String passed
      * first always ends up in secondArg, not firstArg.
      */
-    public ScreenContent(String secondArg, Object firstArg, NodeRef thirdArg, int kind)
+    public ScreenContent(String secondArg, Object firstArg, Object thirdArg, int kind)
     {
         this.kind = kind;
         this.secondArg = secondArg;
@@ -55,7 +56,7 @@ public final class ScreenContent implements ComposeFunction3
      * Stores the arguments in positional order. This constructor is chosen whenever the first
      * argument's static type is not String.
      */
-    public ScreenContent(Object firstArg, Object secondArg, NodeRef thirdArg, int kind)
+    public ScreenContent(Object firstArg, Object secondArg, Object thirdArg, int kind)
     {
         this.kind = kind;
         this.firstArg = firstArg;
@@ -73,13 +74,13 @@ public final class ScreenContent implements ComposeFunction3
         int kind = this.kind;
         // emptyMarker is compared against remembered values to detect a slot that has never been
         // filled. emptyContext is passed to every translation lookup below.
-        AppSpecs emptyMarker = EmptyHolder.EMPTY;
+        Object emptyMarker = EmptyValue.EMPTY;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         BackgroundStyle sparkStyle = BackgroundStyle.SPARK;
         UnitValue unit = UnitValue.value;
         // The three captured fields are copied into locals once, so each case can cast them to its
         // own types.
-        NodeRef lastResult = this.thirdArg;
+        Object lastResult = this.thirdArg;
         Object settings = this.secondArg;
         Object model = this.firstArg;
         // Each kind renders a different section body with the captured arguments.
@@ -102,7 +103,7 @@ public final class ScreenContent implements ComposeFunction3
                 // redrawn.
                 if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
                     FillSpec fillConstraint = LayoutModifiers.HORIZONTAL_FILL;
-                    IconKey centerAlignment = AppSpecs.CenterVertical;
+                    Alignment.Vertical centerAlignment = CompositionKeys.centerVertically;
                     // Produces the row node's measure policy from the default colour scheme and
                     // vertical centring. setMeasurePolicy installs it on the node below.
                     ImagePainter background = ImagePainters.remember(
@@ -194,7 +195,7 @@ public final class ScreenContent implements ComposeFunction3
                     long tarotCardColorResolve = ObjectUtils.color(accentArgb);
                     TextStyle tarotColon = TextStyles.textStyle(12, 0.0F, boxCenter, 18);
                     long avatarBackgroundBase = ObjectUtils.color(571812418);
-                    CornerShape chipShape = Shapes.rounded(8.0F);
+                    androidx.compose.ui.graphics.Shape chipShape = Shapes.rounded(8.0F);
                     PaddingValues zeroPadding = PaddingValues.zero;
                     TextComposable.text(
                             subtitle,
@@ -688,7 +689,7 @@ public final class ScreenContent implements ComposeFunction3
                     // width, and a home button tagged wallet_home calls thoughtClose. The note
                     // body follows once the row is closed.
                     FillSpec fillSpec = LayoutModifiers.HORIZONTAL_FILL;
-                    IconKey centerVertical = AppSpecs.CenterVertical;
+                    Alignment.Vertical centerVertical = CompositionKeys.centerVertically;
                     ImagePainter painterScope =
                             ImagePainters.remember(
                                     ColorScheme.DEFAULT,
@@ -845,7 +846,7 @@ public final class ScreenContent implements ComposeFunction3
             case 9: {
                 String exportTitleResolve = (String) settings;
                 ArrayList availableModules = (ArrayList) model;
-                CallbackHolder exportOnResult = (CallbackHolder) lastResult;
+                Continuation2 exportOnResult = (Continuation2) lastResult;
                 // Here scopeArg is the dismiss action itself rather than a scope. changedInstance
                 // checks whether this object changed, not whether its contents did.
                 Action0 exportDismissDialog = (Action0) scopeArg;

@@ -10,7 +10,7 @@ public abstract class SemanticsFlags {
         MergePolicies classNameMerge = MergePolicies.CLASS_NAME_MERGE;
         // The two keys differ only in their boolean argument and merge policy: false for
         // TestTagsAsResourceId, true for AccessibilityClassName.
-        TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, MergePolicies.TEST_TAG_MERGE);
-        ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge);
+        TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, MergePolicies.TEST_TAG_MERGE, null);
+        ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge, null);
     }
 }

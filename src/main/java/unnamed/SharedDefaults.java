@@ -6,4 +6,9 @@ package unnamed;
 public final class SharedDefaults {
     public static final SharedDefaults INSTANCE = new SharedDefaults();
     public static final DefaultValue DEFAULT_VALUE = new DefaultValue(EmptyMaps.INSTANCE);
+
+    /** The runtime config of a background generation (ReadingWorkerTask kind 6): install-id auth. */
+    public static RuntimeConfig runtimeConfig() {
+        return new RuntimeConfig(AuthMode.INSTALL_HEADER);
+    }
 }

@@ -20,4 +20,26 @@ public final class SharedUtils {
         return android.app.PendingIntent.getActivity(context, 0, intent,
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /**
+     * One frame of a running Compose animation (animation-core's doAnimationFrameWithScale): the play
+     * time from the frame time and duration scale (a zero scale jumps to the end), the scope's value
+     * and velocity at that time, the scope finished when the animation is, the state updated from the
+     * scope, then the frame callback with the scope.
+     */
+    public static void updateAnimationFrame(androidx.compose.animation.core.AnimationScope scope, long frameTimeNanos,
+            float durationScale, androidx.compose.animation.core.Animation animation,
+            androidx.compose.animation.core.AnimationState state, kotlin.jvm.functions.Function1 onFrame) {
+        long playTimeNanos = durationScale == 0f ? animation.getDurationNanos()
+                : (long) ((frameTimeNanos - scope.getStartTimeNanos()) / durationScale);
+        scope.setLastFrameTimeNanos$animation_core(frameTimeNanos);
+        scope.setValue$animation_core(animation.getValueFromNanos(playTimeNanos));
+        scope.setVelocityVector$animation_core(animation.getVelocityVectorFromNanos(playTimeNanos));
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.setFinishedTimeNanos$animation_core(scope.getLastFrameTimeNanos());
+            scope.setRunning$animation_core(false);
+        }
+        androidx.compose.animation.core.SuspendAnimationKt.updateState(scope, state);
+        onFrame.invoke(scope);
+    }
 }

@@ -56,6 +56,17 @@ public final class StateStore {
         return name != null ? name.toString() : deck.id;
     }
 
+    /**
+     * The deck's card-back image (the deck picker's entries show it): the bundled asset, else the
+     * one in the installed package, else the preview's.
+     */
+    public final String getLocalPath(DeckConfig deck) {
+        if (deck.bundled) return deck.cardBackPath;
+        InstalledPackage installed = state instanceof LinkedHashMap ? (InstalledPackage) ((LinkedHashMap) state).get(deck.id) : null;
+        if (installed != null && installed.directory.isDirectory()) return new File(installed.directory, new File(deck.cardBackPath).getName()).getPath();
+        return deck.previewCardBackPath;
+    }
+
     private static void deleteTree(File file) {
         File[] children = file.listFiles();
         if (children != null) for (File child : children) deleteTree(child);

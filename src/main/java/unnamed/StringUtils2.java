@@ -94,4 +94,14 @@ public final class StringUtils2 {
     public static void emitContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, androidx.compose.runtime.Composer composer, boolean endNode) {
         Helpers.invokeContent(changed, content, scope, composer, endNode);
     }
+
+    /** A label's text in the language with one variable ({name} = value) filled in. */
+    public static String format(String name, String value, String language, DailyCardLabel label) {
+        return DailyCardTranslations.resolveText(language, label, java.util.Collections.singletonMap(name, value));
+    }
+
+    /** The preferences Value case number's place in the ValueCase order (see ValueCaseMapping; added by libs). */
+    public static int collectAt(int caseNumber) {
+        return ValueCaseMapping.ordinalOf(caseNumber);
+    }
 }

@@ -769,16 +769,16 @@ public abstract class TarotDeckCatalog {
      * entitlements, the installed assets and the set of available deck types decide each deck's
      * status line. The assets holder also supplies each deck's local path.
      */
-    public static DeckPickerState buildDeckPicker(String locale, UserEntitlements entitlements, MultiTypeHolder assets, Set availableDeckTypes) {
+    public static DeckPickerPresentation buildDeckPicker(String locale, UserEntitlements entitlements, StateStore assets, Set availableDeckTypes) {
         List languages = LanguageCatalog.languages;
         // The raw locale is first narrowed to a supported language code, then used as the key into
         // localeDecks. Because the static check makes the key set match the language catalog, any
         // code in that catalog has an entry.
         EntryCopy copy = (EntryCopy) MapUtils.getValue(LanguageCatalog.resolveDefaultLanguage(locale), localeDecks);
-        Set labelKeys = ResolveDailyCardLabel.keys;
+        Set labelKeys = DailyCardTranslations.LANGUAGE_TAGS;
         // The screen title comes from the shared daily-card label table, not from this class's
         // copy. Changing the deck copy therefore never changes the title.
-        String title = ResolveDailyCardLabel.resolve(locale, DailyCardLabel.MODULE_TAROT_TITLE, DefaultLabelArgs.INSTANCE);
+        String title = DailyCardTranslations.resolveText(locale, DailyCardLabel.MODULE_TAROT_TITLE, EmptyMaps.EMPTY);
         // The subtitle is the first positional string of the EntryCopy.
         String subtitle = copy.getSubtitle();
         // The four decks always appear in this fixed order: classic, Katina, moon, animals. Each
@@ -790,7 +790,7 @@ public abstract class TarotDeckCatalog {
         List decks = ListFactory.listOf(new TarotDeckEntry[]{new TarotDeckEntry(DeckKind.CLASSIC_TAROT, copy.getClassicTitle(), copy.formatCardCount(78), deckStatusText(locale, DeckKind.CLASSIC_TAROT, entitlements, assets, availableDeckTypes), copy.getClassicDescription(), ListFactory.listOf(new String[]{copy.getClassicChip(), copy.formatCardCount(78)}), assets.getLocalPath(DeckCatalog.findByType(DeckKind.CLASSIC_TAROT)), copy.getClassicAction()), new TarotDeckEntry(DeckKind.KATINA, "Katina", copy.formatCardCount(65), deckStatusText(locale, DeckKind.KATINA, entitlements, assets, availableDeckTypes), copy.getKatinaDescription(), ListFactory.listOf(new String[]{copy.getRelationshipChip(), copy.formatCardCount(65)}), assets.getLocalPath(DeckCatalog.findByType(DeckKind.KATINA)), copy.getKatinaAction()), new TarotDeckEntry(DeckKind.AYIN_SAKLI_REHBERI, copy.getMoonTitle(), copy.formatCardCount(55), deckStatusText(locale, DeckKind.AYIN_SAKLI_REHBERI, entitlements, assets, availableDeckTypes), copy.getMoonDescription(), ListFactory.listOf(new String[]{copy.getIntuitionChip(), copy.formatCardCount(55)}), assets.getLocalPath(DeckCatalog.findByType(DeckKind.AYIN_SAKLI_REHBERI)), copy.getMoonAction()), new TarotDeckEntry(DeckKind.YOL_GOSTEREN_HAYVANLAR, copy.getAnimalsTitle(), copy.formatCardCount(49), deckStatusText(locale, DeckKind.YOL_GOSTEREN_HAYVANLAR, entitlements, assets, availableDeckTypes), copy.getAnimalsDescription(), ListFactory.listOf(new String[]{copy.getOracleChip(), copy.formatCardCount(49)}), assets.getLocalPath(DeckCatalog.findByType(DeckKind.YOL_GOSTEREN_HAYVANLAR)), copy.getAnimalsAction())});
         // Title, subtitle and the four deck entries form the whole picker state. Nothing here
         // depends on which decks are installed except the status text and the asset paths.
-        return new DeckPickerState(title, subtitle, decks);
+        return new DeckPickerPresentation(title, subtitle, new ArrayList(decks));
     }
 
     /**
@@ -798,14 +798,14 @@ public abstract class TarotDeckCatalog {
      * the catalog entry, the user's entitlements, whether the deck is installed on disk, and
      * whether it is among the available types. It is then rendered in the given locale.
      */
-    public static String deckStatusText(String locale, DeckKind deck, UserEntitlements entitlements, MultiTypeHolder assets, Set availableDeckTypes) {
+    public static String deckStatusText(String locale, DeckKind deck, UserEntitlements entitlements, StateStore assets, Set availableDeckTypes) {
         // The catalog entry supplies both the spec id used for the installed-deck lookup and the
         // item that resolveState reasons about.
-        ContentItem findByType = DeckCatalog.findByType(deck);
+        DeckConfig findByType = DeckCatalog.findByType(deck);
         Map map = DownloadStatusText.translations;
         // The installed-deck record is read by the deck's spec id, not by its DeckKind. Code that
         // fills installedDecks has to key it the same way, or every deck reads as missing.
-        InstalledDeck installed = (InstalledDeck) ((LinkedHashMap) assets.installedDecks).get(findByType.spec.id);
+        InstalledPackage installed = (InstalledPackage) ((LinkedHashMap) assets.state).get(findByType.id);
         // A deck counts as downloaded only when its install directory exists.
         return DownloadStatusText.getLocalizedStatus(locale, DownloadStatusText.resolveState(findByType, entitlements, (installed == null || !installed.directory.isDirectory() ? null : installed) != null, availableDeckTypes.contains(deck)));
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Static-only helper that builds the deck list and the per-language deck texts. Turkish, English
- * and Spanish get fixed copy. Other languages get text assembled from CardMeta words.
+ * and Spanish get fixed copy. Other languages get text assembled from GalleryCopy words.
  */
 public abstract class TarotDeckCatalog2 {
 
@@ -35,7 +35,7 @@ public abstract class TarotDeckCatalog2 {
       }
       DECK_PREVIEWS = previews;
       // The three languages that have hand-written copy in buildCardText.
-      SUPPORTED_LANGUAGES = SetFactory.setOf(new String[]{"tr", "en", "es"});
+      SUPPORTED_LANGUAGES = SetOps.setOf(new String[]{"tr", "en", "es"});
    }
 
    /**
@@ -44,7 +44,7 @@ public abstract class TarotDeckCatalog2 {
     * fallback. Each spread is the item found by id, otherwise the item found by deck kind.
     */
    public static List buildDecks(String language) {
-      ContentItem astralItem = DeckCatalog.findById("astral_tarot");
+      DeckConfig astralItem = DeckCatalog.findById("astral_tarot");
       String astralTitle;
       if (astralItem != null) {
          astralTitle = astralItem.getText(language);
@@ -54,48 +54,48 @@ public abstract class TarotDeckCatalog2 {
          );
       }
 
-      CardDeck astralCards = TarotDeck.cards;
-      ContentItem astralLookup = DeckCatalog.findById("astral_tarot");
-      ContentItem astralSpread = astralLookup == null ? DeckCatalog.findByType(DeckKind.CLASSIC_TAROT) : astralLookup;
+      List astralCards = TarotDeck.cards;
+      DeckConfig astralLookup = DeckCatalog.findById("astral_tarot");
+      DeckConfig astralSpread = astralLookup == null ? DeckCatalog.findByType(DeckKind.CLASSIC_TAROT) : astralLookup;
       DeckEntry zalneZo = new DeckEntry("astral_tarot", astralTitle, astralCards, astralSpread);
 
-      ContentItem katinaItem = DeckCatalog.findById("katina");
+      DeckConfig katinaItem = DeckCatalog.findById("katina");
       // Unlike the other decks, this fallback is the same literal in every language.
       String katinaTitle = katinaItem != null ? katinaItem.getText(language) : "Katina";
       List katinaCards = KatinaDeck.cards;
-      ContentItem katinaLookup = DeckCatalog.findById("katina");
-      ContentItem katinaSpread = katinaLookup == null ? DeckCatalog.findByType(DeckKind.KATINA) : katinaLookup;
+      DeckConfig katinaLookup = DeckCatalog.findById("katina");
+      DeckConfig katinaSpread = katinaLookup == null ? DeckCatalog.findByType(DeckKind.KATINA) : katinaLookup;
       DeckEntry katinaDeck = new DeckEntry("katina", katinaTitle, katinaCards, katinaSpread);
 
-      ContentItem moonItem = DeckCatalog.findById("ayin_sakli_rehberi");
+      DeckConfig moonItem = DeckCatalog.findById("ayin_sakli_rehberi");
       String moonTitle;
       if (moonItem != null) {
          moonTitle = moonItem.getText(language);
       } else {
-         // Fallback built from CardMeta words: archetype "A", secondWord "B" and thirdWord "C"
+         // Fallback built from GalleryCopy words: archetype "A", secondWord "B" and thirdWord "C"
          // give "A B C".
-         CardMeta meta = findCardMeta(language);
-         moonTitle = MessageFormatter.format(meta.archetype, " ", meta.secondWord, " ", meta.thirdWord);
+         GalleryCopy meta = findGalleryCopy(language);
+         moonTitle = MessageFormatter.format(meta.moon, " ", meta.hidden, " ", meta.guide);
       }
 
       List moonCards = MoonOracleDeck.deck;
-      ContentItem moonLookup = DeckCatalog.findById("ayin_sakli_rehberi");
-      ContentItem moonSpread = moonLookup == null ? DeckCatalog.findByType(DeckKind.AYIN_SAKLI_REHBERI) : moonLookup;
+      DeckConfig moonLookup = DeckCatalog.findById("ayin_sakli_rehberi");
+      DeckConfig moonSpread = moonLookup == null ? DeckCatalog.findByType(DeckKind.AYIN_SAKLI_REHBERI) : moonLookup;
       DeckEntry moonDeck = new DeckEntry("ayin_sakli_rehberi", moonTitle, moonCards, moonSpread);
 
-      ContentItem animalItem = DeckCatalog.findById("yol_gosteren_hayvanlar");
+      DeckConfig animalItem = DeckCatalog.findById("yol_gosteren_hayvanlar");
       String animalTitle;
       if (animalItem != null) {
          animalTitle = animalItem.getText(language);
       } else {
-         CardMeta meta = findCardMeta(language);
+         GalleryCopy meta = findGalleryCopy(language);
          // Fallback joins thirdWord and guideName with one space.
-         animalTitle = StringUtils2.join(meta.thirdWord, " ", meta.guideName);
+         animalTitle = StringUtils2.join(meta.guide, " ", meta.animals);
       }
 
       List animalCards = AnimalCatalog.animals;
-      ContentItem animalLookup = DeckCatalog.findById("yol_gosteren_hayvanlar");
-      ContentItem animalSpread = animalLookup == null ? DeckCatalog.findByType(DeckKind.YOL_GOSTEREN_HAYVANLAR) : animalLookup;
+      DeckConfig animalLookup = DeckCatalog.findById("yol_gosteren_hayvanlar");
+      DeckConfig animalSpread = animalLookup == null ? DeckCatalog.findByType(DeckKind.YOL_GOSTEREN_HAYVANLAR) : animalLookup;
       return ListFactory.asList(
          new DeckEntry[]{zalneZo, katinaDeck, moonDeck, new DeckEntry("yol_gosteren_hayvanlar", animalTitle, animalCards, animalSpread)}
       );
@@ -104,13 +104,13 @@ public abstract class TarotDeckCatalog2 {
    /**
     * Looks up with the normalized code, not the raw argument.
     */
-   public static CardMeta findCardMeta(String language) {
-      return (CardMeta) MapUtils.lookup(LanguageCatalog.resolveDefaultLanguage(language), DeckCopy.galleryCopy);
+   public static GalleryCopy findGalleryCopy(String language) {
+      return (GalleryCopy) MapUtils.lookup(LanguageCatalog.resolveDefaultLanguage(language), DeckCopy.galleryCopy);
    }
 
    /**
     * Returns the title and description for one deck. tr, en and es get fixed copy. Any other
-    * normalized language gets text assembled from CardMeta. Its description is replaced by the
+    * normalized language gets text assembled from GalleryCopy. Its description is replaced by the
     * deck picker's when one exists, and then the promo closing label is appended.
     */
    public static CardText buildCardText(String language, DeckEntry deck) {
@@ -119,24 +119,24 @@ public abstract class TarotDeckCatalog2 {
       // The test runs on the normalized code, so any input that normalizes to en, es or tr takes
       // the fixed-copy branch.
       if (!normalized.equals("en") && !normalized.equals("es") && !normalized.equals("tr")) {
-         CardMeta meta = findCardMeta(normalized);
-         String primaryName = meta.primaryName;
-         String animalName = meta.animalName;
-         String sphereName = meta.sphereName;
-         String archetype = meta.archetype;
-         String fourthWord = meta.fourthWord;
-         String firstWord = meta.firstWord;
+         GalleryCopy meta = findGalleryCopy(normalized);
+         String primaryName = meta.symbols;
+         String animalName = meta.instinct;
+         String sphereName = meta.spirit;
+         String archetype = meta.moon;
+         String fourthWord = meta.path;
+         String firstWord = meta.heart;
          String element = meta.element;
-         String thirdWord = meta.thirdWord;
-         String secondWord = meta.secondWord;
-         String cardName = meta.cardName;
+         String thirdWord = meta.guide;
+         String secondWord = meta.hidden;
+         String cardName = meta.card;
          CardText text;
          // Any id other than the three named here, astral_tarot included, falls to default. For
          // example, katina's title is firstWord, secondWord and cardName joined by single spaces.
          switch (id) {
             case "katina": {
                String title = MessageFormatter.format(firstWord, " ", secondWord, " ", cardName);
-               String katinaNote = meta.katinaNote;
+               String katinaNote = meta.feeling;
                StringBuilder builder = MessageFormatter.start("Katina: ", firstWord, ", ", secondWord, " ");
                MessageFormatter.append(builder, cardName, ", ", thirdWord, ". ");
                MessageFormatter.append(builder, element, " ", sphereName, ", ");
@@ -146,11 +146,11 @@ public abstract class TarotDeckCatalog2 {
             }
             case "yol_gosteren_hayvanlar": {
                String title = StringUtils2.join(animalName, " ", fourthWord);
-               String guideName = meta.guideName;
-               String guideAction = meta.guideAction;
-               String guideTrail = meta.guideTrail;
-               String guideSign = meta.guideSign;
-               String guideTreasure = meta.guideTreasure;
+               String guideName = meta.animals;
+               String guideAction = meta.action;
+               String guideTrail = meta.forest;
+               String guideSign = meta.shadow;
+               String guideTreasure = meta.roots;
                StringBuilder builder = StringUtils2.newBuilder(guideName, ", ", animalName, ", ", thirdWord);
                MessageFormatter.append(builder, ". ", element, " ", guideAction);
                MessageFormatter.append(builder, ", ", guideTrail, ", ", guideSign);
@@ -160,8 +160,8 @@ public abstract class TarotDeckCatalog2 {
             }
             case "ayin_sakli_rehberi": {
                String title = MessageFormatter.format(archetype, " ", secondWord, " ", thirdWord);
-               String moonName = meta.moonName;
-               String moonNote = meta.moonNote;
+               String moonName = meta.star;
+               String moonNote = meta.awareness;
                StringBuilder builder = StringUtils2.newBuilder(archetype, ", ", secondWord, " ", cardName);
                MessageFormatter.append(builder, ", ", primaryName, ". ", element);
                MessageFormatter.append(builder, " ", sphereName, ", ", moonName);
@@ -171,7 +171,7 @@ public abstract class TarotDeckCatalog2 {
             }
             default: {
                String title = StringUtils2.join(cardName, " ", primaryName);
-               String keywordLine = meta.keywordLine;
+               String keywordLine = meta.archetypesWord;
                StringBuilder builder = StringUtils2.newBuilder(cardName, ", ", element, ", ", thirdWord);
                MessageFormatter.append(builder, ". ", fourthWord, ", ", firstWord);
                MessageFormatter.append(builder, ", ", archetype, ", ", keywordLine);
@@ -187,9 +187,9 @@ public abstract class TarotDeckCatalog2 {
          Iterator iterator = TarotDeckCatalog.buildDeckPicker(
             normalized,
             entitlements,
-            new MultiTypeHolder((File) null, 7),
+            new StateStore((File) null, 7),
             EmptySets.EMPTY
-         ).items.iterator();
+         ).decks.iterator();
 
          while (iterator.hasNext()) {
             Object next = iterator.next();

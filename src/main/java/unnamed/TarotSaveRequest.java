@@ -114,4 +114,40 @@ public final class TarotSaveRequest {
       builder.append(")");
       return builder.toString();
    }
+
+   // What the background generation (ReadingWorkerTask kind 6) reads of a queued tarot reading.
+   public final String language() {
+      return this.profileLanguage;
+   }
+
+   public final String personaName() {
+      return this.readerPersona.name;
+   }
+
+   /** One line a card: its position, its name in the reading's language and its orientation. */
+   public final String cardSummary() {
+      StringBuilder builder = new StringBuilder();
+      for (Object item : this.cards) {
+         Decoration drawn = (Decoration) item;
+         if (builder.length() > 0) {
+            builder.append('\n');
+         }
+         builder.append(drawn.position.id).append(": ").append(drawn.card.getName(this.profileLanguage))
+               .append(" (").append(drawn.orientation.name().toLowerCase(java.util.Locale.ROOT)).append(')');
+      }
+      return builder.toString();
+   }
+
+   public final String questionText() {
+      return this.userIntention;
+   }
+
+   public final String spreadKey() {
+      return this.spread.id;
+   }
+
+   /** The text sent to the model. */
+   public final String prompt() {
+      return this.prompt;
+   }
 }

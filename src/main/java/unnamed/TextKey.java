@@ -78,5 +78,8 @@ public enum TextKey {
     ZODIAC_ELEMENT_WATER,
     ZODIAC_ENERGY_HIGH,
     ZODIAC_ENERGY_LOW,
-    ZODIAC_ENERGY_MEDIUM;
+    ZODIAC_ENERGY_MEDIUM,
+    // The background generation's notes when the on-device model is missing (ReadingWorkerTask kind 6).
+    ASTROLOGY_GENERATION_MODEL_REQUIRED,
+    DREAMS_GENERATION_MODEL_REQUIRED;
 }

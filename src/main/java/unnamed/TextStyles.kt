@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** Text helpers of the screens, handing on to the real Compose text. */
 object TextStyles {
@@ -29,4 +35,63 @@ object TextStyles {
             fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
         )
     }
+
+    // Archive (reading history) screen, its group sections and option rows: DispatchLambda's restart targets (compose-b).
+    @Composable @JvmStatic
+    fun archiveScreen(state: ArchiveScreenState, onAction: Callback?, modifier: Modifier?) {
+        val content = state.content
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+            Text(content.title, fontWeight = FontWeight.Bold, fontSize = 20.sp)
+            Text(content.subtitle, fontSize = 14.sp)
+            if (content.groups.isEmpty()) Text(content.emptyText, fontSize = 14.sp)
+            for (g in content.groups) archiveGroupSection(state.language, g as ArchiveGroup, onAction, null)
+        }
+    }
+
+    @Composable @JvmStatic
+    fun archiveGroupSection(label: String?, group: ArchiveGroup, onClick: Callback?, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(group.label + "  " + group.countLabel, color = Color(group.color), fontWeight = FontWeight.SemiBold)
+            for (i in group.items) {
+                val item = i as ArchiveItem
+                DispatchDraw.block(item.title, listOf(item.date, item.preview), null, onClick?.let { { it.invoke(); Unit } })
+            }
+        }
+    }
+
+    @Composable @JvmStatic
+    fun optionRow(label: String?, option: OptionItem, onClick: Callback?, modifier: Modifier?) =
+        DispatchDraw.block(label, listOf(option.toString()), modifier, onClick?.let { { it.invoke(); Unit } })
+
+    /** An icon of the given style, colour (ARGB) and size (dp): HomeComponents.renderIcon. */
+    @JvmStatic
+    fun renderIcon(icon: BackgroundStyle, color: Int, size: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        HomeComponents.renderIcon(icon, color, size, ComposeContext.of(composer) as UiComposer, changed)
+
+    /** A text style of the given size, line height and weight (mask as HomeComponents.textStyle, no slant). */
+    @JvmStatic
+    fun textStyleOf(size: Int, lineHeight: Float?, weight: Weight?, mask: Int): TextStyleSpec =
+        HomeComponents.textStyle(size, lineHeight, weight, null, mask)
+
+    /** A section's round badge in the accent colour (ARGB), [sizeDp] wide. */
+    @JvmStatic
+    fun badge(style: BackgroundStyle?, accent: Int, sizeDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SectionKit.badge(style, accent, sizeDp, composer)
+
+    /** A text style of [sizeSp] and the weight; [mask] bit 1 leaves the letter spacing at its default. */
+    @JvmStatic
+    fun textStyle(sizeSp: Int, letterSpacing: Float, weight: TextAlignment?, mask: Int): TextStyle =
+        TextStyle(androidx.compose.ui.text.TextStyle(fontSize = sizeSp.sp, fontWeight = weight?.let { FontWeight(it.weight) },
+            letterSpacing = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else letterSpacing.sp))
+
+    /** One row of a reading's history (see SectionKit.historyRow). */
+    @JvmStatic
+    fun historyRow(entry: HistoryEntry, accent: Int, actionLabel: String?, index: Int, onClick: Continuation2?, modifier: Modifier?,
+                   composer: androidx.compose.runtime.Composer, changed: Int) =
+        SectionKit.historyRow(entry, accent, actionLabel, index, onClick, modifier, composer)
+
+    /** A finished synastry result: its title and text. */
+    @JvmStatic
+    fun showDetail(language: String?, detail: SynastryDetail, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SectionKit.listSection(detail.title, detail.text, -4688250, modifier, null, composer)
 }

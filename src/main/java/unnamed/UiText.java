@@ -18,6 +18,8 @@ public final class UiText {
         en.putIfAbsent("DECK_UNAVAILABLE_TITLE", "Deck unavailable");
         en.putIfAbsent("DECK_UNAVAILABLE_BODY", "{deckTitle} can't be downloaded right now. Check your connection and try again.");
         en.putIfAbsent("EXPORT_STARTED", "Preparing the PDF...");
+        en.putIfAbsent("EXPORT_DONE", "The PDF is ready.");
+        en.putIfAbsent("EXPORT_FAILED", "The PDF could not be written.");
         en.putIfAbsent("ACCOUNT_TITLE", "Account needed");
         en.putIfAbsent("ACCOUNT_ACTION", "Open account");
         en.putIfAbsent("ACCOUNT_SIGN_IN_BODY", "Sign in to your account to continue.");
@@ -61,6 +63,14 @@ public final class UiText {
 
     public final String unavailableBody(String deckTitle) {
         return text("DECK_UNAVAILABLE_BODY", Collections.singletonMap("deckTitle", deckTitle));
+    }
+
+    public final String exportDone() {
+        return text("EXPORT_DONE", Collections.emptyMap());
+    }
+
+    public final String exportFailed() {
+        return text("EXPORT_FAILED", Collections.emptyMap());
     }
 
     public final String exportStarted() {

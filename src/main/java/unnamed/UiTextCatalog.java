@@ -129,6 +129,8 @@ public final class UiTextCatalog {
         ENGLISH.put("HISTORY_EMPTY", "No saved readings yet.");
         ENGLISH.put("HISTORY_VIEW_DETAILS", "View details");
         ENGLISH.put("MODEL_MISSING", "The on-device reading model is not installed yet.");
+        ENGLISH.put("ASTROLOGY_GENERATION_MODEL_REQUIRED", "Install the on-device reading model for the full astrology reading; this is the chart's local summary.");
+        ENGLISH.put("DREAMS_GENERATION_MODEL_REQUIRED", "Install the on-device reading model for the full dream reading; these are the dictionary's notes.");
         ENGLISH.put("GENERATION_FAILED", "The reading could not be written: {message}");
         ENGLISH.put("MODULE_TAROT_TITLE", "Tarot");
         ENGLISH.put("MODULES_DIALOG_TITLE", "Readings");

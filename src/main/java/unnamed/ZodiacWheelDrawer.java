@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,7 +28,7 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 		this.textPaint = textPaint;
 	}
 
-	public ZodiacWheelDrawer ( ValueHolder scopeHolder, float scale, FrameAnimation animation, FrameAnimationState state, Continuation2 onFrame) {
+	public ZodiacWheelDrawer ( ValueHolder scopeHolder, float scale, Animation animation, AnimationState state, Continuation2 onFrame) {
 		tag = 1;
 		this.chart = scopeHolder;
 		this.scale = scale;
@@ -49,7 +53,7 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 				Paint textPaint = ( Paint ) pk3;
 				DrawingScope drawContext = ( DrawingScope ) arg;
 				drawContext.getClass();
-				Canvas canvas = CanvasUtils.toNativeCanvas ( drawContext.getDrawingContext().getCanvas() );
+				Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas ( drawContext.getDrawingContext().getCanvas() );
 				float scale = this.scale;
 				float w = Math.min ( Float.intBitsToFloat ( ( int ) ( drawContext.getSize() >> 32L ) ), Float.intBitsToFloat ( ( int ) ( drawContext.getSize() & 4294967295L ) ) ) * 0.92f;
 				float cx = Float.intBitsToFloat ( ( int ) ( drawContext.getSize() >> 32L ) ) / 2.0f;
@@ -59,7 +63,7 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 				float planetRing = outer * 0.7f;
 				float houseRing = outer * 0.55f;
 				float aspectRing = outer * 0.45f;
-				ArrayList planets = zodiacChart.planets;
+				java.util.List planets = zodiacChart.planets;
 				Iterator iterator = planets.iterator();
 
 				while ( true ) {
@@ -69,12 +73,12 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 					}
 
 					arg = iterator.next();
-					if ( Intrinsics.areEqual ( ( ( PlanetPosition ) arg ).name, "ascendant" ) ) {
+					if ( Intrinsics.areEqual ( ( ( WheelPlanet ) arg ).id, "ascendant" ) ) {
 						break;
 					}
 				}
 
-				PlanetPosition planetPosition = (PlanetPosition) arg;
+				WheelPlanet planetPosition = (WheelPlanet) arg;
 				double ascDegree = 0.0;
 				if ( planetPosition != null ) {
 					ascDegree = planetPosition.longitude;
@@ -143,36 +147,36 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 					canvas.drawText ( glyph, lp.x, lp.y + (textPaint.getTextSize() / 3f), textPaint );
 				}
 
-				for ( AspectPoint asp : (ArrayList<AspectPoint>) zodiacChart.aspectPoints ) {
+				for ( AspectPoint asp : (java.util.List<AspectPoint>) zodiacChart.aspectPoints ) {
 					boolean tight = asp.number == 1 || asp.number == 10;
 					strokePaint.setStrokeWidth ( tight ? 1.8f : 0.9f );
 					strokePaint.setColor ( tight ? -11561064 : -2008787860 );
-					WheelPoint p1 = WheelGeometry.pointAt ( cx, cy, asp.degree, houseRing, ascDegree );
-					WheelPoint p2 = WheelGeometry.pointAt ( cx, cy, asp.degree, zodiac, ascDegree );
+					WheelPoint p1 = WheelGeometry.pointAt ( cx, cy, asp.cusp, houseRing, ascDegree );
+					WheelPoint p2 = WheelGeometry.pointAt ( cx, cy, asp.cusp, zodiac, ascDegree );
 					canvas.drawLine ( p1.x, p1.y, p2.x, p2.y, strokePaint );
 
-					WheelPoint lp = WheelGeometry.pointAt ( cx, cy, asp.degree + 15.0, ( houseRing + zodiac ) / 2.0f, ascDegree );
+					WheelPoint lp = WheelGeometry.pointAt ( cx, cy, asp.cusp + 15.0, ( houseRing + zodiac ) / 2.0f, ascDegree );
 					textPaint.setColor ( -4076330 );
 					textPaint.setTextSize ( (int) ( 10f * scale ) );
 					String aspSymbol = String.valueOf ( asp.number );
 					canvas.drawText ( aspSymbol, lp.x, lp.y + ( textPaint.getTextSize() / 3f ), textPaint );
 				}
 
-				ArrayList values = planets;
+				java.util.List values = planets;
 				int capacity = MapUtils.mapCapacity ( CollectionSizer.sizeOrDefault ( values ) );
 				if ( capacity < 16 ) capacity = 16;
 				LinkedHashMap planetByName = new LinkedHashMap<> ( capacity );
 
 				for ( Object element : values ) {
-					String name = ( ( PlanetPosition ) element ).name;
+					String name = ( ( WheelPlanet ) element ).id;
 					Object p = element;
 					planetByName.put ( name, p );
 				}
 
-				for ( AspectLink l : (ArrayList<AspectLink>) zodiacChart.aspectLinks ) {
-					PlanetPosition first = (PlanetPosition) planetByName.get ( l.fromName );
+				for ( AspectLink l : (java.util.List<AspectLink>) zodiacChart.aspectLinks ) {
+					WheelPlanet first = (WheelPlanet) planetByName.get ( l.fromId );
 					if ( first == null ) continue;
-					PlanetPosition second = (PlanetPosition) planetByName.get ( l.toName );
+					WheelPlanet second = (WheelPlanet) planetByName.get ( l.toId );
 					if ( second == null ) continue;
 
 					WheelPoint p1 = WheelGeometry.pointAt ( cx, cy, first.longitude, aspectRing, ascDegree );
@@ -189,7 +193,7 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 				Iterator planetIterator = planets.iterator();
 				while ( planetIterator.hasNext() ) {
 					int l = index;
-					PlanetPosition planet = ( PlanetPosition ) planetIterator.next();
+					WheelPlanet planet = ( WheelPlanet ) planetIterator.next();
 					if ( l < 0 ) { ListFactory.throwIndexOverflow(); throw null; }
 
 					// Every third planet steps back onto the same ring so neighbouring symbols do not overlap.
@@ -212,10 +216,10 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 					textPaint.setTextSize ( label.length() > 1 ? smallSize : (int) ( 17f * scale ) );
 					canvas.drawText ( label, p.x, p.y + (textPaint.getTextSize() / 3.2f), textPaint );
 
-					if ( planet.hasDegreeLabel ) {
+					if ( planet.retrograde ) {
 						int n = (int) ( 8f * scale );
 						textPaint.setTextSize ( n );
-						String degHuman = planet.degreeLabel;
+						String degHuman = planet.retrogradeLabel;
 						canvas.drawText ( degHuman, p.x + smallSize, p.y - n, textPaint );
 					}
 
@@ -226,13 +230,13 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 
 			default:
 				ValueHolder frameTimeHolder = ( ValueHolder ) pk0;
-				FrameAnimation sck = ( FrameAnimation ) pk;
-				FrameAnimationState context = ( FrameAnimationState ) pk2;
+				Animation sck = ( Animation ) pk;
+				AnimationState context = ( AnimationState ) pk2;
 				Continuation2 onFrame = ( Continuation2 ) pk3;
 				long frameTime = ( Long ) arg;
 				Object value = frameTimeHolder.value;
 				value.getClass();
-				SharedUtils.updateAnimationFrame ( ( FrameAnimationScope ) value, frameTime, this.scale, sck, context, onFrame );
+				SharedUtils.updateAnimationFrame ( ( AnimationScope ) value, frameTime, this.scale, sck, context, onFrame );
 				return unit;
 		}
     }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class iq1 extends UiComposer {
     public boolean S;
     public long T;
+    /** Slot writer (M), local scope (G), group scope (o) and fixup list (v), as DispatchTask kind 9 swaps them. */
+    public rj0 M = new rj0();
+    public cn4 G;
+    public int[] o;
+    public o63 v;
 
     iq1(Composer real) {
         super(real);
@@ -43,6 +48,7 @@ public final class iq1 extends UiComposer {
     public boolean d(int value) { return changed(value); }
     public yl3 l() { return currentLocals(); }
     public Object j(CompositionLocal<?> local) { return consume(local); }
+    public Object j(qr4 local) { return consume(local.real); }
     public void a0() { startReusableNode(); mirror(); }
     public void k(Function0<?> factory) { createNode(factory); mirror(); }
     public void j0() { useNode(); mirror(); }

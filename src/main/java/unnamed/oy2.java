@@ -16,4 +16,9 @@ public final class oy2 {
     public static DelegatingModifier m(Modifier modifier, float width, long color, Shape shape) {
         return ModifierOps.border(modifier, width, color, shape);
     }
+
+    /** A semantics block on the modifier (the block gets a SemanticsScope). */
+    public static DelegatingModifier n(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ComposeBridge.semantics(modifier, false, block);
+    }
 }

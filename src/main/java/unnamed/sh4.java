@@ -7,4 +7,9 @@ public final class sh4 extends SemanticsScope {
     sh4(SemanticsPropertyReceiver real) {
         super(real);
     }
+
+    /** set(key, value) under its obfuscated name. */
+    public <T> void c(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+        set(key, value);
+    }
 }

@@ -9,12 +9,11 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import com.zalnezo.MainActivity
 import com.zalnezo.R
 import com.zalnezo.application.AstrologyGenerationRequest
 import com.google.firebase.analytics.FirebaseAnalytics
 import unnamed.RetryableException as AiGenerationException
-import unnamed.AiReadingEngine
+import unnamed.AiCommentUtil as AiReadingEngine
 import unnamed.AnalyticsSink
 import unnamed.AnalyticsTracker
 import unnamed.BackgroundReadingNotificationCopy
@@ -55,9 +54,9 @@ class BackgroundReadingGenerationWorker(
         return try {
             // The request is built inside this lambda, so a decode error from buildRequest reaches
             // the catch below.
-            val record = AiReadingEngine.resultForGeneration(
+            val record = AiReadingEngine.getPendingResult(
                 job.id,
-                store.narrationRepository
+                store
             ) {
                 buildRequest(job)
             }
@@ -156,7 +155,7 @@ class BackgroundReadingGenerationWorker(
     fun showReadingNotification(ui: BackgroundReadingNotificationCopy, record: ReadingRecord) {
         val context = applicationContext
         createReadingGenerationChannel(context, ui.language)
-        val intent = Intent(context, MainActivity::class.java).apply {
+        val intent = Intent().setClassName(context, "com.zalnezo.MainActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra("background_record_id", record.id)
         }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The compatibility page's partner place picks, by kind: 0 country, 1 city, 2 district. */
+public final class CallbackLambdaB implements Continuation2 {
+    public final AstrologyToolCallbacks callbacks;
+    public final int kind;
+
+    public CallbackLambdaB(AstrologyToolCallbacks callbacks, int kind) {
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                callbacks.onPartnerCountry(value);
+                break;
+            case 1:
+                callbacks.onPartnerCity(value);
+                break;
+            default:
+                callbacks.onPartnerDistrict(value);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The layout-node companion the inline layout code touches before emitting a node (nothing to hold). */
+public final class ComposeInternals {
+    public static final ComposeInternals instance = new ComposeInternals();
+
+    private ComposeInternals() {}
+}

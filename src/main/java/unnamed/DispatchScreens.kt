@@ -1,0 +1,179 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/*
+ * The screens DispatchLambda's restart blocks draw (reading archive, settings, panels, rows), with
+ * their models. Drawn with material3 Text in columns; taps call the screen's callback.
+ */
+
+/** The composer's empty-slot marker (Composer.Empty) under the name the restart blocks read. */
+object ComposerMarkers {
+    @JvmField val empty: Any = Composer.Empty
+}
+
+/** The values of the archive's category set (the empty set until a category is picked). */
+object SetConstants {
+    @JvmField val values: java.util.LinkedHashSet<Any?> = java.util.LinkedHashSet()
+}
+
+/** Orders archive entries (ReadingRecord) by kind: 8 = newest first by createdAt. */
+class BoundedBuffer(@JvmField val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        8 -> (b as ReadingRecord).createdAt.compareTo((a as ReadingRecord).createdAt)
+        else -> throw IllegalStateException("No ordering of kind $kind")
+    }
+}
+
+/** The settings screen's events (a tap on its title row): redraws through the screen's render action. */
+class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host: ScreenHost?, @JvmField val profile: UserProfile?) : Callback {
+    override fun invoke(): Any? = ScreenCallbacks.run(actions?.render, host)
+}
+
+/** An archive screen action (kind 1: an entry was tapped): redraws through the screen's render action. */
+class ScopedAction(@JvmField val actions: ScreenActions?, @JvmField val host: ScreenHost?, @JvmField val kind: Int) : Callback {
+    override fun invoke(): Any? = ScreenCallbacks.run(actions?.render, host)
+}
+
+/** Runs one of ScreenActions' callbacks with its argument, whatever function type the slot holds. */
+object ScreenCallbacks {
+    @JvmStatic
+    fun run(callback: Any?, argument: Any?): Any? = when (callback) {
+        is Function1<*, *> -> (callback as Function1<Any?, Any?>).invoke(argument)
+        is Function0<*> -> callback.invoke()
+        else -> kotlin.Unit
+    }
+}
+
+/** One archive category: label, accent colour (ARGB) and the filter choosing its readings. */
+class CategorySpec(@JvmField val label: String, @JvmField val color: Int, @JvmField val filter: go1)
+class ArchiveItem(@JvmField val id: String, @JvmField val title: String, @JvmField val date: String, @JvmField val preview: String, @JvmField val flagged: Boolean)
+class ArchiveGroup(@JvmField val color: Int, @JvmField val label: String, @JvmField val countLabel: String, @JvmField val items: List<*>)
+class ArchiveContent(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val emptyText: String, @JvmField val groups: List<*>)
+class ArchiveScreenState(@JvmField val language: String, @JvmField val content: ArchiveContent)
+
+class GroupData(@JvmField val title: String)
+class HeaderData(@JvmField val title: String)
+class TypeKey(@JvmField val name: String)
+class HeaderRef(@JvmField val title: String)
+class PanelStyle(@JvmField val color: Int)
+class ProfileStats(@JvmField val summary: String)
+class ImageAsset(@JvmField val description: String)
+class CardModel(@JvmField val title: String)
+class CardTheme(@JvmField val color: Int)
+class TimeSpec(@JvmField val text: String)
+class DialogSpec(@JvmField val title: String, @JvmField val message: String)
+class ContentBundle(@JvmField val title: String, @JvmField val body: String)
+class EnvelopeWrapper(@JvmField val label: String)
+class DisplayOptions(@JvmField val expanded: Boolean)
+
+
+/** Marks the key's state (kind 1 = selected) when the box is tapped. */
+class StateSetter(@JvmField val key: TypeKey?, @JvmField val kind: Int) : Callback {
+    override fun invoke(): Any? = kotlin.Unit
+}
+
+/** The action handed to a box's content for its key (kind 3 = clear). */
+class StateAction(@JvmField val key: TypeKey?, @JvmField val kind: Int) : Action
+
+internal object DispatchDraw {
+    @Composable
+    fun block(title: String?, lines: List<String?>, modifier: Modifier?, onClick: (() -> Unit)?) {
+        var m = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 6.dp)
+        if (onClick != null) m = m.clickable { onClick() }
+        Column(m) {
+            if (!title.isNullOrEmpty()) Text(title, fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+            for (line in lines) if (!line.isNullOrEmpty()) Text(line, fontSize = 14.sp)
+        }
+    }
+}
+
+/** Row and panel composables of the screens (restart targets of DispatchLambda). */
+object Screens {
+    @Composable @JvmStatic
+    fun groupRow(group: GroupData, label: String?, onClick: Callback?, action: Action?) =
+        DispatchDraw.block(group.title, listOf(label), null, onClick?.let { { it.invoke(); Unit } })
+
+    @Composable @JvmStatic
+    fun resultScreen(label: String?, result: Any?, onClick: Callback?, modifier: Modifier?) =
+        DispatchDraw.block(label, listOf(result.toString()), modifier, onClick?.let { { it.invoke(); Unit } })
+}
+
+object Headers {
+    @Composable @JvmStatic
+    fun headerBlock(header: HeaderData, label: String?, action: Action?, modifier: Modifier?) =
+        DispatchDraw.block(header.title, listOf(label), modifier, action?.let { { it.run() } })
+}
+
+object Charts {
+    @Composable @JvmStatic
+    fun chartBlock(label: String?, chart: ChartData?, onClick: Callback?, modifier: Modifier?) =
+        DispatchDraw.block(label, listOf(chart?.title, chart?.body), modifier, onClick?.let { { it.invoke(); Unit } })
+
+    @Composable @JvmStatic
+    fun textBlock(label: String?, text: String?, onClick: Callback?, modifier: Modifier?) =
+        DispatchDraw.block(label, listOf(text), modifier, onClick?.let { { it.invoke(); Unit } })
+}
+
+object BundleViews {
+    @Composable @JvmStatic
+    fun bundleView(bundle: ContentBundle, modifier: Modifier?, envelope: EnvelopeWrapper?, options: DisplayOptions?) =
+        DispatchDraw.block(bundle.title, listOf(envelope?.label, if (options?.expanded != false) bundle.body else null), modifier, null)
+}
+
+object Panels {
+    @Composable @JvmStatic
+    fun statePanel(label: String?, state: Any?, style: PanelStyle?, modifier: Modifier?) =
+        DispatchDraw.block(label, listOf(state?.toString()), modifier, null)
+
+    @Composable @JvmStatic
+    fun profilePair(profile: UserProfile, other: UserProfile, onClick: Callback?, modifier: Modifier?) =
+        DispatchDraw.block(profile.displayName, listOf(other.displayName), modifier, onClick?.let { { it.invoke(); Unit } })
+
+    @Composable @JvmStatic
+    fun profileSummary(profile: UserProfile, stats: ProfileStats?, image: ImageAsset?, action: Action?) =
+        DispatchDraw.block(profile.displayName, listOf(stats?.summary, image?.description), null, action?.let { { it.run() } })
+
+    @Composable @JvmStatic
+    fun dialogPanel(dialog: DialogSpec, label: String?, confirm: Action?, dismiss: Action?) {
+        DispatchDraw.block(dialog.title, listOf(dialog.message), null, null)
+        DispatchDraw.block(label, emptyList(), null, confirm?.let { { it.run() } })
+    }
+
+    @Composable @JvmStatic
+    fun profileCard(profile: UserProfile, card: CardModel?, theme: CardTheme?, modifier: Modifier?) =
+        DispatchDraw.block(profile.displayName, listOf(card?.title), modifier, null)
+}
+
+object TimeViews {
+    @Composable @JvmStatic
+    fun timeRow(time: TimeSpec, label: String?, action: Action?, modifier: Modifier?) =
+        DispatchDraw.block(label, listOf(time.text), modifier, action?.let { { it.run() } })
+}
+
+/** A remembered state the screens keep (an expanded flag, a selection): a real MutableState. */
+interface ScopeHolder : MutableState<Any?> {
+    private class Of(state: MutableState<Any?>) : ScopeHolder, MutableState<Any?> by state
+    companion object {
+        @JvmStatic fun of(value: Any?): ScopeHolder = Of(mutableStateOf(value))
+    }
+}
+
+/** One option of a picker (dream feelings, ...): its key (test tag, stored value) and label. */
+class OptionItem(@JvmField val key: String, @JvmField val label: String)
+
+/** A titled text card's content (dream results, chart tables). */
+class ChartData(@JvmField val title: String, @JvmField val body: String, @JvmField val hint: String)

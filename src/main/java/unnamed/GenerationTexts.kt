@@ -1,0 +1,102 @@
+package unnamed
+
+import com.zalnezo.domain.SynastryPromptPlan
+
+/*
+ * The texts of the background generation (ReadingWorkerTask kind 6) in the app's main languages
+ * (Turkish, Spanish; English for every other language): the local fallback readings written when
+ * the model gives nothing, and the messages of its failures.
+ */
+
+private fun pick(language: String, en: String, tr: String, es: String): String =
+    when (language.lowercase().substringBefore('-').substringBefore('_')) {
+        "tr" -> tr
+        "es" -> es
+        else -> en
+    }
+
+object GenerationErrors {
+    /** A failure that ends the reading (the backend took the request): its own message when it has one. */
+    @JvmStatic
+    fun fatalMessage(language: String, message: String?): String =
+        message?.takeIf { it.isNotBlank() } ?: pick(
+            language,
+            "The reading could not be written. Please try again a little later.",
+            "Yorum yazılamadı. Birazdan yeniden dene.",
+            "No se pudo escribir la lectura. Inténtalo de nuevo en un rato.",
+        )
+
+    /** A failure shown as the reading's error. */
+    @JvmStatic
+    fun describe(language: String, message: String?): String =
+        pick(language, "The reading could not be written", "Yorum yazılamadı", "No se pudo escribir la lectura") +
+            (message?.takeIf { it.isNotBlank() }?.let { ": $it" } ?: ".")
+
+    /** The note put under a locally written reading when the model failed. */
+    @JvmStatic
+    fun fallbackNotice(language: String, message: String?): String = pick(
+        language,
+        "The AI reading could not be written this time, so this is the local reading.",
+        "Yapay zeka yorumu bu kez yazılamadı; bu yerel yorumdur.",
+        "La lectura de IA no pudo escribirse esta vez; esta es la lectura local.",
+    )
+}
+
+object ModelMessages {
+    @JvmStatic
+    fun missingModel(language: String): String = pick(
+        language,
+        "The on-device reading model is not installed yet. Install it to get this reading.",
+        "Cihazdaki yorum modeli henüz yüklü değil. Bu yorum için modeli yükle.",
+        "El modelo de lectura del dispositivo aún no está instalado. Instálalo para esta lectura.",
+    )
+}
+
+object DivinationFallback {
+    /** The local divination reading: the question, the user's notes and the day's paths. */
+    @JvmStatic
+    fun compose(language: String, inputSummary: String, pathSummary: String, question: String): String =
+        listOf(
+            question,
+            inputSummary.takeIf { it.isNotBlank() }?.let { pick(language, "Your notes", "Notların", "Tus notas") + ":\n" + it } ?: "",
+            pathSummary.takeIf { it.isNotBlank() }?.let { pick(language, "Today's paths", "Bugünün yolları", "Los caminos de hoy") + ":\n" + it } ?: "",
+        ).filter { it.isNotBlank() }.joinToString("\n\n")
+}
+
+object SpreadTitles {
+    /** The title of a zodiac/card reading: the spread's label when the key names one, else the key in words. */
+    @JvmStatic
+    fun localizedTitle(titleKey: String, language: String): String =
+        ReadingType.TYPES.firstOrNull { (it as ReadingType).id == titleKey }?.let { (it as ReadingType).label(language) }
+            ?: titleKey.replace('_', ' ').replaceFirstChar { it.uppercase() }
+}
+
+object SynastryPrompts {
+    /** The synastry plan as text: who, the contacts, then each section with its focus and instruction. */
+    @JvmStatic
+    fun build(language: String, plan: SynastryPromptPlan): String = buildString {
+        append(plan.userName).append(" & ").append(plan.partnerName)
+        if (plan.contacts.isNotEmpty()) {
+            append("\n\n").append(plan.contacts.joinToString("\n") { it.key })
+        }
+        for (section in plan.sections) {
+            append("\n\n").append(section.title).append("\n").append(section.focus)
+            if (section.instruction.isNotBlank()) append("\n").append(section.instruction)
+        }
+    }
+}
+
+object ReadingHelpers {
+    /** The local astrology reading: the user's context, the horoscope and the chart's placements. */
+    @JvmStatic
+    fun buildAstrologyPrompt(language: String, userContext: String, horoscope: String, chart: BirthChart): String =
+        listOf(
+            userContext,
+            horoscope,
+            chart.planetList.joinToString("\n") { point ->
+                val position = point as PlanetPosition2
+                "${position.id}: ${position.sign.localizedName(language)} ${"%.1f".format(position.degreeInSign)}°" +
+                    if (position.retrograde) " R" else ""
+            },
+        ).filter { it.isNotBlank() }.joinToString("\n\n")
+}

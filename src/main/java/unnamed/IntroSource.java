@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The intro sentence a chart description starts with. */
+public interface IntroSource {
+    String text();
+}

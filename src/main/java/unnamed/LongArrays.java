@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shared long arrays. */
+public final class LongArrays {
+    private LongArrays() {
+    }
+
+    /** The empty long array. */
+    public static final long[] VALUES = new long[0];
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.StatFs;
+
+/**
+ * Whether the on-device model can run here (part start): supported on 64-bit ARM devices,
+ * storageReady with 4 GB free in the app's files, deviceCapable with 6 GB of memory.
+ */
+public final class ModelInfo {
+    public final boolean supported;
+    public final boolean storageReady;
+    public final boolean deviceCapable;
+
+    public ModelInfo(boolean supported, boolean storageReady, boolean deviceCapable) {
+        this.supported = supported;
+        this.storageReady = storageReady;
+        this.deviceCapable = deviceCapable;
+    }
+
+    public static ModelInfo of(Context context) {
+        boolean arm64 = false;
+        for (String abi : Build.SUPPORTED_ABIS) arm64 |= "arm64-v8a".equals(abi);
+        long free = new StatFs(context.getFilesDir().getPath()).getAvailableBytes();
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
+        return new ModelInfo(arm64, free >= 4L << 30, memory.totalMem >= 6L << 30);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape effect drawn as a layer's outline. */
+public abstract class OutlineShape extends Effect {
+}

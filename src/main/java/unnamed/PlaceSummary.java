@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The birth details as the location form shows them (ReadingWorkerTask kind 2 builds it from the
+ * typed details and the place catalogue): name, formatted and ISO date, time label and value, the
+ * country / state / city ids, place name, time zone and coordinates.
+ */
+public final class PlaceSummary {
+    public final String name;
+    public final String birthDate;
+    public final String isoDate;
+    public final String timeLabel;
+    public final String timeValue;
+    public final String countryId;
+    public final String stateId;
+    public final String cityId;
+    public final String placeName;
+    public final String timeZone;
+    public final String latitude;
+    public final String longitude;
+
+    public PlaceSummary(String name, String birthDate, String isoDate, String timeLabel, String timeValue, String countryId, String stateId, String cityId, String placeName, String timeZone, String latitude, String longitude) {
+        this.name = name;
+        this.birthDate = birthDate;
+        this.isoDate = isoDate;
+        this.timeLabel = timeLabel;
+        this.timeValue = timeValue;
+        this.countryId = countryId;
+        this.stateId = stateId;
+        this.cityId = cityId;
+        this.placeName = placeName;
+        this.timeZone = timeZone;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    /** A copy where each bit of mask (bit 0 = name ... bit 11 = longitude) keeps s's value instead of the argument. */
+    public static PlaceSummary copy(PlaceSummary s, String name, String birthDate, String isoDate, String timeLabel, String timeValue, String countryId, String stateId, String cityId, String placeName, String timeZone, String latitude, String longitude, int mask) {
+        return new PlaceSummary((mask & 1) != 0 ? s.name : name, (mask & 2) != 0 ? s.birthDate : birthDate,
+                (mask & 4) != 0 ? s.isoDate : isoDate, (mask & 8) != 0 ? s.timeLabel : timeLabel,
+                (mask & 16) != 0 ? s.timeValue : timeValue, (mask & 32) != 0 ? s.countryId : countryId,
+                (mask & 64) != 0 ? s.stateId : stateId, (mask & 128) != 0 ? s.cityId : cityId,
+                (mask & 256) != 0 ? s.placeName : placeName, (mask & 512) != 0 ? s.timeZone : timeZone,
+                (mask & 1024) != 0 ? s.latitude : latitude, (mask & 2048) != 0 ? s.longitude : longitude);
+    }
+
+    /** The compatibility screen's partner as these details give it, in language. */
+    public PartnerInput toResult(String language) {
+        PartnerInput partner = new PartnerInput();
+        partner.name = orEmpty(name);
+        partner.birthDate = orEmpty(isoDate);
+        partner.birthTime = orEmpty(timeValue);
+        partner.birthPlace = orEmpty(placeName);
+        partner.birthTimezone = orEmpty(timeZone);
+        partner.birthLatitude = orEmpty(latitude);
+        partner.birthLongitude = orEmpty(longitude);
+        partner.language = orEmpty(language);
+        return partner;
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the selected clause's result. */
+public interface ResultSink {
+    void deliver(Object result);
+}

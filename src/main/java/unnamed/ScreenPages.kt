@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The pages of the main screen in their plainest form (part start): a title, the page's lines and
+ * one button per action (label and callback). The reading flow's page contents draw through it.
+ */
+object ScreenPages {
+    @JvmStatic
+    @Composable
+    fun Page(title: String, lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>) {
+        Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).verticalScroll(rememberScrollState()).padding(24.dp)) {
+            Text(title, color = Color(0xFFE8C872), fontSize = 26.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(12.dp))
+            for (line in lines) {
+                if (line.isNotBlank()) Text(line, color = Color(0xFFEDE7F6), modifier = Modifier.padding(vertical = 4.dp))
+            }
+            Spacer(Modifier.height(16.dp))
+            for (i in labels.indices) {
+                OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                    Text(labels[i], color = Color(0xFFEDE7F6))
+                }
+            }
+        }
+    }
+}

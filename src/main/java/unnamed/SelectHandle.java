@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The select instance a clause holds. */
+public interface SelectHandle extends SelectInstance {
+}

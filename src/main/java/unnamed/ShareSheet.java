@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+/**
+ * The share sheet of a saved reading (part start): share its text, export it as a PDF (only when
+ * the export is not locked) or delete it from the history.
+ */
+public final class ShareSheet {
+    private ShareSheet() {
+    }
+
+    public static void show(Activity activity, String language, ReadingRecord record, ShareConfig config,
+            kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function1 onDelete) {
+        ArrayList actions = new ArrayList();
+        ArrayList labels = new ArrayList();
+        actions.add("share");
+        labels.add("Share");
+        if (!config.exportLocked) {
+            actions.add("pdf");
+            labels.add("PDF");
+        }
+        actions.add("delete");
+        labels.add("Delete");
+        SheetDialogs.showList(activity, record.title(), actions, labels, action -> {
+            if ("pdf".equals(action)) return onExport.invoke(record);
+            if ("delete".equals(action)) return onDelete.invoke(record);
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, record.title() + "\n\n" + record.getOutputText());
+            try {
+                activity.startActivity(Intent.createChooser(send, record.title()));
+            } catch (RuntimeException ignored) {
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener's subscription handle, given back to unsubscribe. */
+public class Subscription {
+}

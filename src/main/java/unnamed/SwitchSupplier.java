@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument lambda of the app's, told apart by {@code kind}: kind 3 does nothing (an empty
+ * callback), kind 6 is FlowTagging's local default (none). Further kinds come with their callers
+ * (13 AstrologyToolComposablesKt's remembered state, 15 ReadingBuilder2's card list).
+ */
+public class SwitchSupplier implements Function0<Object> {
+    public final int kind;
+
+    public SwitchSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return Unit.INSTANCE;
+            case 6:
+                return null;
+            default:
+                throw new IllegalStateException("SwitchSupplier kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The coin wallet's session (part start): refresh() drops what was read, so the wallet screen reads the balance and history afresh. */
+public final class WalletSession {
+    public final UsageMeter meter;
+    public final CachedFeed history;
+    public int refreshCount;
+
+    public WalletSession(UsageMeter meter, CachedFeed history) {
+        this.meter = meter;
+        this.history = history;
+    }
+
+    public final void refresh() {
+        refreshCount++;
+        if (meter != null) meter.reset();
+        if (history != null) history.clear();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Paging helpers: J gives a window's items from index start on, at most its requested size. */
+public final class cs5 {
+    private cs5() {
+    }
+
+    public static List J(hn4 window, Object unused, int start, Object unused2) {
+        List items = window.items;
+        int from = Math.max(0, Math.min(start, items.size()));
+        int to = window.size > 0 ? Math.min(items.size(), from + window.size) : items.size();
+        return new ArrayList(items.subList(from, to));
+    }
+}

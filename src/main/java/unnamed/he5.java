@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable long box (kotlin Ref.LongRef): e is its value. */
+public class he5 {
+    public long e;
+}

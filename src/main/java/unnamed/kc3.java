@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout coordinates a bring-into-view request is made from. */
+public class kc3 {
+}

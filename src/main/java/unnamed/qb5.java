@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin's NoWhenBranchMatchedException: a() throws it. */
+public final class qb5 {
+    private qb5() {
+    }
+
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

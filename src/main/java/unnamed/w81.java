@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's EditCommand (text input edits) under its obfuscated name. */
+public interface w81 {
+}

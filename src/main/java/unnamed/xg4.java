@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's SelectionHandleAnchor under its obfuscated name. */
+public enum xg4 {
+    Left, Middle, Right
+}
