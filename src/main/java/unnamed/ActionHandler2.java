@@ -79,7 +79,7 @@ public final class ActionHandler2 implements go1 {
             case 5:
                 SectionState chip = (SectionState)target;
                 ((sh4)obj).getClass();
-                qh4.b((sh4)obj, chip.label);
+                qh4.b((sh4)obj, chip.title);
                 return unit;
             case 6:
                 IntroSource intro = (IntroSource)target;

@@ -39,7 +39,7 @@ public final class AppContainer extends ContainerBase {
         // through the bound provider.
         var cacheRegistry = new ComponentSet( new BoundProvider( profileLocalStore, 0 ), new SimpleProvider( 1 ), new CacheEntryFactory( 0 ), new CacheEntryFactory( 1 ), new CacheKeyFactory( 0 ) );
         var chartWebViewStateHolder = new AstroChartEngine( cacheRegistry, 3 );
-        var downloadedContentStateHolder = new DownloadState( 7 );
+        var downloadedContentStateHolder = new ReadingPromptBuilder( 7 );
         var installedContentStateHolder = new InstalledState();
         new MultiServiceProvider( 21 );
         var installedTarget = new SimpleProvider( 26 );
@@ -77,7 +77,7 @@ public final class AppContainer extends ContainerBase {
         var appContext3 = appContext.getApplicationContext();
         appContext3.getClass();
         var unlockedFlows = new MultiTypeHolder( appContext3, 9 );
-        AuthMode.INSTANCE.getClass();
+        AuthMode.VERIFIED_JWT.getClass();
         // Read once during construction; every Cloudflare client below receives this same value
         // through its own BoundProvider.
         final var authMode = PreferencesSerializer.getAuthMode();
@@ -92,16 +92,16 @@ public final class AppContainer extends ContainerBase {
             // The lambda captures a primitive copy, so it always supplies the number parsed at
             // startup.
             LongSource numberSource = () -> Long.valueOf( value );
-            payments = new ProjectTokenProvider( appContext, numberSource );
+            payments = new PlayIntegrityTokenProvider( appContext, numberSource );
         }
         else {
             payments = TokenPreset.DISABLED;
         }
-        Object signerDefaults = CloudflareRequestSigner.DEFAULT;
+        Object signerDefaults = CloudflareClient.DEFAULT;
         // The signer, client, deck API, account deleter and Gemma client all read the session from
         // the same ContextStore and flags from the same FlagSupplier, each through a distinct
         // index.
-        var scrollView = new CloudflareRequestSigner( new SessionAccessor( wallpaper, 2 ), new FlagAccessor( scrollHandler, 6 ), new FlagAccessor( scrollHandler, 7 ),
+        var scrollView = new CloudflareWalletClient( new SessionAccessor( wallpaper, 2 ), new FlagAccessor( scrollHandler, 6 ), new FlagAccessor( scrollHandler, 7 ),
             new BoundProvider( authMode, 12 ) );
         Object clientDefaults = CloudflareClient.DEFAULT;
         var backStack = new CloudflareClient( new SessionAccessor( wallpaper, 3 ), new FlagAccessor( scrollHandler, 8 ), new FlagAccessor( scrollHandler, 0 ), new FlagAccessor( scrollHandler, 5
@@ -150,7 +150,7 @@ public final class AppContainer extends ContainerBase {
         // Assigned after construction to close the cycle: the repository reports through the
         // controller's handlePurchaseUpdates and handleBillingError references and the
         // BillingListener.
-        profileSignIn.client = new PurchaseRepository( appContext, isLoading, onAuthError, purchaseUpdateListener, onPurchaseUpdated );
+        profileSignIn.repository = new PurchaseRepository( appContext, isLoading, onAuthError, purchaseUpdateListener, onPurchaseUpdated );
         var pictureStorage = new SessionBinder( dispatcher, scrollView, language, wallpaper, unlockedFlows, 0 );
         var cameraLauncher = new AccountActions( dispatcher, promptBuilder, handler );
         var imageDownloader = new SimpleProvider( 25 );
@@ -180,8 +180,8 @@ public final class AppContainer extends ContainerBase {
         var onCashierFailed = new Coordinator( wearableSync, widgetStore, handler, dispatcher, setNoAdsAttributes, analytics
         );
         var largeWidgetCard = new CacheStore( 5 );
-        var colorPalette = new ColorPalette();
-        var activityChart = new MultiTypeHolder( menuPage );
+        var colorPalette = new ColorPalette() {};
+        var activityChart = new StateStore( menuPage );
         graph = new AppGraph( appState, preferencesFacade, chartWebViewStateHolder, downloadedContentStateHolder,
             installedContentStateHolder, cacheBuilder, processResults, installationRequests, identityRequestFactory,
             googleTokenParser, installId, profileSignIn, onPaymentResult, pictureStorage, cashierLauncher,

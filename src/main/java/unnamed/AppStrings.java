@@ -6,7 +6,7 @@ import java.util.Map;
 public final class AppStrings {
     private AppStrings() {}
 
-    public static String getStatic(String language, DreamText key, Map<String, ?> vars) {
+    public static String getStatic(String language, DreamText key, Map<String, Object> vars) {
         return AstroMessages.resolveText(language, key, vars);
     }
 }

@@ -27,4 +27,9 @@ public final class ArrayHelpers extends ArrayUtils {
     public static Sequence asSequence(Object[] items) {
         return () -> java.util.Arrays.asList(items).iterator();
     }
+
+    /** The elements as a sequence (Kotlin's sequenceOf; added by libs). */
+    public static Sequence sequenceOf(Object[] items) {
+        return () -> Arrays.asList(items).iterator();
+    }
 }

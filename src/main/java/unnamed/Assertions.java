@@ -7,10 +7,23 @@ import java.util.NoSuchElementException;
  * Throw helpers of the merged code. The fail, no-branch and no-element helpers throw; the report
  * helpers only log, and their callers go on.
  */
-public final class Assertions {
+public final class Assertions implements com.google.android.gms.tasks.Continuation {
     private static final String TAG = "Assertions";
 
     private Assertions() {
+        this.kind = 0;
+    }
+
+    /** The same class also serves as a task continuation by kind: 5 answers -1 (a message delivered by binding). */
+    public final int kind;
+
+    public Assertions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object then(com.google.android.gms.tasks.Task task) {
+        return -1;
     }
 
     public static void fail() {

@@ -10,7 +10,10 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import androidx.work.Data;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.internal.Reflection;
 import com.zalnezo.application.AstrologyGenerationRequest;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -670,44 +673,38 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     // Cancels the work and everything depending on it, then stops it in the processor and the schedulers.
-    public static final void cancelWork(dp5 workManager, String workSpecId) {
-        WorkDatabase database = workManager.c;
+    public static final void cancelWork(androidx.work.impl.WorkManagerImpl workManager, String workSpecId) {
+        WorkDatabase database = workManager.getWorkDatabase();
         database.getClass();
-        vp5 workSpecDao = database.x();
-        hz0 dependencyDao = database.s();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
+        androidx.work.impl.model.DependencyDao dependencyDao = database.dependencyDao();
         // A worklist that starts with the given id and grows with dependents as each id is
         // handled.
-        ArrayList pending = vs0.b0(new String[]{workSpecId});
+        ArrayList pending = new ArrayList(java.util.Arrays.asList(workSpecId));
         while (!pending.isEmpty()) {
-            String id = (String) ze0.O0(pending);
-            bp5 state = workSpecDao.d(id);
-            // Rows already SUCCEEDED or FAILED are left as they are; all others go through the op4
-            // update.
-            if (state != bp5.SUCCEEDED && state != bp5.FAILED) {
-                ((Number) y06.i0(workSpecDao.a, false, true, new op4(id, 16))).intValue();
+            String id = (String) pending.remove(pending.size() - 1);
+            androidx.work.WorkInfo.State state = workSpecDao.getState(id);
+            // Rows already SUCCEEDED or FAILED are left as they are; all others are marked
+            // cancelled.
+            if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+                workSpecDao.setCancelledState(id);
             }
             // Dependents are queued whatever the state of the current row, so the whole chain
             // below a finished item is still visited. An id reachable along two paths is handled
             // twice.
-            pending.addAll(dependencyDao.a(id));
+            pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        js3 processor = workManager.f;
+        androidx.work.impl.Processor processor = workManager.getProcessor();
         processor.getClass();
-        lq5 workerWrapper;
-        // The id is recorded and its wrapper taken while holding processor.k, so this step is
-        // atomic with respect to other code that locks the same object.
-        synchronized (processor.k) {
-            gt2.d().a(js3.l, "Processor cancelling " + workSpecId);
-            processor.i.add(workSpecId);
-            workerWrapper = processor.b(workSpecId);
-        }
-        // Runs outside the lock, with the wrapper fetched above, which may be null.
-        js3.c(workSpecId, workerWrapper, 1);
+        // The processor records the id as cancelled and interrupts its running worker (stop
+        // reason 1, cancelled by the app).
+        processor.stopAndCancelWork(workSpecId, 1);
         // Every registered scheduler is also told to drop the id, after the processor step.
-        for (qd4 scheduler : (List<qd4>) workManager.e) {
-            scheduler.c(workSpecId);
+        for (androidx.work.impl.Scheduler scheduler : workManager.getSchedulers()) {
+            scheduler.cancel(workSpecId);
         }
     }
+
 
     static {
         // Each array's index order is fixed here at class load and must match any positional
@@ -870,14 +867,14 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             // Only modifier's bits (0x70) are forwarded, with 0x180 added. The badge content is
             // wrapped by d40.S with an sr object that captures state.
-            drawBadge(state.accentColor, modifier, d40.S(829181760, new sr(state, 1), composer), composer,
+            drawBadge(state.accentColor, modifier, d40.S(829181760, new SectionContent(state, 1), composer), composer,
                     $dirty & 0x70 | 0x180);
         } else {
             composer.S();
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tr(state, modifier, $changed, 1);
+            endRestartGroup.d = new PlanetSectionUpdate(state, modifier, $changed, 1);
         }
     }
 
@@ -969,7 +966,7 @@ public abstract class AstrologyToolComposablesKt {
         return new s95(messageAsStackTrace, true, packageFqName, levels, wj2.a);
     }
 
-    public static final void CardWithText(ZodiacCardData data, i43 modifier, iq1 composer, int $changed) {
+    public static final void CardWithText(AstrologyToolPageMetric data, i43 modifier, iq1 composer, int $changed) {
         composer.Z(882020603);
         int $dirty = $changed | (composer.f(data) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -997,7 +994,7 @@ public abstract class AstrologyToolComposablesKt {
             vm4.j(jj0.f, composer, keyHash);
             vm4.i(composer, jj0.g);
             vm4.j(jj0.c, composer, materialized);
-            String label = data.label;
+            String label = data.title;
             long labelColor = h62.c(-2509729);
             ql1 weight = ql1.f;
             // Label and value share weight ql1.f but get sizes 11 and 14 with line heights 14.0F
@@ -1289,18 +1286,12 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final hh3 cancelWorkByName(dp5 this_cancelWorkByName, String name) {
+    public static final androidx.work.Operation cancelWorkByName(androidx.work.impl.WorkManagerImpl this_cancelWorkByName, String name) {
         this_cancelWorkByName.getClass();
-        qz3 componentCache = this_cancelWorkByName.b.m;
-        // The operation name is the prefix plus the work name, so "sync" becomes
-        // "CancelWorkByName_sync".
-        String operationName = "CancelWorkByName_".concat(name);
-        // Field d is cast to vi4 and its a to ni4, so a different runtime type there throws
-        // ClassCastException.
-        ni4 constraints = (ni4) ((vi4) this_cancelWorkByName.d).a;
-        constraints.getClass();
-        return kt1.L(componentCache, operationName, constraints, new hg(9, name, this_cancelWorkByName));
+        // WorkManager's own operation ("CancelWorkByName_" plus the name) on its task executor.
+        return this_cancelWorkByName.cancelUniqueWork(name);
     }
+
 
     public static final void ContentPanel(NoteData note, go1 primaryAction, i43 modifier, iq1 composer, int $changed) {
         composer.Z(1417645748);
@@ -1423,12 +1414,12 @@ public abstract class AstrologyToolComposablesKt {
      * shared WorkData.EMPTY. Otherwise the first two bytes pick the decoder. Map insertion order
      * follows stream order, and a repeated key keeps its first position but its last value.
      */
-    public static WorkData fromByteArray(byte[] bArr) {
+    public static Data fromByteArray(byte[] bArr) {
         if (bArr.length > 10240) {
             Log2.invalidArgument("Data cannot occupy more than 10240 bytes when serialized");
             return null;
         } else if (bArr.length == 0) {
-            return WorkData.EMPTY;
+            return Data.EMPTY;
         } else {
             LinkedHashMap<String, Object> hashMap = new LinkedHashMap<>();
             try {
@@ -1449,7 +1440,7 @@ public abstract class AstrologyToolComposablesKt {
                             hashMap.put(objectInputStream.readUTF(), objectInputStream.readObject());
                         }
                     } catch (Throwable th) {
-                        AppUtils.closeFinally(objectInputStream, th);
+                        UiKit.closeFinally(objectInputStream, th);
                         throw th;
                     }
                     objectInputStream.close();
@@ -1461,11 +1452,11 @@ public abstract class AstrologyToolComposablesKt {
                         // key.
                         short readShort = dataInputStream.readShort();
                         if (readShort != -21521) {
-                            Log2.invalidState(SharedHelpers.concat(readShort, "Magic number doesn't match: "));
+                            Log2.invalidState("Magic number doesn't match: " + readShort);
                         } else {
                             short readShort2 = dataInputStream.readShort();
                             if (readShort2 != 1) {
-                                Log2.invalidState(SharedHelpers.concat(readShort2, "Unsupported version number: "));
+                                Log2.invalidState("Unsupported version number: " + readShort2);
                             }
                         }
                         int readInt2 = dataInputStream.readInt();
@@ -1476,17 +1467,17 @@ public abstract class AstrologyToolComposablesKt {
                             hashMap.put(dataInputStream.readUTF(), readValue);
                         }
                     } catch (Throwable th) {
-                        AppUtils.closeFinally(dataInputStream, th);
+                        UiKit.closeFinally(dataInputStream, th);
                         throw th;
                     }
                     dataInputStream.close();
                 }
             } catch (IOException e) {
-                WorkLogger.get().error(DataTags.TAG, "Error in Data#fromByteArray: ", e);
+                Logger.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", e);
             } catch (ClassNotFoundException e2) {
-                WorkLogger.get().error(DataTags.TAG, "Error in Data#fromByteArray: ", e2);
+                Logger.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", e2);
             }
-            return new WorkData(hashMap);
+            return new Data(hashMap);
         }
     }
 
@@ -1628,7 +1619,7 @@ public abstract class AstrologyToolComposablesKt {
             obj = strArr;
         } else {
             // Any other tag goes to Log2.invalidArgument; if that returns, null is the result.
-            Log2.invalidArgument(SharedHelpers.concat(b, "Unsupported type "));
+            Log2.invalidArgument("Unsupported type " + b);
         }
         return obj;
     }
@@ -2871,7 +2862,7 @@ public abstract class AstrologyToolComposablesKt {
         // defaults values, not the computed dirty mask.
         ScopeUpdate endRestartGroup = composeContext.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RunnerBenchmark$onIntervalCapture$1(backgroundColor, shape, changed, defaults, content, padding);
+            endRestartGroup.block = new ContainerRestart(backgroundColor, shape, changed, defaults, content, padding);
         }
     }
 
@@ -2882,7 +2873,7 @@ public abstract class AstrologyToolComposablesKt {
      * insertion order.
      */
     public static byte[] serialize(Data data) {
-        HashMap values = data.values;
+        Map values = data.getKeyValueMap();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         byte[] byteArray;
@@ -2907,7 +2898,7 @@ public abstract class AstrologyToolComposablesKt {
                 throw th;
             } catch (Throwable th2) {
                 try {
-                    Closeables.closeFinally(dataOutputStream, th);
+                    UiKit.closeFinally(dataOutputStream, th);
                     throw th2;
                 } catch (IOException e) {
                     String str = LogTags.TAG;
@@ -3011,26 +3002,25 @@ public abstract class AstrologyToolComposablesKt {
             stream.writeUTF((String) value);
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
-            ReflectionFactory factory = Reflection.factory;
-            TypeReference type = factory.typeOf(array.getClass());
+            kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(array.getClass());
             int typeCode;
-            if (type.equals(factory.typeOf(Boolean[].class))) {
+            if (type.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 typeCode = 8;
-            } else if (type.equals(factory.typeOf(Byte[].class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
                 typeCode = 9;
-            } else if (type.equals(factory.typeOf(Integer[].class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(Integer[].class))) {
                 typeCode = 10;
-            } else if (type.equals(factory.typeOf(Long[].class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(Long[].class))) {
                 typeCode = 11;
-            } else if (type.equals(factory.typeOf(Float[].class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(Float[].class))) {
                 typeCode = 12;
-            } else if (type.equals(factory.typeOf(Double[].class))) {
+            } else if (type.equals(Reflection.getOrCreateKotlinClass(Double[].class))) {
                 typeCode = 13;
             } else {
                 // Any other object array class is logged by its simple name, and nothing, not even
                 // the key, is written for this entry.
-                if (!type.equals(factory.typeOf(String[].class))) {
-                    Log2.warn(factory.typeOf(array.getClass()).simpleName(), "Unsupported value type ");
+                if (!type.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+                    Log2.warn(Reflection.getOrCreateKotlinClass(array.getClass()).getSimpleName(), "Unsupported value type ");
                     return;
                 }
                 typeCode = 14;
@@ -3073,8 +3063,8 @@ public abstract class AstrologyToolComposablesKt {
         } else {
             // Values of any other class, including primitive arrays, are logged by qualified name
             // and skipped with no bytes written.
-            TypeReference type2 = Reflection.factory.typeOf(value.getClass());
-            Log2.warn(type2.qualifiedName(), "Unsupported value type ");
+            kotlin.reflect.KClass type2 = Reflection.getOrCreateKotlinClass(value.getClass());
+            Log2.warn(type2.getQualifiedName(), "Unsupported value type ");
             return;
         }
         // The key is written last, so its position in the stream depends on the width of the
@@ -3891,7 +3881,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         ScopeUpdate endRestartGroup = composeContext.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeyedFunction(str, i, 17);
+            endRestartGroup.block = new TitleTextRestart(str, i, 17);
         }
     }
 
@@ -4626,6 +4616,807 @@ public abstract class AstrologyToolComposablesKt {
             // The restart lambda gets the caller's original `changed`, not `dirty`, so a rerun
             // computes the change bits again from the composer.
             scope.updateBlock = new TextScope(text, modifier, changed, 16);
+        }
+    }
+
+    // The astrology tool screen's content and restart lambdas (the file's own lambda classes). A restart
+    // block calls its composable again with the captured arguments and updateChangedFlags(changed | 1).
+
+    /**
+     * The tool card's content, by kind: 0 the header card (the page title with its icon, the headline
+     * and the status line), 1 the insight card (insight title and summary).
+     */
+    public static final class SectionContent implements kotlin.jvm.functions.Function3 {
+        public final SectionState state;
+        public final int kind;
+
+        public SectionContent(SectionState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (kind == 0) {
+                    HeaderRow(state.title, state.style, state.accentColor, c, 0);
+                    renderScaledText(-593698, 15, 0, 8, c, null, state.headline);
+                    renderScaledText(-4076330, 13, 0, 8, c, null, state.status);
+                } else {
+                    HeaderRow(state.insightTitle, state.style, state.accentColor, c, 0);
+                    renderScaledText(-593698, 14, 0, 8, c, null, state.summary);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts the tool card's sections, by kind: 0 PlanetSection (header), 1 DreamSummarySection (insight). */
+    public static final class PlanetSectionUpdate implements kotlin.jvm.functions.Function2 {
+        public final SectionState state;
+        public final Object modifier;
+        public final int changed;
+        public final int kind;
+
+        public PlanetSectionUpdate(SectionState state, Object modifier, int changed, int kind) {
+            this.state = state;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            iq1 c = (iq1) ComposeContext.of(composer);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 0) {
+                PlanetSection(state, (i43) modifier, c, flags);
+            } else {
+                DreamSummarySection(state, (i43) modifier, c, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** An insight card's content: its title with the page icon in the card's colour, then its text. */
+    public static final class ChartEntryLambda implements kotlin.jvm.functions.Function3 {
+        public final InsightCard entry;
+        public final BackgroundStyle style;
+        public final int kind;
+
+        public ChartEntryLambda(InsightCard entry, BackgroundStyle style, int kind) {
+            this.entry = entry;
+            this.style = style;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                HeaderRow(entry.title, style, entry.color, c, 0);
+                renderScaledText(-593698, 14, 0, 8, c, null, entry.body);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ChartEntryRow. */
+    public static final class ChartEntryRestart implements kotlin.jvm.functions.Function2 {
+        public final InsightCard entry;
+        public final BackgroundStyle style;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public ChartEntryRestart(InsightCard entry, BackgroundStyle style, Modifier2 modifier, int changed, int kind) {
+            this.entry = entry;
+            this.style = style;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ChartEntryRow(entry, style, modifier, ComposeContext.of(composer),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The action button's content: its label as a text button that runs the click. */
+    public static final class ActionLambda implements kotlin.jvm.functions.Function3 {
+        public final String text;
+        public final Callback onClick;
+        public final int kind;
+
+        public ActionLambda(String text, Callback onClick, int kind) {
+            this.text = text;
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                TextButton(text, onClick, BaseModifier.Empty, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts the text-with-click composables, by kind: 7 showActionButton, 9 showTextButton,
+     * 12 showTextVariant, 14 showHeading, 24 showHeaderText.
+     */
+    public static final class TextLambda implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final Callback onClick;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public TextLambda(String text, Callback onClick, Modifier2 modifier, int changed, int kind) {
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 7:
+                    showActionButton(text, onClick, modifier, c, flags);
+                    break;
+                case 9:
+                    showTextButton(text, onClick, modifier, c, flags);
+                    break;
+                case 12:
+                    showTextVariant(text, onClick, modifier, c, flags);
+                    break;
+                case 14:
+                    showHeading(text, onClick, modifier, c, flags);
+                    break;
+                default:
+                    showHeaderText(text, onClick, modifier, c, flags);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts the screens' top bars, by kind: 1 renderAstrologyTool, 2 renderNatalChart. */
+    public static final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
+        public final String language;
+        public final Callback onBack;
+        public final int changed;
+        public final int kind;
+
+        public ToolbarLambda(String language, Callback onBack, int changed, int kind) {
+            this.language = language;
+            this.onBack = onBack;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 1) {
+                renderAstrologyTool(language, onBack, c, flags);
+            } else {
+                renderNatalChart(language, onBack, c, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawBadge. */
+    public static final class BadgeLambda implements kotlin.jvm.functions.Function2 {
+        public final int color;
+        public final int changed;
+        public final int kind;
+        public final ToggleState content;
+        public final Modifier2 modifier;
+
+        public BadgeLambda(int color, int changed, int kind, ToggleState content, Modifier2 modifier) {
+            this.color = color;
+            this.changed = changed;
+            this.kind = kind;
+            this.content = content;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            drawBadge(color, modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts showPlanetPoints. */
+    public static final class PointsWrapper implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final ZodiacChart chart;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public PointsWrapper(String text, ZodiacChart chart, Modifier2 modifier, int changed, int kind) {
+            this.text = text;
+            this.chart = chart;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            showPlanetPoints(text, chart, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts the clickable labels, by kind: 2 drawLabel, 5 Label. */
+    public static final class NavLambda implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int first;
+        public final int second;
+        public final Object onClick;
+        public final Object modifier;
+        public final int changed;
+        public final int kind;
+
+        public NavLambda(String text, int first, int second, Object onClick, Object modifier, int changed, int kind) {
+            this.text = text;
+            this.first = first;
+            this.second = second;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            if (kind == 2) {
+                drawLabel(first, second, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Callback) onClick, c, (Modifier2) modifier, text);
+            } else {
+                Label(first, second, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (NavigateAction) onClick, c, (UiModifier) modifier, text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ContainerLayout. */
+    public static final class ContainerRestart implements kotlin.jvm.functions.Function2 {
+        public final int backgroundColor;
+        public final int shape;
+        public final int changed;
+        public final int defaults;
+        public final ToggleState content;
+        public final Modifier2 padding;
+
+        public ContainerRestart(int backgroundColor, int shape, int changed, int defaults, ToggleState content, Modifier2 padding) {
+            this.backgroundColor = backgroundColor;
+            this.shape = shape;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.content = content;
+            this.padding = padding;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            ContainerLayout(backgroundColor, padding, shape, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ThemedIcon. */
+    public static final class ThemedIconUpdate implements kotlin.jvm.functions.Function2 {
+        public final BackgroundStyle style;
+        public final int backgroundColor;
+        public final int padding;
+        public final int changed;
+        public final int kind;
+
+        public ThemedIconUpdate(BackgroundStyle style, int backgroundColor, int padding, int changed, int kind) {
+            this.style = style;
+            this.backgroundColor = backgroundColor;
+            this.padding = padding;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            ThemedIcon(style, backgroundColor, padding, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts the text items, by kind: 8 TextLabel, 13 TextItem, 15 Caption. */
+    public static final class TextUpdate implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final Function0 onClick;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public TextUpdate(String text, Function0 onClick, Modifier2 modifier, int changed, int kind) {
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 8) {
+                TextLabel(text, onClick, modifier, c, flags);
+            } else if (kind == 13) {
+                TextItem(text, onClick, modifier, c, flags);
+            } else {
+                Caption(text, onClick, modifier, c, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts the icons, by kind: 1 SmallIcon, 2 LargeIcon. */
+    public static final class IconUpdate implements kotlin.jvm.functions.Function2 {
+        public final BackgroundStyle style;
+        public final int backgroundColor;
+        public final int changed;
+        public final int kind;
+
+        public IconUpdate(BackgroundStyle style, int backgroundColor, int changed, int kind) {
+            this.style = style;
+            this.backgroundColor = backgroundColor;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            if (kind == 1) {
+                SmallIcon(style, backgroundColor, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            } else {
+                LargeIcon(style, backgroundColor, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts PaddedIcon (kind 3) or, built with (modifier, content, changed, defaults), Spacer. */
+    public static final class PaddedIconUpdate implements kotlin.jvm.functions.Function2 {
+        public final int backgroundColor;
+        public final int changed;
+        public final int kind;
+        public final ToggleState content;
+        public final Modifier2 modifier;
+        public int defaults;
+
+        public PaddedIconUpdate(int backgroundColor, int changed, int kind, ToggleState content, Modifier2 modifier) {
+            this.backgroundColor = backgroundColor;
+            this.changed = changed;
+            this.kind = kind;
+            this.content = content;
+            this.modifier = modifier;
+        }
+
+        public PaddedIconUpdate(Modifier2 modifier, ToggleState content, int changed, int defaults) {
+            this(0, changed, -1, content, modifier);
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            if (kind == 3) {
+                PaddedIcon(backgroundColor, modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            } else {
+                Spacer(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts HeaderRow. */
+    public static final class HeaderUpdate implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final BackgroundStyle style;
+        public final int backgroundColor;
+        public final int changed;
+        public final int kind;
+
+        public HeaderUpdate(String text, BackgroundStyle style, int backgroundColor, int changed, int kind) {
+            this.text = text;
+            this.style = style;
+            this.backgroundColor = backgroundColor;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            HeaderRow(text, style, backgroundColor, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ContentFrame. */
+    public static final class FrameRestart implements kotlin.jvm.functions.Function2 {
+        public final int color;
+        public final int changed;
+        public final int kind;
+        public final ToggleState content;
+        public final Modifier2 modifier;
+
+        public FrameRestart(int color, int changed, int kind, ToggleState content, Modifier2 modifier) {
+            this.color = color;
+            this.changed = changed;
+            this.kind = kind;
+            this.content = content;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            ContentFrame(color, modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ZodiacLabel. */
+    public static final class TextRestart implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final BackgroundStyle style;
+        public final int color;
+        public final int changed;
+        public final int kind;
+
+        public TextRestart(String text, BackgroundStyle style, int color, int changed, int kind) {
+            this.text = text;
+            this.style = style;
+            this.color = color;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            ZodiacLabel(text, style, color, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ZodiacButtonLabel. */
+    public static final class LabelRestart implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final BackgroundStyle style;
+        public final int color;
+        public final int changed;
+        public final int kind;
+
+        public LabelRestart(String text, BackgroundStyle style, int color, int changed, int kind) {
+            this.text = text;
+            this.style = style;
+            this.color = color;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            ZodiacButtonLabel(text, style, color, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts the sized texts, by kind: 2 ScaledText, 3 renderScaledText. */
+    public static final class OptionLambda implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int color;
+        public final int fontSize;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int defaults;
+        public final int kind;
+
+        public OptionLambda(String text, int color, int fontSize, Modifier2 modifier, int changed, int defaults, int kind) {
+            this.text = text;
+            this.color = color;
+            this.fontSize = fontSize;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            if (kind == 2) {
+                ScaledText(color, fontSize, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, c, modifier, text);
+            } else {
+                renderScaledText(color, fontSize, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, c, modifier, text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TitleText3. */
+    public static final class TitleTextRestart implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int changed;
+        public final int kind;
+
+        public TitleTextRestart(String text, int changed, int kind) {
+            this.text = text;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            TitleText3(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SizedLabel or, built with (text, fontSize, modifier, changed, 1), renderCaption. */
+    public static final class ErrorLambda implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int first;
+        public final int second;
+        public final Modifier2 modifier;
+        public final int changed;
+        public int kind;
+
+        public ErrorLambda(String text, int first, int second, Modifier2 modifier, int changed) {
+            this.text = text;
+            this.first = first;
+            this.second = second;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        public ErrorLambda(String text, int fontSize, Modifier2 modifier, int changed, int kind) {
+            this(text, fontSize, 0, modifier, changed);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            if (kind == 1) {
+                renderCaption(first, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c, modifier, text);
+            } else {
+                SizedLabel(first, second, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c, modifier, text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts HintText. */
+    public static final class SizedTextScope implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int first;
+        public final int second;
+        public final float size;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int defaults;
+        public final int kind;
+
+        public SizedTextScope(String text, int first, int second, float size, Modifier2 modifier, int changed, int defaults, int kind) {
+            this.text = text;
+            this.first = first;
+            this.second = second;
+            this.size = size;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            HintText(text, first, second, size, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderChartTable. */
+    public static final class ChartRowLambda implements kotlin.jvm.functions.Function2 {
+        public final ChartData chart;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public ChartRowLambda(ChartData chart, Modifier2 modifier, int changed, int kind) {
+            this.chart = chart;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            renderChartTable(chart, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderLabel. */
+    public static final class CardTextFunction implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int color;
+        public final int changed;
+
+        public CardTextFunction(String text, int color, int changed) {
+            this.text = text;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            renderLabel(text, color, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderInfoCard. */
+    public static final class ToggleLambda implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final Callback onClick;
+        public final int backgroundColor;
+        public final int textColor;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public ToggleLambda(String text, Callback onClick, int backgroundColor, int textColor, Modifier2 modifier, int changed, int kind) {
+            this.text = text;
+            this.onClick = onClick;
+            this.backgroundColor = backgroundColor;
+            this.textColor = textColor;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            renderInfoCard(backgroundColor, textColor, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), onClick, c, modifier, text);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderTitledToggle. */
+    public static final class TitledToggleLambda implements kotlin.jvm.functions.Function2 {
+        public final ToggleKind kind;
+        public final int color;
+        public final String title;
+        public final BackgroundStyle background;
+        public final int position;
+        public final String valueKey;
+        public final Modifier2 modifier;
+        public final ToggleState content;
+        public final int changed;
+
+        public TitledToggleLambda(ToggleKind kind, int color, String title, BackgroundStyle background, int position, String valueKey, Modifier2 modifier, ToggleState content, int changed) {
+            this.kind = kind;
+            this.color = color;
+            this.title = title;
+            this.background = background;
+            this.position = position;
+            this.valueKey = valueKey;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            renderTitledToggle(kind, color, title, background, position, valueKey, modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderDetailPanel. */
+    public static final class InfoLambda implements kotlin.jvm.functions.Function2 {
+        public final String label;
+        public final String title;
+        public final String message;
+        public final Callback onAction;
+        public final Modifier2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public InfoLambda(String label, String title, String message, Callback onAction, Modifier2 modifier, int changed, int kind) {
+            this.label = label;
+            this.title = title;
+            this.message = message;
+            this.onAction = onAction;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            renderDetailPanel(label, title, message, onAction, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts the plain texts, by kind: 5 SubtitleText, 17 CaptionText, 16 renderNoteBox. */
+    public static final class TextScope implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final Object modifier;
+        public final int changed;
+        public final int kind;
+
+        public TextScope(String text, Object modifier, int changed, int kind) {
+            this.text = text;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 5) {
+                SubtitleText(flags, c, (UiModifier) modifier, text);
+            } else if (kind == 17) {
+                CaptionText(flags, c, (UiModifier) modifier, text);
+            } else {
+                renderNoteBox(flags, c, (Modifier2) modifier, text);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

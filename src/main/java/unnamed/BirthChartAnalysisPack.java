@@ -54,6 +54,11 @@ public final class BirthChartAnalysisPack {
     public String strengthTitle = "";
     /** The sign label (AstrologyText's sign metric and the houses page's name); no pack data either. */
     public String signLabel = "";
+    /** The detail pages' words (status chip, houses distribution title, strength and balance); no pack data either. */
+    public String statusWord = "";
+    public String houseDistributionTitle = "";
+    public String strengthWord = "";
+    public String balanceWord = "";
 
     /**
      * Only the ten section titles and hints are checked for emptiness. The other texts and the
@@ -273,6 +278,11 @@ public final class BirthChartAnalysisPack {
     @Override
     public final String toString() {
         return "BirthChartAnalysisPack(language=" + this.language + ", title=" + this.title + ", chartRuler=" + this.chartRuler + ", rising=" + this.rising + ", midheaven=" + this.midheaven + ", northNode=" + this.northNode + ", houseTemplate=" + this.houseTemplate + ", orbLabel=" + this.orbLabel + ", summaryHint=" + this.summaryHint + ", coreTitle=" + this.coreTitle + ", coreHint=" + this.coreHint + ", emotionalTitle=" + this.emotionalTitle + ", emotionalHint=" + this.emotionalHint + ", relationshipTitle=" + this.relationshipTitle + ", relationshipHint=" + this.relationshipHint + ", growthTitle=" + this.growthTitle + ", growthHint=" + this.growthHint + ", directionTitle=" + this.directionTitle + ", directionHint=" + this.directionHint + ", aspectTitle=" + this.aspectTitle + ", aspectHint=" + this.aspectHint + ", noMajorAspect=" + this.noMajorAspect + ", synthesisPrinciples=" + this.synthesisPrinciples + ", exampleLabel=" + this.exampleLabel + ", weekLabel=" + this.weekLabel + ", lifeAreaIntro=" + this.lifeAreaIntro + ", lifeAreaExample=" + this.lifeAreaExample + ", lifeAreaAdvice=" + this.lifeAreaAdvice + ", lifeAreas=" + this.lifeAreas + ", planetNames=" + this.planetNames + ", aspectNames=" + this.aspectNames + ", elementTones=" + this.elementTones + ", signNames=" + this.signNames + ')';
+    }
+
+    /** The house's name from the pack's house template ("House {number}"). */
+    public final String houseName(int number) {
+        return fillHouseTemplate(number);
     }
 
     public final String fillHouseTemplate(int i) {

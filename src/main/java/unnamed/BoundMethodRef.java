@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * receiver, the class that declares the method, its name and JVM signature, flags and an id. Each
  * invoke calls that method on the receiver with the arguments given.
  */
-public final class BoundMethodRef implements Function0<Object>, Continuation2, Callback2 {
+public final class BoundMethodRef implements Function0<Object>, Continuation2, Callback2, EventCallback {
     public final int arity;
     public final Object receiver;
     public final Class owner;

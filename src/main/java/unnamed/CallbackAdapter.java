@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackAdapter implements ResultCallback {
+public final class CallbackAdapter implements ResultCallback, eo1 {
    public final int kind;
    public final Object target;
 
@@ -51,5 +51,11 @@ public final class CallbackAdapter implements ResultCallback {
          return;
       }
       }
+   }
+
+   /** Kind 7 as a no-argument callback: the divination page's home button hands "home" to its onAction. */
+   @Override
+   public final Object invoke() {
+      return ((kotlin.jvm.functions.Function1) this.target).invoke("home");
    }
 }

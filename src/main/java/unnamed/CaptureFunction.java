@@ -334,7 +334,7 @@ public final class CaptureFunction implements Continuation2 {
                     purchaseFlow.getClass();
                     // The listener is set before the repository check, so it is already in place
                     // when the not-ready error is reported.
-                    purchaseFlow.listener = purchaseListener;
+                    purchaseFlow.pendingAction = purchaseListener;
                     PurchaseRepository purchaseService = purchaseFlow.repository;
                     if (purchaseService == null) {
                         purchaseFlow.reportError("Purchase service is not ready.");
@@ -344,7 +344,7 @@ public final class CaptureFunction implements Continuation2 {
                         } else {
                             // The state is PENDING and finish has already run before the purchase
                             // query starts.
-                            purchaseFlow.state = PurchaseStates.PENDING;
+                            purchaseFlow.purchaseState = PurchaseState.PENDING;
                             purchaseFlow.finish();
                             purchaseService.queryPurchases(new PurchaseCallback(purchaseFlow, 0));
                         }

@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -37,4 +46,115 @@ object ChartComposables {
     @JvmStatic
     fun stroke(color: Long, width: Float): androidx.compose.foundation.BorderStroke =
         androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), ComposeBridge.color(color))
+
+    private fun mod(modifier: Any?): Modifier = (modifier as Modifier?) ?: Modifier
+
+    /** A section title: the style's icon, then the text in the colour (ARGB), bold. */
+    @JvmStatic
+    fun renderTitle(text: String?, icon: BackgroundStyle, color: Int, composer: Composer, changed: Int) = runComposable(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextStyles.renderIcon(icon, color, 22, currentComposer, 0)
+            Text(text ?: "", Modifier.padding(start = 8.dp), color = Color(color), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** renderTitle under the name the status headers use. */
+    @JvmStatic
+    fun renderColoredTitle(text: String?, icon: BackgroundStyle, color: Int, composer: Composer, changed: Int) =
+        renderTitle(text, icon, color, composer, changed)
+
+    /** Body text (14sp, light). */
+    @JvmStatic
+    fun renderBody(changed: Int, composer: Composer, modifier: Any?, text: String?) = runComposable(composer) {
+        Text(text ?: "", mod(modifier), color = Color(0xFFF6F0DE), fontSize = 14.sp)
+    }
+
+    /** A caption (12sp, muted). */
+    @JvmStatic
+    fun TextCaption(changed: Int, composer: Composer, modifier: Any?, text: String?) = runComposable(composer) {
+        Text(text ?: "", mod(modifier), color = Color(0xFFC1CCD6), fontSize = 12.sp)
+    }
+
+    /** Text in the colour (ARGB) and size (sp), with a line height when not 0 (mask bit 3 = none). */
+    @JvmStatic
+    fun renderText(text: String?, color: Int, sizeSp: Int, lineHeight: Float, modifier: Any?, composer: Composer, changed: Int, mask: Int) =
+        runComposable(composer) {
+            Text(text ?: "", mod(modifier), color = Color(color), fontSize = sizeSp.sp,
+                lineHeight = if ((mask and 8) != 0 || lineHeight == 0f) androidx.compose.ui.unit.TextUnit.Unspecified else lineHeight.sp)
+        }
+
+    /** A running-work line: an indeterminate progress bar over its text. */
+    @JvmStatic
+    fun renderProgress(changed: Int, composer: Composer, modifier: Any?, text: String?) = runComposable(composer) {
+        Column(mod(modifier).fillMaxWidth()) {
+            LinearProgressIndicator(Modifier.fillMaxWidth())
+            if (!text.isNullOrEmpty()) Text(text, Modifier.padding(top = 6.dp), color = Color(0xFFC1CCD6), fontSize = 12.sp)
+        }
+    }
+
+    /** The screen's main action: a full-width filled button. */
+    @JvmStatic
+    fun renderActionButton(label: String?, onClick: Function0<*>?, modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+        Button(onClick = { onClick?.invoke() }, modifier = mod(modifier).fillMaxWidth()) { Text(label ?: "") }
+    }
+
+    /** The generate button (filled, like renderActionButton). */
+    @JvmStatic
+    fun renderGenerateButton(label: String?, onClick: Function0<*>?, modifier: Any?, composer: Composer, changed: Int) =
+        renderActionButton(label, onClick, modifier, composer, changed)
+
+    /** The secondary action (outlined): e.g. open the settings when generating is not possible. */
+    @JvmStatic
+    fun renderSettingsButton(label: String?, onClick: Function0<*>?, modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+        OutlinedButton(onClick = { onClick?.invoke() }, modifier = mod(modifier).fillMaxWidth()) { Text(label ?: "") }
+    }
+
+    /** A section header: the style's icon and the title in the colour (ARGB). */
+    @JvmStatic
+    fun renderSectionHeader(text: String?, icon: BackgroundStyle, color: Int, composer: Composer, changed: Int) =
+        renderTitle(text, icon, color, composer, changed)
+
+    /** An icon row: the style's icon and the text in the colour, regular weight. */
+    @JvmStatic
+    fun renderIconRow(text: String?, icon: BackgroundStyle, color: Int, composer: Composer, changed: Int) = runComposable(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextStyles.renderIcon(icon, color, 18, currentComposer, 0)
+            Text(text ?: "", Modifier.padding(start = 8.dp), color = Color(color), fontSize = 14.sp)
+        }
+    }
+
+    /** A header block: the title with a tappable row running the action. */
+    @JvmStatic
+    fun HeaderBlock(text: String?, action: Function0<*>?, modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+        var m = mod(modifier).fillMaxWidth()
+        if (action != null) m = m.clickable { action.invoke() }
+        Text(text ?: "", m.padding(vertical = 8.dp), color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    }
+
+    /** One text line in the colour (ARGB) and size (sp); same parameters as renderText. */
+    @JvmStatic
+    fun TextLine(text: String?, color: Int, sizeSp: Int, lineHeight: Float, modifier: Any?, composer: Composer, changed: Int, mask: Int) =
+        renderText(text, color, sizeSp, lineHeight, modifier, composer, changed, mask)
+
+    /** The wallet route (ComposeLambda4 kind 6): RouteScreens.walletRoute. */
+    @Composable @JvmStatic
+    fun WalletRoute(state: WalletRouteState, onEvent: Continuation2?, modifier: Modifier?) = RouteScreens.walletRoute(state, onEvent, modifier)
+
+    /** The chart input card (ComposeLambda4 kinds 4 and 22). */
+    @Composable @JvmStatic
+    fun AstrologyChartCard(state: ChartInputState, onEvent: Continuation2?, modifier: Modifier?) = RouteScreens.astrologyChartCard(state, onEvent, modifier)
+
+    /** An aspect row (ComposeLambda4 kind 23). */
+    @Composable @JvmStatic
+    fun renderAspectRow(label: String?, link: AspectLink, modifier: Modifier?) = RouteScreens.aspectRow(label, link, modifier)
+
+    /** A house list block (ComposeLambda4 kind 19): its title. */
+    @Composable @JvmStatic
+    fun renderHouseList(title: String?, content: HouseListContent?, onClick: FunctionRef?) = RouteScreens.listBlock(title, onClick)
+
+    /** A sign list block (ComposeLambda4 kind 20). */
+    @Composable @JvmStatic
+    fun renderSignList(entry: ZodiacPairEntry?, onEvent: Continuation2?, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth()) {}
+    }
 }

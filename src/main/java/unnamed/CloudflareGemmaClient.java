@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
  * to run on the main thread.
  */
 public final class CloudflareGemmaClient implements HeavyReadingGenerator {
+    /** Marks the defaults of its constructor in the app graph (AppContainer). */
+    public static final Object DEFAULT = new Object();
     public static final JsonConfig JSON;
     public final String baseUrl;
     public final String channelToken;

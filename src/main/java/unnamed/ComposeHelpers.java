@@ -892,7 +892,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showLabeledContent(SynastryState content, String label, Callback action, Modifier2 modifier, ComposeContext composer, int flags) {
+    public static final void showLabeledContent(SynastryState content, String label, kotlin.jvm.functions.Function0 action, Modifier2 modifier, ComposeContext composer, int flags) {
         ComposeContext composeContext = composer;
         composeContext.startRestartGroup(-1299791154);
         int extraFlags2 = flags;
@@ -1333,7 +1333,7 @@ public abstract class ComposeHelpers {
     }
 
     // Bit 2: line height defaults to 1.08 x size; bit 4: no alignment; bit 8: platform flag; bit 16: no font family.
-    public static TextStyleSpec createDefaultTextStyle(int color, float size, TextAlignment align, int flags) {
+    public static s35 createDefaultTextStyle(int color, float size, TextAlignment align, int flags) {
         float size2 = (flags & 2) != 0 ? color * 1.08f : size;
         TextAlignment align2 = (flags & 4) != 0 ? null : align;
         boolean bold = (flags & 8) != 0;
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpers {
         long fontSize = SetOps.fromInt(color);
         // 4294967296L is 1L << 32, packed together with the float value.
         long lineHeight = SetOps.pack(4294967296L, size2);
-        return new TextStyleSpec(0L, fontSize, align2, null, fontFamily, 0L, 0, lineHeight, new PlatformStyle(bold), 0, 16121817);
+        return new s35(0L, fontSize, align2, null, fontFamily, 0L, 0, lineHeight, new PlatformStyle(bold), 0, 16121817);
     }
 
     /**
@@ -1486,7 +1486,7 @@ public abstract class ComposeHelpers {
    * Lays out a horizontally filled row node holding the compatibility card, the birth data row and
    * the labeled content. Their callbacks are remembered against the keys they capture.
    */
-  public static final void renderLocationForm(ProfileHolder profileHolder, Continuation2 onCountry, Continuation2 onCity, Continuation2 onDistrict, eo1 onSave, Modifier2 modifier, ComposeContext composer, int changed) {
+  public static final void renderLocationForm(SynastryState profileHolder, Continuation2 onCountry, Continuation2 onCity, Continuation2 onDistrict, eo1 onSave, Modifier2 modifier, ComposeContext composer, int changed) {
     UserProfile user = profileHolder.user;
 
     // These getClass() calls are null checks. A null callback throws NullPointerException before
@@ -1531,7 +1531,7 @@ public abstract class ComposeHelpers {
       }
 
       eo1 onSaveLocal = (eo1) rememberedA;
-      t73 derived = HomeComponents.rememberDerivedArray(values, ComposeHelpers.defaultPalette, onSaveLocal, composer, 0);
+      androidx.compose.runtime.MutableState derived = HomeComponents.rememberDerivedArray(values, ComposeHelpers.defaultPalette, onSaveLocal, composer, 0);
 
       Modifier2 filled = modifier.then(LayoutModifiers.HORIZONTAL_FILL);
 
@@ -1557,7 +1557,7 @@ public abstract class ComposeHelpers {
       NodeUpdater.init(composer, NodeFactories.RESET_FLAG);
       NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, boxModifier);
 
-      LocationData location = (LocationData) derived.getValue();
+      ProfileWizardFormState location = (ProfileWizardFormState) derived.getValue();
 
       // 896 is onCity's slot, 128+256+512, and 256 is its changed bit.
       boolean changedAll = composer.changed(derived) | (dirty & 896) == 256 | composer.changed(language);
@@ -2035,7 +2035,7 @@ public abstract class ComposeHelpers {
       composer.skipToGroupEnd();
     } else {
       // consume LocalNavigationEventDispatcherOwner
-      NavEventDispatcherOwner navOwner = (NavEventDispatcherOwner) composer.consume(NullResultA.LocalNavigationEventDispatcherOwner);
+      androidx.navigationevent.NavigationEventDispatcherOwner navOwner = (androidx.navigationevent.NavigationEventDispatcherOwner) composer.consume(NullResultA.LocalNavigationEventDispatcherOwner);
       if (navOwner != null) {
         // Each branch uses its own group key, so the slot layout of the provided-owner branch and
         // the lookup branch never overlap.
@@ -2050,7 +2050,7 @@ public abstract class ComposeHelpers {
         // walk up the view tree until a view carries the owner tag
         while (view != null) {
           Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-          navOwner = tag instanceof NavEventDispatcherOwner ? (NavEventDispatcherOwner) tag : null;
+          navOwner = tag instanceof androidx.navigationevent.NavigationEventDispatcherOwner ? (androidx.navigationevent.NavigationEventDispatcherOwner) tag : null;
           if (navOwner != null) {
             break;
           }
@@ -2061,7 +2061,7 @@ public abstract class ComposeHelpers {
       }
 
       // consume LocalOnBackPressedDispatcherOwner
-      BackPressedDispatcherOwner backOwner = (BackPressedDispatcherOwner) composer.consume(NullResultB.LocalOnBackPressedDispatcherOwner);
+      androidx.activity.OnBackPressedDispatcherOwner backOwner = (androidx.activity.OnBackPressedDispatcherOwner) composer.consume(NullResultB.LocalOnBackPressedDispatcherOwner);
       if (backOwner == null) {
         composer.startReplaceableGroup(1208426157);
         View view2 = (View) composer.consume(AndroidCompositionLocals.LocalView);
@@ -2069,7 +2069,7 @@ public abstract class ComposeHelpers {
         // walk up the view tree until a view carries the owner tag
         while (view2 != null) {
           Object tag2 = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-          backOwner = tag2 instanceof BackPressedDispatcherOwner ? (BackPressedDispatcherOwner) tag2 : null;
+          backOwner = tag2 instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) tag2 : null;
           if (backOwner != null) {
             break;
           }
@@ -2091,12 +2091,12 @@ public abstract class ComposeHelpers {
             ctx = null;
             break;
           }
-          if (ctx instanceof BackPressedDispatcherOwner) {
+          if (ctx instanceof androidx.activity.OnBackPressedDispatcherOwner) {
             break;
           }
           ctx = ((ContextWrapper) ctx).getBaseContext();
         }
-        backOwner = (BackPressedDispatcherOwner) ctx;
+        backOwner = (androidx.activity.OnBackPressedDispatcherOwner) ctx;
         composer.endReplaceableGroup(false);
       } else {
         composer.startReplaceableGroup(1208423789);
@@ -2192,12 +2192,12 @@ public abstract class ComposeHelpers {
     long colorLong = SetOps.toColorLong(color);
     // With no alpha, the style carries ColorConstants.UNSET instead of a computed value.
     long colorAlpha = alphaValue == null ? ColorConstants.UNSET : SetOps.withAlpha(4294967296L, alphaValue.floatValue());
-    TextStyleExtras extras = new TextStyleExtras(isVertical);
+    PlatformStyle extras = new PlatformStyle(isVertical);
 
     return new s35(0L, colorLong, textAlign, null, null, 0L, 0, colorAlpha, extras, TextDefaults.DEFAULT, 14024697);
   }
 
-  public static final void renderAddressFields(LocationData location, String language, Continuation2 onChange, ComposeContext composer, int changed) {
+  public static final void renderAddressFields(ProfileWizardFormState location, String language, Continuation2 onChange, ComposeContext composer, int changed) {
     composer.startRestartGroup(-1339341403);
     int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(language) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
     int forceBit = dirty & 1;
@@ -2208,11 +2208,11 @@ public abstract class ComposeHelpers {
       composer.skipToGroupEnd();
     } else {
       // selectedCountryId drives both the country selection and the city list below.
-      String countryId = location.countryId;
-      String selectedCountryId = location.countryId;
+      String countryId = location.birthCountryId;
+      String selectedCountryId = location.birthCountryId;
 
-      String stateId = location.stateId;
-      String cityId = location.cityId;
+      String stateId = location.birthCityId;
+      String cityId = location.birthDistrictId;
 
       ValueResolver resolver = new ValueResolver(countryId, stateId, cityId);
 
@@ -2248,7 +2248,7 @@ public abstract class ComposeHelpers {
         cities.add(new TranslatedEntry(id, name));
       }
 
-      String stateCode = location.stateId;
+      String stateCode = location.birthCityId;
       boolean changedCity = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedCity = composer.rememberedValue();
       if (changedCity || rememberedCity == sentinel) {
@@ -2268,7 +2268,7 @@ public abstract class ComposeHelpers {
         districts.add(new TranslatedEntry(districtId, displayName));
       }
 
-      String cityIdValue = location.cityId;
+      String cityIdValue = location.birthDistrictId;
       boolean changedDistrict = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedDistrict = composer.rememberedValue();
       if (changedDistrict || rememberedDistrict == sentinel) {
@@ -2523,7 +2523,7 @@ public abstract class ComposeHelpers {
             vm4.i(composer, jj0.g);
             vm4.j(jj0.c, composer, materialized);
             b35.b(text, null, h62.c(textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    createDefaultTextStyle(15, 0.0F, ql1.f, 26), composer, textDirty, 0, 131066);
+                    createDefaultTextStyle(15, 0.0F, TextAlignment.Center, 26), composer, textDirty, 0, 131066);
             // This matches the a0() above and comes after the text child.
             composer.p(true);
         } else {
@@ -2567,7 +2567,7 @@ public abstract class ComposeHelpers {
             vm4.i(composer, setHashUpdate);
             bi0 setModifier = jj0.c;
             vm4.j(setModifier, composer, boxMaterialized);
-            of1 fillMax = wm4.c;
+            i43 fillMax = wm4.c;
             h62.f(6, composer, fillMax, null);
             i43 columnModifier = ka5.l0(fillMax, 18.0F, 14.0F, 18.0F, 8.0F);
             qf0 columnPolicy = of0.a(d40.c, kw1.C, composer, 0);
@@ -2587,7 +2587,7 @@ public abstract class ComposeHelpers {
             f43 base = f43.a;
             i43 headerModifier = wm4.b(base, 38.0F);
             qz centerVertically = kw1.A;
-            hn startArrangement = d40.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = d40.a;
             za4 headerPolicy = ya4.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             yl3 headerLocals = composer.l();
@@ -2631,7 +2631,7 @@ public abstract class ComposeHelpers {
             showThemeOption(BackgroundStyle.CRYSTAL, -4688250, 21, composer, 438);
             String badge = result.badge;
             long badgeColor = h62.c(-1127555);
-            s35 badgeStyle = createDefaultTextStyle(11, 0.0F, ql1.f, 18);
+            s35 badgeStyle = createDefaultTextStyle(11, 0.0F, TextAlignment.Center, 18);
             b35.b(badge, ka5.m0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), badgeColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, badgeStyle, composer, 432, 24960, 110584);
             // This matches the badge row's a0().
@@ -2726,7 +2726,7 @@ public abstract class ComposeHelpers {
             // qj0.a. Otherwise the stored CallbackAdapter keeps the onAction it was made with.
             boolean actionChanged = actionDirty == 32;
             Object homeCallback = composer.M();
-            kw1 empty = qj0.a;
+            Object empty = qj0.a;
             if (actionChanged || homeCallback == empty) {
                 homeCallback = new CallbackAdapter(onAction, 7);
                 composer.g0(homeCallback);
@@ -2813,7 +2813,7 @@ public abstract class ComposeHelpers {
             long fontSize = bj4.f(16);
             long lineHeight = bj4.f(20);
             b35.b(text, ka5.k0(oy2.m(vs0.F(wm4.a, h62.c(-502457555), ua4.a(8.0F)), 1.0F, h62.c(-12299156), ua4.a(8.0F)),
-                    0.0F, 28.0F, 1), color, fontSize, null, null, 0L, new j05(3), lineHeight, 0, false, 0, 0, null, composer,
+                    0.0F, 28.0F, 1), color, fontSize, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6180, 48, 259048);
         } else {
             composer.S();
@@ -2882,7 +2882,7 @@ public abstract class ComposeHelpers {
             Set languageTags = DailyCardTranslations.LANGUAGE_TAGS;
             String label = DailyCardTranslations.resolveText(language, DailyCardLabel.BUTTON_HOME, aa1.a);
             long labelColor = h62.c(-1127555);
-            s35 labelStyle = createDefaultTextStyle(12, 0.0F, ql1.f, 18);
+            s35 labelStyle = createDefaultTextStyle(12, 0.0F, TextAlignment.Center, 18);
             b35.b(label, ka5.m0(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 432, 0, 131064);
             // This matches the row's a0() after the icon and the label.
@@ -2939,7 +2939,7 @@ public abstract class ComposeHelpers {
 
     static final class LabeledContentRestart extends Restart {
         LabeledContentRestart(Object content, Object label, Object action, Object modifier, Object flags, Object kind) { super(content, label, action, modifier, flags); }
-        void run(ComposeContext c) { showLabeledContent((SynastryState) a[0], (String) a[1], (Callback) a[2], (Modifier2) a[3], c, again(a[4])); }
+        void run(ComposeContext c) { showLabeledContent((SynastryState) a[0], (String) a[1], (kotlin.jvm.functions.Function0) a[2], (Modifier2) a[3], c, again(a[4])); }
     }
 
     static final class StyledLabelRestart extends Restart {
@@ -3061,5 +3061,62 @@ public abstract class ComposeHelpers {
     /** A style's icon in the tint, size in dp. */
     public static void drawSizedIcon(BackgroundStyle icon, int tint, int size, ComposeContext composer, int changed) {
         Arrangements.iconView(icon, tint, size, null, composer, changed);
+    }
+
+    /** A birth-place field's label ("country", "city", "district") in the language. */
+    public static String resolveFieldValue(String language, String field) {
+        return UiTextCatalog.text(language, field, java.util.Collections.emptyMap());
+    }
+
+    /** The compatibility card: the partner's birth place fields. */
+    public static void renderCompatibilityCard(ProfileWizardFormState location, String language, Continuation2 onChange, eo1 onDistrict,
+                                               ComposeContext composer, int changed) {
+        renderAddressFields(location, language, onChange, composer, 0);
+    }
+
+    /** The reader row of the compatibility form: the reader persona in use and a button that changes it. */
+    public static void BirthDataRow(String language, String personaId, Continuation2 onPick, Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.body(UiTextCatalog.text(language, "reader", java.util.Collections.emptyMap()) + ": " + (personaId == null ? "" : personaId),
+                -4076330, 14, modifier, composer);
+        SectionKit.button(UiTextCatalog.text(language, "change_reader", java.util.Collections.emptyMap()),
+                (kotlin.jvm.functions.Function0) () -> onPick.invoke(personaId), HomeComponents.withTestTag(EmptyModifier.INSTANCE, "compatibility_reader"), composer);
+    }
+
+
+    /** A result's metric tile: its title and value in the tile's colour. */
+    public static void showMenuEntry(ResultItem item, Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.listSection(item.label, item.value, item.accentColor, modifier, null, composer);
+    }
+
+    /** The divination's summary line. */
+    public static void resultSummary(DivinationResult result, Modifier modifier, iq1 composer, int changed) {
+        SectionKit.body(result.summary, -4076330, 14, modifier, composer);
+    }
+
+    /** The divination page's status line (the route's message), when there is one. */
+    public static void renderDetailRow(DivinationRoute route, go1 onAction, Modifier modifier, iq1 composer, int changed) {
+        if (route.message != null) {
+            SectionKit.body(route.message, -4076330, 13, modifier, composer);
+        }
+    }
+
+    /** The divination's action: a button that hands "generate" to the callback. */
+    public static void ActionRow(String language, DivinationResult result, go1 onAction, Modifier modifier, iq1 composer, int changed) {
+        SectionKit.button(UiTextCatalog.text(language, "generate", java.util.Collections.emptyMap()),
+                (kotlin.jvm.functions.Function0) () -> onAction.invoke("generate"), HomeComponents.withTestTag(modifier == null ? EmptyModifier.INSTANCE : modifier, "divination_action"), composer);
+    }
+
+    /** The divination's metric tiles (its items). */
+    public static void Placeholder(DivinationResult result, Modifier modifier, iq1 composer, int changed) {
+        if (result.items != null) {
+            for (Object item : result.items) {
+                showMenuEntry((ResultItem) item, modifier, composer, 0);
+            }
+        }
+    }
+
+    /** The divination's latest result card (its footnote under the headline). */
+    public static void showLatestResult(DivinationResult result, Modifier modifier, iq1 composer, int changed) {
+        SectionKit.listSection(result.headline, result.footnote, -11561064, modifier, null, composer);
     }
 }

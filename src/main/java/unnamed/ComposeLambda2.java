@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements Callback2 {
                     // The navigation handler is rebuilt only when the handlers or the navigation
                     // state changed, or when nothing is remembered yet. Otherwise the same
                     // instance is reused across runs.
-                    if (changed1 || rememberedValue1 == ComposerEmpty.empty) {
+                    if (changed1 || rememberedValue1 == EmptyValue.EMPTY) {
                         rememberedValue1 = new NavigationHandler(handlers, nav, 0);
                         context.updateRememberedValue(rememberedValue1);
                     }
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ProfileScreenModel model = new ProfileScreenModel(profile3, baseProfile, profileInfo, fallbackIdentity, session);
                     boolean changed2 = context3.changed(handlers3) | context3.changed(nav2);
                     Object rememberedValue2 = context3.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.empty) {
+                    if (changed2 || rememberedValue2 == EmptyValue.EMPTY) {
                         // Same remembering rule as kind 1, but built with tag 5 instead of 0.
                         rememberedValue2 = new NavigationHandler(handlers3, nav2, 5);
                         context3.updateRememberedValue(rememberedValue2);

@@ -156,7 +156,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 // pack in progress keeps its enabled state.
                 final boolean disabled = buyBlocked && !selected;
                 final String actionLabelForSelection = selected ? copy.selectedAction : copy.buyAction;
-                packs.add(new WalletCoinPackPresentation(id, localizedLabel, priceUsdCents, disabled, selected, actionLabelForSelection));
+                packs.add(new WalletCoinPackPresentation(id, localizedLabel, priceUsdCents, !disabled, selected, actionLabelForSelection));
             }
 
             // The busy label exists only when a pack id is selected. Null is flattened to "" on
@@ -213,7 +213,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             // The callback is rebuilt when either scope object changed, or on the first pass when
             // the slot still holds the EMPTY sentinel. Otherwise the remembered instance is reused
             // and keeps its identity.
-            if (needReset || value == ComposerSentinels.EMPTY) {
+            if (needReset || value == EmptyValue.EMPTY) {
                 value = new ComposeLambda(scopeOwner, scopeHolder, 6);
                 composeContext.updateRememberedValue(value);
             }
@@ -479,7 +479,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     // EMPTY. It is not keyed on chartTransform, so the first instance stays in the
                     // slot afterwards.
                     Object value = composeContext.nextSlot();
-                    if (value == ComposerSentinels.EMPTY) {
+                    if (value == EmptyValue.EMPTY) {
                         value = new ProfileStateUpdater(chartTransform, 0);
                         composeContext.updateRememberedValue(value);
                     }
@@ -492,7 +492,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     final int compositeKeyHash = Long.hashCode(composeContext.compositeKeyHash);
                     final CompositionLocals currentCompositeLocalMap = composeContext.currentLocals();
                     final Modifier2 materialize = ModifierMaterializer.materialize(composeContext, modifier2);
-                    ComposeInternals.COMPANION.getClass();
+                    ComposeInternals.instance.getClass();
                     final NodeConstructor factory = NodeFactories.constructor;
                     // Node order: startNode, then createNode while inserting or useNode to reuse
                     // the existing node, then the property setters, then the child content, then
@@ -534,7 +534,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     // the first reported a change.
                     final boolean changedScope = composeContext.changed(scopeOwner) | composeContext.changed(scopeHolder);
                     Object signature = composeContext.nextSlot();
-                    if (changedScope || signature == ComposerSentinels.EMPTY) {
+                    if (changedScope || signature == EmptyValue.EMPTY) {
                         signature = new ComposeLambda(scopeOwner, scopeHolder, 2);
                         composeContext.updateRememberedValue(signature);
                     }
@@ -958,7 +958,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     // The single | evaluates both changed() calls, so neither is skipped.
                     final boolean changedScope = composeContext.changed(scopeOwner) | composeContext.changed(scopeHolder);
                     Object remembered = composeContext.nextSlot();
-                    if (changedScope || remembered == ComposerSentinels.EMPTY) {
+                    if (changedScope || remembered == EmptyValue.EMPTY) {
                         remembered = new ComposeLambda(scopeOwner, scopeHolder, 8);
                         composeContext.updateRememberedValue(remembered);
                     }
@@ -1388,7 +1388,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     final AstrologyChartDetailState detailState = new AstrologyChartDetailState(profileLanguage, panel);
                     final boolean changedScope = composeContext.changed(scopeOwner) | composeContext.changed(scopeHolder);
                     Object remembered = composeContext.nextSlot();
-                    if (changedScope || remembered == ComposerSentinels.EMPTY) {
+                    if (changedScope || remembered == EmptyValue.EMPTY) {
                         remembered = new ComposeLambda(scopeOwner, scopeHolder, 4);
                         composeContext.updateRememberedValue(remembered);
                     }

@@ -38,13 +38,13 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                 // false, the body is skipped with skipToGroupEnd.
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier2 padding = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.HORIZONTAL_FILL, 0f, 12f, 1);
-                    MeasurePolicy policy = RowPolicy.rememberRow(Preconditions2.SECONDARY, AppSpecs.CenterHorizontal, composer, 0x30);
+                    MeasurePolicy policy = RowPolicy.rememberRow(Preconditions2.SECONDARY, AppSpecs.CenterHorizontally, composer, 0x30);
                     // Long.hashCode folds the 64-bit key into 32 bits by xor of its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocals();
                     Modifier2 modifier = LayoutModifier.materialize(composer, padding);
-                    ComposeInternals.NODE_DEFAULTS.getClass();
+                    ComposeInternals.instance.getClass();
                     ComposeNode factory = NodeFactories.CONSTRUCTOR;
                     // startNode must be balanced by the endGroup(true) below, and children
                     // rendered in between become children of this row. Remove either call and the
@@ -88,11 +88,11 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                     // emits nothing.
                     for(LabelValue row: (Iterable<LabelValue>)rows) {
                         Modifier2 padding = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.HORIZONTAL_FILL, 0f, 8f, 1);
-                        ImagePainter policy = ImagePainters.rememberPainter(Preconditions2.PRIMARY, AppSpecs.CenterVertical, composer, 0x30);
+                        ImagePainter policy = ImagePainters.rememberPainter(Preconditions2.PRIMARY, AppSpecs.CenterVertically, composer, 0x30);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocals();
                         Modifier2 modifier = LayoutModifier.materialize(composer, padding);
-                        ComposeInternals.NODE_DEFAULTS.getClass();
+                        ComposeInternals.instance.getClass();
                         ComposeNode factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if(composer.inserting) {
@@ -131,11 +131,11 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                 int changed = ((Integer)p3).intValue();
                 scope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ImagePainter policy = ImagePainters.rememberPainter(Preconditions2.PRIMARY, AppSpecs.CenterVertical, composer, 0x30);
+                    ImagePainter policy = ImagePainters.rememberPainter(Preconditions2.PRIMARY, AppSpecs.CenterVertically, composer, 0x30);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocals();
                     Modifier2 modifier = LayoutModifier.materialize(composer, LayoutModifiers.HORIZONTAL_FILL);
-                    ComposeInternals.NODE_DEFAULTS.getClass();
+                    ComposeInternals.instance.getClass();
                     ComposeNode factory = NodeFactories.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
@@ -323,7 +323,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocals();
                         Modifier2 modifier = LayoutModifier.materialize(composer, padding);
-                        ComposeInternals.NODE_DEFAULTS.getClass();
+                        ComposeInternals.instance.getClass();
                         ComposeNode factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if(composer.inserting) {
@@ -407,7 +407,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                 // value is matched to its read by that order, so reordering them would mix the
                 // values up.
                 Object durationSlot = ctx.nextSlot();
-                AppSpecs empty = EmptySlots.EMPTY;
+                Object empty = EmptyValue.EMPTY;
                 // The duration state is created only on the first pass, when the slot still holds
                 // EMPTY, and then starts at 0.
                 if (durationSlot == empty) {

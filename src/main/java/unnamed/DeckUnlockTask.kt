@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,19 +10,19 @@ import kotlinx.coroutines.withContext
  */
 class DeckUnlockTask private constructor(
     val viewModel: ReadingFlowController,
-    val deckRequest: ContentItem,
+    val deckRequest: DeckConfig,
     val deckId: String,
-    val onResult: DeckNavigator,
+    val onResult: ScreenHost,
     val stateIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Purchase constructor (state 0). It has the same parameter types as the download constructor,
      * so only the order of onResult and deckId picks which one is called.
      */
     constructor(
         viewModel: ReadingFlowController,
-        deckRequest: ContentItem,
-        onResult: DeckNavigator,
+        deckRequest: DeckConfig,
+        onResult: ScreenHost,
         deckId: String,
     ) : this(viewModel, deckRequest, deckId, onResult, 0)
 
@@ -31,10 +32,13 @@ class DeckUnlockTask private constructor(
      */
     constructor(
         viewModel: ReadingFlowController,
-        deckRequest: ContentItem,
+        deckRequest: DeckConfig,
         deckId: String,
-        onResult: DeckNavigator,
+        onResult: ScreenHost,
     ) : this(viewModel, deckRequest, deckId, onResult, 1)
+
+    /** Launched as a coroutine body (qx3.S = launch): runs the task. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Any state other than 0 runs the download.

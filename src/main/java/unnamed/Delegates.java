@@ -21,4 +21,9 @@ public final class Delegates {
         }
         return new MainMenuPresentationGroup(title, entries, pages.contains(current));
     }
+
+    /** A storage-backed delegated property's value (added by libs: LazyAnnotations). */
+    public static Object getValue(LazyValueImpl value, Descriptor property) {
+        return value.getValue();
+    }
 }

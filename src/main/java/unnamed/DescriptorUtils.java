@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class DescriptorUtils {
     public static final int DEFAULT_FLAG;
 
@@ -19,7 +22,7 @@ public abstract class DescriptorUtils {
         return matched;
     }
 
-    public static CallableDescriptor foldTypes(CallableDescriptor callableDescriptor, Continuation continuation) {
+    public static CallableDescriptor foldTypes(CallableDescriptor callableDescriptor, Function1 continuation) {
         // A fresh accumulator per call keeps results from separate traversals apart.
         Accumulator accumulator = new Accumulator();
         return (CallableDescriptor) ChartComposables.dfsCollect(ListHelpers.listOf(callableDescriptor), new Disposable(28), new CollectingHandler(accumulator, continuation));

@@ -175,5 +175,8 @@ interface ScopeHolder : MutableState<Any?> {
 /** One option of a picker (dream feelings, ...): its key (test tag, stored value) and label. */
 class OptionItem(@JvmField val key: String, @JvmField val label: String)
 
-/** A titled text card's content (dream results, chart tables). */
-class ChartData(@JvmField val title: String, @JvmField val body: String, @JvmField val hint: String)
+/** A titled text card's content (dream results, chart tables): title, body, hint, and its option items with the selected one's badge and description. */
+class ChartData(
+    @JvmField val title: String, @JvmField val body: String, @JvmField val hint: String,
+    @JvmField val items: List<*>, @JvmField val selectedBadge: String?, @JvmField val selectedDescription: String?,
+)

@@ -12,6 +12,8 @@ public final class ExpansionTargets {
     public Object supplier;
     public Function0 first;
     public Function0 second;
+    /** Whether the handler takes back events (set by its effect). */
+    public boolean enabled;
     /** The back handler's listeners and back action (CaptureFunction kind 9 registers them). */
     public ReactionSet reactionSet;
 

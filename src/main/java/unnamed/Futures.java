@@ -12,6 +12,11 @@ public final class Futures {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** of(value) under its Compose name. */
+    public static MutableState mutableStateOf(Object value) {
+        return of(value);
+    }
+
     /** iterator { ... } over a bracket scanner's fragments. */
     public static java.util.Iterator iterate(BracketScanner scanner) {
         return scanner.iterator();

@@ -3315,5 +3315,13 @@ abstract class HomeComponents {
         /** A card size in dp kept within [minimumValue, maximumValue] (ScreenContent's card art). */
         @JvmStatic
         fun requiredSizeIn(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceInInt(value, minimumValue, maximumValue)
+
+        /** rememberSaveable over the inputs with the saver; [init] makes the (state) value the first time. */
+        @Suppress("UNCHECKED_CAST")
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun rememberDerivedArray(inputs: Array<Any?>, saver: Any?, init: () -> Any?): androidx.compose.runtime.MutableState<Any?> =
+            androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>,
+                init = { init() as Any }) as androidx.compose.runtime.MutableState<Any?>
     }
 }

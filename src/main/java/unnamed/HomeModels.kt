@@ -91,6 +91,9 @@ class Locations {
 
     fun add(entry: LocationEntry) { entries.add(entry) }
 
+    /** Every place, in the order added. */
+    fun all(): List<LocationEntry> = entries
+
     fun find(countryId: String?, regionId: String?, cityId: String?): LocationEntry? =
         entries.firstOrNull { it.countryId == countryId && it.regionId == regionId && it.cityId == cityId }
 

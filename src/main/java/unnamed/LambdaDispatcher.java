@@ -244,13 +244,13 @@ public final class LambdaDispatcher implements Callback2 {
                 return unit;
             }
             case 2: {
-                PanelState panel = (PanelState) first;
+                LicensesState panel = (LicensesState) first;
                 Modifier2 modifier = (Modifier2) second;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).getClass();
                 // Direct recomposition entry for the panel. The incoming flags are only
                 // null-checked, and the callee always receives updateChangedFlags(1).
-                ComposeHelpers.Panel(panel, modifier, composer, ObjectUtils.updateChangedFlags(1));
+                ComposeHelpers.showLicensesScreen(panel, modifier, composer, ObjectUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -1073,15 +1073,15 @@ public final class LambdaDispatcher implements Callback2 {
                 final Modifier2 modifier4 = (Modifier2) second;
                 final ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                ScreenFrame.ChartItemRow(gear, modifier4, composer, ObjectUtils.updateChangedFlags(1));
+                AstrologyToolComposablesKt.ZodiacCard(gear, modifier4, composer, ObjectUtils.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
-                final CardText style = (CardText) first;
+                final AstrologyToolPageMetric style = (AstrologyToolPageMetric) first;
                 final Modifier2 modifier5 = (Modifier2) second;
                 final ComposeContext composeContext5 = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                ScreenFrame.CardTextBlock(style, modifier5, composeContext5, ObjectUtils.updateChangedFlags(1));
+                AstrologyToolComposablesKt.CardWithText(style, (i43) modifier5, (iq1) composeContext5, ObjectUtils.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -1297,11 +1297,11 @@ public final class LambdaDispatcher implements Callback2 {
      * incoming flags apart from a null check, and return Unit.
      */
     private final Object renderLazySection(final Object o, final Object o2) {
-        final LazyFactory lazyFactory = (LazyFactory) this.firstArg;
+        final TitleState lazyFactory = (TitleState) this.firstArg;
         final Modifier2 modifier2 = (Modifier2) this.secondArg;
         final ComposeContext composeContext = (ComposeContext) o;
         ((Integer) o2).getClass();
-        ScreenFrame.LazySection(lazyFactory, modifier2, composeContext, ObjectUtils.updateChangedFlags(1));
+        AstrologyToolComposablesKt.DetailSection(lazyFactory, (i43) modifier2, (iq1) composeContext, ObjectUtils.updateChangedFlags(1));
         return UnitValue.VALUE;
     }
 
@@ -1351,7 +1351,7 @@ public final class LambdaDispatcher implements Callback2 {
         final Modifier2 modifier2 = (Modifier2) this.secondArg;
         final ComposeContext composeContext = (ComposeContext) o;
         ((Integer) o2).getClass();
-        ScreenFrame.NoteCard(data, modifier2, composeContext, ObjectUtils.updateChangedFlags(49));
+        AstrologyToolComposablesKt.ScreenFrame(data, modifier2, composeContext, ObjectUtils.updateChangedFlags(49));
         return UnitValue.VALUE;
     }
 

@@ -35,4 +35,26 @@ public final class LayoutModifier {
     public static int fromConstraints(float widthDp) {
         return (int) widthDp;
     }
+
+    // ---- appended by part libs (MultiTypeHolder's placement dispatch) ----
+
+    /** The coordinates a placement-aware node is told about (the node stands for its own layout here). */
+    public static Object requireCoordinator(PlacementAwareNode node, int kind) {
+        return node;
+    }
+
+    /** Removes and gives the last node of the vector, or null when there is none (MutableVector.popOrNull). */
+    public static ModifierNodeEntry popOrNull(GrowableVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        ModifierNodeEntry last = (ModifierNodeEntry) vector.items[vector.size - 1];
+        vector.items[--vector.size] = null;
+        return last;
+    }
+
+    /** The modifier with a layout block (a Function3 of MeasureScope, Measurable, Constraints): LayoutBlocks.layout. */
+    public static DelegatingModifier withLayout(Modifier modifier, Object block) {
+        return LayoutBlocks.layout(modifier, block);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class LazyAnnotations extends AnnotatedBase {
     /**
      * One descriptor for the delegated allValueArguments property, read at index 0 by the getter.
@@ -19,6 +21,11 @@ public final class LazyAnnotations extends AnnotatedBase {
         // The argument map is computed lazily through the storage on first access, not in the
         // constructor.
         this.allValueArgumentsStorage = new LazyValueImpl(storage, computable);
+    }
+
+    /** An annotation of source resolved in context (its storage is the one its owner's components hold). */
+    public LazyAnnotations(AnnotationSource source, Storage storage, AnnotationContext context) {
+        this(context, source);
     }
 
     @Override

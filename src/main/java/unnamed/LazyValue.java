@@ -16,6 +16,11 @@ public final class LazyValue implements Lazy {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    /** A storage value of the reflection model: computed once, like the others. */
+    public LazyValue(Storage storage, Function0 initializer) {
+        this(initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -49,4 +49,9 @@ public final class MatrixUtils2 {
     public static DelegatingModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** A tap modifier handing each tap's position (packed Offset) to block (ComposeLambda4 kind 2's chart). */
+    public static DelegatingModifier clickable(androidx.compose.ui.Modifier modifier, Continuation2 block) {
+        return TapModifiers.onTap(modifier, block);
+    }
 }

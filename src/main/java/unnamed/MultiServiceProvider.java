@@ -225,7 +225,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
    }
 
    @Override
-   public void writeRecord(ProfileRecord record, long word, RecordType recordType,
+   public void writeRecord(InstallRecord record, long word, RecordType recordType,
       int sourceOffset, boolean flag) {
       ProfileStorage storage = record.storage;
       ProfileDatabase database = storage.database;
@@ -286,7 +286,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
     }
 
    @Override
-   public boolean acceptsRecord(RecordType type, ProfileRecord record) {
+   public boolean acceptsRecord(RecordType type, InstallRecord record) {
       return false;
    }
 
@@ -294,7 +294,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
     * A record without a cache entry counts as cacheable.
     */
    @Override
-   public boolean isCacheable(ProfileRecord record) {
+   public boolean isCacheable(InstallRecord record) {
       CacheEntry cacheEntry = record.getCacheEntry();
       return cacheEntry == null || !cacheEntry.expired;
    }
@@ -469,7 +469,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
             // Other languages use DreamDictionary text and fall back to English when it returns
             // null.
             default:
-               summaryText = DreamDictionary.describeCombination(language, focusText, focus, theme, cardCount);
+               summaryText = DreamDictionary.detailLine(language, focusText, focus, theme, cardCount);
                if (summaryText == null) {
                   summaryText = StringBuilderExt.appendAll(
                      StringUtils2.buildString(focusText, ", ", focus, ", and the theme of ", theme),
@@ -500,7 +500,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
                   .toString();
                break;
             default:
-               summaryText = DreamDictionary.formatCombined(language, focusText, matchedWords, focus);
+               summaryText = DreamDictionary.listLine(language, focusText, matchedWords, focus);
                if (summaryText == null) {
                   summaryText = StringUtils2.buildString(focusText, " connects ", matchedWords, " with ", focus)
                      .append(".")
@@ -531,7 +531,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
                defaultHint = "Schreibe den Traum in einem Satz auf und beobachte, ob dasselbe Gefühl im Laufe des Tages wiederkehrt.";
                break;
             default:
-               defaultHint = DreamDictionary.getSummary(language);
+               defaultHint = DreamDictionary.summaryFor(language);
                if (defaultHint == null) {
                   defaultHint = "Write the dream in one sentence and watch whether the same feeling returns today.";
                }
@@ -553,7 +553,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
             threadText = StringUtils2.concatTwo(focusText, " ist der Faden, der die wichtigsten Spuren des Traums verbindet.");
             break;
          default:
-            String localizedThread = DreamDictionary.describeThread(language, focusText);
+            String localizedThread = DreamDictionary.withClosing(language, focusText);
             threadText = localizedThread == null
                ? focusText.concat(" is the thread connecting the main traces of the dream.")
                : localizedThread;
@@ -574,7 +574,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
             questionText = StringUtils2.concatThree("Welche kleine Grenze oder welchen Wunsch zeigt dir dieses Gefühl im Bereich ", focus, "?");
             break;
          default:
-            questionText = DreamDictionary.askQuestion(language, focus);
+            questionText = DreamDictionary.withReflection(language, focus);
             if (questionText == null) {
                questionText = StringUtils2.concatThree("Around ", focus, ", what small boundary or desire does this feeling show?");
             }

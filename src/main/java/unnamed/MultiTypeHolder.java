@@ -19,6 +19,10 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.work.impl.WorkDatabase_Impl;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import com.zalnezo.R;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -96,7 +100,7 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
     kind = 0;
     this.first = view;
     HolderLambda v = new HolderLambda(this, 14);
-    this.second = TarotUiKt.createAnimationSpec(LazyMode.NONE, v);
+    this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, v);
   }
 
   public MultiTypeHolder(@Nullable final String version) {
@@ -229,7 +233,7 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
         break;
       }
       obj = f.get(i);
-      if (AppUtils.equalsLong(((PointerRecord) obj).id, j)) {
+      if (((PointerRecord) obj).id == j) {
         break;
       } else {
         i++;
@@ -285,10 +289,10 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
    * Resolution order: a downloaded directory that still exists, then a bundled asset, then the
    * preview.
    */
-  public ContentLocation resolveLocation(ContentItem contentItem) {
+  public ContentLocation resolveLocation(DeckConfig contentItem) {
     File file;
     contentItem.getClass();
-    PackageMetadata metadata = (PackageMetadata) ((LinkedHashMap) second).get(contentItem.key.id);
+    PackageMetadata metadata = (PackageMetadata) ((LinkedHashMap) second).get(contentItem.id);
     if (metadata != null && metadata.directory.isDirectory()) {
       file = metadata.directory;
     } else {
@@ -298,10 +302,10 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
       String path = file.getAbsolutePath();
       path.getClass();
       return new ContentLocation(contentItem, LocationKind.DOWNLOADED_PACKAGE, path);
-    } else if (contentItem.isBundled) {
-      return new ContentLocation(contentItem, LocationKind.BUNDLED_ASSET, contentItem.bundledPath);
+    } else if (contentItem.bundled) {
+      return new ContentLocation(contentItem, LocationKind.BUNDLED_ASSET, contentItem.rootPath);
     } else {
-      return new ContentLocation(contentItem, LocationKind.PREVIEW_ASSET, contentItem.previewPath);
+      return new ContentLocation(contentItem, LocationKind.PREVIEW_ASSET, contentItem.previewRoot);
     }
   }
 
@@ -549,8 +553,8 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
   public Object get() {
     switch (kind) {
       case 15:
-        Context context = (Context) ((ContextHolder) first).value;
-        CacheStore cacheStore = (CacheStore) ((AstroChartEngine) this.second).get();
+        Context context = (Context) ((ValueHolder) first).value;
+        Object cacheStore = ((AstroChartEngine) this.second).get();
         return new RemoteClient(context, cacheStore);
       default:
         MultiServiceProvider key
@@ -558,7 +562,7 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
         MultiServiceProvider protoMarshaller
             = new MultiServiceProvider(23);
 
-        Object obj = ((Marker) first).get();
+        Object obj = ((com.google.firebase.inject.Provider) first).get();
 
         Marker marker = (Marker) this.second;
 
@@ -765,9 +769,9 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
    * Drops the cached metadata for this version, then deletes each distinct directory once. The
    * cached directory and base/<id>/v1 may be the same path.
    */
-  public void deleteDownloads(ContentItem content) {
+  public void deleteDownloads(DeckConfig content) {
     LinkedHashMap cache = (LinkedHashMap) this.second;
-    String versionId = content.key.id;
+    String versionId = content.id;
     PackageMetadata metadata2 = (PackageMetadata) cache.get(versionId);
     File downloadedMetadata = null;
     if (metadata2 != null) {
@@ -945,7 +949,7 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
    * The cases follow the ordinal order of LocationKind, so reordering its constants changes the
    * branch each location takes.
    */
-  public String getFilePath(final ContentItem content, String path) {
+  public String getFilePath(final DeckConfig content, String path) {
     content.getClass();
     path.getClass();
 
@@ -965,7 +969,7 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
         return localPath;
       case 1:
         String bundledName = (String) AssetPaths.previewOverrides.get(resource);
-        return bundledName != null ? bundledName : content.fallbackPath;
+        return bundledName != null ? bundledName : content.previewCardBackPath;
       case 2:
         String pkgDir = location.directory;
         // Only the file name is kept, placed directly in the package directory. "decks/a/b.webp"
@@ -981,16 +985,16 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
     }
   }
 
-  public String getLocalPath(ContentItem content) {
+  public String getLocalPath(DeckConfig content) {
     content.getClass();
-    String packagePath = content.filePath;
+    String packagePath = content.cardBackPath;
     ContentLocation location = resolveLocation(content);
 
     switch (location.kind.ordinal()) {
       case 0:
         return packagePath;
       case 1:
-        return content.fallbackPath;
+        return content.previewCardBackPath;
       case 2:
         String downloadedDir = location.directory;
         File file = new File(downloadedDir, new File(packagePath).getName());
@@ -1008,11 +1012,11 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
    * A cached directory is preferred over base/<id>/v1, so id "42" falls back to base/42/v1. The
    * cache keeps only a result that passes validation, and it is cleared otherwise.
    */
-  public PackageMetadata loadPackage(ContentItem content) throws IOException, NoSuchAlgorithmException {
+  public PackageMetadata loadPackage(DeckConfig content) throws IOException, NoSuchAlgorithmException {
     content.getClass();
 
     LinkedHashMap map = (LinkedHashMap) this.second;
-    String versionId = content.key.id;
+    String versionId = content.id;
 
     PackageMetadata entry = (PackageMetadata) map.get(versionId);
     File currentVersionDir;
@@ -1244,7 +1248,7 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
     }
 
     if (startForeground) {
-      if (ReadingPromptBuilder.getInstance().hasWakeLockPermission(context)) {
+      if (context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0) {
         AstralUtilsKt.startWakefulService(context, client, intent);
       } else {
         client.send(intent);
@@ -1256,7 +1260,7 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
   }
 
   public InputMethodManager getInputMethodManager() {
-    return (InputMethodManager) ((LocaleTag) this.second).getValue();
+    return (InputMethodManager) ((Lazy) this.second).getValue();
   }
 
   public static String buildPendingId(final String token, final List preferences) {

@@ -37,4 +37,22 @@ public final class OwnedPurchase {
     public String toString() {
         return "OwnedPurchase(productId=" + productId + ", orderId=" + orderId + ", state=" + state + ")";
     }
+
+    // As purchase verification (TaskInvoker kind 11) reads them; installId holds the app's package
+    // name (PurchaseRepository takes it from InstallIdProvider kind 1).
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    public String getPackageName() {
+        return installId;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
 }

@@ -106,4 +106,48 @@ public final class Preconditions2 {
         Arrangements.iconView(style, textColor, 24, ListFactory.background(modifier == null ? EmptyModifier.INSTANCE : modifier,
                 ObjectUtils.color(backgroundColor), Shapes.rounded(50.0f)), composer, 0);
     }
+
+    // ---- appended by part libs (MultiTypeHolder's calls) ----
+
+    /** Requires a context (Play services' Preconditions.checkNotNull). */
+    public static android.content.Context checkContext(android.content.Context context) {
+        if (context == null) {
+            throw new NullPointerException("null reference");
+        }
+        return context;
+    }
+
+    /** The length of a path's root (kotlin.io's getRootLength): "/" 1, "C:\\" 3, a UNC share up to its share name, none 0. */
+    public static int rootLength(String path) {
+        char separator = java.io.File.separatorChar;
+        int first = path.indexOf(separator);
+        if (first == 0) {
+            if (path.length() > 1 && path.charAt(1) == separator) {
+                int server = path.indexOf(separator, 2);
+                if (server >= 0) {
+                    int share = path.indexOf(separator, server + 1);
+                    return share >= 0 ? share + 1 : path.length();
+                }
+            }
+            return 1;
+        }
+        if (first > 0 && path.charAt(first - 1) == ':') {
+            return first + 1;
+        }
+        if (first == -1 && path.endsWith(":")) {
+            return path.length();
+        }
+        return 0;
+    }
+
+    /** Room's getColumnIndexOrThrow: the index of a result column by name (also `name`). */
+    public static int columnIndex(SqlStatement statement, String name) {
+        for (int index = 0; index < statement.getColumnCount(); index++) {
+            String column = statement.getColumnName(index);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return index;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
 }

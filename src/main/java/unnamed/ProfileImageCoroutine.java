@@ -67,17 +67,17 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                return ((ProfileImageCoroutine) create((RenderSource) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
+                return ((ProfileImageCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
             // For label 1 the block's own return value is discarded and Unit is always returned.
             case 1:
-                ((ProfileImageCoroutine) create((EditablePreferences) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
+                ((ProfileImageCoroutine) create((MutablePreferences) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                return ((ProfileImageCoroutine) create((RenderSource) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
+                return ((ProfileImageCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
             case 3:
-                return ((ProfileImageCoroutine) create((RenderSource) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
+                return ((ProfileImageCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
             default:
-                return ((ProfileImageCoroutine) create((RenderSource) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
+                return ((ProfileImageCoroutine) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(unitValue);
         }
     }
 
@@ -98,21 +98,21 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
                 return Tasks.await(task, 30000L, TimeUnit.MILLISECONDS);
             case 1:
                 Preconditions2.throwOnFailure(value);
-                EditablePreferences preferences = (EditablePreferences) this.result;
+                MutablePreferences preferences = (MutablePreferences) this.result;
                 PreferenceKey key = (PreferenceKey) first;
                 Long longValue = (Long) second;
                 preferences.set(key, longValue);
                 return UnitValue.INSTANCE;
             case 2:
                 Preconditions2.throwOnFailure(value);
-                RenderSource renderSource = (RenderSource) this.result;
+                kotlinx.coroutines.CoroutineScope renderSource = (kotlinx.coroutines.CoroutineScope) this.result;
                 StateSource stateSource = (StateSource) first;
                 StateTarget stateTarget = (StateTarget) second;
                 // Two sync jobs, variants 1 and 2, start undispatched on the same scope. They
                 // begin running immediately in the caller's frame, and only the second job is
                 // returned.
-                MatrixUtils2.launch(renderSource, null, StartMode.UNDISPATCHED, new SyncTask(stateSource, stateTarget, null, 1), 1);
-                return MatrixUtils2.launch(renderSource, null, StartMode.UNDISPATCHED, new SyncTask(stateSource, stateTarget, null, 2), 1);
+                qx3.S(renderSource, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SyncTask(stateSource, stateTarget, null, 1), 1);
+                return qx3.S(renderSource, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SyncTask(stateSource, stateTarget, null, 2), 1);
             case 3:
                 Preconditions2.throwOnFailure(value);
                 ReadingFlowController readingFlowController = (ReadingFlowController) this.result;
@@ -170,7 +170,7 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
                 }
                 return (ProfileImageUpdate) saved;
             default:
-                RenderSource scope = (RenderSource) this.result;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
                 Preconditions2.throwOnFailure(value);
                 ReadingRecord readingRecord = (ReadingRecord) first;
                 File file = (File) second;

@@ -1294,8 +1294,8 @@ public final class ReadingFlowController {
                     break;
                 }
                 case 3: {
-                    Map catalog = TarotDecks.catalog;
-                    TarotDeckModel decks = TarotDecks.build(viewProfile.language, model.entitlements, viewPackages, model.downloading);
+                    Map catalog = TarotDecks.decksByLanguage;
+                    TarotDeckModel decks = TarotDeckModel.build(viewProfile.language, model.entitlements, viewPackages, model.downloading);
                     gl content = new gl(decks, viewProfile, actions, va, os, model);
                     va.show(DestinationEntries.create(tarotDestination, new ToggleState(1878495050, true, content)));
                     break;

@@ -219,7 +219,7 @@ public final class ReadingWorkerTask implements Callback0 {
 
    private final Object runBoth() {
       Callback0 action = (Callback0) this.second;
-      DeferredTask task = (DeferredTask) this.first;
+      kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) this.first;
       // The action runs before the deferred task. If the action throws, the task does not run.
       action.invoke();
       task.invoke();
@@ -251,7 +251,7 @@ public final class ReadingWorkerTask implements Callback0 {
     * is reset, so the next listener registers the callback again.
     */
    private final Object unregisterNetworkCallback() {
-      CaptureFunction listener = (CaptureFunction) this.first;
+      Object listener = this.first;
       ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
       synchronized (SharedNetworkCallbacks.LOCK) {
          Map requests = SharedNetworkCallbacks.requests;
@@ -272,7 +272,7 @@ public final class ReadingWorkerTask implements Callback0 {
       try {
          switch (this.kind) {
             case 0:
-               ((StateHolder) this.first).value = ((Callback0) this.second).invoke();
+               ((ValueHolder) this.first).value = ((Callback0) this.second).invoke();
                return UnitValue.VALUE;
             case 1:
                {
@@ -379,12 +379,12 @@ public final class ReadingWorkerTask implements Callback0 {
                }
             case 3:
                {
-                  ((Callback1) this.first).invoke(((Payload) this.second).value);
+                  ((Callback1) this.first).invoke(((Dispatch) this.second).value);
                   return UnitValue.VALUE;
                }
             case 4:
                {
-                  ((Callback1) this.first).invoke(((Wrapper) this.second).value);
+                  ((Callback1) this.first).invoke(((Dispatch) this.second).value);
                   return UnitValue.VALUE;
                }
             case 5:
@@ -1139,7 +1139,7 @@ public final class ReadingWorkerTask implements Callback0 {
                return findSlotPath();
             case 11:
                {
-                  ((Callback1) this.second).invoke(((StateHolder) this.first).value);
+                  ((Callback1) this.second).invoke(((ValueHolder) this.first).value);
                   return UnitValue.VALUE;
                }
             case 12:
@@ -1169,7 +1169,7 @@ public final class ReadingWorkerTask implements Callback0 {
                   return UnitValue.VALUE;
                }
             case 16:
-               ((StateHolder) this.first).value = MiscHelpers.derivedState((ComposableContent) this.second, StatePolicies.DEFAULT);
+               ((ValueHolder) this.first).value = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) this.second);
                return UnitValue.VALUE;
             case 17:
                {
@@ -1246,7 +1246,7 @@ public final class ReadingWorkerTask implements Callback0 {
     * into first. Branches that read first and second depend on this order, so swapping the
     * arguments here changes what every such kind receives.
     */
-   public ReadingWorkerTask(LambdaBase lambda, Object value, int kind) {
+   public ReadingWorkerTask(Object lambda, Object value, int kind) {
       this.kind = kind;
       second = lambda;
       first = value;

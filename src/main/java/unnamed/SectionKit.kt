@@ -114,6 +114,12 @@ object SectionKit {
         androidx.compose.foundation.Canvas(mod(modifier)) { onDraw.invoke(this) }
     }
 
+    /** The modifier's area filled with the night-sky gradient of the app's cards. */
+    @JvmStatic
+    fun backdrop(modifier: Any?, composer: Composer) = runComposable(composer) {
+        Box(mod(modifier).background(androidx.compose.ui.graphics.Brush.verticalGradient(listOf(Color(0xFF2A1B4A), Color(0xFF0F1530)))))
+    }
+
     /** A ring in the colour (ARGB) filling the draw scope. */
     @JvmStatic
     fun ring(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Int) =

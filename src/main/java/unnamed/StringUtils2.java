@@ -104,4 +104,9 @@ public final class StringUtils2 {
     public static int collectAt(int caseNumber) {
         return ValueCaseMapping.ordinalOf(caseNumber);
     }
+
+    /** A Firebase installation's registration status (RegistrationStatus, 1..5) as stored: its ordinal (added by libs). */
+    public static int toCode(int status) {
+        return status - 1;
+    }
 }

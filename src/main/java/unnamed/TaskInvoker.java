@@ -366,27 +366,27 @@ implements Continuation2 {
 
                 case 6: {
                     DailyDetails details = (DailyDetails) target;
-                    Sink sink = (Sink) argument;
-                    Writer.setRole(sink, 0);
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver sink = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
+                    SemanticsText.role(sink, 0);
                     String label = details.label;
                     // A null label falls back to the name for the content description.
-                    Writer.setContentDescription(sink, label == null ? details.name : label);
+                    SemanticsText.describe(sink, label == null ? details.name : label);
                     return UnitValue.INSTANCE;
                 }
 
                 case 7: {
                     PanelRow row = (PanelRow) target;
-                    Sink sink = (Sink) argument;
-                    Writer.setRole(sink, 0);
-                    Writer.setContentDescription(sink, row.label);
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver sink = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
+                    SemanticsText.role(sink, 0);
+                    SemanticsText.describe(sink, row.label);
                     return UnitValue.INSTANCE;
                 }
 
                 case 8: {
                     ScrollRow row = (ScrollRow) target;
-                    Sink sink = (Sink) argument;
-                    Writer.setRole(sink, 0);
-                    Writer.setContentDescription(sink, row.label);
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver sink = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
+                    SemanticsText.role(sink, 0);
+                    SemanticsText.describe(sink, row.label);
                     return UnitValue.INSTANCE;
                 }
 
@@ -404,7 +404,7 @@ implements Continuation2 {
                     // Wallet configuration is checked first, then the main-thread guard, and only
                     // then is the network touched.
                     if (client.isConfigured()) {
-                        Thunk mainThreadCheck = client.mainThreadCheck;
+                        kotlin.jvm.functions.Function0 mainThreadCheck = client.mainThreadCheck;
                         if (!(Boolean) mainThreadCheck.invoke()) {
                             String url = client.buildUrl("/reading/quote");
                             URLConnection connection = new URL(url).openConnection();
@@ -457,20 +457,20 @@ implements Continuation2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    StreamUtils.closeFinally(outputStream, e);
+                                    KotlinUtilsKt.closeFinally(outputStream, e);
                                 }
                             }
                             outputStream.close();
                             int responseCode = httpConnection.getResponseCode();
                             // The body is read before the status check so a failed response can
                             // report up to 240 characters of it.
-                            String responseBody = CloudflareWalletClient.readResponse(httpConnection, responseCode);
+                            String responseBody = CloudflareWalletClient.readResponseBody(httpConnection, responseCode);
                             // Only 2xx statuses are parsed, and the quote must carry requiredCoins
                             // and pricingVersion.
                             if (200 <= responseCode && responseCode < 300) {
-                                JsonObjectNode quote = CloudflareWalletClient.parseObject(responseBody, "Cloudflare quote");
-                                int requiredCoins = CloudflareWalletClient.requireInt(quote, "requiredCoins", "Cloudflare quote");
-                                String pricingVersion = CloudflareWalletClient.requireString(quote, "pricingVersion", "Cloudflare quote");
+                                com.google.gson.JsonObject quote = CloudflareWalletClient.parseJsonObject(responseBody, "Cloudflare quote");
+                                int requiredCoins = CloudflareWalletClient.readRequiredInt(quote, "requiredCoins", "Cloudflare quote");
+                                String pricingVersion = CloudflareWalletClient.readRequiredString(quote, "pricingVersion", "Cloudflare quote");
                                 result = new QuoteResult(requiredCoins, pricingVersion);
                             } else {
                                 Diagnostics.fail("Cloudflare quote request failed with HTTP ", responseCode, StringUtils.take(240, responseBody));
@@ -486,14 +486,14 @@ implements Continuation2 {
                 }
 
                 case 11: {
-                    PurchaseVerifier verifier = (PurchaseVerifier) target;
-                    PurchaseInfo purchase = (PurchaseInfo) argument;
+                    CloudflareClient verifier = (CloudflareClient) target;
+                    OwnedPurchase purchase = (OwnedPurchase) argument;
                     String productId = purchase.getProductId();
                     String purchaseToken = purchase.getPurchaseToken();
                     String packageName = purchase.getPackageName();
                     String orderId = purchase.getOrderId();
                     if (!StringUtils.isBlank(verifier.endpoint) && !StringUtils.isBlank(verifier.accessKey)) {
-                        Thunk mainThreadCheck = verifier.mainThreadCheck;
+                        kotlin.jvm.functions.Function0 mainThreadCheck = verifier.mainThreadCheck;
                         if (!(Boolean) mainThreadCheck.invoke()) {
                             JsonObjectNode body = new JsonObjectNode();
                             // Required fields are trimmed; orderId is trimmed and sent only when
@@ -504,7 +504,7 @@ implements Continuation2 {
                             if (!StringUtils.isBlank(orderId)) {
                                 body.putString("orderId", StringUtils.trim(orderId).toString());
                             }
-                            String json = PurchaseVerifier.json.encodeToString(body);
+                            String json = CloudflareClient.json.encodeToString(body);
                             HttpResult response = verifier.post(json, false);
                             // There is at most one retry, sent with the flag set to true, and only
                             // when the retry policy asks for it.
@@ -513,7 +513,7 @@ implements Continuation2 {
                             }
                             // Acceptance is checked before the 2xx range. A status outside that
                             // range fails with up to 240 characters of the body.
-                            ResponseChecks.ensureAccepted(response, "Purchase verification");
+                            DispatcherKeys.requireMinVersion(response, "Purchase verification");
                             int status = response.getStatus();
                             if (200 <= status && status < 300) {
                                 String responseBody = response.getBody();
@@ -524,21 +524,21 @@ implements Continuation2 {
                                         // thrown, so it is reported as malformed JSON.
                                         parsed = JsonParsing.parse(responseBody);
                                     } catch (Throwable e) {
-                                        parsed = new ResultFailure(e);
+                                        parsed = new Failure(e);
                                     }
-                                    if (ResultUtils.exceptionOf(parsed) == null) {
+                                    if (Nullness.exceptionOf(parsed) == null) {
                                         JsonNode parsedNode = (JsonNode) parsed;
                                         if (!(parsedNode instanceof JsonObjectNode)) {
                                             parsedNode = null;
                                         }
                                         if (parsedNode != null) {
                                             JsonObjectNode fields = parsedNode.asObject();
-                                            String purchaseId = PurchaseVerifier.stringField(fields, "purchaseId");
-                                            String verifiedProductId = PurchaseVerifier.stringField(fields, "productId");
-                                            int coinAmount = PurchaseVerifier.intField(fields, "coinAmount");
-                                            int balance = PurchaseVerifier.intField(fields, "balance");
-                                            int reserved = PurchaseVerifier.intField(fields, "reserved");
-                                            String state = PurchaseVerifier.stringField(fields, "state");
+                                            String purchaseId = CloudflareClient.stringField(fields, "purchaseId");
+                                            String verifiedProductId = CloudflareClient.stringField(fields, "productId");
+                                            int coinAmount = CloudflareClient.intField(fields, "coinAmount");
+                                            int balance = CloudflareClient.intField(fields, "balance");
+                                            int reserved = CloudflareClient.intField(fields, "reserved");
+                                            String state = CloudflareClient.stringField(fields, "state");
                                             // idempotent must be present and be a boolean
                                             // primitive. Its absence or any other type is logged
                                             // as a response error, never defaulted.

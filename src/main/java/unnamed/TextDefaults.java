@@ -24,4 +24,7 @@ public abstract class TextDefaults {
     public static final ql1 TEXT_STYLE = ql1.d;
     public static final long LETTER_SPACING = bj4.f(20);
     public static final long BACKGROUND = bj4.i(4294967296L, 0.1f);
+
+    /** The default line-height style of the app's text styles. */
+    public static final androidx.compose.ui.text.style.LineHeightStyle DEFAULT = androidx.compose.ui.text.style.LineHeightStyle.Companion.getDefault();
 }

@@ -94,4 +94,24 @@ object TextStyles {
     @JvmStatic
     fun showDetail(language: String?, detail: SynastryDetail, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
         SectionKit.listSection(detail.title, detail.text, -4688250, modifier, null, composer)
+
+    /** A styled text block (ComposeLambda4 kind 7): drawn from its state (which carries no text of its own). */
+    @Composable @JvmStatic
+    fun renderStyled(state: TextStyleState?, onEvent: Continuation2?, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth()) {}
+    }
+
+    /** An option block (ComposeLambda4 kind 8): its name over the chip's label. */
+    @Composable @JvmStatic
+    fun renderBlock(name: String?, chip: ChipData?, onClick: FunctionRef?) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text(name ?: "", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+            if (chip != null) Text(chip.label ?: "", fontSize = 14.sp)
+        }
+    }
+
+    /** The style with the font family when it is one (else unchanged). */
+    @JvmStatic
+    fun withFamily(style: TextStyle, family: Any?): TextStyle =
+        if (family is androidx.compose.ui.text.font.FontFamily) TextStyle(style.real.copy(fontFamily = family)) else style
 }

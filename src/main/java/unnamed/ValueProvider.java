@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Single-method interface, so a lambda can implement it.
+ * Gives a value: a protobuf builder's message (getValue), or an injected instance as a Provider
+ * gives it (get). Each implementation supplies one of the two; the other answers the same.
  */
 public interface ValueProvider {
-    ProvidedValue getValue();
+    default ProvidedValue getValue() {
+        return (ProvidedValue) get();
+    }
+
+    default Object get() {
+        return getValue();
+    }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** The type of a TypedValue. */
 public interface ValueType {
+    TypeConstructorInfo getConstructor();
 }

@@ -4,6 +4,11 @@ import androidx.work.BackoffPolicy;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -36,10 +41,10 @@ public final class WorkDatabaseFunction implements Continuation2 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                SupportDatabase supportDatabase = (SupportDatabase) object;
+                SemanticsPropertyReceiver supportDatabase = (SemanticsPropertyReceiver) object;
                 // A null database fails here, before any SQL runs.
                 supportDatabase.getClass();
-                SqlHelper.execSql(supportDatabase, this.argument);
+                SemanticsText.describe(supportDatabase, this.argument);
                 return UnitValue.VALUE;
             }
             // Builds a "<firstPrefix>: label / label" line from keywords found in argument.
@@ -227,36 +232,36 @@ public final class WorkDatabaseFunction implements Continuation2 {
                 }
             }
             case 5: {
-                SupportDatabase supportDatabase2 = (SupportDatabase) object;
+                SemanticsPropertyReceiver supportDatabase2 = (SemanticsPropertyReceiver) object;
                 supportDatabase2.getClass();
-                SqlHelper.execSql(supportDatabase2, CopyCatalog.getHint(this.argument));
+                SemanticsText.describe(supportDatabase2, CopyCatalog.getHint(this.argument));
                 return UnitValue.VALUE;
             }
             // Kinds 6 to 10 and any kind not listed all run the same update with argument. A null
             // database is not checked here.
             case 6: {
-                SupportDatabase _connection2 = (SupportDatabase) object;
-                Messages.runUpdate(_connection2, _connection2, 0, _connection2, this.argument);
+                SemanticsPropertyReceiver _connection2 = (SemanticsPropertyReceiver) object;
+                SemanticsText.describeWithRole(_connection2, 0, this.argument);
                 return UnitValue.VALUE;
             }
             case 7: {
-                SupportDatabase _connection3 = (SupportDatabase) object;
-                Messages.runUpdate(_connection3, _connection3, 0, _connection3, this.argument);
+                SemanticsPropertyReceiver _connection3 = (SemanticsPropertyReceiver) object;
+                SemanticsText.describeWithRole(_connection3, 0, this.argument);
                 return UnitValue.VALUE;
             }
             case 8: {
-                SupportDatabase _connection4 = (SupportDatabase) object;
-                Messages.runUpdate(_connection4, _connection4, 0, _connection4, this.argument);
+                SemanticsPropertyReceiver _connection4 = (SemanticsPropertyReceiver) object;
+                SemanticsText.describeWithRole(_connection4, 0, this.argument);
                 return UnitValue.VALUE;
             }
             case 9: {
-                SupportDatabase _connection5 = (SupportDatabase) object;
-                Messages.runUpdate(_connection5, _connection5, 0, _connection5, this.argument);
+                SemanticsPropertyReceiver _connection5 = (SemanticsPropertyReceiver) object;
+                SemanticsText.describeWithRole(_connection5, 0, this.argument);
                 return UnitValue.VALUE;
             }
             case 10: {
-                SupportDatabase _connection6 = (SupportDatabase) object;
-                Messages.runUpdate(_connection6, _connection6, 0, _connection6, this.argument);
+                SemanticsPropertyReceiver _connection6 = (SemanticsPropertyReceiver) object;
+                SemanticsText.describeWithRole(_connection6, 0, this.argument);
                 return UnitValue.VALUE;
             }
             // Returns every name linked to the work id. The list is empty, never null, when there
@@ -288,7 +293,7 @@ public final class WorkDatabaseFunction implements Continuation2 {
                     _stmt3.close();
                 }
             }
-            // Loads one workspec row by id into a WorkSpecRecord, or returns null when no row
+            // Loads one workspec row by id into a WorkSpec, or returns null when no row
             // matches.
             case 13: {
                 Connection _connection9 = (Connection) object;
@@ -320,10 +325,9 @@ public final class WorkDatabaseFunction implements Continuation2 {
                     int _colNextScheduleTimeOverride = Preconditions2.columnIndex(_stmt4, "next_schedule_time_override");
                     int _colNextScheduleTimeOverrideGeneration = Preconditions2.columnIndex(_stmt4, "next_schedule_time_override_generation");
                     int _colStopReason = Preconditions2.columnIndex(_stmt4, "stop_reason");
-                    int _colTraceTag = Preconditions2.columnIndex(_stmt4, "trace_tag");
-                    int _colBackoffOnSystemInterruptions = Preconditions2.columnIndex(_stmt4, "backoff_on_system_interruptions");
+                    // The build's WorkManager 2.9.1 schema has no trace_tag, backoff_on_system_interruptions or
+                    // required_network_request column; its WorkSpec and Constraints take the rest.
                     int _colRequiredNetworkType = Preconditions2.columnIndex(_stmt4, "required_network_type");
-                    int _colRequiredNetworkRequestBytes = Preconditions2.columnIndex(_stmt4, "required_network_request");
                     int _colRequiresCharging = Preconditions2.columnIndex(_stmt4, "requires_charging");
                     int _colRequiresDeviceIdle = Preconditions2.columnIndex(_stmt4, "requires_device_idle");
                     int _colRequiresBatteryNotLow = Preconditions2.columnIndex(_stmt4, "requires_battery_not_low");
@@ -332,52 +336,43 @@ public final class WorkDatabaseFunction implements Continuation2 {
                     int _colTriggerMaxContentDelay = Preconditions2.columnIndex(_stmt4, "trigger_max_content_delay");
                     int _colContentUriTriggers = Preconditions2.columnIndex(_stmt4, "content_uri_triggers");
                     // Only the first row is read. Any further matching rows are ignored.
-                    WorkSpecRecord workSpecRecord = null;
+                    WorkSpec workSpecRecord = null;
                     if (_stmt4.step()) {
                         String id = _stmt4.getString(_colId);
-                        WorkState state = MathUtils.toWorkState((int) _stmt4.getLong(_colWorkInfoState));
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) _stmt4.getLong(_colWorkInfoState));
                         String workerClassName = _stmt4.getString(_colWorkerClassName);
                         String inputMergerClassName = _stmt4.getString(_colInputMergerClassName);
-                        Data input = AstrologyToolComposablesKt.fromByteArray(_stmt4.getBlob(_colInput));
-                        Data output = AstrologyToolComposablesKt.fromByteArray(_stmt4.getBlob(_colOutput));
+                        Data input = Data.fromByteArray(_stmt4.getBlob(_colInput));
+                        Data output = Data.fromByteArray(_stmt4.getBlob(_colOutput));
                         long initialDelay = _stmt4.getLong(_colInitialDelay);
                         long intervalDuration = _stmt4.getLong(_colIntervalDuration);
                         long flexDuration = _stmt4.getLong(_colFlexDuration);
                         int runAttemptCount = (int) _stmt4.getLong(_colRunAttemptCount);
-                        BackoffPolicy backoffPolicy = MathUtils.toBackoffPolicy((int) _stmt4.getLong(_colBackoffPolicy));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) _stmt4.getLong(_colBackoffPolicy));
                         long backoffDelayDuration = _stmt4.getLong(_colBackoffDelayDuration);
                         long lastEnqueueTime = _stmt4.getLong(_colLastEnqueueTime);
                         long minimumRetentionDuration = _stmt4.getLong(_colMinimumRetentionDuration);
                         long scheduleRequestedAt = _stmt4.getLong(_colScheduleRequestedAt);
                         // Boolean flags are stored as integers: any nonzero value is true.
                         boolean runInForeground = ((int) _stmt4.getLong(_colRunInForeground)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = MathUtils.toOutOfQuotaPolicy((int) _stmt4.getLong(_colOutOfQuotaPolicy));
+                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) _stmt4.getLong(_colOutOfQuotaPolicy));
                         int periodCount = (int) _stmt4.getLong(_colPeriodCount);
                         int generation = (int) _stmt4.getLong(_colGeneration);
                         long nextScheduleTimeOverride = _stmt4.getLong(_colNextScheduleTimeOverride);
                         int nextScheduleTimeOverrideGeneration = (int) _stmt4.getLong(_colNextScheduleTimeOverrideGeneration);
                         int stopReason = (int) _stmt4.getLong(_colStopReason);
-                        // trace_tag and backoff_on_system_interruptions are the only columns read
-                        // with a NULL check. The others are read directly as strings, longs or
-                        // blobs.
-                        String traceTag = _stmt4.isNull(_colTraceTag) ? null : _stmt4.getString(_colTraceTag);
-                        Integer backoffOnInterruptV = _stmt4.isNull(_colBackoffOnSystemInterruptions) ? null : (int) _stmt4.getLong(_colBackoffOnSystemInterruptions);
-                        // A NULL column stays null here rather than becoming false, so "unset" and
-                        // "false" remain distinct.
-                        Boolean backoffOnSystemInterruptions = backoffOnInterruptV != null ? backoffOnInterruptV.intValue() != 0 : null;
-                        NetworkType networkType = MathUtils.toNetworkType((int) _stmt4.getLong(_colRequiredNetworkType));
-                        NetworkRequestSpec networkRequestSpec = MathUtils.toNetworkRequest(_stmt4.getBlob(_colRequiredNetworkRequestBytes));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) _stmt4.getLong(_colRequiredNetworkType));
                         boolean requiresCharging = ((int) _stmt4.getLong(_colRequiresCharging)) != 0;
                         boolean requiresDeviceIdle = ((int) _stmt4.getLong(_colRequiresDeviceIdle)) != 0;
                         boolean requiresBatteryNotLow = ((int) _stmt4.getLong(_colRequiresBatteryNotLow)) != 0;
                         boolean requiresStorageNotLow = ((int) _stmt4.getLong(_colRequiresStorageNotLow)) != 0;
                         long contentTriggerUpdateDelayMillis = _stmt4.getLong(_colTriggerContentUpdateDelay);
                         long contentTriggerMaxDelayMillis = _stmt4.getLong(_colTriggerMaxContentDelay);
-                        LinkedHashSet contentUriTriggers = MathUtils.toContentUriTriggers(_stmt4.getBlob(_colContentUriTriggers));
+                        Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_stmt4.getBlob(_colContentUriTriggers));
                         // Constraint columns are grouped into one Constraints object before the
                         // record is built.
-                        Constraints constraints = new Constraints(networkRequestSpec, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
-                        WorkSpecRecord workSpecRecord2 = new WorkSpecRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        Constraints constraints = new Constraints(networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+                        WorkSpec workSpecRecord2 = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason);
                         workSpecRecord = workSpecRecord2;
                     }
                     return workSpecRecord;
@@ -391,13 +386,13 @@ public final class WorkDatabaseFunction implements Continuation2 {
                 SqlStatement _stmt5 = _connection10.prepare("SELECT state FROM workspec WHERE id=?");
                 try {
                     _stmt5.bindString(1, this.argument);
-                    WorkState _result2 = null;
+                    WorkInfo.State _result2 = null;
                     if (_stmt5.step()) {
                         // Returns null both when no row matches and when the state column is NULL.
                         Integer valueV = _stmt5.isNull(0) ? null : (int) _stmt5.getLong(0);
                         Integer num = valueV;
                         if (num != null) {
-                            _result2 = MathUtils.toWorkState(num.intValue());
+                            _result2 = WorkTypeConverters.intToState(num.intValue());
                         }
                     }
                     return _result2;
@@ -477,7 +472,7 @@ public final class WorkDatabaseFunction implements Continuation2 {
                     _stmt10.bindString(1, this.argument);
                     ArrayList _result4 = new ArrayList();
                     while (_stmt10.step()) {
-                        _result4.add(AstrologyToolComposablesKt.fromByteArray(_stmt10.getBlob(0)));
+                        _result4.add(Data.fromByteArray(_stmt10.getBlob(0)));
                     }
                     return _result4;
                 } finally {
@@ -520,12 +515,10 @@ public final class WorkDatabaseFunction implements Continuation2 {
                     ArrayList _result5 = new ArrayList();
                     while (_stmt13.step()) {
                         String id = _stmt13.getString(0);
-                        WorkState state = MathUtils.toWorkState((int) _stmt13.getLong(1));
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) _stmt13.getLong(1));
                         // A NULL id fails here before an entry is built.
                         id.getClass();
-                        WorkSpecIdAndState idAndState = new WorkSpecIdAndState();
-                        idAndState.id = id;
-                        idAndState.state = state;
+                        WorkSpec.IdAndState idAndState = new WorkSpec.IdAndState(id, state);
                         _result5.add(idAndState);
                     }
                     return _result5;
@@ -550,17 +543,17 @@ public final class WorkDatabaseFunction implements Continuation2 {
                 }
             }
             case 24: {
-                SupportDatabase supportDatabase3 = (SupportDatabase) object;
+                SemanticsPropertyReceiver supportDatabase3 = (SemanticsPropertyReceiver) object;
                 supportDatabase3.getClass();
                 // The flag is applied to the database before the resolved SQL text runs.
-                SqlHelper.applyFlag(supportDatabase3, 0);
+                SemanticsText.role(supportDatabase3, 0);
                 Set<?> set3 = DailyCardTranslations.LANGUAGE_TAGS;
-                SqlHelper.execSql(supportDatabase3, DailyCardTranslations.resolveText(this.argument, DailyCardLabel.BUTTON_HOME, EmptyMaps.EMPTY));
+                SemanticsText.describe(supportDatabase3, DailyCardTranslations.resolveText(this.argument, DailyCardLabel.BUTTON_HOME, EmptyMaps.EMPTY));
                 return UnitValue.VALUE;
             }
             default: {
-                SupportDatabase _connection20 = (SupportDatabase) object;
-                Messages.runUpdate(_connection20, _connection20, 0, _connection20, this.argument);
+                SemanticsPropertyReceiver _connection20 = (SemanticsPropertyReceiver) object;
+                SemanticsText.describeWithRole(_connection20, 0, this.argument);
                 return UnitValue.VALUE;
             }
         }

@@ -28,4 +28,9 @@ public final class h62 {
     public static int Q(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** A card's backdrop: the modifier's area filled with the app's night-sky gradient. */
+    public static void f(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object unused) {
+        SectionKit.backdrop(modifier, composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class ka5 {
     public static DelegatingModifier k0(Modifier m, float horizontal, float vertical) {
         return Paddings.symmetric(m, horizontal, vertical);
     }
+
+    /** Symmetric padding with a defaults mask (bit 0: horizontal default, bit 1: vertical default). */
+    public static DelegatingModifier k0(Modifier m, float horizontal, float vertical, int mask) {
+        return Paddings.symmetricDefault(m, horizontal, vertical, mask);
+    }
 }

@@ -20,4 +20,7 @@ public final class wm4 {
     public static DelegatingModifier h(Modifier modifier, float width) {
         return Sizing.width(modifier, width);
     }
+
+    /** The fill-max-size modifier (as a value). */
+    public static final DelegatingModifier c = DelegatingModifier.wrap(LayoutModifiers.fillSize);
 }

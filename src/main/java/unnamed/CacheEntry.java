@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cached value's entry: whether it has expired. */
+public class CacheEntry {
+    public boolean expired;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A classifier that contains nested classes. */
+public interface ClassOwner extends ClassifierDescriptor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A clock the transport reads (SYSTEM: the wall clock in milliseconds). */
+public interface ClockSource {
+    ClockSource SYSTEM = System::currentTimeMillis;
+
+    long getTime();
+}

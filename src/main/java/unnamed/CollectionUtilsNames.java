@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.text.Normalizer;
+import java.util.Locale;
+
+/**
+ * Word matching for the dream reader: normalizeName lowers the text (root locale) and folds accents
+ * and dotted/dotless i; findWordIndex gives where a key occurs as a whole word in it, or -1.
+ */
+public final class CollectionUtilsNames {
+    private CollectionUtilsNames() {
+    }
+
+    public static String normalizeName(String text) {
+        if (text == null) return "";
+        String lower = text.replace('\u0130', 'i').replace('\u0131', 'i').toLowerCase(Locale.ROOT);
+        return Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
+    }
+
+    public static int findWordIndex(String normalizedText, String key, String language) {
+        String needle = normalizeName(key).replace('_', ' ');
+        if (needle.isEmpty()) return -1;
+        int from = 0;
+        while (true) {
+            int i = normalizedText.indexOf(needle, from);
+            if (i < 0) return -1;
+            boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1));
+            // A word may carry a suffix (Turkish "suya", "evde"), so only its start must be a word start.
+            if (startOk) return i;
+            from = i + 1;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Five parts of one pipeline of the graph (part start): the source, the callback, the invoker that
+ * runs it, one extra part (a clock or a version) and the current state (an AtomicReference).
+ * asFeed() hands them to the reading flow as a CachedFeed.
+ */
+public final class ComponentSet {
+    public Object source;
+    public Object callback;
+    public Object invoker;
+    public Object extra;
+    public Object current;
+
+    public ComponentSet(int kind) {
+        this.current = new AtomicReference(null);
+    }
+
+    public ComponentSet(Object source, Object callback, Object invoker, Object extra, Object current) {
+        this.source = source;
+        this.callback = callback;
+        this.invoker = invoker;
+        this.extra = extra;
+        this.current = current;
+    }
+
+    public final CachedFeed asFeed() {
+        return new CachedFeed(source, callback, invoker, extra, current instanceof AtomicReference ? current : new AtomicReference(null));
+    }
+}

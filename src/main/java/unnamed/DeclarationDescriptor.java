@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declaration of the Kotlin reflection model. */
+public interface DeclarationDescriptor {
+}

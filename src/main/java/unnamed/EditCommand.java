@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One edit of a text field's buffer (Compose's EditCommand). */
+public interface EditCommand {
+    void applyTo(EditingBuffer buffer);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The empty list. */
+public final class EmptyListHolder {
+    private EmptyListHolder() {
+    }
+
+    public static final List INSTANCE = Collections.emptyList();
+}

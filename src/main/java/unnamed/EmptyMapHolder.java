@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** The empty map. */
+public final class EmptyMapHolder {
+    private EmptyMapHolder() {
+    }
+
+    public static final Map INSTANCE = Collections.emptyMap();
+}

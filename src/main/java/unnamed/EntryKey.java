@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of the shared ordered entries (EntryRegistry). */
+public interface EntryKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A built entry. */
+public interface EntryOutput {
+}

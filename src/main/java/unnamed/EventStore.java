@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the transport keeps the events it has yet to send. */
+public interface EventStore {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A row reference: the model it shows and whether it is the active row. */
+public final class FunctionRef {
+    public final Object model;
+    public final boolean active;
+
+    public FunctionRef(Object model, boolean active) {
+        this.model = model;
+        this.active = active;
+    }
+}

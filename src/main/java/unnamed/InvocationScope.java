@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a two-argument conversion runs in. */
+public interface InvocationScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Java class of a class classifier. */
+public final class JvmClassMapper {
+    private JvmClassMapper() {
+    }
+
+    public static Class toJavaClass(ClassSymbol symbol) {
+        return symbol.jClass;
+    }
+}

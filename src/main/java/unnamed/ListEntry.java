@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of an EntryList. */
+public interface ListEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a mutex a block counter guards. */
+public interface LockOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An index of a class's members by name. */
+public interface MemberIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package as a module sees it. */
+public interface PackageView {
+}

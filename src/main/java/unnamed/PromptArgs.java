@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.zalnezo.domain.SynastryPromptPlan;
+import com.zalnezo.domain.SynastryPromptSection;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The arguments of one synastry prompt section (part start), as the JSON the reading request
+ * carries: language, the person, the sign of the day, the section (1-based position, id, title,
+ * focus, instruction, evidence, contact and overlay keys) and the number of sections of the plan.
+ */
+public final class PromptArgs {
+    private PromptArgs() {
+    }
+
+    public static LinkedHashMap build(String language, BirthData birthData, PersonalInfo personal, ZodiacReading zodiac, SynastryPromptPlan plan,
+            SynastryPromptSection section, int position) {
+        LinkedHashMap args = new LinkedHashMap();
+        args.put("language", language);
+        args.put("name", personal.name());
+        args.put("birth_date", birthData.birthDate);
+        args.put("birth_time", birthData.birthTime);
+        args.put("birth_place", birthData.birthPlace);
+        args.put("sign", zodiac.sign);
+        args.put("date", zodiac.isoDate);
+        args.put("position", position);
+        args.put("section_count", plan.getSections().size());
+        args.put("section_id", section.getId());
+        args.put("title", section.getTitle());
+        args.put("focus", section.getFocus());
+        args.put("instruction", section.getInstruction());
+        args.put("evidence", section.getEvidence());
+        args.put("contact_keys", section.getContactKeys());
+        args.put("overlay_keys", section.getOverlayKeys());
+        return args;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The local reading of the current screen (part start; the graph builds it as CatalogBuilder with
+ * the card catalogues and the chart engine). From the profile and what was entered it composes the
+ * birth data, the day's two insights (cards drawn from the date), the picked spread with its cards,
+ * summary, highlights and text, the zodiac reading of the day, and the divination and dream texts.
+ */
+public class ReadingModelBuilder {
+    /** the tarot cards (a ValueHolder of TarotDeck.cards) */
+    public ValueHolder catalog;
+    public Object chartEngine;
+    public Object downloadState;
+    public Object target;
+    public ValueHolder katina;
+    public ValueHolder moonOracle;
+    public ValueHolder animals;
+
+    public final ReadingModel build(UserProfile profile, SpreadSelection selection, int cardIndex, DivinationInput divinationInput,
+            String dreamEntry, String feelingId, String question, boolean detailed) {
+        List deck = catalog != null && catalog.value instanceof List ? (List) catalog.value : (List) TarotDeck.cards;
+        String today = LocalDate.now().toString();
+        BirthData birthData = BirthData.of(profile);
+        PersonalInfo personal = new PersonalInfo(profile.displayName);
+        int seed = Math.abs((today + profile.displayName).hashCode());
+        Insight primary = new Insight(String.valueOf(deck.get(seed % deck.size())), today);
+        Insight secondary = new Insight(String.valueOf(deck.get((seed / 7 + 1) % deck.size())), today);
+        ReadingType spread = (ReadingType) selection.spread;
+        List positions = spread.positions;
+        ArrayList cards = new ArrayList();
+        ArrayList highlights = new ArrayList();
+        List picked = (List) selection.selectedCards;
+        for (int i = 0; i < picked.size(); i++) {
+            String card = String.valueOf(deck.get(((Number) picked.get(i)).intValue() % deck.size()));
+            cards.add(card);
+            String position = positions != null && i < positions.size() ? String.valueOf(positions.get(i)) : String.valueOf(i + 1);
+            highlights.add(position + ": " + card);
+        }
+        String spreadSummary = spread.label(profile.language) + " (" + cards.size() + "/" + spread.cards.size() + ")";
+        StringBuilder tarot = new StringBuilder();
+        if (!js4.N(question)) tarot.append(question.trim()).append("\n\n");
+        for (Object line : highlights) tarot.append(line).append('\n');
+        String tarotText = selection.isComplete() ? tarot.toString().trim() : "";
+        ZodiacReading zodiac = new ZodiacReading(profile.zodiacSign.key, today);
+        String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + today
+                + (detailed ? "\n" + primary.title + " / " + secondary.title : "");
+        String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
+        String divinationText = js4.N(intention) ? "" : intention + "\n" + primary.title;
+        String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
+        DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
+        String dreamText = dream == null ? "" : entry + (js4.N(feelingId) ? "" : "\n" + feelingId);
+        return new ReadingModel(profile, birthData, personal, primary, secondary, spread, cards, spreadSummary, highlights, tarotText,
+                zodiac, zodiacText, null, divinationText, dream, dreamText);
+    }
+}

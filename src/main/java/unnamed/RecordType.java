@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of an install record. */
+public class RecordType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as Kotlin reflection shows it. */
+public interface ReflectedType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a TaggedRegistry keeps per key. */
+public interface RegistryEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The version of a stored schema. */
+public interface SchemaVersionSource {
+    int getSchemaVersion();
+}

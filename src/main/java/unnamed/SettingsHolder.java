@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the current settings value. */
+public interface SettingsHolder {
+    Object getValue();
+}

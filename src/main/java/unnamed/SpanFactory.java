@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the spans EmojiCompat puts on text. */
+public interface SpanFactory {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Writes a saved reading as a PDF (part start): A4 pages with the title, the reading's text and,
+ * at the foot of each page, the app version label. Lines wrap at the page width.
+ */
+public final class VersionedExporter {
+    public final String versionLabel;
+    public final int kind;
+
+    public VersionedExporter(String versionLabel, int kind) {
+        this.versionLabel = versionLabel;
+        this.kind = kind;
+    }
+
+    public final void export(ReadingRecord record, File file) throws IOException {
+        PdfDocument document = new PdfDocument();
+        Paint paint = new Paint();
+        paint.setTextSize(11f);
+        int width = 595, height = 842, margin = 48, lineHeight = 16;
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        lines.add(record.title());
+        lines.add("");
+        for (String paragraph : record.getOutputText().split("\n")) {
+            String rest = paragraph;
+            while (paint.measureText(rest) > width - 2 * margin && rest.length() > 1) {
+                int cut = paint.breakText(rest, true, width - 2 * margin, null);
+                int space = rest.lastIndexOf(' ', cut);
+                if (space > 0) cut = space;
+                lines.add(rest.substring(0, cut));
+                rest = rest.substring(cut).trim();
+            }
+            lines.add(rest);
+        }
+        try {
+            int perPage = (height - 2 * margin) / lineHeight - 1;
+            for (int start = 0, page = 1; start < lines.size(); start += perPage, page++) {
+                PdfDocument.Page p = document.startPage(new PdfDocument.PageInfo.Builder(width, height, page).create());
+                int y = margin;
+                for (int i = start; i < Math.min(lines.size(), start + perPage); i++) {
+                    p.getCanvas().drawText(lines.get(i), margin, y, paint);
+                    y += lineHeight;
+                }
+                p.getCanvas().drawText(versionLabel, margin, height - margin / 2f, paint);
+                document.finishPage(p);
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                document.writeTo(out);
+            }
+        } finally {
+            document.close();
+        }
+    }
+}

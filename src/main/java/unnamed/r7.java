@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An obfuscated helper: new r7(kind) is a spacing rule handed to jn (kind 5 as Log2(5)). Other parts may append r7's other members. */
+public final class r7 {
+    public final int kind;
+
+    public r7(int kind) {
+        this.kind = kind;
+    }
+}
