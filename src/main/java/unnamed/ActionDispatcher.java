@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.zalnezo.MainActivity;
 
 import java.util.ArrayList;
@@ -173,7 +175,7 @@ public final class ActionDispatcher
         }
         case 6: {
           OffsetNode node = (OffsetNode) this.first;
-          PlacedItem placeable = (PlacedItem) this.second;
+          MediaTrack placeable = (MediaTrack) this.second;
           LayoutPlacement placement = (LayoutPlacement) arg0;
           boolean rtlAware = node.rtlAware;
           float offsetX = node.offsetX;
@@ -211,14 +213,14 @@ public final class ActionDispatcher
         case 9: {
           ReaderPersonaVisual readerPersonaVisual = (ReaderPersonaVisual) this.first;
           String language = (String) this.second;
-          Target customTarget = (Target) arg0;
+          SemanticsPropertyReceiver customTarget = (SemanticsPropertyReceiver) arg0;
           customTarget.getClass();
           readerPersonaVisual.getClass();
           language.getClass();
           LinkedHashMap linkedHashMap = readerPersonaVisual.contentDescriptions;
           String description = (String) linkedHashMap.get(language);
           // Falls back to the "en" description when the language has none.
-          SemanticsText.setContentDescription(customTarget, description == null ? (String) MapUtils.requireValue("en", linkedHashMap) : description);
+          SemanticsActions.setContentDescription(customTarget, description == null ? (String) MapUtils.requireValue("en", linkedHashMap) : description);
           return UnitValue.INSTANCE;
         }
         case 10: {
@@ -274,14 +276,14 @@ public final class ActionDispatcher
         case 13: {
           String resId = (String) this.first;
           ReadingType readingType = (ReadingType) this.second;
-          Target customTarget2 = (Target) arg0;
+          SemanticsPropertyReceiver customTarget2 = (SemanticsPropertyReceiver) arg0;
           customTarget2.getClass();
           Set languageTags = DailyCardTranslations.LANGUAGE_TAGS;
           DailyCardLabel dailyCardLabel = DailyCardLabel.SPREAD_SLOTS_CONTENT_DESCRIPTION;
           // The spread name is the only placeholder value passed to the label.
           Map map = Collections.singletonMap("spread", readingType.spreadName(resId));
           map.getClass();
-          SemanticsText.setContentDescription(customTarget2, DailyCardTranslations.resolveText(resId, dailyCardLabel, map));
+          SemanticsActions.setContentDescription(customTarget2, DailyCardTranslations.resolveText(resId, dailyCardLabel, map));
           return UnitValue.INSTANCE;
         }
         case 14: {

@@ -67,13 +67,12 @@ public final class ActionHandler implements Continuation2 {
             }
             case 1: {
                 Continuation2 callback = (Continuation2) this.stateOne;
-                NavigationParams navigationParams = (NavigationParams) this.stateTwo;
+                PartnerData navigationParams = (PartnerData) this.stateTwo;
                 String other = (String) this.stateThree;
                 String input = (String) arg;
                 // The raw input is passed along with its formatted date, which is built from the
                 // input and the string in stateThree.
-                callback.invoke(NavigationParams.copy(navigationParams, null, BirthDateParser.formatDate(input, other), input,
-                        null, null, null, null, null, null, null, null, null, 4089));
+                callback.invoke(navigationParams.withDate(BirthDateParser.formatDate(input, other), input));
                 return unit;
             }
             case 2: {
@@ -133,7 +132,7 @@ public final class ActionHandler implements Continuation2 {
                         ItemLabelLambda label = new ItemLabelLambda(textItem, 5);
                         ToggleState icon;
                         // An iconRes of 0 means the item has no icon.
-                        if (textItem.iconRes == 0) {
+                        if (textItem.leadingIcon == 0) {
                             icon = null;
                         } else {
                             ComposableIconLambda iconLambda = new ComposableIconLambda(textItem, 0);
@@ -147,8 +146,8 @@ public final class ActionHandler implements Continuation2 {
                         if (Build.VERSION.SDK_INT >= 28) {
                             TextContextMenuItem classificationItem = (TextContextMenuItem) keyedActionItem;
                             if (context != null) {
-                                int actionIndex = classificationItem.actionIndex;
-                                TextClassification textClassification = classificationItem.classification;
+                                int actionIndex = classificationItem.index;
+                                TextClassification textClassification = classificationItem.textClassification;
                                 // A negative actionIndex stands for the classification itself: its
                                 // own label and icon, with a handler that is given the context.
                                 // Any other value selects one RemoteAction from the
@@ -195,8 +194,8 @@ public final class ActionHandler implements Continuation2 {
                 String locale = (String) this.stateOne;
                 LocaleEntry[] entries = new LocaleEntry[2];
                 List cards = (List) this.stateTwo;
-                StateValue indexState = (IndexState) this.stateThree;
-                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                IndexState indexState = (IndexState) this.stateThree;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 Set locales = DailyCardTranslations.locales;
                 DailyCardLabel label = DailyCardLabel.FULLSCREEN_CARD_POSITION_CONTENT_DESCRIPTION;
                 // The stored index is 0-based and the text is 1-based: index 2 with 5 cards gives
@@ -212,13 +211,13 @@ public final class ActionHandler implements Continuation2 {
                 return unit;
             }
             case 6: {
-                LifecycleHost lifecycleHost = (LifecycleHost) this.stateOne;
-                ScreenContext screenContext = (ScreenContext) this.stateTwo;
+                androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.stateOne;
+                ScreenHost screenContext = (ScreenHost) this.stateTwo;
                 Continuation2 callback = (Continuation2) this.stateThree;
-                DisposableScope scope = (DisposableScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // The same ref and observer go into the returned disposable, so disposing it can
                 // undo this registration.
-                ReadingRef readingRef = new ReadingRef();
+                ValueHolder readingRef = new ValueHolder();
                 StateLifecycleObserver observer = new StateLifecycleObserver(screenContext, readingRef, callback, 0);
                 // The observer is added before the disposable is returned. The caller owns the
                 // result and must dispose it to remove the observer.
@@ -244,14 +243,14 @@ public final class ActionHandler implements Continuation2 {
             }
             case 8: {
                 ReadingFlowController readingFlowController = (ReadingFlowController) this.stateOne;
-                ScopeOwner scopeOwner = (ScopeOwner) this.stateTwo;
-                NavigationContext navigationContext = (NavigationContext) this.stateThree;
+                androidx.lifecycle.LifecycleOwner scopeOwner = (androidx.lifecycle.LifecycleOwner) this.stateTwo;
+                ScreenHost navigationContext = (ScreenHost) this.stateThree;
                 Uri uri = (Uri) arg;
                 // A null uri or a destroyed controller does nothing. The profile is read at this
                 // point, before the block is launched.
                 if (uri != null && !readingFlowController.destroyed) {
-                    Profile profile = ((ProfileSource) readingFlowController.sessionSource.provider).getProfile();
-                    MatrixUtils2.launch(ComposeUtils.scopeOf(scopeOwner), null, null,
+                    UserProfile profile = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile();
+                    qx3.S(vv1.D(scopeOwner), null, null,
                             new ReadingLaunchBlock(readingFlowController, profile, navigationContext, uri, null, 2), 3);
                 }
                 return unit;
@@ -259,7 +258,7 @@ public final class ActionHandler implements Continuation2 {
             case 9: {
                 ReadingFlowController readingFlowController = (ReadingFlowController) this.stateOne;
                 String locale = (String) this.stateTwo;
-                NavigationContext navigationContext = (NavigationContext) this.stateThree;
+                ScreenHost navigationContext = (ScreenHost) this.stateThree;
                 Throwable th = (Throwable) arg;
                 // Loading is cleared before the alert is shown and the screen is rendered again,
                 // so the redraw no longer shows the loading state.
@@ -277,7 +276,7 @@ public final class ActionHandler implements Continuation2 {
                 }
                 alertPresenter.showOkAlert(title, message);
                 // The screen is rendered again after every error, whichever message was shown.
-                readingFlowController.renderScreen(navigationContext);
+                readingFlowController.render(navigationContext);
                 return unit;
             }
             case 10: {
@@ -286,9 +285,9 @@ public final class ActionHandler implements Continuation2 {
                 List lenses = (List) this.stateOne;
                 ReadingPromptBuilder readingPromptBuilder = (ReadingPromptBuilder) this.stateTwo;
                 String locale = (String) this.stateThree;
-                MatchResult matchResult = (MatchResult) arg;
-                int matchIndex = matchResult.index;
-                SymbolEntry symbolEntry = (SymbolEntry) matchResult.value;
+                kotlin.collections.IndexedValue matchResult = (kotlin.collections.IndexedValue) arg;
+                int matchIndex = matchResult.getIndex();
+                SymbolEntry symbolEntry = (SymbolEntry) matchResult.getValue();
                 // The lens is taken from the same position as the match. A match index past the
                 // end of lenses gives no lens.
                 SymbolicPsychologyLens symbolicPsychologyLens = (SymbolicPsychologyLens) CollectionUtils.getOrNull(matchIndex, lenses);
@@ -338,9 +337,9 @@ public final class ActionHandler implements Continuation2 {
                 // Fallback order: the mapping's own text for the language, then text built from
                 // the dictionary for that language, then the mapping's "en" entry.
                 if (shadowMeaning == null) {
-                    Map labels = DreamDictionary.labels;
-                    shadowMeaning = DreamDictionary.buildShadowMeaning(resolveDefaultLanguage, meaning.symbolId, meaning.category,
-                            ((DreamEntry) MapUtils.getValue(resolveDefaultLanguage, DreamDictionary.dreamCopy)).label);
+                    Map labels = DreamDictionary.categoryLabels;
+                    shadowMeaning = DreamDictionary.symbolLine(resolveDefaultLanguage, meaning.symbolId, meaning.category,
+                            ((DreamEntry) MapUtils.getValue(resolveDefaultLanguage, DreamDictionary.dreamCopy)).caption);
                     if (shadowMeaning == null) {
                         shadowMeaning = (String) MapUtils.getValue("en", shadowMeanings);
                     }
@@ -363,7 +362,7 @@ public final class ActionHandler implements Continuation2 {
                 ChangeFlag changeFlag = (ChangeFlag) this.stateThree;
                 UpdateEvent updateEvent = (UpdateEvent) arg;
                 long position = updateEvent.position;
-                Controller controller = (Controller) dreamContent.controller;
+                TextFieldController controller = (TextFieldController) dreamContent.controller;
                 // The selection is updated only when the controller is active, its text is not
                 // empty and the selection has an anchor. Otherwise the event is not committed and
                 // the flag stays as it was.
@@ -383,7 +382,7 @@ public final class ActionHandler implements Continuation2 {
             case 12: {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.stateOne;
                 Continuation2 continuation2 = (Continuation2) this.stateTwo;
-                ReadingRef readingRef = (ReadingRef) this.stateThree;
+                ValueHolder readingRef = (ValueHolder) this.stateThree;
                 List commands = (List) arg;
                 Handler2 handler2 = (Handler2) readingRef.value;
                 // The commands are applied once. The handler in the ref, when set, is updated
@@ -627,7 +626,7 @@ public final class ActionHandler implements Continuation2 {
                         editor.cache.cachedX = null;
                         if (editor.annotatedText.text.length() > 0) {
                             long selection = editor.selection;
-                            int empty = Converter.EMPTY;
+                            long empty = Converter.EMPTY;
                             // Takes the low 32 bits of the packed selection and collapses the
                             // selection to that offset.
                             int end = (int) (selection & 0xffffffffL);
@@ -719,8 +718,8 @@ public final class ActionHandler implements Continuation2 {
             // Any kind from 14 up rebuilds the text context menu. Each item's callback is built
             // even when the item is not added.
             default: {
-                Controller controller = (Controller) this.stateOne;
-                RenderSource renderSource = (RenderSource) this.stateTwo;
+                TextFieldController controller = (TextFieldController) this.stateOne;
+                kotlinx.coroutines.CoroutineScope renderSource = (kotlinx.coroutines.CoroutineScope) this.stateTwo;
                 Context context = (Context) this.stateThree;
                 ContextMenu contextMenu = (ContextMenu) arg;
                 contextMenu.reset();

@@ -157,7 +157,7 @@ public final class ActionHandler3 implements go1 {
                 ImagePickerBridge imagePicker = readingFlowController.imagePicker;
                 ActionHandler onPicked = new ActionHandler(readingFlowController, mainActivity, host, 8);
                 // If the picker cannot be started, a 3.5 s toast is shown instead.
-                if (!((MainActivity) imagePicker.activity).pickProfileImage(onPicked)) {
+                if (!((MainActivity) imagePicker.activity).pickProfileImage((kotlin.jvm.functions.Function1) onPicked)) {
                     String str3 = AiStrings.forLanguage(str2).pickerUnavailable;
                     toaster.show(str3, 3500L);
                 }

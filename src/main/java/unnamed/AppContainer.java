@@ -22,7 +22,7 @@ public final class AppContainer extends ContainerBase {
         context.getClass();
         // The CallbackAdapters below wrap this one dispatcher with indices 0 through 4, each used
         // exactly once.
-        var dispatcher = new IndexedCallback( this, 5 );
+        var dispatcher = new GraphDispatcher( this, 5 );
         var handler = new TaskInvoker( this, 12 );
         var appContext = context.getApplicationContext();
         var store = new PreferenceStore( Objects.requireNonNull( appContext ) );
@@ -53,12 +53,12 @@ public final class AppContainer extends ContainerBase {
         cacheBuilder.animals = new ValueHolder( AnimalCatalog.animals );
         Object stateDefaults = StateHolder.DEFAULT;
         var processResults = new StateHolder( chartWebViewStateHolder, downloadedContentStateHolder,
-            new CallbackAdapter( dispatcher, 0 ), handler );
+            new GraphCallback( dispatcher, 0 ), handler );
         // The installation requests and the ModelFetcher share this one holder, so both work on
         // the same "models" directory under the app files dir.
         var modelsHolder = new MultiTypeHolder( new File( appContext.getFilesDir(), "models" ) );
         var files = new BoundProvider( modelsHolder, 11 );
-        var installCallback = new CallbackAdapter( dispatcher, 1 );
+        var installCallback = new GraphCallback( dispatcher, 1 );
         var installFunction = new IndexedFunction( 11 );
         var installationRequests = new ComponentSet( 0 );
         installationRequests.source = files;
@@ -117,7 +117,7 @@ public final class AppContainer extends ContainerBase {
         var uriCodec = new PreferencesSerializer( 28 );
         var credentialApi = new CloudflareWalletTask( uriCodec, scrollView, 0 );
         var credentialRequestFactory = new TaskInvoker( uriCodec, scrollView );
-        var authRequest = new CallbackAdapter( dispatcher, 2 );
+        var authRequest = new GraphCallback( dispatcher, 2 );
         // Both wallet pipelines read installId's version() through bound references; only the
         // final index differs (10 here, 9 for the secondary one).
         var key = new BoundMethodRef( 0, installId, VersionProvider.class, "version",
@@ -125,7 +125,7 @@ public final class AppContainer extends ContainerBase {
         var identityRequestFactory = new Coordinator( credentialApi, credentialRequestFactory, authRequest, handler,
             key );
         var secondaryTask = new CloudflareWalletTask( uriCodec, scrollView, 1 );
-        var secondaryCallback = new CallbackAdapter( dispatcher, 3 );
+        var secondaryCallback = new GraphCallback( dispatcher, 3 );
         var secondaryVersion = new BoundMethodRef( 0, installId, VersionProvider.class, "version",
             "version()J", 0, 9 );
         var googleTokenParser = new ComponentSet( 0 );
@@ -134,7 +134,7 @@ public final class AppContainer extends ContainerBase {
         googleTokenParser.invoker = handler;
         googleTokenParser.extra = secondaryVersion;
         googleTokenParser.current = new AtomicReference<>( null );
-        var billingCallback = new CallbackAdapter( dispatcher, 4 );
+        var billingCallback = new GraphCallback( dispatcher, 4 );
         var partialResults = new TaskInvoker( backStack, 11 );
         var response = new ActionDispatcher( 5, googleTokenParser, identityRequestFactory );
         var email = new IndexedPair( 5, identityRequestFactory, googleTokenParser );
@@ -154,15 +154,15 @@ public final class AppContainer extends ContainerBase {
         var pictureStorage = new SessionBinder( dispatcher, scrollView, language, wallpaper, unlockedFlows, 0 );
         var cameraLauncher = new AccountActions( dispatcher, promptBuilder, handler );
         var imageDownloader = new SimpleProvider( 25 );
-        var uploader = new ModelFetcher( modelsHolder, imageDownloader, 6 );
-        Object pipelineDefaults = ReadingPipeline.DEFAULT;
+        var uploader = new ModelLoader( new ModelClient( new File( appContext.getFilesDir(), "models" ) ), new ModelOptions( 0 ), 6 );
+        Object pipelineDefaults = HybridModelClient.DEFAULT;
         Object gemmaDefaults = CloudflareGemmaClient.DEFAULT;
         var request = new CloudflareGemmaClient( new SessionAccessor( wallpaper, 0 ), new FlagAccessor( scrollHandler, 2 ), new FlagAccessor( scrollHandler
             ,
             3 ), new FlagAccessor( scrollHandler, 4 ), payments, new BoundProvider( authMode,
             12 ), null, completedRequestIds, null, 64768 );
-        var client = new ReadingPipeline( request, uploader );
-        var chatter = new MultiTypeHolder( client );
+        var client = new HybridModelClient( request, uploader );
+        var chatter = new ModelClient( client );
         var themeRepository = new PipelineHolder( chatter );
         var wearableSync = new AstroChartEngine( themeRepository, 23 );
         var widgetStore = new WidgetStore();
@@ -179,7 +179,7 @@ public final class AppContainer extends ContainerBase {
         cashierLauncher.value = DeviceInfo.from( appContext6 );
         var onCashierFailed = new Coordinator( wearableSync, widgetStore, handler, dispatcher, setNoAdsAttributes, analytics
         );
-        var largeWidgetCard = new CacheStore( 5 );
+        var largeWidgetCard = new WidgetCardCache( 5 );
         var colorPalette = new ColorPalette() {};
         var activityChart = new StateStore( menuPage );
         graph = new AppGraph( appState, preferencesFacade, chartWebViewStateHolder, downloadedContentStateHolder,

@@ -10,6 +10,8 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.work.Data;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
@@ -61,7 +63,7 @@ public abstract class AstrologyToolComposablesKt {
      * Holds the same entries as index 0 and 2 of PATH_ATTRS, but here pathData sits at index 1.
      */
     public static final int[] pathAttrs;
-    public static final v8 KOTLIN_TYPE_REFINER = new v8("KotlinTypeRefiner", 2);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability KOTLIN_TYPE_REFINER = kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefinerKt.getREFINER_CAPABILITY();
     public static final ud0 SHARED_INSTANCE = new ud0(12);
     public static final fs3 SHARED_STATE = new fs3();
     public static final Object LOCK = new Object();
@@ -69,10 +71,10 @@ public abstract class AstrologyToolComposablesKt {
      * Each entry pairs a name with a number, and the numbers repeat (two entries use 1L), so the
      * number alone does not identify an entry.
      */
-    public static final ie1 ACCOUNT_CAPABILITY_API = new ie1("account_capability_api", 1L);
-    public static final ie1 GOOGLE_AUTH_SERVICE_ACCOUNTS = new ie1("google_auth_service_accounts", 2L);
-    public static final ie1 GOOGLE_AUTH_SERVICE_TOKEN = new ie1("google_auth_service_token", 3L);
-    public static final ie1 WORK_ACCOUNT_CLIENT_IS_WHITELISTED = new ie1("work_account_client_is_whitelisted", 1L);
+    public static final com.google.android.gms.common.Feature ACCOUNT_CAPABILITY_API = new com.google.android.gms.common.Feature("account_capability_api", 1L);
+    public static final com.google.android.gms.common.Feature GOOGLE_AUTH_SERVICE_ACCOUNTS = new com.google.android.gms.common.Feature("google_auth_service_accounts", 2L);
+    public static final com.google.android.gms.common.Feature GOOGLE_AUTH_SERVICE_TOKEN = new com.google.android.gms.common.Feature("google_auth_service_token", 3L);
+    public static final com.google.android.gms.common.Feature WORK_ACCOUNT_CLIENT_IS_WHITELISTED = new com.google.android.gms.common.Feature("work_account_client_is_whitelisted", 1L);
 
     public static final void DreamCardSection(DreamsState state, String language, eo1 onDreamSelected, iq1 composer, int changed) {
         composer.Z(-703853029);
@@ -322,7 +324,7 @@ public abstract class AstrologyToolComposablesKt {
             vm4.i(composer, jj0.g);
             vm4.j(jj0.c, composer, materialized);
             // Content is placed inside the open node, so it must come before p(true) closes it.
-            ThemedIcon(Theme2.SPARK, -1127555, 16, composer, 438);
+            ThemedIcon(BackgroundStyle.SPARK, -1127555, 16, composer, 438);
             Set languages = AstroMessages.LANGUAGE_TAGS;
             String text = AstroMessages.resolveText(language, DreamText.BUTTON_HOME, aa1.a);
             long color = h62.c(-1127555);
@@ -401,7 +403,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             String title = details.title;
             uh0 content = d40.S(-815206147, new HouseContent(details, 1), composer);
-            TitledToggle(Aspect.HOUSES, -12299156, title, Theme2.ZODIAC, -1127555, language, modifier, content, composer,
+            TitledToggle(ToggleKind.HOUSES, -12299156, title, BackgroundStyle.ZODIAC, -1127555, language, modifier, content, composer,
                     dirty << 15 & 0x70000 | 0xc06c36 | dirty << 12 & 0x380000);
         } else {
             composer.S();
@@ -786,9 +788,6 @@ public abstract class AstrologyToolComposablesKt {
      * Platform attribute ids for a clip-path element: name and pathData only.
      */
     public static final int[] VECTOR_CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
-    public static final v8 KOTLIN_TYPE_REFINER_CAPABILITY = new v8("KotlinTypeRefiner", 2);
-    public static final ud0 DEFAULT_INSTANCE = new ud0(12);
-    public static final fs3 SHARED_INSTANCE = new fs3();
     // Marks a removed slot in a sparse array's values.
     public static final Object DELETED = new Object();
 
@@ -1506,9 +1505,9 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             float borderWidth = HomeComponents.densityScaledWidth(1, composeContext);
             float cornerRadius = HomeComponents.roundToDensity(8, composeContext);
-            Modifier2 modifier = ModifiersKt.paddingEach(ModifierOps.border(Float2.background(modifier2.then(SizeModifiers.HORIZONTAL_FILL), ValueOps.color(-502457555), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(i), CornerShapes.rounded(cornerRadius)), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(15, composeContext), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(16, composeContext));
+            Modifier2 modifier = TarotUiKt.paddingEach(ModifierOps.border(ListFactory.background(modifier2.then(SizeModifiers.HORIZONTAL_FILL), ValueOps.color(-502457555), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(i), CornerShapes.rounded(cornerRadius)), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(15, composeContext), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(16, composeContext));
             int contentFlags = i3 << 3 & 7168;
-            ColumnPolicy columnPolicy = RowPolicy.columnPolicy(Preconditions2.VERTICAL_ARRANGEMENT, AppSpecs.HORIZONTAL_ALIGNMENT, composeContext, 0);
+            ColumnPolicy columnPolicy = RowPolicy.columnPolicy(Preconditions2.VERTICAL, AppSpecs.Start, composeContext, 0);
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
             LocalMap localMap = composeContext.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composeContext, modifier);
@@ -1527,7 +1526,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composeContext, integer);
             NodeUpdater.update(composeContext, NodeSetters.KEY_HASH_UPDATER);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composeContext, materialized);
-            SharedHelpers.emitColumnContent(contentFlags >> 6 & 112 | 6, toggleState, ColumnContentScope.INSTANCE, composeContext, true);
+            StringUtils2.emitContent(contentFlags >> 6 & 112 | 6, toggleState, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -1857,7 +1856,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // Builds a clickable box with 52 top padding, a fixed background and 8 rounded
             // corners, and calls onClick when tapped.
-            Modifier2 modifier = MatrixUtils2.clickable(Float2.background(SizeModifiers.paddingTop(modifier2, 52.0f), ValueOps.color(-2509729), CornerShapes.rounded(8.0f)), false, null, null, onClick, 15);
+            Modifier2 modifier = MatrixUtils2.clickable(ListFactory.background(SizeModifiers.paddingTop(modifier2, 52.0f), ValueOps.color(-2509729), CornerShapes.rounded(8.0f)), false, null, null, onClick, 15);
             int i4 = i3 & 14;
             // str's slot value 4 means it changed, and only then is the remembered semantics
             // object rebuilt.
@@ -1867,14 +1866,14 @@ public abstract class AstrologyToolComposablesKt {
                 i2 = 0;
             }
             Object M = composeContext.rememberedValue();
-            // Emitter.EMPTY marks the first composition, when nothing has been remembered yet;
+            // EmptyValue.EMPTY marks the first composition, when nothing has been remembered yet;
             // otherwise the stored object is reused so its identity stays stable.
-            if (i2 != 0 || M == Emitter.EMPTY) {
+            if (i2 != 0 || M == EmptyValue.EMPTY) {
                 M = new WorkDatabaseFunction(str, 7);
                 composeContext.updateRememberedValue(M);
             }
-            Modifier2 padded = ModifiersKt.paddingSymmetric(SemanticsOps.semantics(modifier, (Continuation2) M), 12.0f, 10.0f);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.CONTENT_ALIGNMENT, false);
+            Modifier2 padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(modifier, (Continuation2) M), 12.0f, 10.0f);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.Center, false);
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
             LocalMap localMap = composeContext.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composeContext, padded);
@@ -1955,18 +1954,18 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i4 & 1, (i4 & 74899) != 74898)) {
             float borderWidth = HomeComponents.densityScaledWidth(1, composeContext);
             float cornerRadius = HomeComponents.roundToDensity(8, composeContext);
-            Modifier2 modifier = MatrixUtils2.clickable(ModifierOps.border(Float2.background(SizeModifiers.paddingTop(modifier2, HomeComponents.roundToDensity(52, composeContext)), ValueOps.color(i2), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(-2509729), CornerShapes.rounded(cornerRadius)), false, null, null, onClick, 15);
+            Modifier2 modifier = MatrixUtils2.clickable(ModifierOps.border(ListFactory.background(SizeModifiers.paddingTop(modifier2, HomeComponents.roundToDensity(52, composeContext)), ValueOps.color(i2), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(-2509729), CornerShapes.rounded(cornerRadius)), false, null, null, onClick, 15);
             int i6 = i4 & 14;
             // The semantics object depends only on str, so it is rebuilt only when str's slot
             // reports a change or nothing is remembered yet.
             boolean z = i6 == 4;
             Object M = composeContext.rememberedValue();
-            if (z || M == Emitter.EMPTY) {
+            if (z || M == EmptyValue.EMPTY) {
                 M = new LambdaHelper(str, 9);
                 composeContext.updateRememberedValue(M);
             }
-            Modifier2 padded = ModifiersKt.paddingSymmetric(SemanticsOps.semantics(modifier, (Continuation2) M), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(10, composeContext));
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.CONTENT_ALIGNMENT, false);
+            Modifier2 padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(modifier, (Continuation2) M), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(10, composeContext));
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.Center, false);
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
             LocalMap localMap = composeContext.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composeContext, padded);
@@ -2035,11 +2034,8 @@ public abstract class AstrologyToolComposablesKt {
          android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
          android.R.attr.translateY};
    public static final int[] AnimatedStateListDrawableItem = {android.R.attr.name, android.R.attr.pathData};
-   public static final Brush REFINER_KEY = new Brush("KotlinTypeRefiner", 2);
 
-   public static final ObjectPool cache = new ObjectPool(12);
 
-   public static final Sentinel INSTANCE = new Sentinel();
 
    /**
     * The key string and 3L go straight to the ChartDispatcher constructor; the instance is created
@@ -2052,7 +2048,7 @@ public abstract class AstrologyToolComposablesKt {
     * NameList.
     */
    public static NameList wrapInList(String value) {
-      List result = Utils.asList(new NameToken[]{new NameToken(value)});
+      List result = Lists.asList(new NameToken[]{new NameToken(value)});
       return new NameList(result);
    }
 
@@ -2061,7 +2057,7 @@ public abstract class AstrologyToolComposablesKt {
     * paddingBottom carries the caller's change bits for all six compared values. The box is filled
     * with textColor, the text is drawn in accentColor, and the border uses a constant colour.
     */
-   public static final void Label(int accentColor, int textColor, int paddingBottom, NavigateAction onClick, Composer composer, UiModifier modifier, String text) {
+   public static final void Label(int accentColor, int textColor, int paddingBottom, NavigateAction onClick, ComposeContext composer, UiModifier modifier, String text) {
       composer.startRestartGroup(-1728815019);
       // Record which parameters changed since the last composition.
       int i;
@@ -2115,9 +2111,9 @@ public abstract class AstrologyToolComposablesKt {
             semanticsBlock = new KeyHandler(text, 6);
             composer.updateRememberedValue(semanticsBlock);
          }
-         UiModifier padded = FlowUtils.paddingSymmetric(SemanticsModifier.semantics(clickable, (AnimationAction) semanticsBlock),
+         UiModifier padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(clickable, (AnimationAction) semanticsBlock),
                Clamp.scaled(16, composer), Clamp.scaled(10, composer));
-         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(Alignment.Center, false);
+         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
          // The key hash and current local map are read before startNode so that the new or reused
          // node gets the values of this call site.
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2167,7 +2163,7 @@ public abstract class AstrologyToolComposablesKt {
     * and text colours. textColor is used only as the incoming change bits; the colour of the text
     * itself is fixed.
     */
-   public static final void SubtitleText(int textColor, Composer composer, UiModifier modifier, String text) {
+   public static final void SubtitleText(int textColor, ComposeContext composer, UiModifier modifier, String text) {
       composer.startRestartGroup(-2013775411);
       int i = textColor | (composer.changed(text) ? 4 : 2);
       // Only text is compared here; bit 4 (the modifier slot's "same" bit) comes only from the
@@ -2177,10 +2173,10 @@ public abstract class AstrologyToolComposablesKt {
          float borderWidth = Clamp.scaledBorder(1, composer);
          // Sizes here are raw numbers (52 high, 8 corner radius, 16 by 10 padding) and are not
          // passed through Clamp.
-         UiModifier padded = FlowUtils.paddingSymmetric(BoxLayout.border(Lists.background(BoxLayout.fillFraction(SizeModifiers.height(modifier, 52.0F), 0.55F),
+         UiModifier padded = TarotUiKt.paddingSymmetric(BoxLayout.border(Lists.background(BoxLayout.fillFraction(SizeModifiers.height(modifier, 52.0F), 0.55F),
                      SetEquality.color(-1722837096), Dp.rounded(8.0F)), borderWidth,
                SetEquality.color(-1127555), Dp.rounded(8.0F)), 16.0F, 10.0F);
-         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(Alignment.Center, false);
+         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          UiModifier materialized = BoxLayout.materializeModifier(composer, padded);
@@ -2273,7 +2269,7 @@ public abstract class AstrologyToolComposablesKt {
     * Draws one content row inside PaddedIcon. The colour constant is chosen from row.active, and
     * the body lambda captures the row's model, the row itself, the callbacks and both strings.
     */
-   public static final void ContentRow(FunctionRef row, String paddingBottom, String readingText, Callback2 onSelect, NavigateAction navHostController, UiModifier onToggleClick, Composer composer, int animatedVisibility) {
+   public static final void ContentRow(FunctionRef row, String paddingBottom, String readingText, Callback2 onSelect, NavigateAction navHostController, UiModifier onToggleClick, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(453792780);
       int i;
       if ((animatedVisibility & 6) == 0) {
@@ -2318,7 +2314,7 @@ public abstract class AstrologyToolComposablesKt {
     * Same layout as SubtitleText but full width, with a semantics block and fixed colours.
     * textColor again only supplies incoming change bits.
     */
-   public static final void CaptionText(int textColor, Composer composer, UiModifier modifier, String text) {
+   public static final void CaptionText(int textColor, ComposeContext composer, UiModifier modifier, String text) {
       composer.startRestartGroup(262994619);
       int i = textColor | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
@@ -2335,8 +2331,8 @@ public abstract class AstrologyToolComposablesKt {
             semanticsBlock = new LabelLambda(text, 8);
             composer.updateRememberedValue(semanticsBlock);
          }
-         UiModifier padded = FlowUtils.paddingSymmetric(SemanticsModifier.semantics(bordered, (AnimationAction) semanticsBlock), 12.0F, 10.0F);
-         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(Alignment.Center, false);
+         UiModifier padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(bordered, (AnimationAction) semanticsBlock), 12.0F, 10.0F);
+         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          UiModifier materialized = BoxLayout.materializeModifier(composer, padded);
@@ -2401,7 +2397,7 @@ public abstract class AstrologyToolComposablesKt {
     * Wraps the signs content lambda in ContentFrame with a constant colour. Only signs and
     * modifier are compared.
     */
-   public static final void ReadingSection(SignsState signs, UiModifier modifier, Composer composer, int animatedVisibility) {
+   public static final void ReadingSection(SignsState signs, UiModifier modifier, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(-1348515753);
       int i = (composer.changedInstance(signs) ? 4 : 2) | animatedVisibility | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
@@ -2422,7 +2418,7 @@ public abstract class AstrologyToolComposablesKt {
     * Draws an expandable row through PaddedIcon. The string, chart and onExpand are compared, and
     * the body lambda captures them.
     */
-   public static final void ExpandableRow(String paddingBottom, ChartModel chart, AnimationAction onExpand, UiModifier onToggleClick, Composer composer, int animatedVisibility) {
+   public static final void ExpandableRow(String paddingBottom, ChartModel chart, AnimationAction onExpand, UiModifier onToggleClick, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(-858865799);
       int i = (composer.changed(paddingBottom) ? 4 : 2) | animatedVisibility | (composer.changedInstance(chart) ? 32 : 16) | (composer.changedInstance(onExpand) ? 256 : 128);
       // The mask covers only the three compared slots plus bit 0. onToggleClick's slot is never
@@ -2528,7 +2524,7 @@ public abstract class AstrologyToolComposablesKt {
     * Draws a card through ContainerLayout in the link's accent colour. The card body lambda
     * captures link and the string.
     */
-   public static final void ReadingRecordCard(String paddingBottom, AspectLink link, UiModifier modifier, Composer composer, int animatedVisibility) {
+   public static final void ReadingRecordCard(String paddingBottom, AspectLink link, UiModifier modifier, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(-1064125082);
       int i = (composer.changed(paddingBottom) ? 4 : 2) | animatedVisibility | (composer.changed(link) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
@@ -2551,7 +2547,7 @@ public abstract class AstrologyToolComposablesKt {
     * line per card, the sections list, the lock toggle and a bottom button. Texts are resolved for
     * language.
     */
-   public static final void RecordDetails(String language, Node record, LabelData labelData, NavigateAction onPrimaryAction, NavigateAction onSecondaryAction, NavigateAction onButtonClick, UiModifier onToggleClick, Composer composer, int animatedVisibility) {
+   public static final void RecordDetails(String language, Node record, LabelData labelData, NavigateAction onPrimaryAction, NavigateAction onSecondaryAction, NavigateAction onButtonClick, UiModifier onToggleClick, ComposeContext composer, int animatedVisibility) {
       // Each getClass call throws NullPointerException at once if that argument is null, before
       // any composition group is opened.
       language.getClass();
@@ -2596,9 +2592,9 @@ public abstract class AstrologyToolComposablesKt {
          // The semantics block is applied before scrolling and padding, so it covers the whole
          // scrolling column; padding is 30 and 46 on the start and top, and 30 and 34 on the end
          // and bottom.
-         UiModifier content = FlowUtils.paddingEach(WeightUtils.verticalScroll(SemanticsModifier.semantics(background, (AnimationAction) semanticsBlock),
+         UiModifier content = TarotUiKt.paddingEach(WeightUtils.verticalScroll(SemanticsModifier.semantics(background, (AnimationAction) semanticsBlock),
                WeightUtils.rememberScrollState(composer), true), 30.0F, 46.0F, 30.0F, 34.0F);
-         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ColorScheme.arrangementTop, Alignment.Start, composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ColorScheme.arrangementTop, AppSpecs.Start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          UiModifier materialized = BoxLayout.materializeModifier(composer, content);
@@ -2618,12 +2614,12 @@ public abstract class AstrologyToolComposablesKt {
          ComposeUpdater.set(ComposeNodeFactories.modifierSetter, composer, materialized);
          String title = record.title();
          long titleColor = SetEquality.color(-593698);
-         long titleSize = LayoutHelpers.sp(22);
-         long lineHeight = LayoutHelpers.sp(27);
+         long titleSize = Units.sp(22);
+         long lineHeight = Units.sp(27);
          TextAlignment weight = TextAlignment.DEFAULT;
          // The title is rendered with explicit size and line height and 16 below it, ahead of the
          // subtitle and card lines.
-         BasicText.render(title, FlowUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, weight, null, 0L,
+         BasicText.render(title, TarotUiKt.paddingEachDefault(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, weight, null, 0L,
                new AlignmentValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
          // The subtitle is built from language and record, with true passed to the formatter.
          renderLabel(ReadingFormatter.buildSubtitle(language, record, true), -4076330, composer, 48);
@@ -2677,12 +2673,12 @@ public abstract class AstrologyToolComposablesKt {
          for (RecordSection section : (Iterable<RecordSection>) sections) {
             entries.add(new SectionEntry(section.heading(), section.body()));
          }
-         Fill defaultModifier = Fill.INSTANCE;
-         BuildVersionHelper.ListSection(sectionsTitle, "", -2509729, FlowUtils.paddingWithDefaults(defaultModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), entries, composer, 3504, 16);
+         BaseModifier defaultModifier = BaseModifier.INSTANCE;
+         BuildVersionHelper.ListSection(sectionsTitle, "", -2509729, TarotUiKt.paddingEachDefault(defaultModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), entries, composer, 3504, 16);
          // flags >> 6 & 0x3fe moves the labelData, onPrimaryAction and onSecondaryAction slots
          // (0x180, 0xc00, 0x6000) to 0x6, 0x30 and 0x180, LockToggle's first three slots.
          LockToggle(labelData, onPrimaryAction, onSecondaryAction, composer, flags >> 6 & 0x3fe);
-         LayoutHelpers.spacer(composer, SizeModifiers.spacerHeight(defaultModifier, 14.0F));
+         Units.spacer(composer, SizeModifiers.spacerHeight(defaultModifier, 14.0F));
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          PaddingValues contentPadding = ButtonDefaults.contentPadding;
          ButtonColors colors = ButtonDefaults.buttonColors(SetEquality.color(-2509729), SetEquality.color(-16511977), 0L, 0L, composer, 12);
@@ -2722,7 +2718,7 @@ public abstract class AstrologyToolComposablesKt {
     * Draws the aspects block through renderTitledToggle, with a spark glyph, the aspects title
     * from signs and a content lambda that captures signs and the string.
     */
-   public static final void AspectsSection(String paddingBottom, SignsState signs, UiModifier modifier, Composer composer, int animatedVisibility) {
+   public static final void AspectsSection(String paddingBottom, SignsState signs, UiModifier modifier, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(-1235577389);
       int i = (composer.changed(paddingBottom) ? 4 : 2) | animatedVisibility | (composer.changedInstance(signs) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
@@ -2734,10 +2730,10 @@ public abstract class AstrologyToolComposablesKt {
          int shiftedBy15 = i << 15;
          int shiftedBy12 = i << 12;
          renderTitledToggle(
-            Aspect.ASPECTS,
+            ToggleKind.ASPECTS,
             -4688250,
             title,
-            Glyph.SPARK,
+            BackgroundStyle.SPARK,
             -4688250,
             paddingBottom,
             modifier,
@@ -2780,7 +2776,6 @@ public abstract class AstrologyToolComposablesKt {
      * Path elements need only two ids, the name and the path data.
      */
 
-    public static final ObjectPool cache = new ObjectPool(12);
 
     /**
      * Emits a full-width column node. The caller's modifier is extended with a fill-width size and
@@ -2853,7 +2848,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composeContext, Integer.valueOf(hashCodeLong));
             NodeUpdater.applyHash(composeContext, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composeContext, materialize);
-            ContentInvoker.apply(contentFlags >> 6 & 0x70 | 6, content, ColumnScopes.DEFAULT, composeContext, true);
+            StringUtils2.emitContent(contentFlags >> 6 & 0x70 | 6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
         } else {
             // Skip path: neither the node nor content is touched in this pass.
             composeContext.skipToGroupEnd();
@@ -3213,7 +3208,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composeContext, Integer.valueOf(hashCodeLong));
             NodeUpdater.applyHash(composeContext, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composeContext, materialize);
-            ContentInvoker.apply(contentFlags >> 6 & 0x70 | 6, content, ColumnScopes.DEFAULT, composeContext, true);
+            StringUtils2.emitContent(contentFlags >> 6 & 0x70 | 6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -3247,10 +3242,10 @@ public abstract class AstrologyToolComposablesKt {
             int textFlags = dirty & 0xe;
             // textFlags == 4 means text was reported changed, so the remembered semantics object
             // is rebuilt from the new text. It is also built when the slot still holds
-            // ComposerSentinel.EMPTY.
+            // EmptyValue.EMPTY.
             boolean zChangedInstance = textFlags == 4;
             Object rememberedValue = composeContext.rememberedValue();
-            if (zChangedInstance || rememberedValue == ComposerSentinel.EMPTY) {
+            if (zChangedInstance || rememberedValue == EmptyValue.EMPTY) {
                 rememberedValue = new WorkDatabaseFunction(text, 9);
                 composeContext.updateRememberedValue(rememberedValue);
             }
@@ -3312,7 +3307,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         if (composeContext.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier2 = Fill.INSTANCE;
+                modifier2 = BaseModifier.INSTANCE;
             }
             Modifier2 modifierM1250x = Paddings.all(ModifierOps.padding(Backgrounds.background(modifier2.then(SizeModifiers.fillWidth), Colors.of(-502457555), RoundedShapes.of(8.0f)), 1.0f, Colors.of(-12299156),
                     RoundedShapes.of(8.0f)), 18.0f);
@@ -3335,7 +3330,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composeContext, Integer.valueOf(hashCodeLong));
             NodeUpdater.applyHash(composeContext, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composeContext, materialize);
-            ContentInvoker.apply(contentFlags >> 6 & 0x70 | 6, content, ColumnScopes.DEFAULT, composeContext, true);
+            StringUtils2.emitContent(contentFlags >> 6 & 0x70 | 6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -3416,8 +3411,6 @@ public abstract class AstrologyToolComposablesKt {
      */
 
     // Attribute sets read from vector drawable XML: the root vector, a group and a path.
-    public static final NamedCapability REFINER_KEY = new NamedCapability("KotlinTypeRefiner", 2);
-    public static final SwitchFunction cache = new SwitchFunction(12);
 
     /**
      * Draws a framed column around toggleState's content. The frame is a two-layer bordered,
@@ -3511,7 +3504,7 @@ public abstract class AstrologyToolComposablesKt {
             // In every call in this file, the last argument's set bits match the sides passed as
             // zero. For example, 7 = 1+2+4 leaves only the fourth value, 10.
             Modifier2 paddingEachDefault = TarotUiKt.paddingEachDefault(paddingValues, 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertical, composeContext, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertically, composeContext, 48);
             int compositeHash2 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals = composeContext.currentLocals();
             Modifier2 resolveModifier = ModifierSupport.resolveModifier(composeContext, paddingEachDefault);
@@ -3573,7 +3566,7 @@ public abstract class AstrologyToolComposablesKt {
             Modifier2 withTestTag = HomeComponents.withTestTag(horizontalFill2, "astrology_tool_route");
             boolean changed = composeContext.changedInstance(sectionState);
             Object rememberedValue = composeContext.rememberedValue();
-            AppSpecs empty = EmptyValue.instance;
+            AppSpecs empty = EmptyValue.EMPTY;
             // The remembered semantics handler is rebuilt only on first composition (slot holds
             // the empty marker) or when sectionState is a different instance. Otherwise the stored
             // one is reused.
@@ -3615,7 +3608,7 @@ public abstract class AstrologyToolComposablesKt {
                 roundToDensity = 0.0f;
             } else {
                 composeContext.startReplaceableGroup(-956602026);
-                HasDensity hasDensity = (HasDensity) composeContext.consume(CompositionKeys.densityKey);
+                LocalContext hasDensity = (LocalContext) composeContext.consume(CompositionKeys.density);
                 roundToDensity = 3.0f / hasDensity.density();
                 composeContext.endReplaceableGroup(false);
             }
@@ -3731,7 +3724,7 @@ public abstract class AstrologyToolComposablesKt {
         differenceCount = i2 | (composeContext.changed(str) ? 4 : 2);
         if (composeContext.shouldExecute(differenceCount & 1, (differenceCount & 147) != 146)) {
             Modifier2 paddingEachDefault = TarotUiKt.paddingEachDefault(LayoutModifiers.HORIZONTAL_FILL, 0.0f, 0.0f, 0.0f, HomeComponents.roundToDensity(10, composeContext), 7);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertical, composeContext, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertically, composeContext, 48);
             int compositeHash2 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals = composeContext.currentLocals();
             Modifier2 resolveModifier = ModifierSupport.resolveModifier(composeContext, paddingEachDefault);
@@ -3837,14 +3830,14 @@ public abstract class AstrologyToolComposablesKt {
                 resolvedModifier = modifier;
             }
             long colorOf2 = ObjectUtils.colorOf(i);
-            LocalKey densityKey = CompositionKeys.densityKey;
-            HasDensity hasDensity = (HasDensity) composeContext.consume(densityKey);
+            androidx.compose.runtime.ProvidableCompositionLocal densityKey = CompositionKeys.density;
+            LocalContext hasDensity = (LocalContext) composeContext.consume(densityKey);
             float density = hasDensity.density();
             // The second style value is 7.4 divided by (fontScale × density), plus i2 × 1.08. For
             // example, i2 = 14 at fontScale 1 and density 2 gives 3.7 + 15.12 = 18.82.
             createNullableTextStyle = createNullableTextStyle(i2, Float.valueOf(7.4f / (hasDensity.fontScale() * density) + i2 * 1.08f), null, 28);
             // Density is read again for the scale. At density 2, the modifier is scaled by 0.5.
-            TextBlocks.drawText(str, ModifierExtensions.scaledBy(resolvedModifier, 1.0f / ((HasDensity) composeContext.consume(densityKey)).density()), colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createNullableTextStyle, composeContext, differenceCount & 14, 0, 131064);
+            TextBlocks.drawText(str, ModifierExtensions.scaledBy(resolvedModifier, 1.0f / ((LocalContext) composeContext.consume(densityKey)).density()), colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createNullableTextStyle, composeContext, differenceCount & 14, 0, 131064);
         } else {
             composeContext.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -3948,7 +3941,7 @@ public abstract class AstrologyToolComposablesKt {
             // factory and setters.
             BaseModifier base = BaseModifier.Empty;
             Modifier2 rowModifier = LayoutModifiers.withSize(base, 24.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertical, composeContext, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertically, composeContext, 48);
             int compositeHash3 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals2 = composeContext.currentLocals();
             Modifier2 resolveModifier2 = ModifierSupport.resolveModifier(composeContext, rowModifier);
@@ -4076,8 +4069,6 @@ public abstract class AstrologyToolComposablesKt {
     /**
      * Static instances shared by the whole class, created once when the class loads.
      */
-    public static final SwitchFunction cache = new SwitchFunction(12);
-    public static final Sentinel INSTANCE = new Sentinel();
     public static final Object lock = new Object();
 
     /**
@@ -4100,7 +4091,7 @@ public abstract class AstrologyToolComposablesKt {
             // Materializing resolves any composed modifier elements against this composer before
             // the result is stored on the node.
             Modifier2 materialized = LayoutModifier.materialize(composer, columnModifier);
-            ComposeInternals.nodeKey.getClass();
+            ComposeInternals.instance.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             // A node is created only on an inserting pass; on later passes the existing node is
             // reused and only the updaters below rewrite its properties.
@@ -4128,7 +4119,7 @@ public abstract class AstrologyToolComposablesKt {
             Modifier2 gridModifier = TarotUiKt.paddingSymmetricDefault(base, 0.0F, 0.0F, 2);
             // Grid column with a 10 dp gap, the same spacing used by each row below, so horizontal
             // and vertical gaps match.
-            LayoutPolicy gridPolicy = RowPolicy.measurePolicy(new ShapeAndSize(10.0F, new Log2(5)), start, composer, 6);
+            LayoutPolicy gridPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, new Log2(5)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.applierHash);
             CompositionLocals gridLocals = composer.currentCompositionLocalMap();
             Modifier2 gridMaterialized = LayoutModifier.materialize(composer, gridModifier);
@@ -4150,11 +4141,11 @@ public abstract class AstrologyToolComposablesKt {
             // Items are read in windows of size 2 and step 2, so each item lands in exactly one
             // row.
             for (List row : (ArrayList<List>) CollectionUtils.windowed(chart.items, 2, 2)) {
-                RowLayout rowPolicy = RememberedLambda.rememberRow(new ShapeAndSize(10.0F, new Log2(5)), CompositionKeys.top, composer, 6);
+                RowLayout rowPolicy = RowPolicy.rememberRow(new SpacedArrangement(10.0F, new Log2(5)), CompositionKeys.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.applierHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = LayoutModifier.materialize(composer, base);
-                ComposeInternals.nodeKey.getClass();
+                ComposeInternals.instance.getClass();
                 ComposeNode rowConstructor = NodeFactories.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -4304,11 +4295,11 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierElement fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-            RowLayout rowPolicy = RememberedLambda.rememberRow(Preconditions2.start, centerVertically, composer, 48);
+            RowLayout rowPolicy = RowPolicy.rememberRow(Preconditions2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, fillWidth);
-            ComposeInternals.nodeKey.getClass();
+            ComposeInternals.instance.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -4397,7 +4388,7 @@ public abstract class AstrologyToolComposablesKt {
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, padded);
-            ComposeInternals.nodeKey.getClass();
+            ComposeInternals.instance.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -4434,11 +4425,11 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierElement fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-            RowLayout rowPolicy = RememberedLambda.rememberRow(Preconditions2.start, centerVertically, composer, 48);
+            RowLayout rowPolicy = RowPolicy.rememberRow(Preconditions2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, fillWidth);
-            ComposeInternals.nodeKey.getClass();
+            ComposeInternals.instance.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -4590,7 +4581,7 @@ public abstract class AstrologyToolComposablesKt {
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, padded);
-            ComposeInternals.nodeKey.getClass();
+            ComposeInternals.instance.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {

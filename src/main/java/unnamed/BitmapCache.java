@@ -59,11 +59,11 @@ public abstract class BitmapCache {
     public static SettingsScreenState buildSettingsState(SettingsInput input) {
         input.getClass();
         UserProfile profile = input.profile;
-        String language = profile.languageCode;
+        String language = profile.language;
         PatternHolder errorPatternHolder = SettingsTexts.errorPattern;
         AppVersion appVersion = input.appVersion;
-        WeightUtils modelState = input.modelState;
-        DownloadState downloadState = input.downloadState;
+        ModelUiState modelState = input.modelState;
+        ModelDownload downloadState = input.downloadState;
         NotificationPermissionState notificationState = input.notificationState;
         ReminderSettings reminderSettings = input.reminderSettings;
         AccountState accountState = input.accountState;
@@ -96,7 +96,7 @@ public abstract class BitmapCache {
         String termsAction = termsTextSet.cardAction;
         TermsCard termsCard = new TermsCard(termsTitle, termsBody, termsAction);
         Set localizedLanguages = Localizer.supportedLanguages;
-        String focusLabel = Localizer.value(language, ValueCategory.FOCUS, profile.focus);
+        String focusLabel = Localizer.value(language, ValueCategory.FOCUS, profile.focusArea);
         boolean verified = TextOps.equalsText(TextChecks.trim("verified_jwt").toString(), "verified_jwt");
         String accountTitle = strings.accountTitle;
         String busyLabel = strings.busyLabel;
@@ -170,10 +170,10 @@ public abstract class BitmapCache {
         // status as the value.
         MetricRow[] metricRows = new MetricRow[4];
         String languageLabel = Localizer.text(language, TextKey.SETTINGS_METRIC_LANGUAGE, noArgs);
-        String languageValue = Localizer.value(language, ValueCategory.LANGUAGE, profile.languageCode);
+        String languageValue = Localizer.value(language, ValueCategory.LANGUAGE, profile.language);
         metricRows[0] = new MetricRow(-1127555, languageLabel, languageValue);
         String generationLabel = Localizer.text(language, TextKey.LABEL_GENERATION_LANGUAGE, noArgs);
-        String generationValue = Languages.displayName(profile.generationLanguage());
+        String generationValue = Languages.displayName(profile.generationLanguage);
         metricRows[1] = new MetricRow(-8488260, generationLabel, generationValue);
         String accountStatus = accountCard.status;
         int accountColor = accountCard.color;
@@ -193,18 +193,18 @@ public abstract class BitmapCache {
                 NoWhenBranchMatched.raise();
                 return null;
             }
-            ModelFileStatus fileStatus = ((ModelCheckedState) modelState).fileStatus;
-            if (fileStatus instanceof ModelFileReady) {
+            ModelCheckResult fileStatus = ((ModelCheckedState) modelState).fileStatus;
+            if (fileStatus instanceof ModelReady) {
                 TextKey readyKey = TextKey.MODEL_READY;
-                Map args = Collections.singletonMap("path", ((ModelFileReady) fileStatus).path);
+                Map args = Collections.singletonMap("path", ((ModelReady) fileStatus).path);
                 args.getClass();
                 modelLines = ListFactory.listOfSingle(Localizer.text(language, readyKey, args));
-            } else if (fileStatus instanceof ModelFileMissing) {
+            } else if (fileStatus instanceof ModelMissing) {
                 String[] lines = new String[3];
                 lines[0] = Localizer.text(language, TextKey.MODEL_MISSING, noArgs);
                 lines[1] = Localizer.text(language, TextKey.MODEL_EXPECTED_FILE, noArgs);
                 TextKey sizeKey = TextKey.MODEL_EXPECTED_SIZE;
-                ((ModelFileMissing) fileStatus).expectedFile.getClass();
+                ((ModelMissing) fileStatus).getClass();
                 // The size is formatted with the default locale, so 2.4056854248046875 renders as
                 // "2.41 GB", or with a comma decimal separator in locales that use one.
                 Map args = Collections.singletonMap("size",
@@ -213,13 +213,13 @@ public abstract class BitmapCache {
                 lines[2] = Localizer.text(language, sizeKey, args);
                 modelLines = ListFactory.listOf(lines);
             } else {
-                if (!(fileStatus instanceof ModelFileInvalid)) {
+                if (!(fileStatus instanceof ModelInvalid)) {
                     NoWhenBranchMatched.raise();
                     return null;
                 }
                 String[] lines = new String[2];
                 TextKey invalidKey = TextKey.MODEL_INVALID;
-                Map args = Collections.singletonMap("reason", SettingsTexts.describeError(strings, ((ModelFileInvalid) fileStatus).reason));
+                Map args = Collections.singletonMap("reason", SettingsTexts.describeError(strings, ((ModelInvalid) fileStatus).reason));
                 args.getClass();
                 lines[0] = Localizer.text(language, invalidKey, args);
                 lines[1] = Localizer.text(language, TextKey.MODEL_DISABLED, noArgs);
@@ -241,16 +241,16 @@ public abstract class BitmapCache {
                 NoWhenBranchMatched.raise();
                 return null;
             }
-            ModelFileStatus fileStatus = ((ModelCheckedState) modelState).fileStatus;
-            if (fileStatus instanceof ModelFileReady) {
+            ModelCheckResult fileStatus = ((ModelCheckedState) modelState).fileStatus;
+            if (fileStatus instanceof ModelReady) {
                 modelActions = new LocaleEntry(null, null);
-            } else if (fileStatus instanceof ModelFileMissing) {
+            } else if (fileStatus instanceof ModelMissing) {
                 // A missing file offers "download again" only when the last download failed. An
                 // invalid file always offers it.
                 String downloadLabel = Localizer.text(language, downloadStatus == DownloadStatus.FAILED ? TextKey.MODEL_DOWNLOAD_AGAIN : TextKey.MODEL_DOWNLOAD, noArgs);
                 modelActions = new LocaleEntry(downloadLabel, null);
             } else {
-                if (!(fileStatus instanceof ModelFileInvalid)) {
+                if (!(fileStatus instanceof ModelInvalid)) {
                     NoWhenBranchMatched.raise();
                     return null;
                 }
@@ -408,13 +408,13 @@ public abstract class BitmapCache {
                 NoWhenBranchMatched.raise();
                 return null;
             }
-            ModelFileStatus fileStatus = ((ModelCheckedState) modelState).fileStatus;
-            if (fileStatus instanceof ModelFileReady) {
+            ModelCheckResult fileStatus = ((ModelCheckedState) modelState).fileStatus;
+            if (fileStatus instanceof ModelReady) {
                 modelColor = -11561064;
-            } else if (fileStatus instanceof ModelFileMissing) {
+            } else if (fileStatus instanceof ModelMissing) {
                 modelColor = -2509729;
             } else {
-                if (!(fileStatus instanceof ModelFileInvalid)) {
+                if (!(fileStatus instanceof ModelInvalid)) {
                     NoWhenBranchMatched.raise();
                     return null;
                 }

@@ -64,7 +64,7 @@ public final class CaptureFunction implements Continuation2 {
                 DeckConfig pack = (DeckConfig) this.second;
                 String value = (String) obj;
                 value.getClass();
-                return itemCard.packages.download(pack, value);
+                return itemCard.packages.getFilePath(pack, value);
             case 3:
                 SpreadSelection pair = (SpreadSelection) this.first;
                 List list = (List) this.second;
@@ -131,7 +131,7 @@ public final class CaptureFunction implements Continuation2 {
                 ExpansionTargets targets = (ExpansionTargets) this.second;
                 // The navigation dispatcher wins when present; the back-press dispatcher is used
                 // only as a fallback.
-                NavigationDispatcher callbackList = pair2.navigationDispatcher;
+                androidx.navigationevent.NavigationEventDispatcher callbackList = pair2.navigationDispatcher;
                 if (callbackList != null) {
                     CallbackList.dispatch(callbackList, targets.reactionSet);
                 } else {

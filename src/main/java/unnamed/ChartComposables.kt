@@ -25,15 +25,22 @@ import androidx.compose.ui.unit.sp
  */
 object ChartComposables {
     /**
-     * The settings route (DispatchLambda kind 0): its title row; a tap hands on to the settings action.
-     * state is BitmapCache.buildSettingsState's SettingsScreenState (libs); until that type exists the
-     * title shows in the default language.
+     * The settings route (DispatchLambda kind 0): BitmapCache.buildSettingsState's screen state — the
+     * hero texts, then the privacy, disclaimer and about sections; a tap on a section's action hands
+     * on to the settings action.
      */
     @Composable @JvmStatic
-    fun settingsScreen(state: Any?, onAction: Callback?, modifier: Modifier?) {
+    fun settingsScreen(state: SettingsScreenState, onAction: Callback?, modifier: Modifier?) {
+        val c = state.content
+        val tap: (() -> Unit)? = onAction?.let { { it.invoke(); Unit } }
         Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-            DispatchDraw.block(DailyCardTranslations.resolveText("en", DailyCardLabel.NAV_SETTINGS, java.util.Collections.emptyMap<Any, Any>()),
-                emptyList(), null, onAction?.let { { it.invoke(); Unit } })
+            Text(c.heroKicker ?: "", color = Color(0xFFEECB7D), fontSize = 12.sp)
+            Text(c.navTitle ?: "", color = Color(0xFFF6F0DE), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Text(c.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
+            Text(c.heroMeta ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+            DispatchDraw.block(c.privacyTitle, listOf(c.privacyBody), Modifier.padding(top = 12.dp), null)
+            DispatchDraw.block(c.disclaimerTitle, listOf(c.disclaimerSummary, c.disclaimerAction), null, tap)
+            DispatchDraw.block(c.aboutTitle, listOf(c.aboutBody, c.aboutAction), null, tap)
         }
     }
 
@@ -156,5 +163,50 @@ object ChartComposables {
     @Composable @JvmStatic
     fun renderSignList(entry: ZodiacPairEntry?, onEvent: Continuation2?, modifier: Modifier?) {
         Column((modifier ?: Modifier).fillMaxWidth()) {}
+    }
+
+    /** A horoscope's summary and details texts (ComposeLambda kind 5). */
+    @Composable @JvmStatic
+    fun renderReadingDetails(result: HoroscopeResult, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth()) {
+            if (!result.summary.isNullOrBlank()) Text(result.summary, color = Color(0xFFF6F0DE), fontSize = 14.sp)
+            if (!result.details.isNullOrBlank()) Text(result.details, Modifier.padding(top = 6.dp), color = Color(0xFFC1CCD6), fontSize = 13.sp)
+        }
+    }
+
+    /** A row's default modifier: the given one, full width. */
+    @JvmStatic
+    fun withDefaults(modifier: androidx.compose.ui.Modifier): DelegatingModifier = ComposeBridge.fillMaxWidth(modifier, 1f)
+
+    /**
+     * kotlin-reflect's DFS.dfs: a depth-first walk from each node over neighbors(node) (an Iterable),
+     * each node visited once; children are walked only when handler.beforeChildren(node) is true,
+     * then handler.afterChildren(node); the handler's result is returned.
+     */
+    @JvmStatic
+    fun dfsCollect(nodes: List<*>, neighbors: Function1<Any?, Any?>, handler: CollectingHandler): Any? {
+        val visited = HashSet<Any?>()
+        fun visit(node: Any?) {
+            if (!visited.add(node)) return
+            if (handler.beforeChildren(node)) {
+                for (next in (neighbors.invoke(node) as Iterable<*>?) ?: emptyList<Any?>()) visit(next)
+            }
+            handler.afterChildren(node)
+        }
+        for (node in nodes) visit(node)
+        return handler.result()
+    }
+
+    /** kotlin-reflect's DFS.ifAny: true when predicate holds for some node reached from nodes over neighbors. */
+    @JvmStatic
+    fun evaluateAll(nodes: List<*>, neighbors: Function1<Any?, Any?>, predicate: Function1<Any?, Any?>): Boolean {
+        val visited = HashSet<Any?>()
+        fun reach(node: Any?): Boolean {
+            if (!visited.add(node)) return false
+            if (predicate.invoke(node) == true) return true
+            for (next in (neighbors.invoke(node) as Iterable<*>?) ?: emptyList<Any?>()) if (reach(next)) return true
+            return false
+        }
+        return nodes.any { reach(it) }
     }
 }

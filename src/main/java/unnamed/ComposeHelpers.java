@@ -3119,4 +3119,29 @@ public abstract class ComposeHelpers {
     public static void showLatestResult(DivinationResult result, Modifier modifier, iq1 composer, int changed) {
         SectionKit.listSection(result.headline, result.footnote, -11561064, modifier, null, composer);
     }
+
+    /** An icon-and-text header row (= drawIconTextRow). */
+    public static void renderIconTextRow(String label, BackgroundStyle icon, int iconTint, ComposeContext composer, int changed) {
+        drawIconTextRow(label, icon, iconTint, composer, changed);
+    }
+
+    /** drawLabel for a composer typed ComposeContext (every ComposeContext.of is an iq1). */
+    public static void drawLabel(int changed, ComposeContext composer, Modifier modifier, String text) {
+        drawLabel(changed, (iq1) composer, (i43) modifier, text);
+    }
+
+    /** sizedText for a composer typed ComposeContext. */
+    public static void sizedText(String text, int color, int fontSize, float lineHeight, Modifier modifier, ComposeContext composer, int changed, int defaults) {
+        sizedText(text, color, fontSize, lineHeight, (i43) modifier, (iq1) composer, changed, defaults);
+    }
+
+    /** A busy label shown in place of an action while it runs (the text, muted). */
+    public static void IconLabel(int changed, ComposeContext composer, Modifier modifier, String text) {
+        SectionKit.body(text, -4076330, 15, modifier, composer);
+    }
+
+    /** An action button with the label; a tap runs onClick. */
+    public static void LabeledInput(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.button(label, onClick, modifier, composer);
+    }
 }

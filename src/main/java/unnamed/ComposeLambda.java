@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A single composable body shared by several screens. caseId picks which body invoke runs, and the
  * four captured slots are read differently for each case.
@@ -93,8 +95,8 @@ public final class ComposeLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyColors lazyColors = LazyColors.INSTANCE;
-        AppSpecs emptyPlaceholder = EmptyPlaceholder.EMPTY;
+        EmptyArgs lazyColors = EmptyArgs.INSTANCE;
+        Object emptyPlaceholder = EmptyValue.EMPTY;
         Unit unit = Unit.INSTANCE;
         // All four slots are read up front and cast inside each case. A slot of the wrong type
         // fails with ClassCastException at that cast.
@@ -209,7 +211,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 Continuation2 continuation22 = (Continuation2) obj4;
                 String str12 = (String) obj7;
                 ItemStyle itemStyle = (ItemStyle) obj5;
-                SizeInfo sizeInfo = (SizeInfo) obj;
+                RecomposeScope sizeInfo = (RecomposeScope) obj;
                 ComposeContext composeContext2 = (ComposeContext) obj2;
                 int intValue2 = (Integer) obj3;
                 sizeInfo.getClass();
@@ -226,12 +228,12 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // Height 300 gives 92; height 200 gives about 58.7, raised to 74; height 420
                     // gives 132, cut to 118.
                     int coerceIn = HomeComponents.coerceInRange(LayoutModifier.roundedHeight((sizeInfo.getHeight() - 24.0f) / 3.0f), 74, 118);
-                    Modifier1 modifier1 = LayoutModifiers.HORIZONTAL_FILL;
-                    Modifier3 measurePolicy = ImagePainters.rememberPolicy(new CornerShape(12.0f, new Log2(5)), AppSpecs.CenterVertical, composeContext2, 54);
+                    FillSpec modifier1 = LayoutModifiers.HORIZONTAL_FILL;
+                    AppMeasurePolicy measurePolicy = ImagePainters.rememberPolicy(new SpacedArrangement(12.0f, new Log2(5)), AppSpecs.CenterVertically, composeContext2, 54);
                     int keyHash = Long.hashCode(composeContext2.compositeKeyHash);
                     CompositionLocals compositionLocals2 = composeContext2.getCompositionLocals();
                     Modifier2 modifier = LayoutModifier.applyPadding(composeContext2, modifier1);
-                    ComposeInternals.ROOT.getClass();
+                    ComposeInternals.instance.getClass();
                     ComposeNode composeNode = NodeFactories.CREATE;
                     // The node is created on the first insertion and reused on later passes. The
                     // setters below run in both cases, after creation or reuse.
@@ -329,13 +331,13 @@ public final class ComposeLambda implements ComposeFunction3 {
                 composeScope4.getClass();
                 if (composeContext5.shouldRecompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The row fills the width and centers its children vertically.
-                    Modifier1 modifier12 = LayoutModifiers.HORIZONTAL_FILL;
-                    IconKey iconKey = AppSpecs.CenterVertical;
-                    Modifier3 measurePolicy2 = ImagePainters.rememberPolicy(Preconditions2.DEFAULT, iconKey, composeContext5, 48);
+                    FillSpec modifier12 = LayoutModifiers.HORIZONTAL_FILL;
+                    VerticalBiasAlignment iconKey = AppSpecs.CenterVertically;
+                    AppMeasurePolicy measurePolicy2 = ImagePainters.rememberPolicy(Preconditions2.DEFAULT, iconKey, composeContext5, 48);
                     int keyHash2 = Long.hashCode(composeContext5.compositeKeyHash);
                     CompositionLocals compositionLocals3 = composeContext5.getCompositionLocals();
                     Modifier2 modifier2 = LayoutModifier.applyPadding(composeContext5, modifier12);
-                    ComposeInternals.ROOT.getClass();
+                    ComposeInternals.instance.getClass();
                     ComposeNode composeNode2 = NodeFactories.CREATE;
                     composeContext5.startNode();
                     if (composeContext5.inserting) {
@@ -381,7 +383,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // canGenerate also selects one of two title colors.
                     ChartComposables.renderColoredTitle(str23, BackgroundStyle.SPARK, z ? -11561064 : -4076330, composeContext6, 48);
                     ChartComposables.renderText(horoscopeResult.subtitle, -593698, 14, 0.0f, null, composeContext6, 432, 24);
-                    Image image = zodiacDetails.image;
+                    ChartImage image = zodiacDetails.image;
                     // The image from zodiacDetails wins and the result's image is the fallback.
                     // Text details are considered only when neither image exists.
                     if (image == null) {
@@ -458,7 +460,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     Set set5 = DailyCardTranslations.LANGUAGE_TAGS;
                     ComposeHelpers.drawIconTextRow(DailyCardTranslations.resolveText(str25, DailyCardLabel.ASTROLOGY_READER_SELECTOR_TITLE, lazyColors), BackgroundStyle.SPARK, -1127555, composeContext7, 432);
                     DailyCardLabel bodyLabel = DailyCardLabel.ASTROLOGY_READER_SELECTOR_BODY;
-                    ComposeHelpers.renderBodyText(432, composeContext7, null, StringUtils2.formatKey("reader", readerPersona.name, str25, bodyLabel));
+                    ComposeHelpers.renderBodyText(432, composeContext7, null, StringUtils2.format("reader", readerPersona.name, str25, bodyLabel));
                     String resolveText2 = DailyCardTranslations.resolveText(str25, DailyCardLabel.READERS_SELECTED_BADGE, lazyColors);
                     String resolveText3 = DailyCardTranslations.resolveText(str25, DailyCardLabel.ASTROLOGY_READER_SELECTOR_CONTENT_DESCRIPTION, lazyColors);
                     float roundToDensity = HomeComponents.roundToDensity(10, composeContext7);

@@ -25,8 +25,8 @@ public final class ComposeLambda2 implements Callback2 {
      * Kind 1 draws a vertical layout with the deck picker and then the chart content. The slot
      * order here differs from the parameter order.
      */
-    public ComposeLambda2(DeckPickerState state, UserProfile profile, ScreenHandlers handlers,
-                          NavigationState nav, AstroChartEngine chartEngine, StateProvider provider) {
+    public ComposeLambda2(DeckPickerState state, UserProfile profile, ScreenActions handlers,
+                          ScreenHost nav, AstroChartEngine chartEngine, StateProvider provider) {
         this.kind = 1;
         this.third = state;
         this.first = profile;
@@ -39,8 +39,8 @@ public final class ComposeLambda2 implements Callback2 {
     /**
      * Kind 0 builds the profile screen model from the profile, provider, account and session.
      */
-    public ComposeLambda2(UserProfile profile, StateProvider provider, AccountInfo account,
-                          Session session, ScreenHandlers handlers, NavigationState nav) {
+    public ComposeLambda2(UserProfile profile, StateProvider provider, AuthState account,
+                          ProfileMessage session, ScreenActions handlers, ScreenHost nav) {
         this.kind = 0;
         this.first = profile;
         this.second = provider;
@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements Callback2 {
      * Kind 2 draws the tarot route for the given spread state and then the chart content.
      */
     public ComposeLambda2(TarotSpreadState type, RouteHandler homeHandler, AstroChartEngine chartEngine,
-                          UserProfile profile, StateProvider provider, ScreenHandlers handlers) {
+                          UserProfile profile, StateProvider provider, ScreenActions handlers) {
         this.kind = 2;
         this.third = type;
         this.fourth = homeHandler;
@@ -97,8 +97,8 @@ public final class ComposeLambda2 implements Callback2 {
             case 1: {
                 DeckPickerState deckState = (DeckPickerState) this.third;
                 UserProfile profile = (UserProfile) this.first;
-                ScreenHandlers handlers = (ScreenHandlers) this.fifth;
-                NavigationState nav = (NavigationState) this.sixth;
+                ScreenActions handlers = (ScreenActions) this.fifth;
+                ScreenHost nav = (ScreenHost) this.sixth;
                 AstroChartEngine chartEngine = (AstroChartEngine) this.fourth;
                 StateProvider stateProvider = (StateProvider) this.second;
                 ComposeContext context = (ComposeContext) p0;
@@ -109,8 +109,8 @@ public final class ComposeLambda2 implements Callback2 {
                     LayoutPolicy measurePolicy = RowPolicy.rememberState(Preconditions2.vertical, AppSpecs.Start, context, 0);
                     int hash = Long.hashCode(context.compoundKeyHash);
                     LocalValues locals = context.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(context, RootModifier.INSTANCE);
-                    UiNodeHolder.instance.getClass();
+                    UiModifier modifier = ModifierMaterializer.materialize(context, EmptyModifier.INSTANCE);
+                    ComposeInternals.instance.getClass();
                     NodeConstructor node = NodeFactories.constructor;
                     // startNode must come before createNode or useNode, and the endGroup(true)
                     // below closes this node. The setters in between act, in this order, on the
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Callback2 {
                 AstroChartEngine chartEngine2 = (AstroChartEngine) this.sixth;
                 UserProfile profile2 = (UserProfile) this.first;
                 StateProvider stateProvider2 = (StateProvider) this.second;
-                ScreenHandlers handlers2 = (ScreenHandlers) this.fifth;
+                ScreenActions handlers2 = (ScreenActions) this.fifth;
                 ComposeContext context2 = (ComposeContext) p0;
                 int flags4 = (Integer) p1;
                 // Same gate and node setup as kind 1.
@@ -161,8 +161,8 @@ public final class ComposeLambda2 implements Callback2 {
                     LayoutPolicy measurePolicy2 = RowPolicy.rememberState(Preconditions2.vertical, AppSpecs.Start, context2, 0);
                     int hash2 = Long.hashCode(context2.compoundKeyHash);
                     LocalValues locals2 = context2.currentCompositionLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(context2, RootModifier.INSTANCE);
-                    UiNodeHolder.instance.getClass();
+                    UiModifier modifier2 = ModifierMaterializer.materialize(context2, EmptyModifier.INSTANCE);
+                    ComposeInternals.instance.getClass();
                     NodeConstructor node2 = NodeFactories.constructor;
                     context2.startNode();
                     if (context2.inserting) context2.createNode(node2);
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Callback2 {
                     }
                     // The count is clamped to 0..expected before formatting. With expected 3 and 5
                     // cards chosen, the text gets count "3" and total "3".
-                    LocaleEntry[] pairs = {new LocaleEntry("count", String.valueOf(NumberUtils.clamp(progressValue, 0, expected))), new LocaleEntry("total", String.valueOf(expected))};
+                    LocaleEntry[] pairs = {new LocaleEntry("count", String.valueOf(HomeComponents.clamp(progressValue, 0, expected))), new LocaleEntry("total", String.valueOf(expected))};
                     String progress = AstroMessages.resolveText(readerLanguage, progressKey, MapUtils.mapOf(pairs));
                     String promptLabel = readingType.getLabel(readerLanguage);
                     TarotStageState stageState = new TarotStageState(stage, title, body, progress, promptLabel);
@@ -262,10 +262,10 @@ public final class ComposeLambda2 implements Callback2 {
             case 0: {
                 UserProfile profile3 = (UserProfile) this.first;
                 StateProvider stateProvider3 = (StateProvider) this.second;
-                AccountInfo account = (AccountInfo) this.third;
-                Session session = (Session) this.fourth;
-                ScreenHandlers handlers3 = (ScreenHandlers) this.fifth;
-                NavigationState nav2 = (NavigationState) this.sixth;
+                AuthState account = (AuthState) this.third;
+                ProfileMessage session = (ProfileMessage) this.fourth;
+                ScreenActions handlers3 = (ScreenActions) this.fifth;
+                ScreenHost nav2 = (ScreenHost) this.sixth;
                 ComposeContext context3 = (ComposeContext) p0;
                 int flags5 = (Integer) p1;
                 if (context3.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
@@ -279,24 +279,24 @@ public final class ComposeLambda2 implements Callback2 {
                     // A present override only replaces the base profile in the model. Name,
                     // language, avatar and fields still come from profile3.
                     UserProfile baseProfile = profileOverride == null ? profile3 : profileOverride;
-                    String name = profile3.name;
+                    String name = profile3.displayName;
                     String languageTag = profile3.language;
-                    Map templates = ProfilePageCopy.byLanguage;
+                    Map templates = ProfilePageCopy.copiesByLocale;
                     languageTag.getClass();
-                    Map pageCopy2 = ProfilePageCopy.byLanguage;
+                    Map pageCopy2 = ProfilePageCopy.copiesByLocale;
                     // Page copy is looked up by the language resolved from the profile's tag. When
                     // no copy exists for it, the "en" entry is used.
                     ProfilePageLanguageCopy copy = (ProfilePageLanguageCopy) pageCopy2.get(LanguageCatalog.resolveDefaultLanguage(languageTag));
                     if (copy == null) copy = (ProfilePageLanguageCopy) MapUtils.getOrDefault("en", pageCopy2);
                     String section = AstroMessages.resolveText(languageTag, DreamText.PROFILE_SECTION_TITLE, EmptyArgs.INSTANCE);
                     // A blank name shows a fixed default name instead.
-                    String displayName = StringFunctions.isBlank(name) ? "Mira" : name;
-                    String avatar = profile3.avatar;
-                    String normalizedName = StringFunctions.trim(name).toString();
+                    String displayName = StringUtils.isBlank(name) ? "Mira" : name;
+                    String avatar = profile3.profileImagePath;
+                    String normalizedName = StringUtils.trim(name).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     pattern.getClass();
                     normalizedName.getClass();
-                    StringFunctions.checkPosition(0);
+                    StringUtils.checkPosition(0);
                     Matcher matcher2 = pattern.matcher(normalizedName);
                     // Split the trimmed name on whitespace runs.
                     List parts;
@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
                         Object piece = partIterator.next();
-                        if (!StringFunctions.isBlank((String) piece)) {
+                        if (!StringUtils.isBlank((String) piece)) {
                             filtered.add(piece);
                         }
                     }
@@ -339,35 +339,35 @@ public final class ComposeLambda2 implements Callback2 {
                     }
                     String initials = CollectionUtils.joinToString(dest, "", null, null, null, 62);
                     // Blank initials, as for an empty name, fall back to "M".
-                    String monogram = StringFunctions.isBlank(initials) ? "M" : initials;
-                    String eyebrow = copy.eyebrow;
-                    String fallbackName = copy.verifiedTitle;
-                    String cta = copy.cta;
+                    String monogram = StringUtils.isBlank(initials) ? "M" : initials;
+                    String eyebrow = copy.imageFallbackLabel;
+                    String fallbackName = copy.connectedAccountTitle;
+                    String cta = copy.accountTitle;
                     String budgetSummary = profile3.getBirthSummary();
                     // A blank birth summary shows the copy's fallback text instead.
-                    String locationVal = StringFunctions.isBlank(budgetSummary) ? copy.birthSummaryFallback : budgetSummary;
+                    String locationVal = StringUtils.isBlank(budgetSummary) ? copy.missingBirthSummary : budgetSummary;
                     List fields = ListFactory.asList(new LabelValue[]{
-                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_LANGUAGE, EmptyArgs.INSTANCE), AstroMessages.translate(languageTag, ChartFocus.LANGUAGE, languageTag)),
+                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_LANGUAGE, EmptyArgs.INSTANCE), LanguageCatalog.getLanguageName(languageTag)),
                             new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_GENERATION_LANGUAGE, EmptyArgs.INSTANCE), LanguageCatalog.getLanguageName(profile3.getLanguageLabel())),
-                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_FOCUS, EmptyArgs.INSTANCE), AstroMessages.translate(languageTag, ChartFocus.FOCUS, profile3.focus)),
-                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_RELATIONSHIP, EmptyArgs.INSTANCE), AstroMessages.translate(languageTag, ChartFocus.RELATIONSHIP, profile3.relationship)),
-                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_WORK, EmptyArgs.INSTANCE), AstroMessages.translate(languageTag, ChartFocus.WORK, profile3.work)),
-                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_GENDER, EmptyArgs.INSTANCE), AstroMessages.translate(languageTag, ChartFocus.GENDER, profile3.gender))
+                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_FOCUS, EmptyArgs.INSTANCE), DailyCardTranslations.translate(languageTag, ProfileField.FOCUS, profile3.focusArea)),
+                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_RELATIONSHIP, EmptyArgs.INSTANCE), DailyCardTranslations.translate(languageTag, ProfileField.RELATIONSHIP, profile3.relationshipStatus)),
+                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_WORK, EmptyArgs.INSTANCE), DailyCardTranslations.translate(languageTag, ProfileField.WORK, profile3.workStatus)),
+                            new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_GENDER, EmptyArgs.INSTANCE), DailyCardTranslations.translate(languageTag, ProfileField.GENDER, profile3.gender))
                     });
-                    String title = StringFunctions.trim(titleText).toString();
+                    String title = StringUtils.trim(titleText).toString();
                     String syncStatus = account.capability;
                     boolean verifiedTokenStatus = account.signedIn;
                     // This flag, together with account.verified, decides between the verified and
                     // unverified cards. It is true when the trimmed capability string contains
                     // "verified_jwt".
-                    boolean pendingReauth = StringMatcher.contains(StringFunctions.trim(syncStatus).toString(), "verified_jwt");
+                    boolean pendingReauth = StringMatcher.contains(StringUtils.trim(syncStatus).toString(), "verified_jwt");
                     String rawAvatarUrl = account.avatarUrl;
                     // A null avatar URL becomes empty. identityTitle uses the avatar URL only for
                     // a signed-in account with a non-blank URL, and otherwise the trimmed title
                     // text.
-                    String normalizedAvatarUrl = rawAvatarUrl != null ? StringFunctions.trim(rawAvatarUrl).toString() : null;
+                    String normalizedAvatarUrl = rawAvatarUrl != null ? StringUtils.trim(rawAvatarUrl).toString() : null;
                     if (normalizedAvatarUrl == null) normalizedAvatarUrl = "";
-                    String identityTitle = verifiedTokenStatus && !StringFunctions.isBlank(normalizedAvatarUrl) ? normalizedAvatarUrl : title;
+                    String identityTitle = verifiedTokenStatus && !StringUtils.isBlank(normalizedAvatarUrl) ? normalizedAvatarUrl : title;
                     ChoiceData webAuth;
                     // Verified capability plus sign-in gives the verified card, and verified
                     // capability without sign-in gives the unverified one. In every other case a
@@ -377,24 +377,24 @@ public final class ComposeLambda2 implements Callback2 {
                         if (verifiedTokenStatus) {
                             // Prefer the display name, then the fallback name, then the copy's title.
                             String identity = account.displayName;
-                            if (identity == null || StringFunctions.isBlank(identity)) {
+                            if (identity == null || StringUtils.isBlank(identity)) {
                                 identity = account.fallbackName;
-                                if (identity == null || StringFunctions.isBlank(identity)) {
+                                if (identity == null || StringUtils.isBlank(identity)) {
                                     identity = fallbackName;
                                 }
                             }
                             // The "{identity}" placeholder in the verified body template is
                             // replaced by the chosen identity.
-                            webAuth = new ChoiceData(-11561064, fallbackName, StringMatcher.replace(copy.verifiedBodyTemplate, "{identity}", identity), copy.verifiedNote, cta, identityTitle);
+                            webAuth = new ChoiceData(-11561064, fallbackName, StringMatcher.replace(copy.connectedBodyTemplate, "{identity}", identity), copy.signedInStatus, cta, identityTitle);
                         } else {
-                            webAuth = new ChoiceData(-2509729, copy.unverifiedTitle, copy.unverifiedBody, copy.unverifiedNote, cta, identityTitle);
+                            webAuth = new ChoiceData(-2509729, copy.userIdLabel, copy.userIdBody, copy.userIdStatus, cta, identityTitle);
                         }
-                    } else if (StringFunctions.isBlank(identityTitle)) {
+                    } else if (StringUtils.isBlank(identityTitle)) {
                         webAuth = null;
                     } else {
-                        webAuth = new ChoiceData(-4076330, cta, copy.guestBody, copy.guestNote, cta, identityTitle);
+                        webAuth = new ChoiceData(-4076330, cta, copy.signedOutBody, copy.signInRequiredStatus, cta, identityTitle);
                     }
-                    ProfileInfo profileInfo = new ProfileInfo(section, displayName, avatar, monogram, eyebrow, locationVal, fields, webAuth, copy.footnote);
+                    ProfileInfo profileInfo = new ProfileInfo(section, displayName, avatar, monogram, eyebrow, locationVal, fields, webAuth, copy.editAction);
                     ProfileScreenModel model = new ProfileScreenModel(profile3, baseProfile, profileInfo, fallbackIdentity, session);
                     boolean changed2 = context3.changed(handlers3) | context3.changed(nav2);
                     Object rememberedValue2 = context3.rememberedValue();

@@ -214,7 +214,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             // the slot still holds the EMPTY sentinel. Otherwise the remembered instance is reused
             // and keeps its identity.
             if (needReset || value == EmptyValue.EMPTY) {
-                value = new ComposeLambda(scopeOwner, scopeHolder, 6);
+                value = new RouteEvents(scopeOwner, scopeHolder, 6);
                 composeContext.updateRememberedValue(value);
             }
             final int changed = 0;
@@ -484,7 +484,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         composeContext.updateRememberedValue(value);
                     }
                     final Modifier2 modifier2 = MatrixUtils2.clickable(baseModifier, (Continuation2) value);
-                    final AppSpecs contentAlignment = AppSpecs.TopStart;
+                    final BiasAlignment contentAlignment = AppSpecs.TopStart;
                     final boolean propagateMinConstraints = true;
                     final IconPainter measurePolicy = IconBuilder.build(contentAlignment, propagateMinConstraints);
                     // Long.hashCode folds the 64-bit composite key hash to an int by XORing its
@@ -535,7 +535,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     final boolean changedScope = composeContext.changed(scopeOwner) | composeContext.changed(scopeHolder);
                     Object signature = composeContext.nextSlot();
                     if (changedScope || signature == EmptyValue.EMPTY) {
-                        signature = new ComposeLambda(scopeOwner, scopeHolder, 2);
+                        signature = new RouteEvents(scopeOwner, scopeHolder, 2);
                         composeContext.updateRememberedValue(signature);
                     }
                     ComposeHelper.disclaimerRoute(renderState, (Continuation2) signature, null, composeContext, 0);
@@ -959,7 +959,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     final boolean changedScope = composeContext.changed(scopeOwner) | composeContext.changed(scopeHolder);
                     Object remembered = composeContext.nextSlot();
                     if (changedScope || remembered == EmptyValue.EMPTY) {
-                        remembered = new ComposeLambda(scopeOwner, scopeHolder, 8);
+                        remembered = new RouteEvents(scopeOwner, scopeHolder, 8);
                         composeContext.updateRememberedValue(remembered);
                     }
                     ChartComposables.AstrologyChartCard(astrologyChartInputState, (Continuation2) remembered, null, composeContext, 0);
@@ -1389,7 +1389,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     final boolean changedScope = composeContext.changed(scopeOwner) | composeContext.changed(scopeHolder);
                     Object remembered = composeContext.nextSlot();
                     if (changedScope || remembered == EmptyValue.EMPTY) {
-                        remembered = new ComposeLambda(scopeOwner, scopeHolder, 4);
+                        remembered = new RouteEvents(scopeOwner, scopeHolder, 4);
                         composeContext.updateRememberedValue(remembered);
                     }
                     ComposeHelper.AstrologyChartDetail(detailState, (Continuation2) remembered, null, composeContext, 0);

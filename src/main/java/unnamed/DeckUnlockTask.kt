@@ -49,7 +49,7 @@ class DeckUnlockTask private constructor(
     }
 
     private suspend fun runPurchase() {
-        val entitlement = deckRequest.key
+        val entitlement = DeckId(deckRequest.id)
         val set = viewModel.pendingPurchases
         val store = viewModel.deckCatalog
         val gate = viewModel.purchaseProgress
@@ -60,25 +60,25 @@ class DeckUnlockTask private constructor(
             }
             result.onSuccess { outcome ->
                 when (outcome) {
-                    is PurchaseSuccess -> {
+                    is UnlockResult -> {
                         // Adds this deck to the unlocked set already stored. apply() writes in the
                         // background, so the set is read back from entitlements.state() rather
                         // than from the write.
-                        val updated = entitlements.state().unlockedDeckIds + entitlement.id
+                        val updated = entitlements.state().unlockedDeckIds.filterIsInstance<String>().toSet() + entitlement.value
                         entitlements.prefs.edit().putStringSet("deck_entitlements.unlocked_decks", updated).apply()
                         entitlements.setStatus(entitlement, DownloadState.PURCHASED_NOT_DOWNLOADED)
                         gate.reset()
-                        store.refresh()
+                        viewModel.refresh()
                         viewModel.onDeckPurchased(onResult, deckRequest)
                     }
-                    is PurchaseFailure -> {
+                    is InsufficientCoins -> {
                         gate.reset()
-                        store.refresh()
-                        val deckTitle = deckRequest.title(deckId)
-                        val copy = PurchaseErrorStrings.of(deckId)
+                        viewModel.refresh()
+                        val deckTitle = ReadingFlowController.deckTitle(deckRequest, deckId)
+                        val copy = CoinPromptCopy.copyForLocale(deckId)
                         viewModel.dialogs.show(
                             copy.title,
-                            PurchaseErrorCopy.formatMessage(outcome.errorCode, outcome.detailCode, copy.message)
+                            PurchaseErrorCopy.formatMessage(outcome.requiredCoins, outcome.balance, copy.deckMessage)
                                 .replace("{deckTitle}", deckTitle),
                             copy.confirmLabel,
                             copy.dismissLabel,
@@ -89,7 +89,7 @@ class DeckUnlockTask private constructor(
             }
             // A failed Result, unlike a PurchaseFailure outcome, only shows a snackbar here.
             result.onFailure {
-                viewModel.snackbar.show(DeckStrings.of(deckId).purchaseFailedMessage, 3500L)
+                viewModel.snackbar.show(DeckStrings.forLocale(deckId).deckUnlockFailed, 3500L)
             }
         } finally {
             // Runs on success, failure, exception or cancellation, so the deck never stays marked
@@ -99,7 +99,7 @@ class DeckUnlockTask private constructor(
     }
 
     private suspend fun runDownload() {
-        val entitlement = deckRequest.key
+        val entitlement = DeckId(deckRequest.id)
         val snackbar = viewModel.snackbar
         val entitlements = viewModel.entitlements
         val result = withContext(Dispatchers.IO) {
@@ -109,14 +109,14 @@ class DeckUnlockTask private constructor(
         viewModel.pendingDownloads.remove(entitlement)
         result.onSuccess { outcome ->
             when (outcome) {
-                is DownloadSuccess -> {
+                is InstallSuccess -> {
                     val state = entitlements.state()
-                    val id = entitlement.id
+                    val id = entitlement.value
                     // A free deck resolves to FREE before the unlock check is reached. Only
                     // UNLOCKED keeps the downloaded file; FREE and LOCKED both take the delete
                     // branch.
                     val level = when {
-                        deckRequest.priceType == PriceType.FREE -> AccessLevel.FREE
+                        deckRequest.unlockTier == UnlockTier.FREE -> AccessLevel.FREE
                         state.allUnlocked || id in state.unlockedDeckIds -> AccessLevel.UNLOCKED
                         else -> AccessLevel.LOCKED
                     }
@@ -127,22 +127,22 @@ class DeckUnlockTask private constructor(
                         viewModel.refreshDeckStates()
                         viewModel.onDeckLocked(entitlement)
                     } else {
-                        viewModel.deckFiles.files[id] = DeckFile(outcome.file)
-                        val updated = entitlements.state().unlockedDeckIds + id
+                        viewModel.deckFiles.files[id] = InstalledPackage(outcome.directory)
+                        val updated = entitlements.state().unlockedDeckIds.filterIsInstance<String>().toSet() + id
                         entitlements.prefs.edit().putStringSet("deck_entitlements.unlocked_decks", updated).apply()
                         entitlements.setStatus(entitlement, DownloadState.READY_OFFLINE)
-                        val deckTitle = deckRequest.title(deckId)
+                        val deckTitle = ReadingFlowController.deckTitle(deckRequest, deckId)
                         snackbar.show(
-                            DeckStrings.of(deckId).deckReadyMessage.replace("{deckTitle}", deckTitle),
+                            DeckStrings.forLocale(deckId).deckDownloadReady.replace("{deckTitle}", deckTitle),
                             2000L,
                         )
                         viewModel.onDeckReady(onResult, entitlement)
                     }
                 }
-                is DownloadFailure -> {
+                is InstallFailure -> {
                     entitlements.setStatus(entitlement, DownloadState.FAILED_RETRY)
                     viewModel.refreshDeckStates()
-                    snackbar.show(DeckStrings.of(deckId).downloadFailedMessage(), 3500L)
+                    snackbar.show(DeckStrings.forLocale(deckId).deckDownloadFailed, 3500L)
                 }
             }
         }
@@ -154,8 +154,28 @@ class DeckUnlockTask private constructor(
             if ((error.message ?: "").contains("DECK_ENTITLEMENT_REQUIRED")) {
                 viewModel.onDeckLocked(entitlement)
             } else {
-                snackbar.show(DeckStrings.of(deckId).downloadFailedMessage(), 3500L)
+                snackbar.show(DeckStrings.forLocale(deckId).deckDownloadFailed, 3500L)
             }
         }
+    }
+}
+
+/** The coin prompt's text with the reading's numbers: {requiredCoins}, {balance}, {missingCoins}. */
+object PurchaseErrorCopy {
+    @JvmStatic
+    fun formatMessage(requiredCoins: Int, balance: Int, template: String): String =
+        template.replace("{requiredCoins}", requiredCoins.toString())
+            .replace("{balance}", balance.toString())
+            .replace("{missingCoins}", (requiredCoins - balance).coerceAtLeast(0).toString())
+}
+
+/** The coin prompt's confirm action (kind 3): opens the coin purchase screen (the wallet). */
+class NavigatorAction(
+    private val viewModel: ReadingFlowController,
+    private val host: ScreenHost,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.navigateTo(host, MenuPage.WALLET)
     }
 }

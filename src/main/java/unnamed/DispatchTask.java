@@ -305,7 +305,7 @@ public final class DispatchTask implements eo1 {
                 }
                 // When add returns false, the export is already pending. The message is shown
                 // again, but no second task starts.
-                if (!exportController.pendingExports.add(item.id)) {
+                if (!exportController.pendingPurchases.add(new DeckId(item.id))) {
                     presenter.show(DeckStrings.forLocale(language).deckUnlockingTitle, 2000L);
                     return unit;
                 }

@@ -51,4 +51,25 @@ public final class EntitlementStore {
         }
         prefs.edit().putStringSet(STATUSES_KEY, entries).apply();
     }
+
+    // DeckUnlockTask's names for the same store: state() is load(), setStatuses is saveStatuses,
+    // and a status of the deck picker's DownloadState is stored as the DeckStatus of that name.
+    public final EntitlementSnapshot state() {
+        return load();
+    }
+
+    public final void setStatuses(Map statuses) {
+        saveStatuses(statuses);
+    }
+
+    public final void setStatus(DeckId id, DownloadState status) {
+        DeckStatus deckStatus;
+        switch (status) {
+            case BUNDLED_READY: deckStatus = DeckStatus.AVAILABLE; break;
+            case PREVIEW_AVAILABLE: deckStatus = DeckStatus.LOCKED; break;
+            case PAUSED: deckStatus = DeckStatus.NOT_DOWNLOADED; break;
+            default: deckStatus = DeckStatus.valueOf(status.name()); break;
+        }
+        setStatus(id, deckStatus);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * translations of them, so every language shows the reason as given.
  */
 public final class Formatter {
+    /** The default toggle's leading content: none (ComposeLambda kind 7 draws its label after it). */
+    public static final ToggleState defaultToggle = new ToggleState(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private Formatter() {
     }
 

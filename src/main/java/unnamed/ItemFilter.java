@@ -11,4 +11,8 @@ public interface ItemFilter {
     default boolean acceptsInput(final InputRecord input) {
         return false;
     }
+
+    default boolean accepts(final FilterTarget target) {
+        return false;
+    }
 }

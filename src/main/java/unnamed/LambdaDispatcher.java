@@ -43,7 +43,7 @@ public final class LambdaDispatcher implements Callback2 {
         int kind = this.kind;
         // Sentinel that rememberedValue returns when a slot has never been written; comparing
         // against it detects first composition.
-        LayoutSpecs empty = ComposerSentinels.VALUE;
+        Object empty = EmptyValue.EMPTY;
         UnitValue unit = UnitValue.VALUE;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -59,21 +59,21 @@ public final class LambdaDispatcher implements Callback2 {
                 // bits equal 2, meaning nothing changed; in that case the group is skipped as a
                 // whole.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AstroComposables.IconHeader(content.title, BackgroundStyle.PLANET, -8488260, composer, 432);
-                    AstroComposables.Caption(-4076330, 13, 432, 8, composer, null, content.subtitle);
-                    float topPadding = UiMath.scaledDp(12, composer);
+                    AstrologyToolComposablesKt.HeaderRow(content.title, BackgroundStyle.PLANET, -8488260, composer, 432);
+                    AstrologyToolComposablesKt.renderScaledText(-4076330, 13, 432, 8, composer, null, content.subtitle);
+                    float topPadding = HomeComponents.roundToDensity(12, composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier2 gridModifier = TestTags.apply(UiMath.withTag(
+                    Modifier2 gridModifier = FlowTagging.withTag(HomeComponents.withTag(
                             Paddings.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13).then(LayoutModifiers.fillWidth),
                             "astrology_chart_grid"), "astrology_chart_grid");
-                    float columnSpacing = UiMath.scaledDp(10, composer);
+                    float columnSpacing = HomeComponents.roundToDensity(10, composer);
                     Log2 columnRule = new Log2(5);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(columnSpacing, columnRule),
-                            LayoutSpecs.columnAlignment, composer, 0);
+                            AppSpecs.Start, composer, 0);
                     int hashKey = Long.hashCode(composer.compositionKey);
                     CompositionLocals locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = LayoutModifier.materialize(composer, gridModifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeInternals.instance.getClass();
                     NodeFactory factory = ComposeNode.factory;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
@@ -95,14 +95,14 @@ public final class LambdaDispatcher implements Callback2 {
                     // rows [a,b], [c,d], [e]. An empty list emits no rows.
                     for (List row : (ArrayList<List>) Lists.windowed(content.items, 2, 2)) {
                         FillModifier rowModifier = LayoutModifiers.fillWidth;
-                        float rowSpacing = UiMath.scaledDp(10, composer);
+                        float rowSpacing = HomeComponents.roundToDensity(10, composer);
                         Log2 rowRule = new Log2(5);
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(rowSpacing, rowRule),
-                                LayoutSpecs.rowAlignment, composer, 0);
+                                AppSpecs.CenterVertically, composer, 0);
                         int rowHashKey = Long.hashCode(composer.compositionKey);
                         CompositionLocals rowLocals = composer.currentCompositionLocalScope();
                         Modifier2 rowMaterialized = LayoutModifier.materialize(composer, rowModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        ComposeInternals.instance.getClass();
                         NodeFactory rowFactory = ComposeNode.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements Callback2 {
                                 onClick = new ClickLambda(4, onItemClick, item);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AstroComposables.GridTile(item, (Callback0) onClick, Weights.weight(base, 1.0F), composer, 0);
+                            AstroComposables.GridTile(item, (Callback0) onClick, SizeModifiers.weighted(base, 1.0F), composer, 0);
                         }
                         composer.endGroup(false);
                         // A lone item in the last row is paired with a weight-1 spacer, so it
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Callback2 {
                         // between recompositions.
                         if (row.size() == 1) {
                             composer.startReplaceableGroup(954947469);
-                            Spacers.spacer(composer, Weights.weight(base, 1.0F));
+                            Units.spacer(composer, SizeModifiers.weighted(base, 1.0F));
                         } else {
                             composer.startReplaceableGroup(939737443);
                         }
@@ -161,13 +161,13 @@ public final class LambdaDispatcher implements Callback2 {
                 int changed = (Integer) p2;
                 if (composeContext.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillSize = LayoutModifiers.fillSize;
-                    Modifier2 background = ListFactory.background(fillSize, ObjectUtils.color(-16511977), ObjectUtils.rectangleShape);
-                    BoxAlign boxAlignment = LayoutSpecs.boxAlignment;
+                    Modifier2 background = ListFactory.background(fillSize, ObjectUtils.color(-16511977), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Object boxAlignment = AppSpecs.TopStart;
                     IconPainter outerPolicy = IconBuilder.boxPolicy(boxAlignment, false);
                     int hashKey = Long.hashCode(composeContext.compositionKey);
                     CompositionLocals currentCompositionLocalScope = composeContext.currentCompositionLocalScope();
                     Modifier2 materialize = LayoutModifier.materialize(composeContext, background);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeInternals.instance.getClass();
                     NodeFactory factory = ComposeNode.factory;
                     composeContext.startReusableNode();
                     if (composeContext.inserting) {

@@ -23,4 +23,13 @@ public final class Languages {
     public static String displayName(String language) {
         return LanguageCatalog.getLanguageName(language);
     }
+
+    /** The app language for the input: the LocaleProvider of its supported code, English when it has none. */
+    public static LocaleProvider resolve(String language) {
+        String code = LanguageCatalog.resolveDefaultLanguage(language);
+        for (LocaleProvider provider : LocaleProvider.values()) {
+            if (provider.code.equals(code)) return provider;
+        }
+        return LocaleProvider.ENGLISH;
+    }
 }

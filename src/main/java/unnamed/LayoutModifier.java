@@ -57,4 +57,9 @@ public final class LayoutModifier {
     public static DelegatingModifier withLayout(Modifier modifier, Object block) {
         return LayoutBlocks.layout(modifier, block);
     }
+
+    /** A height in dp rounded to a whole dp (kotlin's roundToInt). */
+    public static int roundedHeight(float dp) {
+        return Math.round(dp);
+    }
 }

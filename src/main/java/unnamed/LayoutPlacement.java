@@ -83,4 +83,9 @@ public abstract class LayoutPlacement implements LocalContext {
         applyMirroring($this, track);
         track.placeAt(OffsetUtils.pack(offset, track.layoutDirection), 0.0f, callback);
     }
+
+    /** A dp value in whole pixels at this placement's density. */
+    public int roundToPixels(float dp) {
+        return Math.round(dp * density());
+    }
 }

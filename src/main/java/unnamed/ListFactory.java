@@ -103,4 +103,24 @@ public final class ListFactory {
     public static void drawCanvas(androidx.compose.ui.Modifier modifier, Continuation2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         SectionKit.canvas(modifier, onDraw, composer);
     }
+
+    /** A birth time as "HH:mm" when it reads as hours and minutes ("9:5", "09:05:00"), else fallback. */
+    public static String timeValue(String time, String fallback) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*(\\d{1,2})[:.](\\d{1,2})(?::\\d{1,2})?\\s*$")
+                .matcher(time == null ? "" : time);
+        if (m.matches()) {
+            int hours = Integer.parseInt(m.group(1));
+            int minutes = Integer.parseInt(m.group(2));
+            if (hours < 24 && minutes < 60) {
+                return String.format(java.util.Locale.ROOT, "%02d:%02d", hours, minutes);
+            }
+        }
+        return fallback;
+    }
+
+    /** A birth time as the form shows it: "HH:mm" when it reads as a time, else the text as typed. */
+    public static String timeLabel(String time) {
+        String value = timeValue(time, null);
+        return value != null ? value : (time == null ? "" : time.trim());
+    }
 }

@@ -54,4 +54,23 @@ public final class MatrixUtils2 {
     public static DelegatingModifier clickable(androidx.compose.ui.Modifier modifier, Continuation2 block) {
         return TapModifiers.onTap(modifier, block);
     }
+
+    /** A popup position: the anchor offset and the popup's offset from it (both packed Offsets). */
+    public static StreamPosition position(long anchor, long offset) {
+        return new StreamPosition(anchor, offset);
+    }
+
+    // ---- appended by part libs (BitmapCache's row/column intrinsics) ----
+
+    /** A child's row/column parent data (its Compose parentData when it is a real measurable; else null). */
+    public static Object rowColumnParentData(LayoutBase child) {
+        return child instanceof androidx.compose.ui.layout.IntrinsicMeasurable
+                ? ((androidx.compose.ui.layout.IntrinsicMeasurable) child).getParentData() : null;
+    }
+
+    /** The weight a row/column parent data gives its child (0 for none). */
+    public static float weightOf(Object parentData) {
+        return parentData instanceof androidx.compose.foundation.layout.RowColumnParentData
+                ? ((androidx.compose.foundation.layout.RowColumnParentData) parentData).getWeight() : 0.0f;
+    }
 }

@@ -863,4 +863,10 @@ public abstract class OracleDeckStrings {
     public static String zeroPadNumber(int number) {
         return StringHelpers.padStart(2, String.valueOf(number));
     }
+
+    /** The deck strings of the locale's supported language, English when it has none. */
+    public static CardStrings forLocale(String locale) {
+        CardStrings strings = decksByLanguage.get(LanguageCatalog.resolveDefaultLanguage(locale));
+        return strings != null ? strings : decksByLanguage.get("en");
+    }
 }

@@ -68,7 +68,7 @@ public abstract class OracleTexts {
         // The index is zero-based and shown one-based, so index 0 gives the rule-detail text, a
         // space and "1". Integer.MAX_VALUE wraps to a negative number. This always uses the deck
         // strings, even for locales that have their own texts in getText.
-        return strings.ayinRuleDetail + " " + (index + 1);
+        return strings.symbol + " " + (index + 1);
     }
 
     /* Locales without their own texts build them from the deck strings. */
@@ -287,55 +287,55 @@ public abstract class OracleTexts {
         final CardStrings strings = OracleDeckStrings.forLocale(locale);
         switch (key) {
             case "animal_opening":
-                return strings.animalOpening;
+                return strings.guideAnimal;
             case "animal_cards":
-                return strings.animalCards;
+                return strings.message;
             case "animal_action":
-                return strings.animalAction;
+                return strings.gentleAction;
             case "animal_rule_1":
                 // Five deck strings are joined with ", " and end with ".": fields "A" to "E" give
                 // "A, B, C, D, E.". The order of the fields sets the order the words appear in the
                 // sentence.
-                return strings.animalCards + ", " + strings.animalRuleThree + ", " + strings.ayinQuestion + ", " + strings.animalBalance + ", " + strings.ayinKeyword + ".";
+                return strings.message + ", " + strings.element + ", " + strings.shadowMessage + ", " + strings.guidance + ", " + strings.whisper + ".";
             case "animal_rule_2":
                 // Two fields, each closed by a full stop: "X" and "Y" give "X. Y.".
-                return strings.animalAction + ". " + strings.ayinRuleLast + ".";
+                return strings.gentleAction + ". " + strings.groundedKindness + ".";
             case "animal_balance":
-                return strings.animalBalance;
+                return strings.guidance;
             case "animal_note":
                 // With opening "O", thread "T", balance "B" and question "Q" this gives "O: T. B
                 // Q."; balance and question are joined by a space only.
-                return strings.animalOpening + ": " + strings.ayinThread + ". " + strings.animalBalance + " " + strings.ayinQuestion + ".";
+                return strings.guideAnimal + ": " + strings.innerListening + ". " + strings.guidance + " " + strings.shadowMessage + ".";
             case "animal_style":
                 // Style texts use "; " as the separator and have no closing full stop, unlike the
                 // rule and note texts.
-                return strings.animalOpening + "; " + strings.animalCards + "; " + strings.ayinRuleLast;
+                return strings.guideAnimal + "; " + strings.message + "; " + strings.groundedKindness;
             case "ayin_opening":
-                return strings.ayinOpening;
+                return strings.moonOracle;
             case "ayin_cards":
-                return strings.ayinCards;
+                return strings.gate;
             case "ayin_practice":
-                return strings.ayinPractice;
+                return strings.ritual;
             case "ayin_rule_1":
                 // Six fields joined with ", " and closed with "."; the order sets the order of the
                 // words in the sentence.
-                return strings.ayinCards + ", " + strings.ayinRuleDetail + ", " + strings.ayinKeyword + ", " + strings.ayinRuleFourth + ", " + strings.ayinPractice + ", " + strings.ayinRuleSixth + ".";
+                return strings.gate + ", " + strings.symbol + ", " + strings.whisper + ", " + strings.deepMessage + ", " + strings.ritual + ", " + strings.mantra + ".";
             case "ayin_rule_2":
                 // This uses the same two fields as "animal_rule_2" in the opposite order.
-                return strings.ayinRuleLast + ". " + strings.animalAction + ".";
+                return strings.groundedKindness + ". " + strings.gentleAction + ".";
             case "ayin_note":
-                return strings.ayinOpening + ": " + strings.ayinThread + ". " + strings.ayinRuleLast + ".";
+                return strings.moonOracle + ": " + strings.innerListening + ". " + strings.groundedKindness + ".";
             case "ayin_style":
                 // Same "; " separator and no closing full stop as "animal_style".
-                return strings.ayinStyleTitle + "; " + strings.ayinKeyword + "; " + strings.ayinQuestion;
+                return strings.moonGate + "; " + strings.whisper + "; " + strings.shadowMessage;
             case "ayin_thread":
-                return strings.ayinThread;
+                return strings.innerListening;
             case "ayin_question":
-                return strings.ayinQuestion;
+                return strings.shadowMessage;
             // An unknown key returns the same text as "ayin_question", so a misspelt key cannot be
             // told apart from a real request for the question label.
             default:
-                return strings.ayinQuestion;
+                return strings.shadowMessage;
         }
     }
     /* CHECKSTYLE:ON */

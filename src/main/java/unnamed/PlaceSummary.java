@@ -44,6 +44,22 @@ public final class PlaceSummary {
                 (mask & 1024) != 0 ? s.latitude : latitude, (mask & 2048) != 0 ? s.longitude : longitude);
     }
 
+    /**
+     * These details with the place picked in the location form (country, state and city ids of r):
+     * place name, time zone (normalized), latitude and longitude come from the matching catalogue
+     * entry, each keeping this value when there is no entry or no such value (as
+     * ProfileWizardFormState.fromProfileSource does for the profile wizard).
+     */
+    public final PlaceSummary fromProfileSource(ValueResolver r, String language) {
+        LocationEntry entry = Locations.INSTANCE.find(r.countryId, r.cityId, r.districtId);
+        String place = entry != null ? entry.localizedName(language) : placeName;
+        String zone = entry != null && entry.timeZone != null ? ValueNormalizer.normalize(entry.timeZone) : null;
+        String lat = entry != null && entry.latitude != null ? entry.latitude : latitude;
+        String lon = entry != null && entry.longitude != null ? entry.longitude : longitude;
+        return copy(this, null, null, null, null, null, r.countryId, r.cityId, r.districtId, place,
+                zone != null ? zone : timeZone, lat, lon, 31);
+    }
+
     /** The compatibility screen's partner as these details give it, in language. */
     public PartnerInput toResult(String language) {
         PartnerInput partner = new PartnerInput();

@@ -44,4 +44,9 @@ public abstract class Preconditions {
    public static final void fail(String message) {
       throw new IllegalStateException(message);
    }
+
+    /** throwIllegalState for a call that never returns (its result type is Nothing). */
+    public static void throwIllegalStateNothing(String message) {
+        throw new IllegalStateException(message);
+    }
 }

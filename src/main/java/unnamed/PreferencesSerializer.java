@@ -130,6 +130,11 @@ public final class PreferencesSerializer implements DataSerializer, ByteRangeCop
       return null;
    }
 
+   /** authMode() under the name AppContainer reads it by. */
+   public static AuthMode getAuthMode() {
+      return authMode();
+   }
+
    // Extracts the zone id from either a plain id or a "Zone (GMT...)" label.
    public static String extractZoneId(String text) {
       text.getClass();

@@ -95,7 +95,7 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
                 ((AuthRequest) second).getClass();
                 // This blocks the calling thread for up to 30000 ms. Tasks.await throws on timeout
                 // or when the task fails, so the caller sees an exception rather than a null.
-                return Tasks.await(task, 30000L, TimeUnit.MILLISECONDS);
+                return awaitTask(task);
             case 1:
                 Preconditions2.throwOnFailure(value);
                 MutablePreferences preferences = (MutablePreferences) this.result;
@@ -195,5 +195,20 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
         this.label = label;
         this.arg1 = first;
         this.arg2 = second;
+    }
+
+    // Tasks.await with the 30 s limit; its checked exceptions (failure, interruption, timeout) pass
+    // on unchanged, as from the Kotlin suspend body.
+    private static Object awaitTask(Task task) {
+        try {
+            return Tasks.await(task, 30000L, TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            throw ProfileImageCoroutine.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

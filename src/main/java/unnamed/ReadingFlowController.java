@@ -132,7 +132,7 @@ public final class ReadingFlowController {
         readingState = deps.readingState;
         UsageMeter sources = deps.sectionSource;
         new BoundMethodRef(1, historyRepository, HistoryRepository.class, "addHistory", "addHistory(Lcom/zalnezo/storage/ReadingRecord;)Z", 0, 4);
-        re re1 = new re(this, 10);
+        HistoryRecordCallback re1 = new HistoryRecordCallback(this, 10);
         new me(this, 4);
         Object first = sources.first;
         ReadingState state = (ReadingState) sources.second;
@@ -161,6 +161,13 @@ public final class ReadingFlowController {
         offlineRequests = new LinkedHashSet();
         pendingExports = new LinkedHashSet();
         shownGuidedTours = new LinkedHashSet();
+        imagePicker = new ImagePickerBridge(mainActivity);
+        entitlements = entitlementStore;
+        deckFiles = deckPackageManager;
+        snackbar = messagePresenter;
+        dialogs = alertPresenter;
+        context = mainActivity;
+        storage = deps;
     }
 
     /**
@@ -289,7 +296,7 @@ public final class ReadingFlowController {
         // a later call.
         if (!premiumCheckStarted && networkStatus.isOnline()) {
             premiumCheckStarted = true;
-            qx3.S(vv1.D(activity), null, null, new dw0(this, null, 4), 3);
+            qx3.S(vv1.D(activity), null, null, new PremiumCheckJob(this, null, 4), 3);
         }
     }
 
@@ -310,7 +317,7 @@ public final class ReadingFlowController {
         // add returns false for a deck already requested, so each deck is fetched at most once.
         // Another fetch can start only after applyUnlockedDecks removes the deck from this set.
         if (!offlineRequests.add(id)) return;
-        qx3.S(vv1.D(activity), null, null, new i0(this, deck, null, 20), 3);
+        qx3.S(vv1.D(activity), null, null, new OfflineDeckFetch(this, deck, null, 20), 3);
     }
 
     public final void applyUnlockedDecks(Set unlocked) {
@@ -1295,8 +1302,8 @@ public final class ReadingFlowController {
                 }
                 case 3: {
                     Map catalog = TarotDecks.decksByLanguage;
-                    TarotDeckModel decks = TarotDeckModel.build(viewProfile.language, model.entitlements, viewPackages, model.downloading);
-                    gl content = new gl(decks, viewProfile, actions, va, os, model);
+                    DeckPickerPresentation decks = TarotDeckCatalog.buildDeckPicker(viewProfile.language, model.entitlements.toUserEntitlements(), viewPackages, deckKinds(model.downloading));
+                    ComposeLambda2 content = new ComposeLambda2(decks, viewProfile, actions, va, os, model);
                     va.show(DestinationEntries.create(tarotDestination, new ToggleState(1878495050, true, content)));
                     break;
                 }
@@ -1314,9 +1321,9 @@ public final class ReadingFlowController {
                     BoundMethodRef revealed = new BoundMethodRef(1, viewReveal, RevealState.class, "isSpreadRevealed", "isSpreadRevealed(I)Z", 0, 1);
                     TarotReadingModel tarot = new TarotReadingModel(viewProfile, viewBirthData, viewSpread, viewCards, deckLabel, deckAction, selected,
                             complete, viewHighlights, question, revealedCount, statusText, noticeText, busy, quotaNotice, cardAction, revealed);
-                    jl body = new jl(actions, va, viewProfile, viewSelection, viewState, viewReveal, os, viewHighlights, viewSpread, viewBirthData,
+                    RouteHandler body = new RouteHandler(actions, va, viewProfile, viewSelection, viewState, viewReveal, os, viewHighlights, viewSpread, viewBirthData,
                             viewPersonal, viewTarotText, model, viewCards, deckAction);
-                    gl content = new gl(tarot, body, os, viewProfile, model, actions);
+                    ComposeLambda2 content = new ComposeLambda2(tarot, body, os, viewProfile, model, actions);
                     va.show(DestinationEntries.create(tarotReadingDestination, new ToggleState(-60044247, true, content)));
                     break;
                 }
@@ -1351,7 +1358,7 @@ public final class ReadingFlowController {
                 }
                 case 7: {
                     NatalChartModel natalModel = new NatalChartModel(viewProfile, viewNatal, viewSkyLoading);
-                    p04 content = new p04(natalModel, actions, va, 4);
+                    ComposeLambda4 content = new ComposeLambda4(natalModel, actions, va, 4);
                     va.show(DestinationEntries.create(natalChartDestination, new ToggleState(-1580694842, true, content)));
                     break;
                 }
@@ -1378,7 +1385,7 @@ public final class ReadingFlowController {
                             break;
                     }
                     ChartFocusModel focusModel = new ChartFocusModel(focus, viewProfile, viewNatal, viewSkyLoading);
-                    p04 content = new p04(focusModel, actions, va, 5);
+                    ComposeLambda4 content = new ComposeLambda4(focusModel, actions, va, 5);
                     va.show(DestinationEntries.create(chartDetailDestination, new ToggleState(775733157, true, content)));
                     break;
                 }
@@ -1508,7 +1515,7 @@ public final class ReadingFlowController {
                     // Divination is the one screen shown through va.reset() and createRoot. Every
                     // other screen uses create.
                     va.reset();
-                    rl content = new rl(divinationModel, actions, va, viewProfile, viewState, model, os, 1);
+                    ReadingScreenLambda content = new ReadingScreenLambda(divinationModel, actions, va, viewProfile, viewState, model, os, 1);
                     va.show(DestinationEntries.createRoot(divinationDestination, new ToggleState(1746160478, true, content)));
                     break;
                 }
@@ -1523,7 +1530,7 @@ public final class ReadingFlowController {
                     QuotaNotice quotaNotice = model.quotaNotice;
                     DreamModel dreamModel = new DreamModel(viewProfile, viewZodiac, viewPrimary, viewDreamText, unlocked, entry, feeling, viewDream,
                             busy, statusText, noticeText, quotaNotice);
-                    rl content = new rl(dreamModel, actions, va, viewState, viewProfile, model, os, 2);
+                    ReadingScreenLambda content = new ReadingScreenLambda(dreamModel, actions, va, viewState, viewProfile, model, os, 2);
                     va.show(DestinationEntries.create(dreamsDestination, new ToggleState(-192378819, true, content)));
                     break;
                 }
@@ -1568,7 +1575,7 @@ public final class ReadingFlowController {
                     String orderId = model.lastOrderId;
                     PurchaseState viewPurchaseState = model.purchaseState;
                     WalletModel walletModel = new WalletModel(language, quotaModel, ready, orderId, viewPurchaseState, walletMessage);
-                    p04 content = new p04(walletModel, actions, va, 6);
+                    ComposeLambda4 content = new ComposeLambda4(walletModel, actions, va, 6);
                     va.show(DestinationEntries.create(walletDestination, new ToggleState(-2130918116, true, content)));
                     break;
                 }
@@ -1579,26 +1586,26 @@ public final class ReadingFlowController {
                 }
                 case 19: {
                     SettingsScreenState settings = (SettingsScreenState) viewSettings.invoke();
-                    el content = new el(settings, actions, va, viewProfile, 0);
+                    DispatchLambda content = new DispatchLambda(settings, actions, va, viewProfile, 0);
                     va.show(DestinationEntries.create(settingsDestination, new ToggleState(-1713029414, true, content)));
                     break;
                 }
                 case 20: {
                     SettingsScreenState settings = (SettingsScreenState) viewSettings.invoke();
-                    p04 content = new p04(settings, actions, va, 3);
+                    ComposeLambda4 content = new ComposeLambda4(settings, actions, va, 3);
                     va.show(DestinationEntries.create(disclaimerDestination, new ToggleState(643398585, true, content)));
                     break;
                 }
                 case 21: {
                     AuthState authState = (AuthState) model.authStateSupplier.invoke();
                     ProfileMessage profileMessage = viewState.profileMessage;
-                    gl content = new gl(viewProfile, model, authState, profileMessage, actions, va);
+                    ComposeLambda2 content = new ComposeLambda2(viewProfile, model, authState, profileMessage, actions, va);
                     va.show(DestinationEntries.create(profileDestination, new ToggleState(-1295140712, true, content)));
                     break;
                 }
                 case 22: {
                     List records = (List) model.historySupplier.invoke();
-                    el content = new el(viewProfile, records, actions, va);
+                    DispatchLambda content = new DispatchLambda(viewProfile, records, actions, va);
                     va.show(DestinationEntries.create(archiveDestination, new ToggleState(1061287287, true, content)));
                     break;
                 }
@@ -1797,9 +1804,45 @@ public final class ReadingFlowController {
     public final ValueHolder lastPromptHolder = new ValueHolder();
     public boolean promptsDisabled;
     public final PromptHandler promptHandler = new PromptHandler();
-    public final ImagePickerBridge imagePicker = new ImagePickerBridge(activity);
+    public final ImagePickerBridge imagePicker;
     public final ModelDownloadTracker downloadTracker = new ModelDownloadTracker();
     public final ModelRuntime modelRuntime = new ModelRuntime();
+
+    // DeckUnlockTask's names (the deck purchase and download job): the same objects under the names
+    // it reads, the purchases in flight and the purchase's progress status.
+    public final LinkedHashSet pendingPurchases = new LinkedHashSet();
+    public final SectionStatus purchaseProgress = new SectionStatus();
+    public final EntitlementStore entitlements;
+    public final StateStore deckFiles;
+    public final MessagePresenter snackbar;
+    public final AlertPresenter dialogs;
+
+    // ReadingWorkerTask kind 18 (the settings screen's state) reads the controller as `context` and
+    // `storage` (the graph: its settingsStore).
+    public final android.content.Context context;
+    public final AppDependencies storage;
+
+    /** A deck bought with coins is downloaded next. */
+    public final void onDeckPurchased(ScreenHost va, DeckConfig deck) {
+        startDeckDownload(va, deck);
+    }
+
+    /** A downloaded deck opens its reading. */
+    public final void onDeckReady(ScreenHost va, DeckId deckId) {
+        pendingDownloads.remove(deckId);
+        startDeckReading(va, deckId);
+    }
+
+    /** The backend refused a deck the account is not entitled to: the access is checked again and the deck shows as unavailable. */
+    public final void onDeckLocked(DeckId deckId) {
+        premiumCheckStarted = false;
+        refreshAccess();
+        showDeckError(deckId);
+    }
+
+    public final void refreshDeckStates() {
+        refresh();
+    }
 
     /** Closes the panel and redraws. */
     public final void proceed() {
@@ -1865,6 +1908,13 @@ public final class ReadingFlowController {
             if (((ReadingType) type).deck == kind) spreads.add(type);
         }
         return spreads;
+    }
+
+    // The deck picker reads pending downloads as deck kinds: the kinds of the decks with these ids.
+    static Set deckKinds(Set deckIds) {
+        LinkedHashSet kinds = new LinkedHashSet();
+        for (Object id : deckIds) kinds.add(DeckCatalog.findById(((DeckId) id).value).kind);
+        return kinds;
     }
 
     static Integer deckSizeMb(DeckConfig deck) {

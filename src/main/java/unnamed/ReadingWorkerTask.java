@@ -281,43 +281,43 @@ public final class ReadingWorkerTask implements Callback0 {
                }
             case 2:
                {
-                  PathPart form = (PathPart) this.first;
+                  SynastryState form = (SynastryState) this.first;
                   String language = (String) this.second;
-                  BirthDetails details = form.details;
+                  UserProfile details = form.user;
                   String birthTime = details.birthTime;
                   String birthDate = details.birthDate;
                   String empty = "";
-                  boolean placeMissing = BirthDetailsChecks.isPlaceMissing(details);
-                  String longitude = details.longitude;
-                  String latitude = details.latitude;
-                  String placeName = details.placeName;
-                  LocationMatch match;
+                  boolean placeMissing = Layouts.isAutoLocation(details);
+                  String longitude = details.birthLongitude;
+                  String latitude = details.birthLatitude;
+                  String placeName = details.birthPlace;
+                  LocationEntry match;
                   if (placeMissing) {
                      match = null;
                   } else {
-                     match = LocationCatalog.DEFAULT.find(placeName, latitude, longitude);
+                     match = Locations.INSTANCE.findNearest(placeName, latitude, longitude);
                   }
                   String countryCode;
                   // The codes are resolved in order because each default depends on the previous
                   // one. The region default comes from the country, and the city default from the
                   // region. Without a match, the country falls back to a fixed code.
-                  if (match == null || (countryCode = match.countryCode) == null) {
+                  if (match == null || (countryCode = match.countryId) == null) {
                      countryCode = "TR";
                   }
                   String regionCode;
-                  if (match == null || (regionCode = match.regionCode) == null) {
-                     regionCode = LocationCatalog.DEFAULT.defaultRegion(countryCode);
+                  if (match == null || (regionCode = match.regionId) == null) {
+                     regionCode = Locations.INSTANCE.defaultRegion(countryCode);
                   }
                   String cityCode;
-                  if (match == null || (cityCode = match.cityCode) == null) {
-                     cityCode = LocationCatalog.DEFAULT.defaultCity(regionCode);
+                  if (match == null || (cityCode = match.cityId) == null) {
+                     cityCode = Locations.INSTANCE.defaultCity(regionCode);
                   }
-                  LocationMatch defaultMatch = LocationCatalog.DEFAULT.lookup(countryCode, regionCode, cityCode);
+                  LocationEntry defaultMatch = Locations.INSTANCE.find(countryCode, regionCode, cityCode);
                   // The default location is used only when the place is missing. A place that was
                   // entered but not found keeps no match, so its blank fields stay empty rather
                   // than being filled from the defaults.
                   if (match == null) {
-                     if (defaultMatch != null && BirthDetailsChecks.isPlaceMissing(details)) {
+                     if (defaultMatch != null && Layouts.isAutoLocation(details)) {
                         match = defaultMatch;
                      } else {
                         match = null;
@@ -336,7 +336,7 @@ public final class ReadingWorkerTask implements Callback0 {
                         placeName = "";
                      }
                   }
-                  String timeZone = details.timeZone;
+                  String timeZone = details.birthTimezone;
                   if (StringUtils.isBlank(timeZone)) {
                      if (match != null) {
                         timeZone = match.timeZone;
@@ -366,7 +366,7 @@ public final class ReadingWorkerTask implements Callback0 {
                      }
                      longitude = matchedLongitude != null ? matchedLongitude : empty;
                   }
-                  String name = details.name;
+                  String name = details.displayName;
                   String formattedDate = BirthDateParser.formatDate(birthDate, language);
                   LocalDate date = BirthDateParser.parseDate(birthDate);
                   String isoDate = date != null ? date.toString() : null;
@@ -374,8 +374,8 @@ public final class ReadingWorkerTask implements Callback0 {
                   String timeValue = ListFactory.timeValue(birthTime, null);
                   String presentTime = !StringUtils.isBlank(timeValue) ? timeValue : null;
                   String zoneLabel = SharedDefaults.zoneLabel(timeZone);
-                  return StateFactory.create(new PlaceSummary(name, formattedDate, isoDate, timeLabel, presentTime,
-                        countryCode, regionCode, cityCode, placeName, zoneLabel, latitude, longitude));
+                  return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PlaceSummary(name, formattedDate, isoDate, timeLabel, presentTime,
+                        countryCode, regionCode, cityCode, placeName, zoneLabel, latitude, longitude), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                }
             case 3:
                {
@@ -1156,9 +1156,10 @@ public final class ReadingWorkerTask implements Callback0 {
                }
             case 14:
                {
-                  MainMenuEntry entry = (MainMenuEntry) this.first;
-                  MenuRecord record = (MenuRecord) this.second;
-                  entry.onSelect.invoke(record);
+                  // ActionHandler's text context menu: the item's callback gets the menu listener.
+                  TextContextMenuItem2 entry = (TextContextMenuItem2) this.first;
+                  Object record = this.second;
+                  entry.callback.invoke(record);
                   return UnitValue.VALUE;
                }
             case 15:
@@ -1179,24 +1180,31 @@ public final class ReadingWorkerTask implements Callback0 {
             case 18:
                {
                   UserProfile profile = (UserProfile) this.first;
-                  AppContainer container = (AppContainer) this.second;
+                  // The settings screen's input (BitmapCache.buildSettingsState): RFC passes itself.
+                  ReadingFlowController container = (ReadingFlowController) this.second;
                   // The version is read reflectively from BuildConfig. A missing field throws a
                   // checked exception, which reaches the caller unwrapped through rethrow.
                   Object versionNameValue = BuildConfig.class.getField("VERSION_NAME").get(null);
                   String versionName = (String) versionNameValue;
                   int versionCode = BuildConfig.class.getField("VERSION_CODE").getInt(null);
                   AppVersion appVersion = new AppVersion(versionName, versionCode);
-                  LiveValue profileState = container.profileRepository.observe(new DeferredTask(container, 28));
-                  ThemeState themeState = container.themeController.state;
-                  LanguageState languageState = LanguageStates.of(container.context);
+                  // The on-device model as the settings screen shows it: there in the models folder or
+                  // missing (its full check runs in ModelCheckTask).
+                  File modelFile = new File(new File(container.context.getFilesDir(), "models"), "gemma-4-E2B-it.litertlm");
+                  ModelUiState profileState = new ModelCheckedState(modelFile.isFile()
+                        ? new ModelReady(ModelSpec.GEMMA, modelFile.getAbsolutePath()) : new ModelMissing(ModelSpec.GEMMA));
+                  ModelDownload themeState = container.downloadTracker.status;
+                  NotificationPermissionState languageState = new NotificationPermissionState(
+                        androidx.core.app.NotificationManagerCompat.from(container.context).areNotificationsEnabled());
                   // Daily reminders count as off when the preference has never been written.
                   boolean remindersEnabled = container.storage.settingsStore.preferences.getBoolean("daily_reminders_enabled", false);
-                  ReminderState reminderState = new ReminderState(remindersEnabled);
-                  NotificationState notificationState = container.notificationState();
+                  ReminderSettings reminderState = new ReminderSettings(remindersEnabled);
+                  AuthState auth = container.buildAuthState();
+                  AccountState notificationState = new AccountState(true, auth.signedIn, auth.displayName, auth.email);
                   // Backup and export states start with a null value and both flags false.
-                  BackupState backupState = new BackupState(null, false, false);
-                  ExportState exportState = new ExportState(null, false, false);
-                  return new SettingsScreenState(profile, appVersion, profileState, themeState, languageState,
+                  PrimaryTaskState backupState = new PrimaryTaskState(false, null, false);
+                  SecondaryTaskState exportState = new SecondaryTaskState(false, null, false);
+                  return new SettingsInput(profile, appVersion, profileState, themeState, languageState,
                         reminderState, notificationState, backupState, exportState);
                }
             case 19:

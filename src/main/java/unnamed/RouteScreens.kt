@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -103,5 +104,96 @@ object RouteScreens {
     @Composable @JvmStatic
     fun listBlock(title: String?, onClick: FunctionRef?) {
         Text(title ?: "", Modifier.fillMaxWidth().padding(vertical = 6.dp), color = Color(0xFFEECB7D), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A chart or horoscope image with its label as content description. */
+object ChartImages {
+    @Composable @JvmStatic
+    fun renderImage(label: String?, image: ChartImage, modifier: Modifier?) {
+        androidx.compose.foundation.Image(image.bitmap.asImageBitmap(), contentDescription = label, modifier = (modifier ?: Modifier).fillMaxWidth())
+    }
+}
+
+/** The option chips of the pickers (material3 FilterChip). */
+object ChipGroup {
+    @Composable @JvmStatic
+    fun Chip(label: Any?, onClick: Function0<*>?, modifier: Modifier? = null, selected: Boolean = false, leadingIcon: Any? = null, trailingIcon: Any? = null) {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick?.invoke() },
+            label = { invokeContent(label, androidx.compose.runtime.currentComposer) }, modifier = modifier ?: Modifier)
+    }
+}
+
+/** The profile page: section title, monogram and name, eyebrow and birth summary, the fields, the account card, footnote. */
+object ProfileScreen {
+    @Composable @JvmStatic
+    fun ProfileRoute(model: ProfileScreenModel, onEvent: ActionCallback?, modifier: Modifier?) {
+        val info = model.info
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+            Text(info.section ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
+            Row(Modifier.padding(top = 8.dp)) {
+                Text(info.monogram ?: "", color = Color(0xFFEECB7D), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                Text(info.displayName ?: "", Modifier.padding(start = 12.dp), color = Color(0xFFF6F0DE), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            }
+            Text(info.eyebrow ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+            Text(info.location ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
+            for (f in info.fields ?: emptyList<Any?>()) {
+                val row = f as LabelValue
+                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                    Text(row.label ?: "", Modifier.weight(1f), color = Color(0xFFEECB7D), fontSize = 12.sp)
+                    Text(row.value ?: "", Modifier.weight(1.2f), color = Color(0xFFF6F0DE), fontSize = 14.sp)
+                }
+            }
+            val account = info.account
+            if (account != null) {
+                RouteDraw.card(Modifier.padding(top = 12.dp), account.headerColor) {
+                    Text(account.title ?: "", color = Color(account.headerColor), fontWeight = FontWeight.Bold)
+                    Text(account.text ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
+                    if (!account.detail.isNullOrBlank()) Text(account.detail, color = Color(0xFFC1CCD6), fontSize = 12.sp)
+                    Text(account.label ?: "", Modifier.clickable { onEvent?.invoke() }.padding(top = 8.dp), color = Color(0xFF4F9798))
+                }
+            }
+            if (model.message != null) Text(model.message.text ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFB87686), fontSize = 13.sp)
+            Text(info.footnote ?: "", Modifier.padding(top = 12.dp), color = Color(0xFFC1CCD6), fontSize = 11.sp)
+        }
+    }
+}
+
+/** The tarot reading route's stage header (title, body, progress, the spread's prompt); a tap on it goes to the route handler. */
+object TarotScreen {
+    @Composable @JvmStatic
+    fun ShowRoute(state: TarotReadingUiState, onEvent: Any?, modifier: Modifier?) {
+        val stage = state.stage as? TarotStageState ?: return
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)
+            .clickable { ScreenCallbacks.run(onEvent, stage.stage) }) {
+            Text(stage.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(stage.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
+            Text(stage.progress ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
+            Text(stage.promptLabel ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+        }
+    }
+}
+
+/** A transit card: the chart text with its back and delete actions. */
+object TransitCardScreen {
+    @Composable @JvmStatic
+    fun AstrologyTransitCard(chart: ChartData, backLabel: String?, deleteLabel: String?, onEdit: ActionCallback?, onMenu: ActionCallback?, modifier: Modifier?) =
+        RouteDraw.card(modifier, -8488260) {
+            Text(chart.title ?: "", color = Color(0xFFF6F0DE), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(chart.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
+            Row(Modifier.padding(top = 8.dp)) {
+                Text(backLabel ?: "", Modifier.clickable { onEdit?.invoke() }.padding(end = 16.dp), color = Color(0xFF4F9798))
+                Text(deleteLabel ?: "", Modifier.clickable { onMenu?.invoke() }, color = Color(0xFFB87686))
+            }
+        }
+}
+
+/** The deck picker route: its language's title for the decks model. */
+object DeckPickerScreen {
+    @Composable @JvmStatic
+    fun render(action: DeckPickerAction, onEvent: ActionCallback?, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp).clickable { onEvent?.invoke() }) {
+            Text(SectionKit.labelOf(action.decks), color = Color(0xFFF6F0DE), fontSize = 16.sp)
+        }
     }
 }

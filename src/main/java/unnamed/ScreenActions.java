@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * DRAFT (part start): the 42 callbacks ReadingFlowController.render hands to every screen, in its
+ * The 42 callbacks (part start) ReadingFlowController.render hands to every screen, in its
  * constructor's order. Names say what each does where its body is known (the lambda and kind in the
  * comment); pvN / sv..wv are the lambda classes whose bodies are not in the first commit.
  */
 public final class ScreenActions {
-    /** pv2 kind 8 */
+    /** open a page (host, MenuPage): pv2 kind 8 */
     public final Object pv8;
-    /** pv2 kind 9 */
+    /** a home action (host, HomeAction): pv2 kind 9 */
     public final Object pv9;
-    /** pv2 kind 0 */
+    /** open a deck (host, DeckId): pv2 kind 0 */
     public final Object pv0;
     /** open the drawer menu (ActionHandler3 0, host) */
     public final Object openMenu;
-    /** pv2 kind 1 */
+    /** pick a card (host, Integer): pv2 kind 1 */
     public final Object pv1;
-    /** pv2 kind 2 */
+    /** reveal a card (host, Integer): pv2 kind 2 */
     public final Object pv2;
     /** redraw the screen (ActionHandler3 1, host) */
     public final Object render;
@@ -24,9 +24,9 @@ public final class ScreenActions {
     public final Object overlayTick;
     /** run the sheet task once (ScreenAction 1) */
     public final Object runSheetTask;
-    /** pv2 kind 3 */
+    /** the tarot question (host, String): pv2 kind 3 */
     public final Object pv3;
-    /** pv2 kind 4 */
+    /** the divination input (host, DivinationInput): pv2 kind 4 */
     public final Object pv4;
     /** save the profile draft (ActionHandler3 2, UserProfile) */
     public final Object saveProfileDraft;
@@ -34,17 +34,17 @@ public final class ScreenActions {
     public final Object pickProfileImage;
     /** remove the profile photo (ActionHandler3 4, host) */
     public final Object removeProfileImage;
-    /** pv2 kind 5 */
+    /** the dream entry (host, String): pv2 kind 5 */
     public final Object pv5;
-    /** sv2 */
+    /** back: the previous page (sv2) */
     public final Object sv;
-    /** tv2 */
+    /** home (tv2) */
     public final Object tv;
-    /** uv2 (with the profile) */
+    /** save the edited profile (uv2, UserProfile) */
     public final Object uv;
-    /** vv2 */
+    /** a new tarot reading (vv2) */
     public final Object vv;
-    /** wv2 */
+    /** pick another spread (wv2, ReadingType) */
     public final Object wv;
     /** submit a text (ActionHandler3 5, String) */
     public final Object submitText;
@@ -64,9 +64,9 @@ public final class ScreenActions {
     public final Object startModelDownload;
     /** pause the model download (ActionHandler3 8, host) */
     public final Object pauseModelDownload;
-    /** pv2 kind 6 */
+    /** the dream feeling (host, String): pv2 kind 6 */
     public final Object pv6;
-    /** pv2 kind 7 */
+    /** a module card (host, Module): pv2 kind 7 */
     public final Object pv7;
     /** check the on-device model (ActionHandler3 9, host) */
     public final Object checkModel;

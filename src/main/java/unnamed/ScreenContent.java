@@ -277,7 +277,7 @@ public final class ScreenContent implements ComposeFunction3
                 // When statusText is present and not blank, it overrides the generated status text
                 // below.
                 String submitLabel = state.statusText;
-                Action0 chartsOverlay = (Action0) lastResult;
+                kotlin.jvm.functions.Function0 chartsOverlay = (kotlin.jvm.functions.Function0) lastResult;
                 ComposeScope unusedScope2 = (ComposeScope) scopeArg;
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -549,7 +549,7 @@ public final class ScreenContent implements ComposeFunction3
                 CardData cardData = (CardData) model;
                 // Here secondArg is SettingsRouteParams, and its key is used as the language for
                 // the back label.
-                SettingsRouteParams languageTag2 = (SettingsRouteParams) settings;
+                SettingsScreenState languageTag2 = (SettingsScreenState) settings;
                 Continuation2 settingsEntry = (Continuation2) lastResult;
                 ComposeScope disclaimerScope = (ComposeScope) scopeArg;
                 ComposeContext disclaimerComposer = (ComposeContext) composerArg;

@@ -11,4 +11,10 @@ public final class SharedDefaults {
     public static RuntimeConfig runtimeConfig() {
         return new RuntimeConfig(AuthMode.INSTALL_HEADER);
     }
+
+    /** A time zone as the form shows it: the known zone id, else the text as stored. */
+    public static String zoneLabel(String timeZone) {
+        String normalized = ValueNormalizer.normalize(timeZone == null ? "" : timeZone);
+        return normalized != null ? normalized : (timeZone == null ? "" : timeZone.trim());
+    }
 }

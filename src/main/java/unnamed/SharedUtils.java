@@ -42,4 +42,9 @@ public final class SharedUtils {
         androidx.compose.animation.core.SuspendAnimationKt.updateState(scope, state);
         onFrame.invoke(scope);
     }
+
+    /** An animation frame's value copied into the animated value's holder. */
+    public static void copyAnimationState(AnimationState state, LiveState holder) {
+        holder.value.setValue(state.source.getValue());
+    }
 }

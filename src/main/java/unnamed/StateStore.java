@@ -50,21 +50,49 @@ public final class StateStore {
         if (installed != null) deleteTree(installed.directory);
     }
 
+    /** DeckUnlockTask's names: delete is remove, files the installed packages by deck id. */
+    public final void delete(DeckConfig deck) {
+        remove(deck);
+    }
+
+    public final java.util.Map getFiles() {
+        return (java.util.Map) state;
+    }
+
     /** The deck's label for the reading screen: its display name in English, else its id. */
     public final String describe(DeckConfig deck) {
         Object name = deck.displayNames.get("en");
         return name != null ? name.toString() : deck.id;
     }
 
+    /** The deck's installed package directory, when it is there. */
+    private File installedDirectory(DeckConfig deck) {
+        InstalledPackage installed = state instanceof LinkedHashMap ? (InstalledPackage) ((LinkedHashMap) state).get(deck.id) : null;
+        return installed != null && installed.directory.isDirectory() ? installed.directory : null;
+    }
+
     /**
-     * The deck's card-back image (the deck picker's entries show it): the bundled asset, else the
-     * one in the installed package, else the preview's.
+     * The deck's card-back image (the deck picker shows it), as MultiTypeHolder.getLocalPath
+     * resolves it: in the installed package, else the bundled asset, else the preview's.
      */
     public final String getLocalPath(DeckConfig deck) {
-        if (deck.bundled) return deck.cardBackPath;
-        InstalledPackage installed = state instanceof LinkedHashMap ? (InstalledPackage) ((LinkedHashMap) state).get(deck.id) : null;
-        if (installed != null && installed.directory.isDirectory()) return new File(installed.directory, new File(deck.cardBackPath).getName()).getPath();
-        return deck.previewCardBackPath;
+        File dir = installedDirectory(deck);
+        if (dir != null) return new File(dir, new File(deck.cardBackPath).getName()).getAbsolutePath();
+        return deck.bundled ? deck.cardBackPath : deck.previewCardBackPath;
+    }
+
+    /**
+     * A deck file (a card's image by its resource name) as MultiTypeHolder.getFilePath resolves it:
+     * the file of that name in the installed package, else the bundled asset, else the preview's.
+     */
+    public final String getFilePath(DeckConfig deck, String resource) {
+        String localPath = AssetPaths.resolve(resource);
+        if (localPath.equals(AssetPaths.DEFAULT_CARD_BACK) && !StringUtils.isBlank(resource)) localPath = resource + ".webp";
+        File dir = installedDirectory(deck);
+        if (dir != null) return new File(dir, new File(localPath).getName()).getAbsolutePath();
+        if (deck.bundled) return localPath;
+        String preview = (String) AssetPaths.previewOverrides.get(resource);
+        return preview != null ? preview : deck.previewCardBackPath;
     }
 
     private static void deleteTree(File file) {

@@ -94,4 +94,9 @@ public final class StringHelpers {
         }
         return false;
     }
+
+    /** A text with one variable filled in: the key's text in the language with {name} = value (added by libs). */
+    public static String textWithArg(String name, String value, String language, TextKey key) {
+        return UiTextCatalog.text(language, key, java.util.Collections.singletonMap(name, value));
+    }
 }

@@ -129,4 +129,11 @@ public final class StringUtils {
         out.add(text.substring(start));
         return out;
     }
+
+    /** split's limit check: a negative limit is rejected. */
+    public static void checkPosition(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

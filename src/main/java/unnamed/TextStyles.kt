@@ -109,9 +109,4 @@ object TextStyles {
             if (chip != null) Text(chip.label ?: "", fontSize = 14.sp)
         }
     }
-
-    /** The style with the font family when it is one (else unchanged). */
-    @JvmStatic
-    fun withFamily(style: TextStyle, family: Any?): TextStyle =
-        if (family is androidx.compose.ui.text.font.FontFamily) TextStyle(style.real.copy(fontFamily = family)) else style
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The natal chart page's expandable sections (renderTitledToggle keys its open state by the name). */
+/** The natal chart page's expandable sections (points, houses, aspects) (renderTitledToggle keys its open state by the name). */
 public enum ToggleKind {
-    POINTS
+    POINTS,
+    HOUSES,
+    ASPECTS
 }

@@ -49,4 +49,13 @@ public final class ToggleState implements unnamed.Function2<Object, Object, Obje
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return impl.invoke(scope(p1), p2, ComposeContext.of(composer), ((Number) changed).intValue());
     }
+
+    /**
+     * A labelled toggle row (ComposeLambda kind 7): this lambda's content as the row's leading part,
+     * then the label; a tap runs onClick. selected shows the row as on.
+     */
+    public void renderToggle(androidx.compose.ui.Modifier modifier, String label, Boolean selected, Object scope, Object trailing,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, Integer changed) {
+        UiTextKit.toggleRow(this, label, selected != null && selected, onClick, modifier, composer);
+    }
 }

@@ -30,4 +30,14 @@ public final class UiComponents {
         }
         SectionKit.optionList(cards, null, null, onTap, null, composer);
     }
+
+    /** The reader personas as picker options (id and name). */
+    public static java.util.ArrayList readerItems(String language, java.util.List personas) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object persona : personas) {
+            ReaderPersona reader = (ReaderPersona) persona;
+            items.add(new OptionItem(reader.id, reader.name));
+        }
+        return items;
+    }
 }

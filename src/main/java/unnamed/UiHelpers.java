@@ -56,41 +56,13 @@ public abstract class UiHelpers {
         UiTextKit.hint(text, modifier, composer);
     }
 
-    /** A text style: size in sp, the weight and a font family (mask bit 1: letter spacing left at its default, bit 3: no family). */
-    public static TextStyle buildTextStyleWithFont(int sizeSp, float letterSpacing, TextAlignment weight, Object family, int mask) {
-        TextStyle style = TextStyles.textStyle(sizeSp, letterSpacing, weight, mask);
-        return (mask & 8) == 0 ? TextStyles.withFamily(style, family) : style;
+    /** A subtitle line (15sp, light), e.g. the wallet history title next to its home button. */
+    public static void SplashSubtitle(int changed, Composer composer, Modifier modifier, String text) {
+        UiTextKit.line(text, 0xFFF6F0DE, 15, modifier, composer);
     }
 
-    /** A text style of the size (sp) and weight, without a family. */
-    public static TextStyle buildTextStyleNoBold(int sizeSp, float letterSpacing, TextAlignment weight, int mask) {
-        return TextStyles.textStyle(sizeSp, letterSpacing, weight, mask);
-    }
-
-    /** A hint line of the size (sp). */
-    public static void ProfileHint(int sizeSp, int changed, Composer composer, Modifier modifier, String text) {
-        SectionKit.body(text, -4076330, sizeSp, modifier, composer);
-    }
-
-    /** A header: the style's icon in the colour, then the title. */
-    public static void SparkHeader(String title, BackgroundStyle style, int color, Composer composer, int changed) {
-        Arrangements.iconView(style, color, 24, null, composer, 0);
-        SectionKit.title(title, color, 18, null, composer);
-    }
-
-    /** A line of text in the colour (ARGB) and size (sp). */
-    public static void TextLine(int color, int sizeSp, int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        SectionKit.body(text, color, sizeSp, modifier, composer);
-    }
-
-    /** A label with its value below. */
-    public static void LabeledField(String label, String value, Composer composer, int changed) {
-        SectionKit.body(label, -4076330, 12, null, composer);
-        SectionKit.body(value, -593698, 15, null, composer);
-    }
-
-    /** A small caption line. */
-    public static void SmallLabel(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        SectionKit.body(text, -4076330, 12, modifier, composer);
+    /** A text button: the label, a tap runs the action. */
+    public static void ProfileFieldLabel(String label, Function0 action, Modifier modifier, Composer composer, int changed) {
+        UiTextKit.textButton(label, action, modifier, composer);
     }
 }

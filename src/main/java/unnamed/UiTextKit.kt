@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,4 +61,21 @@ object UiTextKit {
             Text(value ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
         }
     }
+
+    /** A text button: the label; a tap runs the action. */
+    @JvmStatic
+    fun textButton(label: String?, action: Function0<*>?, modifier: Any?, composer: Composer) = runComposable(composer) {
+        androidx.compose.material3.TextButton(onClick = { action?.invoke() }, modifier = mod(modifier)) { Text(label ?: "") }
+    }
+
+    /** A labelled toggle row: the leading content, then the label (bold when selected); a tap runs onClick. */
+    @JvmStatic
+    fun toggleRow(leading: ToggleState, label: String?, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>?, modifier: Any?, composer: Composer) =
+        runComposable(composer) {
+            Row(mod(modifier).fillMaxWidth().clickable { onClick?.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                leading.invoke(currentComposer, 0)
+                Text(label ?: "", Modifier.padding(start = 8.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp,
+                    fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+            }
+        }
 }

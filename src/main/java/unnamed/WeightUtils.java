@@ -43,4 +43,19 @@ public final class WeightUtils {
     public static DelegatingModifier applyShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, boolean clip) {
         return clip ? DelegatingModifier.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape)) : DelegatingModifier.wrap(modifier);
     }
+
+    /** The deck picker route (ComposeLambda2 kind 1): DeckPickerScreen.render. */
+    public static void renderScreen(DeckPickerAction action, ActionCallback onEvent, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DeckPickerScreen.render(action, onEvent, modifier, composer, changed);
+    }
+
+    /** A CancellationException with the message and cause (a job's cancellation reason). */
+    public static java.util.concurrent.CancellationException createCancelException(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        if (cause != null) {
+            e.initCause(cause);
+        }
+        return e;
+    }
 }

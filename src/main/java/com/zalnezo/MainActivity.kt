@@ -3,6 +3,7 @@ package com.zalnezo
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.AssetManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -20,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.InputStream
 import unnamed.ActivityContentHost
 import unnamed.AnalyticsSession
 import unnamed.AppStore
@@ -41,6 +43,7 @@ import unnamed.ReadingFlowController
 import unnamed.SettingsChangeListener
 import unnamed.SettingsRegistration
 import unnamed.UpdatePreferences
+import unnamed.UserProfile
 import unnamed.applyAppLanguage
 import unnamed.createAppAnalytics
 import unnamed.transparentBarStyle
@@ -55,6 +58,29 @@ class MainActivity : ComponentActivity() {
         private const val PRESENCE_HEARTBEAT_INTERVAL_MS = 60_000L
         private const val NOTIFICATION_PERMISSION_REQUEST_CODE = 9_001
         private const val DEFAULT_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.zalnezo"
+
+        /** The fonts' asset opener (AstroFonts.assetOpener). */
+        @JvmStatic
+        fun openAsset(assets: AssetManager, name: String): InputStream = assets.open(name)
+
+        /** The profile wizard's save: the saved profile leads to the main screen, a failed save shows its message. */
+        @JvmStatic
+        fun onProfileLoaded(store: AppStore, activity: MainActivity, profile: UserProfile) {
+            val language = profile.language
+            if (store.saveProfile(profile)) {
+                // Written with apply, unlike the synchronous gate flags, because the profile
+                // itself was already saved.
+                store.prefs.edit { putBoolean("profile_wizard_completed", true) }
+                activity.appAnalytics.logProfileCompleted(language)
+                activity.showMainScreen()
+            } else {
+                Toast.makeText(
+                    activity,
+                    AppStrings.getStatic(language, DreamText.PROFILE_SAVE_FAILED, emptyMap()),
+                    Toast.LENGTH_LONG,
+                ).show()
+            }
+        }
     }
 
     val handler = Handler(Looper.getMainLooper())
@@ -127,7 +153,7 @@ class MainActivity : ComponentActivity() {
         // Captured before any screen exists, then consumed once the main screen is built.
         captureBackgroundRecordIntent(intent)
         val assets = applicationContext.assets
-        AstroFonts.assetOpener = { name: String -> assets.open(name) }
+        AstroFonts.assetOpener = { name: String -> openAsset(assets, name) }
         AstroFonts.defaultFont = null
         val fontCache = AstroFonts.cache
         // Cleared under the cache's own lock, since other threads may read it.
@@ -241,22 +267,7 @@ class MainActivity : ComponentActivity() {
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         activityContentHost.showProfileWizard(
             store.loadProfile(),
-            { profile ->
-                val language = profile.language
-                if (store.saveProfile(profile)) {
-                    // Written with apply, unlike the synchronous gate flags, because the profile
-                    // itself was already saved.
-                    store.prefs.edit { putBoolean("profile_wizard_completed", true) }
-                    appAnalytics.logProfileCompleted(language)
-                    showMainScreen()
-                } else {
-                    Toast.makeText(
-                        this,
-                        AppStrings.getStatic(language, DreamText.PROFILE_SAVE_FAILED, emptyMap()),
-                        Toast.LENGTH_LONG,
-                    ).show()
-                }
-            },
+            { profile -> onProfileLoaded(store, this, profile) },
             { signInOnboardingGoogleAccount(store) },
         )
     }

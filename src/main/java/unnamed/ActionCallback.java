@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A screen's event callback: an event (invoke(event)) goes to the target; a plain tap (invoke())
+ * sends the callback's kind as the event.
+ */
+public class ActionCallback implements Callback, Continuation2 {
+    public final Continuation2 target;
+    public final int kind;
+
+    public ActionCallback(Continuation2 target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return invoke(Integer.valueOf(kind));
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return target == null ? Unit.INSTANCE : target.invoke(event);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scroll orientation (foundation's Orientation). */
+public enum Axis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A callback told apart by kind: kind 7 a context menu item's click (runs the action, then the
+ * follow-up when there is one). (Further kinds come with their callers.)
+ */
+public final class FrameCallback implements Continuation2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public FrameCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object menu) {
+        if (kind == 7) {
+            ((Function0) first).invoke();
+            if (second != null) {
+                ((Function0) second).invoke();
+            }
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException("FrameCallback kind " + kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic dimension is asked for. */
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic size is asked for: the minimum or the maximum. */
+public enum IntrinsicMode {
+    Min,
+    Max
+}

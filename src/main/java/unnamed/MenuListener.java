@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a text context menu item was picked (the menu then closes). */
+public interface MenuListener {
+    void onItemPicked(Object item);
+}

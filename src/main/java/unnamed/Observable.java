@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that can be read (an animation's current value). */
+public interface Observable {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a suspended operation takes its next value from. */
+public interface OperationSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a suspended operation resumes from. */
+public interface OperationState {
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The coin-pack purchase manager (part start; the graph builds it as BillingController, the
+ * purchase lambdas call it PurchaseFlow). It holds the Play billing repository, the status shown
+ * on the wallet screen, the state of the purchase in flight and the last order id. Billing is a
+ * stand-in here that never connects, so every purchase ends with "Purchase service is not ready.".
+ */
+public class PurchaseManager {
+    public static final String NOT_READY = "Purchase service is not ready.";
+    public PurchaseRepository repository;
+    public final AtomicBoolean ready = new AtomicBoolean(false);
+    public final AtomicReference status = new AtomicReference(new PurchaseStatus(NOT_READY, false));
+    public String lastOrderId;
+    public String pendingPackId;
+    public PurchaseState purchaseState = IdlePurchase.INSTANCE;
+    /** called when the status changes (the screen re-renders) */
+    public Function0 pendingAction;
+
+    /** The result of a connection check: ready (= success) when the repository is connected. */
+    public static final class Check {
+        public final boolean ready;
+        public final boolean success;
+
+        public Check(boolean ok) {
+            this.ready = ok;
+            this.success = ok;
+        }
+    }
+
+    public final Check checkConnection(Function0 onChange) {
+        pendingAction = onChange;
+        PurchaseRepository repo = repository;
+        boolean ok = repo != null && repo.connected;
+        ready.set(ok);
+        if (!ok) showError(NOT_READY);
+        return new Check(ok);
+    }
+
+    public final Check verify(Function0 onChange) {
+        return checkConnection(onChange);
+    }
+
+    public final void showError(String message) {
+        purchaseState = IdlePurchase.INSTANCE;
+        status.set(new PurchaseStatus(message, ready.get()));
+        notifyChange();
+    }
+
+    public final void reportError(String message) {
+        showError(message);
+    }
+
+    /** The purchase in flight is handed on: whoever waits for the status hears of it once. */
+    public final void resetPending() {
+        notifyChange();
+    }
+
+    public final void finish() {
+        resetPending();
+    }
+
+    /** The status shown on the wallet screen; onChange is told when it changes. */
+    public final PurchaseStatus refreshStatus(Function0 onChange) {
+        if (onChange != null) pendingAction = onChange;
+        return (PurchaseStatus) status.get();
+    }
+
+    /** Play's purchase updates: the last purchase's order id is kept and the purchase is completed. */
+    public final void handlePurchaseUpdates(List purchases) {
+        pendingPackId = null;
+        if (purchases != null && !purchases.isEmpty()) {
+            Object last = purchases.get(purchases.size() - 1);
+            if (last instanceof com.android.billingclient.api.Purchase) lastOrderId = ((com.android.billingclient.api.Purchase) last).getOrderId();
+            purchaseState = PurchaseState.PURCHASED;
+            status.set(new PurchaseStatus("Purchase completed.", ready.get()));
+        } else {
+            purchaseState = IdlePurchase.INSTANCE;
+        }
+        notifyChange();
+    }
+
+    public final void handleBillingError(String message) {
+        pendingPackId = null;
+        showError(message);
+    }
+
+    final void notifyChange() {
+        Function0 action = pendingAction;
+        if (action != null) action.invoke();
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The glyph a card of the divination and dreams screens shows. */
+enum class GlyphIcon(@JvmField val symbol: String) { CRYSTAL("◆"), DREAM("☾"), SPARK("✦"), PLANET("●") }
+
+/** One path of the daily divination as its screen lists it: title, description, glyph and accent (ARGB). */
+class DivinationPathItem(@JvmField val title: String, @JvmField val description: String, @JvmField val icon: GlyphIcon, @JvmField val accentColor: Int)
+
+/** One of the dreams screen's four symbol cards (scene, emotion, image, action). */
+class DreamSymbolCard(@JvmField val title: String, @JvmField val body: String, @JvmField val status: String, @JvmField val icon: GlyphIcon, @JvmField val accentColor: Int)
+
+/** A dream feeling to pick: its key and its label in the screen's language. */
+class FeelingOption(@JvmField val key: String, @JvmField val label: String)
+
+/**
+ * What the divination and dreams screens report to their handler: kind is one of dream_text,
+ * feeling, dream_note, symbol_note, intention (value = the new text or key), reader (value = reader
+ * id), generate, model, profile, tarot.
+ */
+class ReadingScreenEvent(@JvmField val kind: String, @JvmField val value: String?)
+
+/** The building blocks both reading screens use. */
+internal object ReadingScreenParts {
+    @Composable
+    fun Title(text: String, tag: String? = null) {
+        Text(text, Modifier.padding(top = 12.dp).let { if (tag != null) it.testTag(tag) else it },
+            color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    }
+
+    @Composable
+    fun Body(text: String?) {
+        if (!text.isNullOrBlank()) Text(text, color = Color(0xFFC1CCD6), fontSize = 14.sp)
+    }
+
+    @Composable
+    fun Card(title: String, body: String?, accent: Int, glyph: String? = null, caption: String? = null) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)
+            .background(Color(0x22FFFFFF), RoundedCornerShape(8.dp)).padding(10.dp)) {
+            Text((if (glyph != null) "$glyph " else "") + title, color = Color(accent), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Body(body)
+            if (!caption.isNullOrBlank()) Text(caption, color = Color(0xFF8FA3B5), fontSize = 12.sp)
+        }
+    }
+
+    @Composable
+    fun Action(label: String, tag: String, onClick: () -> Unit) {
+        Text(label, Modifier.padding(vertical = 6.dp).testTag(tag).clickable { onClick() }
+            .background(Color(0xFF4F9798), RoundedCornerShape(8.dp)).padding(horizontal = 14.dp, vertical = 8.dp),
+            color = Color.White, fontSize = 14.sp)
+    }
+
+    @Composable
+    fun Field(label: String, hint: String, value: String, tag: String, onChange: (String) -> Unit) {
+        OutlinedTextField(value, onChange, Modifier.fillMaxWidth().testTag(tag), label = { Text(label) }, placeholder = { Text(hint) })
+    }
+
+    /** The reader selector: its title and body, then each option (a ReaderPersona or its id), the chosen one badged. */
+    @Composable
+    fun Readers(title: String, body: String, selectedName: String, badge: String, choose: String, options: List<*>, onEvent: Callback1) {
+        Title(title)
+        Body(body)
+        for (option in options) {
+            val persona = option as? ReaderPersona
+            val name = persona?.name ?: option.toString()
+            val chosen = name == selectedName
+            Text(if (chosen) "$name · $badge" else "$name · $choose",
+                Modifier.padding(vertical = 4.dp).clickable { onEvent.invoke(ReadingScreenEvent("reader", persona?.id ?: name)) },
+                color = Color(if (chosen) 0xFFEECB7D else 0xFFC1CCD6), fontSize = 14.sp)
+        }
+    }
+}

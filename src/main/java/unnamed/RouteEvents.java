@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A routed screen's event callback built from the screen actions and the host (ComposeLambda4's
+ * routes): kind 6 (wallet) buys the tapped coin pack (ScreenActions.buyCoinPack with the host and the
+ * product id); the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render.
+ */
+public final class RouteEvents implements Continuation2 {
+    public final ScreenActions actions;
+    public final ScreenHost host;
+    public final int kind;
+
+    public RouteEvents(ScreenActions actions, ScreenHost host, int kind) {
+        this.actions = actions;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object event) {
+        if (kind == 6 && event instanceof String && actions.buyCoinPack instanceof Function2) {
+            return ((Function2<Object, Object, Object>) actions.buyCoinPack).invoke(host, event);
+        }
+        return ScreenCallbacks.run(actions.render, host);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something an Invalidator marks for redraw at an index. */
+public interface Target {
+}

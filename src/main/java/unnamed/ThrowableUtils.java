@@ -1,0 +1,13 @@
+package unnamed;
+
+/** kotlin.ExceptionsKt.addSuppressed under the name the code calls. */
+public final class ThrowableUtils {
+    private ThrowableUtils() {
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+}
