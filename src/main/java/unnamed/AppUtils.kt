@@ -21,6 +21,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import unnamed.ComposeContext as Composer
+import androidx.compose.ui.unit.IntRect
 
 abstract class AppUtils {
 

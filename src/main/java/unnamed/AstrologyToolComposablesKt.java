@@ -12,10 +12,24 @@ import android.util.Log;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.work.Data;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.types.DescriptorSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds;
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt;
 import com.zalnezo.application.AstrologyGenerationRequest;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -76,7 +90,7 @@ public abstract class AstrologyToolComposablesKt {
     public static final com.google.android.gms.common.Feature GOOGLE_AUTH_SERVICE_TOKEN = new com.google.android.gms.common.Feature("google_auth_service_token", 3L);
     public static final com.google.android.gms.common.Feature WORK_ACCOUNT_CLIENT_IS_WHITELISTED = new com.google.android.gms.common.Feature("work_account_client_is_whitelisted", 1L);
 
-    public static final void DreamCardSection(DreamsState state, String language, eo1 onDreamSelected, iq1 composer, int changed) {
+    public static final void DreamCardSection(NoteData state, String language, Action0 onDreamSelected, iq1 composer, int changed) {
         composer.Z(-703853029);
         // Each argument takes a two-bit slot (4/2 for state, 32/16 for language, 256/128 for the
         // callback). The higher bit is set when the composer check returns true and the lower one
@@ -85,7 +99,7 @@ public abstract class AstrologyToolComposablesKt {
         // 0x93 keeps bit 0 plus the low bit of each slot. It equals 146 (2|16|128) only when every
         // check returned false and bit 0 is clear, and then the composer may skip to S().
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            PlainCard(null, d40.S(-245507409, new ScreenContent(state, language, onDreamSelected, 6), composer), composer, 390, 2);
+            Spacer(null, d40.S(-245507409, new ScreenContent(state, language, onDreamSelected, 6), composer), composer, 390, 2);
         } else {
             composer.S();
         }
@@ -102,7 +116,7 @@ public abstract class AstrologyToolComposablesKt {
         // Any exception from d40.s is logged under the CrashUtils tag and swallowed, so callers
         // never see this step fail.
         try {
-            d40.s(context);
+            com.google.android.gms.common.util.CrashUtils.addDynamiteErrorToDropBox(context, throwable);
         } catch (Exception e) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e);
         }
@@ -115,7 +129,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x70 forwards the modifier's slot (bits 4-6) unchanged, because the modifier
             // is the second argument of AccentCard too. The 0x180 bits are added as fixed flags.
-            AccentCard(state.accentColor, modifier, d40.S(-1183648926, new SectionContent(state, 0), composer), composer, dirty & 0x70 | 0x180);
+            drawBadge(state.accentColor, modifier, d40.S(-1183648926, new SectionContent(state, 0), composer), composer, dirty & 0x70 | 0x180);
         } else {
             composer.S();
         }
@@ -138,7 +152,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // As in PlanetSection, only the modifier's bits are forwarded, here ORed with fixed
             // flags 0x186.
-            HighlightCard(-2509729, modifier, d40.S(-2017361399, new HouseContent(details, 3), composer), composer, dirty & 0x70 | 0x186);
+            ContentFrame(-2509729, modifier, d40.S(-2017361399, new HouseContent(details, 3), composer), composer, dirty & 0x70 | 0x186);
         } else {
             composer.S();
         }
@@ -148,132 +162,9 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final lm computeProjectionBounds(qj2 type) {
-        type.getClass();
-        // For this kind of type, recurse into both halves given by tb5.P and tb5.X. Each result
-        // half is then rebuilt from the matching components of the two recursions, lower with
-        // lower and upper with upper, and passed through vv1.H with the original type.
-        if (type.m0() instanceof xh1) {
-            lm lowerBounds = computeProjectionBounds(tb5.P(type));
-            lm upperBounds = computeProjectionBounds(tb5.X(type));
-            return new lm(vv1.H(vv1.y(tb5.P((qj2) lowerBounds.a), tb5.X((qj2) upperBounds.a)), type),
-                    vv1.H(vv1.y(tb5.P((qj2) lowerBounds.b), tb5.X((qj2) upperBounds.b)), type));
-        }
-        u95 constructor = type.j0();
-        boolean captured = type.j0() instanceof x70;
-        // Starts set and is cleared only when every lower argument passes the subtype check
-        // further down.
-        int hasInconsistentArgument = 1;
-        // A captured constructor gets its bounds straight from its projection without looking at
-        // arguments. Ordinal 1 makes the projected type the lower bound and wt1.I(type).q() the
-        // upper. Ordinal 2 uses wt1.I(type).p() as the lower bound and the projected type as the
-        // upper. Any other ordinal raises AssertionError.
-        if (captured) {
-            constructor.getClass();
-            ra5 projection = ((x70) constructor).e();
-            qj2 projectionType = projection.b();
-            projectionType.getClass();
-            qj2 boundType = ab5.h(projectionType, type.k0());
-            int ordinal = projection.a().ordinal();
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    throw new AssertionError("Only nontrivial projections should have been captured, not: " + projection);
-                }
-                return new lm(ab5.h(wt1.I(type).p(), type.k0()), boundType);
-            }
-            return new lm(boundType, wt1.I(type).q());
-        }
-        // Only a nonempty argument list that matches the parameter count, one for one, is rebuilt.
-        // Anything else, such as a type with no arguments, falls through to the pair (type, type)
-        // at the end.
-        if (!type.d0().isEmpty() && type.d0().size() == constructor.getParameters().size()) {
-            ArrayList lowerArguments = new ArrayList<>();
-            ArrayList upperArguments = new ArrayList<>();
-            List arguments = type.d0();
-            List parameters = constructor.getParameters();
-            parameters.getClass();
-            for (pj3 pair : (ArrayList<pj3>) ue0.I1(arguments, parameters)) {
-                ra5 argument = (ra5) pair.a;
-                ma5 parameter = (ma5) pair.b;
-                parameter.getClass();
-                ag5 variance = parameter.A();
-                // A null variance or argument calls wa5.a with a code and then throws null, which
-                // the language turns into a NullPointerException if wa5.a did not throw first.
-                if (variance == null) {
-                    wa5.a(35);
-                    throw null;
-                }
-                if (argument == null) {
-                    wa5.a(36);
-                    throw null;
-                }
-                wa5 varianceRules = wa5.b;
-                // An argument whose c() is true is forced to OUT_VARIANCE; otherwise wa5.b
-                // combines the declared variance with the argument's own. Ordinal 0 uses the
-                // argument type for both slots. Ordinal 1 pairs it with the parameter's q() bound,
-                // and ordinal 2 pairs the parameter's p() bound with it.
-                int ordinal = (argument.c() ? ag5.OUT_VARIANCE : wa5.b(variance, argument.a())).ordinal();
-                o95 typeArgument;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            qb5.a();
-                            return null;
-                        }
-                        typeArgument = new o95(parameter, h01.e(parameter).p(), Objects.requireNonNull(argument.b()));
-                    } else {
-                        typeArgument = new o95(parameter, Objects.requireNonNull(argument.b()), Objects.requireNonNull(h01.e(parameter).q()));
-                    }
-                } else {
-                    typeArgument = new o95(parameter, Objects.requireNonNull(argument.b()), Objects.requireNonNull(argument.b()));
-                }
-                // Such arguments go into both lists unchanged, with no recursion.
-                if (argument.c()) {
-                    lowerArguments.add(typeArgument);
-                    upperArguments.add(typeArgument);
-                    continue;
-                }
-                // Both slots are bounded recursively and crossed over. The lower argument takes
-                // the in-type's upper and the out-type's lower, narrowing the range, while the
-                // upper argument takes the opposite pair, widening it.
-                lm inBounds = computeProjectionBounds(typeArgument.b);
-                qj2 inLower = (qj2) inBounds.a;
-                qj2 inUpper = (qj2) inBounds.b;
-                lm outBounds = computeProjectionBounds(typeArgument.c);
-                qj2 outLower = (qj2) outBounds.a;
-                qj2 outUpper = (qj2) outBounds.b;
-                ma5 typeParameter;
-                o95 lowerArgument = new o95(typeParameter = typeArgument.a, inUpper, outLower);
-                o95 upperArgument = new o95(typeParameter, inLower, outUpper);
-                lowerArguments.add(lowerArgument);
-                upperArguments.add(upperArgument);
-            }
-            // The lower bound collapses when any argument's in-type is not a subtype of its out-type.
-            inconsistentFound: {
-                // An empty list or a full pass of the loop breaks to the clearing step. The first
-                // pair that fails sj2.a.b breaks past it, leaving the flag at 1.
-                allConsistent: {
-                    if (!lowerArguments.isEmpty()) {
-                        Iterator iterator = lowerArguments.iterator();
-                        o95 candidate;
-                        do {
-                            if (!iterator.hasNext()) {
-                                break allConsistent;
-                            }
-                            candidate = (o95) iterator.next();
-                            candidate.getClass();
-                        } while (sj2.a.b(candidate.b, candidate.c));
-                        break inconsistentFound;
-                    }
-                }
-                hasInconsistentArgument = 0;
-            }
-            // The upper bound is always the substituted type; the lower one is swapped for
-            // wt1.I(type).p() only when the flag remained set.
-            return new lm(hasInconsistentArgument != 0 ? wt1.I(type).p() : buildSubstitutedType(type, lowerArguments),
-                    buildSubstitutedType(type, upperArguments));
-        }
-        return new lm(type, type);
+    public static final ApproximationBounds computeProjectionBounds(KotlinType type) {
+        // kotlin-reflect's captured type approximation, handed on to the served library.
+        return CapturedTypeApproximationKt.approximateCapturedTypes(type);
     }
 
     public static final void HomeButtonLabel(String language, eo1 onClick, iq1 composer, int changed) {
@@ -353,10 +244,10 @@ public abstract class AstrologyToolComposablesKt {
         boolean platformFlag = (defaultsMask & 8) != 0;
         // Bit 0x10 clears the family; when it is not set, nw4.c is always used, whatever the
         // caller wanted.
-        kr1 fontFamily = (defaultsMask & 0x10) == 0 ? nw4.c : null;
+        FontFamily fontFamily = (defaultsMask & 0x10) == 0 ? FontFamilies.primary : null;
         long size = bj4.f(fontSize);
         long lineHeightUnit = bj4.i(4294967296L, resolvedLineHeight);
-        eo3 platformStyle = new eo3(platformFlag);
+        PlatformStyle platformStyle = new PlatformStyle(platformFlag);
         return new s35(0L, size, resolvedWeight, null, fontFamily, 0L, 0, lineHeightUnit, platformStyle, 0, 16121817);
     }
 
@@ -377,7 +268,7 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     public static s35 createTrimmedTextStyle(int fontSize, Float lineHeight, ql1 fontWeight, int defaultsMask) {
-        kr1 noFamily = null;
+        FontFamily noFamily = null;
         Float resolvedLineHeight;
         // Bit 2 leaves the line height null instead of deriving it from the size, so the fallback
         // value v35.c is used further down.
@@ -388,10 +279,10 @@ public abstract class AstrologyToolComposablesKt {
         }
         ql1 resolvedWeight = (defaultsMask & 4) != 0 ? null : fontWeight;
         boolean platformFlag = (defaultsMask & 8) != 0;
-        kr1 fontFamily = (defaultsMask & 0x10) == 0 ? nw4.c : noFamily;
+        FontFamily fontFamily = (defaultsMask & 0x10) == 0 ? FontFamilies.primary : noFamily;
         long size = bj4.f(fontSize);
-        long lineHeightUnit = resolvedLineHeight != null ? bj4.i(4294967296L, resolvedLineHeight.floatValue()) : v35.c;
-        eo3 platformStyle = new eo3(platformFlag);
+        long lineHeightUnit = resolvedLineHeight != null ? bj4.i(4294967296L, resolvedLineHeight.floatValue()) : TextUnits.UNSPECIFIED;
+        PlatformStyle platformStyle = new PlatformStyle(platformFlag);
         // This call differs from createOptionalLineHeightTextStyle only in passing vo2.c instead
         // of 0 and in its final constant.
         return new s35(0L, size, resolvedWeight, null, fontFamily, 0L, 0, lineHeightUnit, platformStyle, vo2.c, 14024665);
@@ -402,8 +293,8 @@ public abstract class AstrologyToolComposablesKt {
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.h(details) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             String title = details.title;
-            uh0 content = d40.S(-815206147, new HouseContent(details, 1), composer);
-            TitledToggle(ToggleKind.HOUSES, -12299156, title, BackgroundStyle.ZODIAC, -1127555, language, modifier, content, composer,
+            ToggleState content = d40.S(-815206147, new HouseContent(details, 1), composer);
+            renderTitledToggle(ToggleKind.HOUSES, -12299156, title, BackgroundStyle.ZODIAC, -1127555, language, modifier, content, composer,
                     dirty << 15 & 0x70000 | 0xc06c36 | dirty << 12 & 0x380000);
         } else {
             composer.S();
@@ -421,7 +312,7 @@ public abstract class AstrologyToolComposablesKt {
         long lineHeightUnit = bj4.i(4294967296L, resolvedLineHeight);
         // Platform style is always true here and the font family always null; bits 8 and 0x10 of
         // the mask are ignored.
-        eo3 platformStyle = new eo3(true);
+        PlatformStyle platformStyle = new PlatformStyle(true);
         return new s35(0L, size, resolvedWeight, null, null, 0L, 0, lineHeightUnit, platformStyle, 0, 16121849);
     }
 
@@ -435,7 +326,7 @@ public abstract class AstrologyToolComposablesKt {
         // 0x12493 keeps bit 0 and the low bit of slots 1-6. The value 74898 (0x12492) means all of
         // them report false.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TintedCard(-4932404, modifier, d40.S(1891500225, new EntryContent(entry, title, onTitleChanged, description, onDescriptionChanged), composer),
+            PaddedIcon(-4932404, modifier, d40.S(1891500225, new EntryContent(entry, title, onTitleChanged, description, onDescriptionChanged), composer),
                     composer, 438);
         } else {
             composer.S();
@@ -447,7 +338,7 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     public static s35 createOptionalLineHeightTextStyle(int fontSize, Float lineHeight, ql1 fontWeight, int defaultsMask) {
-        kr1 noFamily = null;
+        FontFamily noFamily = null;
         Float resolvedLineHeight;
         if ((defaultsMask & 2) != 0) {
             resolvedLineHeight = null;
@@ -456,11 +347,11 @@ public abstract class AstrologyToolComposablesKt {
         }
         ql1 resolvedWeight = (defaultsMask & 4) != 0 ? null : fontWeight;
         boolean platformFlag = (defaultsMask & 8) != 0;
-        kr1 fontFamily = (defaultsMask & 0x10) == 0 ? nw4.c : noFamily;
+        FontFamily fontFamily = (defaultsMask & 0x10) == 0 ? FontFamilies.primary : noFamily;
         long size = bj4.f(fontSize);
         // A null line height falls back to v35.c instead of a computed unit.
-        long lineHeightUnit = resolvedLineHeight != null ? bj4.i(4294967296L, resolvedLineHeight.floatValue()) : v35.c;
-        eo3 platformStyle = new eo3(platformFlag);
+        long lineHeightUnit = resolvedLineHeight != null ? bj4.i(4294967296L, resolvedLineHeight.floatValue()) : TextUnits.UNSPECIFIED;
+        PlatformStyle platformStyle = new PlatformStyle(platformFlag);
         return new s35(0L, size, resolvedWeight, null, fontFamily, 0L, 0, lineHeightUnit, platformStyle, 0, 16121817);
     }
 
@@ -469,7 +360,7 @@ public abstract class AstrologyToolComposablesKt {
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // Forwards the modifier's slot with fixed flags 0x186, as HouseCardSection does.
-            TintedCard(-4932404, modifier, d40.S(-1755993224, new ComposeLambdaBody(entry, 5), composer), composer, dirty & 0x70 | 0x186);
+            PaddedIcon(-4932404, modifier, d40.S(-1755993224, new ComposeLambdaBody(entry, 5), composer), composer, dirty & 0x70 | 0x186);
         } else {
             composer.S();
         }
@@ -480,99 +371,10 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     // Walks up the node tree to the nearest ancestor of the matching kind and asks it to bring the bounds into view.
-    public static final Object requestBringIntoView(ay0 node, eo1 boundsProvider, gn0 continuation) {
-        // An unattached node does nothing and returns sc5.a right away.
-        if (((h43) node).a.C) {
-            h43 attachedNode = (h43) node;
-            if (!attachedNode.a.C) {
-                z22.b("visitAncestors called on an unattached node");
-            }
-            // The search starts at the entry just before this node's own entry (a.e), so the node
-            // itself is never a match.
-            h43 current = attachedNode.a.e;
-            rk2 layoutNode = oy2.L(node);
-            while (true) {
-                h43 found = null;
-                search: {
-                    if (layoutNode != null) {
-                        // A whole layout node is skipped when the aggregate mask of its chain
-                        // lacks 0x80000, which avoids walking entries that cannot match.
-                        if ((layoutNode.T.f.d & 0x80000) != 0) {
-                            for (; current != null; current = current.e) {
-                                if ((current.c & 0x80000) != 0) {
-                                    found = current;
-                                    w73 pending = null;
-                                    while (found != null) {
-                                        if (found instanceof x20) {
-                                            break search;
-                                        }
-                                        // A by0 entry is searched through its delegate list.
-                                        // Exactly one matching delegate replaces the candidate and
-                                        // is examined again. With two or more matches, every match
-                                        // is pushed onto a pending stack (initial capacity 16), so
-                                        // none is lost.
-                                        if ((found.c & 0x80000) != 0 && found instanceof by0) {
-                                            h43 delegate = ((by0) found).E;
-                                            int matches = 0;
-                                            for (; delegate != null; delegate = delegate.f) {
-                                                if ((delegate.c & 0x80000) != 0) {
-                                                    if (++matches == 1) {
-                                                        found = delegate;
-                                                    } else {
-                                                        if (pending == null) {
-                                                            pending = new w73(new h43[16]);
-                                                        }
-                                                        if (found != null) {
-                                                            pending.b(found);
-                                                            found = null;
-                                                        }
-                                                        pending.b(delegate);
-                                                    }
-                                                }
-                                            }
-                                            if (matches == 1) {
-                                                continue;
-                                            }
-                                        }
-                                        // Takes the next pending candidate through oy2.i; a null
-                                        // result ends this entry's scan and the outer walk
-                                        // continues.
-                                        found = oy2.i(pending);
-                                    }
-                                }
-                            }
-                        }
-                        // Moves to the parent layout node and starts from the tail of its chain.
-                        // With no parent, current is set to null and the next pass ends with
-                        // nothing found.
-                        layoutNode = layoutNode.u();
-                        if (layoutNode != null) {
-                            dc3 chain = layoutNode.T;
-                            if (chain != null) {
-                                current = chain.e;
-                                continue;
-                            }
-                        }
-                        current = null;
-                        continue;
-                    }
-                }
-                x20 parent = (x20) found;
-                // No matching ancestor means no request is made, and the method returns sc5.a.
-                if (parent == null) {
-                    break;
-                }
-                kc3 coordinates = oy2.K(node);
-                Object result = parent.C(coordinates, new mb(3, boundsProvider, coordinates), continuation);
-                // The suspension marker is passed back unchanged so the caller suspends too; any
-                // other result counts as done.
-                if (result == ap0.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            }
-        }
-        return sc5.a;
+    public static final Object requestBringIntoView(androidx.compose.ui.node.DelegatableNode node,
+            kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        // Compose's bring-into-view request up the modifier-node chain, handed on to the served library.
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, boundsProvider, continuation);
     }
 
     public static final void SmallLabel(int changed, iq1 composer, i43 modifier, String text) {
@@ -932,10 +734,10 @@ public abstract class AstrologyToolComposablesKt {
             vm4.j(jj0.c, composer, materialized);
             // The label comes first and the value second, so the value's top padding of 6
             // separates it from the label.
-            MetricLabel($this$showMetricRow.label, composer, 0);
+            MetricLabel($this$showMetricRow.title, composer, 0);
             String value = $this$showMetricRow.value;
             long valueColor = h62.c(-593698);
-            s35 valueStyle = createNullableTextStyle(14, null, ql1.f, 18);
+            s35 valueStyle = createOptionalLineHeightTextStyle(14, null, ql1.f, 18);
             float valueTopPadding = mc.g0(6, composer);
             b35.b(value, ka5.m0(f43.a, 0.0F, valueTopPadding, 0.0F, 0.0F, 13), valueColor, 0L, null, null, 0L, null,
                     0L, 2, false, 2, 0, valueStyle, composer, 384, 24960, 110584);
@@ -1014,22 +816,12 @@ public abstract class AstrologyToolComposablesKt {
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hq(data, $changed, 18, modifier);
+            endRestartGroup.d = new LambdaDispatcher(data, $changed, 18, modifier);
         }
     }
 
-    public static final n43 findClassOrNull(q43 $this$findClassOrNull, za0 classId) {
-        // Calling getClass() on each argument throws NullPointerException on null before any
-        // lookup happens.
-        $this$findClassOrNull.getClass();
-        classId.getClass();
-        rb0 classifier = resolveClassifier($this$findClassOrNull, classId);
-        // Any classifier that is not an n43 is turned into null here. That matters because
-        // resolveClassifier can return a non-n43 for a single-segment name.
-        if (classifier instanceof n43) {
-            return (n43) classifier;
-        }
-        return null;
+    public static final ClassDescriptor findClassOrNull(ModuleDescriptor $this$findClassOrNull, ClassId classId) {
+        return FindClassInModuleKt.findClassAcrossModuleDependencies($this$findClassOrNull, classId);
     }
 
     public static final void AstrologyMetricsList(List metrics, i43 modifier, iq1 composer, int $changed) {
@@ -1101,47 +893,8 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final rb0 resolveClassifier(q43 $this$resolveClassifier, za0 classId) {
-        $this$resolveClassifier.getClass();
-        classId.getClass();
-        // Resolution runs only when l(tb5.r) is null. Otherwise r7.p() is called and null is
-        // returned.
-        if ($this$resolveClassifier.l(tb5.r) == null) {
-            om2 packageView = $this$resolveClassifier.Z(classId.a);
-            fm1 name = classId.b.a;
-            name.getClass();
-            // The relative class name is split into segments. For "Outer.Inner", Outer is looked
-            // up in the package member scope and Inner in Outer's l0() scope.
-            List segments = fm1.f(name);
-            pm2 memberScope = packageView.v;
-            m83 firstName = (m83) ue0.Y0(segments);
-            zb3 location = zb3.FROM_DESERIALIZATION;
-            rb0 firstClassifier = memberScope.e(firstName, location);
-            if (firstClassifier != null) {
-                // Each later segment requires the current classifier to be an n43. A missing or
-                // non-n43 result at any step ends with null. With one segment the loop never runs,
-                // so the first lookup result is returned whatever its type.
-                for (m83 segment : (List<m83>) segments.subList(1, segments.size())) {
-                    if (!(firstClassifier instanceof n43)) {
-                        return null;
-                    }
-                    rb0 innerClassifier = ((n43) firstClassifier).l0().e(segment, location);
-                    if (innerClassifier instanceof n43) {
-                        firstClassifier = (n43) innerClassifier;
-                    } else {
-                        firstClassifier = null;
-                    }
-                    if (firstClassifier != null) {
-                        continue;
-                    }
-                    return null;
-                }
-                return firstClassifier;
-            }
-            return null;
-        }
-        r7.p();
-        return null;
+    public static final ClassifierDescriptor resolveClassifier(ModuleDescriptor $this$resolveClassifier, ClassId classId) {
+        return FindClassInModuleKt.findClassifierAcrossModuleDependencies($this$resolveClassifier, classId);
     }
 
     public static final void DreamTextBox(String value, String helperText, go1 function2, i43 modifier, iq1 composer,
@@ -1176,20 +929,8 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final n43 resolveOrDefault(q43 $this$resolveOrDefault, za0 classId, nr2 defaultDeserializationOrigin) {
-        $this$resolveOrDefault.getClass();
-        classId.getClass();
-        defaultDeserializationOrigin.getClass();
-        // The module lookup wins when it finds an n43. Only on null is the fallback built.
-        n43 classFromModule = findClassOrNull($this$resolveOrDefault, classId);
-        if (classFromModule != null) {
-            return classFromModule;
-        }
-        // The fallback passes classId and a sequence derived from vf1.b and classId, wrapped in
-        // u65 with li.F, to defaultDeserializationOrigin.x.
-        di4 compiledSequence = fi4.o(vf1.b, classId);
-        li sortOrder = li.F;
-        return defaultDeserializationOrigin.x(classId, fi4.r(new u65(compiledSequence, sortOrder)));
+    public static final ClassDescriptor resolveOrDefault(ModuleDescriptor $this$resolveOrDefault, ClassId classId, NotFoundClasses defaultDeserializationOrigin) {
+        return FindClassInModuleKt.findNonGenericClassAcrossDependencies($this$resolveOrDefault, classId, defaultDeserializationOrigin);
     }
 
     public static final void natalChartRoute(ChartRouteKind text, go1 primaryButton, i43 modifier, iq1 composer,
@@ -1296,7 +1037,7 @@ public abstract class AstrologyToolComposablesKt {
         composer.Z(1417645748);
         int $dirty = (composer.h(note) ? 4 : 2) | $changed | (composer.h(primaryAction) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-            SectionSurface(modifier, d40.S(1875991368, new kj4(11, note, primaryAction), composer), composer, 438, 0);
+            Spacer(modifier, d40.S(1875991368, new kj4(11, note, primaryAction), composer), composer, 438, 0);
         } else {
             composer.S();
         }
@@ -1623,7 +1364,7 @@ public abstract class AstrologyToolComposablesKt {
         return obj;
     }
 
-    public static final void showTitle(PlanetPosition planetPosition, String str, Modifier2 modifier2, ComposeContext composeContext, int i) {
+    public static final void showTitle(WheelPlanet planetPosition, String str, Modifier2 modifier2, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(1927406574);
         // Here the three slots are always computed, ignoring any flags already in i. The same
         // 147/146 test then decides whether to run.
@@ -1631,7 +1372,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // Moves the modifier flags from bits 7–8 down to 4–5, the second argument slot of
             // ContainerLayout; 0xc00 is a fixed flag for the content lambda's slot.
-            ContainerLayout(planetPosition.id, modifier2, 0, Preconditions2.composableLambda(1448301634, new LambdaWrapper(7, planetPosition, str), composeContext), composeContext, i3 >> 3 & 0x70 | 0xc00, 4);
+            ContainerLayout(planetPosition.color, modifier2, 0, Preconditions2.composableLambda(1448301634, new LambdaWrapper(7, planetPosition, str), composeContext), composeContext, i3 >> 3 & 0x70 | 0xc00, 4);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -1926,7 +1667,7 @@ public abstract class AstrologyToolComposablesKt {
      * when tapped, and shows str in colour i. i3 holds caller flags for six slots, one of them for
      * the fixed border colour.
      */
-    public static final void drawLabel(int i, int i2, int i3, Callback onClick, ComposeContext composeContext, Modifier2 modifier2, String str) {
+    public static final void drawLabel(int i, int i2, int i3, kotlin.jvm.functions.Function0 onClick, ComposeContext composeContext, Modifier2 modifier2, String str) {
         int i4;
         composeContext.startRestartGroup(-2064421971);
         if ((i3 & 6) == 0) {
@@ -2057,7 +1798,7 @@ public abstract class AstrologyToolComposablesKt {
     * paddingBottom carries the caller's change bits for all six compared values. The box is filled
     * with textColor, the text is drawn in accentColor, and the border uses a constant colour.
     */
-   public static final void Label(int accentColor, int textColor, int paddingBottom, NavigateAction onClick, ComposeContext composer, UiModifier modifier, String text) {
+   public static final void Label(int accentColor, int textColor, int paddingBottom, kotlin.jvm.functions.Function0 onClick, ComposeContext composer, Modifier2 modifier, String text) {
       composer.startRestartGroup(-1728815019);
       // Record which parameters changed since the last composition.
       int i;
@@ -2209,61 +1950,6 @@ public abstract class AstrologyToolComposablesKt {
       }
    }
 
-   /**
-    * Builds a copy of type whose arguments come from the substitutions in list, one projection per
-    * entry and in the same order. For each entry, the variance is chosen from how its in and out
-    * types relate and from the declared variance of its type parameter.
-    */
-   public static final ModuleInfo buildSubstitutedType(ModuleInfo type, ArrayList list) {
-      type.arguments().size();
-      list.size();
-      // The result list is pre-sized from the input, so the new argument list has exactly one
-      // projection per substitution.
-      ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
-
-      for (TypeParameterSubstitution substitution : (ArrayList<TypeParameterSubstitution>) list) {
-         substitution.getClass();
-         ModuleInfo outType = substitution.outProjection;
-         ModuleInfo inType = substitution.inProjection;
-         TypeParameter parameter = substitution.typeParameter;
-         // The subtype check on the in and out types runs before any projection is chosen, for
-         // every entry.
-         DescriptorUtils.DEFAULT.verifySubtype(inType, outType);
-         TypeProjection projection;
-         // When the in and out types are equal, or the parameter is declared IN, the in type is
-         // used as a plain projection. Otherwise an out or in projection is picked below.
-         if (!SetEquality.areEqual(inType, outType) && parameter.variance() != Variance.IN_VARIANCE) {
-            // An in type of Nothing adds no lower bound, so the out type is used. The projection
-            // is INVARIANT when the parameter is already declared OUT, since repeating OUT at the
-            // use site is redundant; otherwise it is OUT_VARIANCE.
-            if (KotlinBuiltInsUtils.isNothing(inType) && parameter.variance() != Variance.IN_VARIANCE) {
-               projection = new TypeProjection(outType, Variance.OUT_VARIANCE == parameter.variance() ? Variance.INVARIANT : Variance.OUT_VARIANCE);
-            } else if (outType != null) {
-               // A nullable Any as out type adds no upper bound, so the in type is used instead.
-               // By the same redundancy rule, the projection is INVARIANT for an IN parameter and
-               // IN_VARIANCE otherwise.
-               if (KotlinBuiltInsUtils.isAny(outType) && outType.isMarkedNullable()) {
-                  projection = new TypeProjection(inType, Variance.IN_VARIANCE == parameter.variance() ? Variance.INVARIANT : Variance.IN_VARIANCE);
-               } else {
-                  projection = new TypeProjection(outType, Variance.OUT_VARIANCE == parameter.variance() ? Variance.INVARIANT : Variance.OUT_VARIANCE);
-               }
-            } else {
-               // A null out type reaches this point only after the two checks above fail; the
-               // helper is told, and a NullPointerException is thrown.
-               KotlinBuiltInsUtils.reportNullArgument(140);
-               throw null;
-            }
-         } else {
-            projection = new TypeProjection(inType);
-         }
-
-         result.add(projection);
-      }
-
-      // The projections replace the original arguments of type; the null and 6 are passed on
-      // unchanged.
-      return TypeReplacement.replaceArguments(type, result, null, 6);
-   }
 
    /**
     * Draws one content row inside PaddedIcon. The colour constant is chosen from row.active, and
@@ -2369,29 +2055,10 @@ public abstract class AstrologyToolComposablesKt {
     * type parameters without asking whether any bound changed. Null is reported through Assertions
     * as a substitution failure, which is never handed back silently as success.
     */
-   public static TypeSubstitutor substituteOrFail(List typeParameters, TypeSubstitution substitution, DeclarationContainer container, ArrayList result) {
-      if (substitution == null) {
-         reportNullArgument(1);
-         throw null;
-      }
-      if (container == null) {
-         reportNullArgument(2);
-         throw null;
-      }
-      if (result == null) {
-         reportNullArgument(3);
-         throw null;
-      }
-      // null for substitutedAny tells the worker not to report whether any bound changed.
-      TypeSubstitutor substitutor = substituteTypeParameters(typeParameters, substitution, container, result, null);
-      if (substitutor != null) {
-         return substitutor;
-      }
-      // Reached when a bound could not be substituted or a copy was already initialized. Copies
-      // added to result before the failure stay in the list.
-      Assertions.reportError("Substitution failed");
-      return null;
-   }
+   public static TypeSubstitutor substituteOrFail(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, ArrayList result) {
+      // kotlin-reflect's DescriptorSubstitutor, handed on to the served library.
+      return DescriptorSubstitutor.substituteTypeParameters(typeParameters, substitution, container, result);
+    }
 
    /**
     * Wraps the signs content lambda in ContentFrame with a constant colour. Only signs and
@@ -2443,82 +2110,9 @@ public abstract class AstrologyToolComposablesKt {
     * parameters included, and attaches the result to the matching copy. It returns the combined
     * substitutor, or null if any bound fails.
     */
-   public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution substitution, DeclarationContainer container, List result, boolean[] substitutedAny) {
-      if (substitution == null) {
-         reportNullArgument(6);
-         throw null;
-      }
-      if (container == null) {
-         reportNullArgument(7);
-         throw null;
-      }
-      if (result == null) {
-         reportNullArgument(8);
-         throw null;
-      }
-      // Copy every type parameter first, then substitute the upper bounds of each copy.
-      HashMap projections = new HashMap<>();
-      HashMap copies = new HashMap<>();
-      int index = 0;
-      for (TypeParameter parameter : (List<TypeParameter>) typeParameters) {
-         // The running index gives each copy its position, so the copies keep the order of
-         // typeParameters.
-         AbstractTypeParameter copy = MutableTypeParameter.createForFurtherModification(container, parameter.getAnnotations(), parameter.reified(),
-               parameter.variance(), parameter.getName(), index, parameter.source());
-         // Each original type constructor maps to the copy's default type. Bounds that mention the
-         // old parameters therefore point at the new copies after substitution.
-         projections.put(parameter.typeConstructor(), new TypeProjection(copy.defaultType()));
-         copies.put(parameter, copy);
-         result.add(copy);
-         index++;
-      }
-      MapTypeSubstitution mapSubstitution = new MapTypeSubstitution(projections, 1);
-      // Two substitutors share the same map: one uses the caller's substitution directly, and the
-      // other routes it through DelegatingSubstitution. Which one is used depends on the bound.
-      TypeSubstitutor substitutor = TypeSubstitutor.create(substitution, mapSubstitution);
-      TypeSubstitutor boundSubstitutor = TypeSubstitutor.create(new DelegatingSubstitution(substitution, 1), mapSubstitution);
-      for (TypeParameter parameter : (List<TypeParameter>) typeParameters) {
-         MutableTypeParameter copy = (MutableTypeParameter) copies.get(parameter);
-         for (ModuleInfo bound : (List<ModuleInfo>) parameter.getUpperBounds()) {
-            ClassifierDescriptor classifier = bound.constructor().declarationDescriptor();
-            // A bound whose classifier is a type parameter that depends on other type parameters
-            // goes through the plain substitutor; every other bound goes through the delegating
-            // one. Substitution uses OUT_VARIANCE, as suits an upper bound.
-            ModuleInfo substituted = (classifier instanceof TypeParameter && TypeParameterUtils.dependsOnTypeParameters((TypeParameter) classifier, null, null)
-                  ? substitutor : boundSubstitutor).substitute(bound, Variance.OUT_VARIANCE);
-            // One failed bound abandons the whole operation. Copies already in result are left
-            // there, and earlier bounds are left attached to their copies.
-            if (substituted == null) {
-               return null;
-            }
-            // Only a change of identity counts, so a bound returned as the same object leaves the
-            // flag untouched.
-            if (substituted != bound && substitutedAny != null) {
-               substitutedAny[0] = true;
-            }
-            if (!copy.initialized) {
-               // Default bounds are not stored on the copy.
-               if (TypeBoundUtils.isDefaultBound(substituted)) {
-                  continue;
-               }
-               copy.upperBounds.add(substituted);
-               continue;
-            }
-            ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.nameForDebug()));
-            return null;
-         }
-         // A copy is marked initialized only after all of its bounds are added. Seeing an
-         // already-initialized copy means it was processed twice, which is reported as an illegal
-         // state.
-         if (!copy.initialized) {
-            copy.initialized = true;
-            continue;
-         }
-         ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.nameForDebug()));
-         return null;
-      }
-      return substitutor;
-   }
+   public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, List result, boolean[] substitutedAny) {
+      return DescriptorSubstitutor.substituteTypeParameters(typeParameters, substitution, container, result, substitutedAny);
+    }
 
    /**
     * Draws a card through ContainerLayout in the link's accent colour. The card body lambda
@@ -3249,7 +2843,7 @@ public abstract class AstrologyToolComposablesKt {
                 rememberedValue = new WorkDatabaseFunction(text, 9);
                 composeContext.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifierJ02 = Paddings.symmetric(Semantics.semantics(modifierM1244q, (WorkDatabaseFunction3) rememberedValue), 16.0f, 10.0f);
+            Modifier2 modifierJ02 = Paddings.symmetric(SemanticsModifier.semantics(modifierM1244q, (Continuation2) rememberedValue), 16.0f, 10.0f);
             BoxMeasure boxPolicy = BoxPolicies.remember(Alignments.boxAlignment, false);
             int hashCodeLong = Long.hashCode(composeContext.compositionKey);
             CompositionLocals elVar = composeContext.currentCompositionLocals();
@@ -3269,7 +2863,7 @@ public abstract class AstrologyToolComposablesKt {
             // Only text's slot is forwarded from dirty; 0x180 sets the third slot, where the
             // constant color sits, to static.
             TextComposable.Text(text, null, Colors.of(-593698), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, buildTextStyle(15, 0.0f, FontWeights.labelWeight, 2), composeContext, textFlags | 0x180, 0, 131066);
+                    false, 0, 0, buildTextStyle(15, 0.0f, TextAlignment.labelWeight, 2), composeContext, textFlags | 0x180, 0, 131066);
             // Closes the node group once the text child has been emitted inside it.
             composeContext.endGroup(true);
         } else {
@@ -3359,7 +2953,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 modifierM1220v0 = Paddings.sidesWithDefaults(SizeModifiers.fillWidth, 0.0f, 0.0f, 0.0f, Dimens.size(10, composeContext), 7);
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-            RowMeasure modifierM1244q = RowPolicies.remember(LayoutKit.rowArrangement, verticalAlignment, composeContext, 48);
+            AppMeasurePolicy modifierM1244q = RowPolicies.remember(LayoutKit.rowArrangement, verticalAlignment, composeContext, 48);
             int hashCodeLong = Long.hashCode(composeContext.compositionKey);
             CompositionLocals elVar = composeContext.currentCompositionLocals();
             Modifier2 materialize = ModifierOps.materialize(composeContext, modifierM1220v0);
@@ -3381,7 +2975,7 @@ public abstract class AstrologyToolComposablesKt {
             int shifted = dirty >> 3;
             SmallIcon(style, backgroundColor, composeContext, shifted & 0x70 | (shifted & 0xe | 0x180));
             long textColor = Colors.of(-2509729);
-            TextStyleSpec textStyle = createTextStyle(20, null, FontWeights.labelWeight, 26);
+            TextStyleSpec textStyle = createTextStyle(20, null, TextAlignment.labelWeight, 26);
             // The text receives only its own slot from dirty, plus 0x180 for the constant color
             // passed third.
             TextComposable.Text(text, Paddings.sidesWithDefaults(new WeightModifier(1.0f, true), Dimens.size(9, composeContext), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, 0L, null, 0L,
@@ -3473,7 +3067,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(functionRef4, composeContext, resolveModifier);
             // Bits 2|4 (the "| 6") are set for the first flag slot. toggleState's flags sit in the
             // second slot, matching its position after the flags argument.
-            StringUtils2.provideContent(i4 >> 6 & 112 | 6, toggleState, ComposeScope.defaultScope, composeContext, true);
+            StringUtils2.emitContent(i4 >> 6 & 112 | 6, toggleState, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -3562,11 +3156,11 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             SectionState sectionState = astrologyToolState.section;
             List list = sectionState.notes;
-            ContentPadding horizontalFill2 = LayoutModifiers.HORIZONTAL_FILL;
+            FillSpec horizontalFill2 = LayoutModifiers.HORIZONTAL_FILL;
             Modifier2 withTestTag = HomeComponents.withTestTag(horizontalFill2, "astrology_tool_route");
             boolean changed = composeContext.changedInstance(sectionState);
             Object rememberedValue = composeContext.rememberedValue();
-            AppSpecs empty = EmptyValue.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             // The remembered semantics handler is rebuilt only on first composition (slot holds
             // the empty marker) or when sectionState is a different instance. Otherwise the stored
             // one is reused.
@@ -3837,7 +3431,7 @@ public abstract class AstrologyToolComposablesKt {
             // example, i2 = 14 at fontScale 1 and density 2 gives 3.7 + 15.12 = 18.82.
             createNullableTextStyle = createNullableTextStyle(i2, Float.valueOf(7.4f / (hasDensity.fontScale() * density) + i2 * 1.08f), null, 28);
             // Density is read again for the scale. At density 2, the modifier is scaled by 0.5.
-            TextBlocks.drawText(str, ModifierExtensions.scaledBy(resolvedModifier, 1.0f / ((LocalContext) composeContext.consume(densityKey)).density()), colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createNullableTextStyle, composeContext, differenceCount & 14, 0, 131064);
+            TextBlocks.drawText(str, g62.S(resolvedModifier, 1.0f / ((LocalContext) composeContext.consume(densityKey)).density()), colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createNullableTextStyle, composeContext, differenceCount & 14, 0, 131064);
         } else {
             composeContext.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -3965,7 +3559,7 @@ public abstract class AstrologyToolComposablesKt {
             composeContext.endReplaceableGroup(true);
             String title = chartItem.title;
             long titleColor = ObjectUtils.colorOf(-593698);
-            TextStyleSpec titleStyle = createTextStyle(18, 22.0F, null, 4);
+            TextStyleSpec titleStyle = createTextStyle(18, (Float) 22.0F, null, 4);
             TextBlocks.drawText(title, TarotUiKt.paddingEachDefault(base, 0.0F, 9.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeContext, 432, 0, 131064);
             // The i4 argument is 0, so neither default applies: the line height is the explicit 15
             // and the modifier is the padded one.
@@ -4030,7 +3624,7 @@ public abstract class AstrologyToolComposablesKt {
             }
             composeContext.endDefaults();
             long colorOf2 = ObjectUtils.colorOf(i);
-            createTextStyle = createTextStyle(i2, f, null, 28);
+            createTextStyle = createTextStyle(i2, (Float) f, null, 28);
             // Shifting right by 9 moves the modifier's flags from 8192..32768 to 16..64. For
             // example, 16384 becomes 32, its slot as drawText's second argument.
             TextBlocks.drawText(str, z2, colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composeContext, (differenceCount & 14) | ((differenceCount >> 9) & 112), 0, 131064);
@@ -4083,8 +3677,8 @@ public abstract class AstrologyToolComposablesKt {
         int dirty = (composer.changed(chart) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 columnModifier = modifier.then(LayoutModifiers.fillMaxWidth);
-            ColumnArrangement arrangement = Preconditions2.top;
-            ShapeKey start = CompositionKeys.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Preconditions2.top;
+            Object start = AppSpecs.Start;
             LayoutPolicy columnPolicy = RowPolicy.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -4114,7 +3708,7 @@ public abstract class AstrologyToolComposablesKt {
             Updaters.set(setModifier, composer, materialized);
             // The chart label comes first in the column, above the grid, with a fixed color and a
             // fixed flag value of 432.
-            zodiacLabelPlaceholder(chart.label, BackgroundStyle.CRYSTAL, -4688250, composer, 432);
+            zodiacLabelPlaceholder(chart.title, BackgroundStyle.CRYSTAL, -4688250, composer, 432);
             Modifier2 base = BaseModifier.INSTANCE;
             Modifier2 gridModifier = TarotUiKt.paddingSymmetricDefault(base, 0.0F, 0.0F, 2);
             // Grid column with a 10 dp gap, the same spacing used by each row below, so horizontal
@@ -4163,14 +3757,14 @@ public abstract class AstrologyToolComposablesKt {
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     // Each card gets weight 1, so two cards split the row width evenly.
-                    zodiacCardPlaceholder((ChartItem) iterator.next(), Modifier2Ops.weight(base, 1.0F), composer, 0);
+                    zodiacCardPlaceholder((ChartItem) iterator.next(), ab4.a(base, 1.0F), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(701736629);
                 // Fill the row up to two cells with spacers
                 int missing = 2 - row.size();
                 for (int index = 0; index < missing; index++) {
-                    IconBuilder.spacer(Modifier2Ops.weight(base, 1.0F), composer, 0);
+                    IconBuilder.spacer(ab4.a(base, 1.0F), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
@@ -4266,7 +3860,7 @@ public abstract class AstrologyToolComposablesKt {
                 actualModifier = modifier;
             }
             long textColor = ObjectUtils.colorOf(color);
-            DensityInfo densityInfo = (DensityInfo) composer.consume(LocalKeys.DENSITY);
+            DensityInfo densityInfo = (DensityInfo) composer.consume(CompositionKeys.density);
             float density = densityInfo.density();
             TextComposable.Text(text, actualModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     createScaledTextStyle(fontSize, 7.4F / (densityInfo.fontScale() * density) + fontSize * 1.08F, null, 28), composer, flags & 0xe | flags >> 6 & 0x70, 0, 131064);
@@ -4293,7 +3887,7 @@ public abstract class AstrologyToolComposablesKt {
         composer.startRestartGroup(-2068528805);
         int dirty = changed | (composer.changedInstance(language) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierElement fillWidth = LayoutModifiers.fillMaxWidth;
+            FillSpec fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
             RowLayout rowPolicy = RowPolicy.rememberRow(Preconditions2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.applierHash);
@@ -4340,7 +3934,7 @@ public abstract class AstrologyToolComposablesKt {
      * color and centered 15 sp text. Each slot is computed only when the caller's bits for it are
      * zero, so bits the caller supplies win. The fourth slot tracks the border color constant.
      */
-    public static final void renderInfoCard(int backgroundColor, int textColor, int changed, Callback onClick, ComposeContext composer, Modifier2 modifier, String text) {
+    public static final void renderInfoCard(int backgroundColor, int textColor, int changed, kotlin.jvm.functions.Function0 onClick, ComposeContext composer, Modifier2 modifier, String text) {
         composer.startRestartGroup(462067798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4423,7 +4017,7 @@ public abstract class AstrologyToolComposablesKt {
         composer.startRestartGroup(86284647);
         int dirty = changed | (composer.changedInstance(language) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierElement fillWidth = LayoutModifiers.fillMaxWidth;
+            FillSpec fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
             RowLayout rowPolicy = RowPolicy.rememberRow(Preconditions2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.applierHash);
@@ -4507,7 +4101,7 @@ public abstract class AstrologyToolComposablesKt {
                 initializer = new SwitchSupplier(13);
                 composer.updateRememberedValue(initializer);
             }
-            ComposeState state = (ComposeState) SizeModifiers.rememberKeyedValue(keys, (Callback) initializer, composer, 48);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) SizeModifiers.rememberKeyedValue(keys, (Callback) initializer, composer, 48);
             boolean positive = (Boolean) state.getValue();
             Map copies = CopyCatalog.localizedCopies;
             // These calls throw a NullPointerException on a null `valueKey` or `title` before any
@@ -4726,7 +4320,7 @@ public abstract class AstrologyToolComposablesKt {
     /** The action button's content: its label as a text button that runs the click. */
     public static final class ActionLambda implements kotlin.jvm.functions.Function3 {
         public final String text;
-        public final Callback onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
         public final int kind;
 
         public ActionLambda(String text, Callback onClick, int kind) {
@@ -4754,7 +4348,7 @@ public abstract class AstrologyToolComposablesKt {
      */
     public static final class TextLambda implements kotlin.jvm.functions.Function2 {
         public final String text;
-        public final Callback onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
         public final Modifier2 modifier;
         public final int changed;
         public final int kind;
@@ -5297,14 +4891,14 @@ public abstract class AstrologyToolComposablesKt {
     /** Restarts renderInfoCard. */
     public static final class ToggleLambda implements kotlin.jvm.functions.Function2 {
         public final String text;
-        public final Callback onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
         public final int backgroundColor;
         public final int textColor;
         public final Modifier2 modifier;
         public final int changed;
         public final int kind;
 
-        public ToggleLambda(String text, Callback onClick, int backgroundColor, int textColor, Modifier2 modifier, int changed, int kind) {
+        public ToggleLambda(String text, kotlin.jvm.functions.Function0 onClick, int backgroundColor, int textColor, Modifier2 modifier, int changed, int kind) {
             this.text = text;
             this.onClick = onClick;
             this.backgroundColor = backgroundColor;
@@ -5406,6 +5000,134 @@ public abstract class AstrologyToolComposablesKt {
                 CaptionText(flags, c, (UiModifier) modifier, text);
             } else {
                 renderNoteBox(flags, c, (Modifier2) modifier, text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- Text styles of the (b) fragment: the same builder under the names its callers use, taking
+    // either weight type (ql1 or TextAlignment) and a nullable line height, giving a TextStyleSpec.
+    // Mask bits as in createTextStyle: 2 derives the line height (size x 1.08), 4 drops the weight,
+    // 8 sets the platform flag, 0x10 drops the family; a null line height stays unspecified.
+    static TextStyleSpec styleSpec(int fontSize, Float lineHeight, Object fontWeight, int mask) {
+        Float resolved = (mask & 2) != 0 ? Float.valueOf(fontSize * 1.08F) : lineHeight;
+        long lineHeightUnit = resolved != null ? bj4.i(4294967296L, resolved.floatValue()) : TextUnits.UNSPECIFIED;
+        return new TextStyleSpec(0L, bj4.f(fontSize), (mask & 4) != 0 ? null : fontWeight, null,
+                (mask & 0x10) == 0 ? FontFamilies.primary : null, 0L, 0, lineHeightUnit, new PlatformStyle((mask & 8) != 0), 0, 16121817);
+    }
+
+    public static TextStyleSpec createTextStyle(int fontSize, Float lineHeight, Object fontWeight, int mask) {
+        return styleSpec(fontSize, lineHeight, fontWeight, mask);
+    }
+
+    public static TextStyleSpec createScaledTextStyle(int fontSize, Float lineHeight, Object fontWeight, int mask) {
+        return styleSpec(fontSize, lineHeight, fontWeight, mask);
+    }
+
+    public static TextStyleSpec createNullableTextStyle(int fontSize, Float lineHeight, Object fontWeight, int mask) {
+        return styleSpec(fontSize, lineHeight, fontWeight, mask);
+    }
+
+    public static TextStyleSpec createVariantTextStyle(int fontSize, Float lineHeight, Object fontWeight, int mask) {
+        return styleSpec(fontSize, lineHeight, fontWeight, mask);
+    }
+
+    public static TextStyleSpec buildTextStyle(int fontSize, Float lineHeight, Object fontWeight, int mask) {
+        return styleSpec(fontSize, lineHeight, fontWeight, mask);
+    }
+
+    public static TextStyleSpec createTextStyleWithOptionalSize(int fontSize, Float lineHeight, Object fontWeight, int mask) {
+        return styleSpec(fontSize, lineHeight, fontWeight, mask);
+    }
+
+    /** The (a) fragment's twin of createTextStyle. */
+    public static s35 createAltTextStyle(int fontSize, float lineHeight, ql1 fontWeight, int mask) {
+        return createTextStyle(fontSize, lineHeight, fontWeight, mask);
+    }
+
+    // ---- Semantics blocks of the buttons and labels: the button role and the text as content
+    // description (what WorkDatabaseFunction kinds 6-10 do), under the names the call sites use.
+    /** A semantics block (a Function1 on the SemanticsPropertyReceiver). */
+    public interface SemanticsBlock extends kotlin.jvm.functions.Function1<Object, Object> {
+    }
+
+    /** A semantics block or an action taking one value. */
+    public interface AnimationAction extends kotlin.jvm.functions.Function1<Object, Object> {
+    }
+
+    public static class LambdaHelper implements go1, Continuation2, SemanticsBlock, AnimationAction {
+        public final String text;
+        public final int kind;
+
+        public LambdaHelper(String text, int kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            SemanticsText.describeWithRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, 0, text);
+            return UnitValue.VALUE;
+        }
+    }
+
+    public static final class KeyHandler extends LambdaHelper {
+        public KeyHandler(String text, int kind) {
+            super(text, kind);
+        }
+    }
+
+    public static final class LabelLambda extends LambdaHelper {
+        public LabelLambda(String text, int kind) {
+            super(text, kind);
+        }
+    }
+
+    /**
+     * The titled section's content (renderTitledToggle): its header (icon and title in the section's
+     * colours), then the show/hide button with the state's copy, then the section's own content
+     * while it is expanded.
+     */
+    public static final class AspectLambda implements kotlin.jvm.functions.Function3 {
+        public final ToggleKind kind;
+        public final androidx.compose.runtime.MutableState state;
+        public final String text;
+        public final ToggleState content;
+        public final BackgroundStyle background;
+        public final int position;
+        public final String title;
+        public final float textSize;
+        public final float borderWidth;
+
+        public AspectLambda(ToggleKind kind, androidx.compose.runtime.MutableState state, String text, ToggleState content,
+                BackgroundStyle background, int position, String title, float textSize, float borderWidth) {
+            this.kind = kind;
+            this.state = state;
+            this.text = text;
+            this.content = content;
+            this.background = background;
+            this.position = position;
+            this.title = title;
+            this.textSize = textSize;
+            this.borderWidth = borderWidth;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                HeaderRow(title, background, position, c, 0);
+                Function0<Object> toggle = () -> {
+                    state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                };
+                TextButton(text, toggle, BaseModifier.INSTANCE, c, 0);
+                if (Boolean.TRUE.equals(state.getValue())) {
+                    content.invoke(scope, composer, 0);
+                }
+            } else {
+                c.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.zalnezo.MainActivity;
+
 import android.app.ActionBar;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -754,12 +757,12 @@ public abstract class BitmapCache {
         ListBuilder parts = ListFactory.newListBuilder();
         if (includeLanguage) {
             List supportedLanguages = Languages.supported;
-            parts.add(Languages.displayName(reading.generationLanguage()));
+            parts.add(Languages.displayName(reading.getLanguage()));
         }
         parts.add(spreadTitle(reading));
         Set localizedLanguages = Localizer.supportedLanguages;
-        parts.add(Localizer.value(language, ValueCategory.FOCUS, reading.focus()));
-        parts.add(Localizer.value(language, ValueCategory.MODEL_STATUS, reading.modelStatus()));
+        parts.add(Localizer.value(language, ValueCategory.FOCUS, reading.getFocusArea()));
+        parts.add(Localizer.value(language, ValueCategory.MODEL_STATUS, reading.getModelStatus()));
         ListBuilder built = ListFactory.buildList(parts);
         ArrayList list = new ArrayList<>();
         ListIterator iterator = built.listIterator(0);
@@ -782,7 +785,7 @@ public abstract class BitmapCache {
      */
     public static final String spreadTitle(ReadingRecord reading) {
         reading.getClass();
-        String customName = reading.customSpreadName();
+        String customName = reading.getSpreadLabel();
         String spreadId = null;
         if (customName != null) {
             if (TextChecks.isBlank(customName)) {
@@ -792,7 +795,7 @@ public abstract class BitmapCache {
                 return customName;
             }
         }
-        String storedId = reading.spreadId();
+        String storedId = reading.getSpreadId();
         if (storedId != null) {
             if (!TextChecks.isBlank(storedId)) {
                 spreadId = storedId;
@@ -802,7 +805,7 @@ public abstract class BitmapCache {
             }
         }
         List allSpreads = Spreads.all;
-        return Spreads.forType(reading.spreadType()).title;
+        return Spreads.forType(reading.getSpreadId()).title;
     }
 
     /**
@@ -1575,7 +1578,7 @@ public abstract class BitmapCache {
         return crossSize;
     }
 
-    public static void showWhatsNew(MainActivity activity, ReleaseNotes notes, WhatsNewActions actions) {
+    public static void showWhatsNew(MainActivity activity, ReleaseNotesContent notes, eo1 actions) {
         DialogHost host = DialogHost.INSTANCE;
         SheetPresentation presentation = SheetPresentation.STANDARD;
         WhatsNewBody body = new WhatsNewBody(12, notes, actions);
@@ -1994,7 +1997,7 @@ public abstract class BitmapCache {
      * for unhandled key events are offered keys the window did not consume. From API 28 on, the
      * platform handles those listeners itself, so the method delegates straight to the activity.
      */
-    public static boolean dispatchKeyEvent(KeyDispatchActivity activity, View view, KeyDispatchActivity callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(androidx.core.app.ComponentActivity activity, View view, androidx.core.app.ComponentActivity callback, KeyEvent event) {
         if (Build.VERSION.SDK_INT >= 28) {
             return activity.superDispatchKeyEvent(event);
         }

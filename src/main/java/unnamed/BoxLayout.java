@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static DelegatingModifier materializeModifier(Composer composer, Modifier modifier) {
         return LayoutModifier.materialize(composer, modifier);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static DelegatingModifier fillFraction(Modifier modifier, float fraction) {
+        return DelegatingModifier.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
+    }
 }

@@ -26,21 +26,32 @@ public class CachedFeed {
         this.cache = cache;
     }
 
-    /** The loaded content, or null while nothing was loaded; the first call loads from source. */
+    /**
+     * The loaded content, or null while nothing was loaded: the first call starts the load from source
+     * on a worker thread, and onLoaded runs on the main thread once it is there. A failed or empty
+     * load leaves the feed empty, to be tried again by a later call.
+     */
     public final FeedResult load(Function0 onLoaded) {
         AtomicReference ref = (AtomicReference) cache;
         Object current = ref.get();
         if (current instanceof FeedResult) return (FeedResult) current;
-        Object content;
-        try {
-            content = source instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) source).invoke() : null;
-        } catch (Throwable e) {
-            content = null;
-        }
-        if (content == null) return null;
-        FeedResult loaded = new FeedLoaded(content);
-        ref.set(loaded);
-        return loaded;
+        // A load already in flight is not started twice.
+        if (current != null) return null;
+        Object loading = new Object();
+        if (!ref.compareAndSet(null, loading)) return null;
+        Thread worker = new Thread(() -> {
+            Object content;
+            try {
+                content = source instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) source).invoke() : null;
+            } catch (Throwable e) {
+                content = null;
+            }
+            if (ref.compareAndSet(loading, content == null ? null : new FeedLoaded(content)) && content != null && onLoaded != null)
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(onLoaded::invoke);
+        });
+        worker.setDaemon(true);
+        worker.start();
+        return null;
     }
 
     public final void clear() {

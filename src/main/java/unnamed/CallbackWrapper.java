@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spread card's tap (kind 2) or long press (kind 3), handed on to the reading's callbacks; also the text context menu's actions (see the constructors). */
-public final class CallbackWrapper implements Continuation2, Function0<Object> {
+public final class CallbackWrapper implements Continuation2 {
     public final Object target;
     public final int kind;
 
@@ -27,9 +27,8 @@ public final class CallbackWrapper implements Continuation2, Function0<Object> {
         this.second = action;
     }
 
-    /** As a no-argument callback: kind 1 opens the classification's intent, otherwise runs the action. */
-    @Override
-    public Object invoke() {
+    /** Runs it as a no-argument callback (a menu item's click): kind 1 opens the classification's intent, otherwise runs the action. */
+    public Object run() {
         if (kind == 1) {
             android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
             if (intent != null) {

@@ -289,4 +289,8 @@ public class ComposeContext implements Composer {
     public boolean changedLong(long value) {
         return real.changed(value);
     }
+
+    public boolean changedPair(Object first, Object second) {
+        return real.changed(first) | real.changed(second);
+    }
 }

@@ -25,7 +25,7 @@ public final class ComposeLambda2 implements Callback2 {
      * Kind 1 draws a vertical layout with the deck picker and then the chart content. The slot
      * order here differs from the parameter order.
      */
-    public ComposeLambda2(DeckPickerState state, UserProfile profile, ScreenActions handlers,
+    public ComposeLambda2(DeckPickerPresentation state, UserProfile profile, ScreenActions handlers,
                           ScreenHost nav, AstroChartEngine chartEngine, StateProvider provider) {
         this.kind = 1;
         this.third = state;
@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements Callback2 {
     /**
      * Kind 2 draws the tarot route for the given spread state and then the chart content.
      */
-    public ComposeLambda2(TarotSpreadState type, RouteHandler homeHandler, AstroChartEngine chartEngine,
+    public ComposeLambda2(TarotReadingModel type, RouteHandler homeHandler, AstroChartEngine chartEngine,
                           UserProfile profile, StateProvider provider, ScreenActions handlers) {
         this.kind = 2;
         this.third = type;
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Callback2 {
             }
 
             case 1: {
-                DeckPickerState deckState = (DeckPickerState) this.third;
+                DeckPickerPresentation deckState = (DeckPickerPresentation) this.third;
                 UserProfile profile = (UserProfile) this.first;
                 ScreenActions handlers = (ScreenActions) this.fifth;
                 ScreenHost nav = (ScreenHost) this.sixth;
@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements Callback2 {
             }
 
             case 2: {
-                TarotSpreadState type = (TarotSpreadState) this.third;
+                TarotReadingModel type = (TarotReadingModel) this.third;
                 RouteHandler homeHandler = (RouteHandler) this.fourth;
                 AstroChartEngine chartEngine2 = (AstroChartEngine) this.sixth;
                 UserProfile profile2 = (UserProfile) this.first;
@@ -172,10 +172,10 @@ public final class ComposeLambda2 implements Callback2 {
                     ComposeUpdater.set(NodeFactories.setKeyHash, context2, hash2);
                     ComposeUpdater.init(context2, NodeFactories.initAction);
                     ComposeUpdater.set(NodeFactories.setModifier, context2, modifier2);
-                    String locale = type.readerContext.locale;
-                    ReadingType readingType = type.type;
-                    int size = type.cards.size();
-                    int revealed = type.revealed;
+                    String locale = type.profile.language;
+                    ReadingType readingType = type.spread;
+                    int size = type.selected.size();
+                    int revealed = type.revealedCount;
                     boolean complete = type.complete;
                     String readerLanguage = locale;
                     readerLanguage.getClass();

@@ -18,4 +18,8 @@ public final class CompositionKeys {
     public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT_KEY = LOCAL_CONTEXT;
+
+    /** Compose's LocalDensity (consumed through a ComposeContext it gives an AppDensity). */
+    public static final androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> localDensity =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 }

@@ -14,4 +14,19 @@ public final class Dimens {
     public static float stroke(int mask, Composer composer) {
         return HomeComponents.densityScaledWidth(mask, composer);
     }
+
+    /** A dp value rounded to whole pixels for the current density (= size). */
+    public static float dp(int value, Composer composer) {
+        return size(value, composer);
+    }
+
+    /** A hairline stroke width (see HomeComponents.hairline). */
+    public static float hairline(int mask, Composer composer) {
+        return HomeComponents.hairline(mask, composer);
+    }
+
+    /** The modifier with a test tag. */
+    public static DelegatingModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return HomeComponents.withTestTag(modifier, tag);
+    }
 }

@@ -20,12 +20,20 @@ public final class FrameCallback implements Continuation2 {
     @Override
     public Object invoke(Object menu) {
         if (kind == 7) {
-            ((Function0) first).invoke();
+            run(first);
             if (second != null) {
-                ((Function0) second).invoke();
+                run(second);
             }
             return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("FrameCallback kind " + kind);
+    }
+
+    private static void run(Object action) {
+        if (action instanceof CallbackWrapper) {
+            ((CallbackWrapper) action).run();
+        } else {
+            ((Function0) action).invoke();
+        }
     }
 }

@@ -87,6 +87,22 @@ object SynastryPrompts {
 }
 
 object ReadingHelpers {
+    /**
+     * The slot path of a found object (ReadingWorkerTask kind 10): the group keys from the table's
+     * outermost group down to the group, then the slot index when the object is in a slot.
+     */
+    @JvmStatic
+    fun collectSlotPath(reader: SlotStoreReader, group: Int, slot: Int?): ArrayList<Any?> {
+        val keys = ArrayList<Any?>()
+        var current = group
+        while (current >= 0) {
+            keys.add(0, reader.groupKey(current))
+            current = reader.parent(current)
+        }
+        if (slot != null) keys.add(slot)
+        return keys
+    }
+
     /** The local astrology reading: the user's context, the horoscope and the chart's placements. */
     @JvmStatic
     fun buildAstrologyPrompt(language: String, userContext: String, horoscope: String, chart: BirthChart): String =

@@ -104,10 +104,16 @@ public final class ListFactory {
         SectionKit.canvas(modifier, onDraw, composer);
     }
 
-    /** A birth time as "HH:mm" when it reads as hours and minutes ("9:5", "09:05:00"), else fallback. */
-    public static String timeValue(String time, String fallback) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*(\\d{1,2})[:.](\\d{1,2})(?::\\d{1,2})?\\s*$")
-                .matcher(time == null ? "" : time);
+    /**
+     * A birth time as "HH:mm": from a typed time ("9:5", "09:05:00") when minute is null, else from
+     * an hour and a minute picker value; "" when it does not read as a time.
+     */
+    public static String timeValue(String time, String minute) {
+        String text = time == null ? "" : time.trim();
+        if (minute != null) {
+            text = text + ":" + (minute.trim().isEmpty() ? "0" : minute.trim());
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{1,2})[:.](\\d{1,2})(?::\\d{1,2})?$").matcher(text);
         if (m.matches()) {
             int hours = Integer.parseInt(m.group(1));
             int minutes = Integer.parseInt(m.group(2));
@@ -115,12 +121,18 @@ public final class ListFactory {
                 return String.format(java.util.Locale.ROOT, "%02d:%02d", hours, minutes);
             }
         }
-        return fallback;
+        return "";
     }
 
     /** A birth time as the form shows it: "HH:mm" when it reads as a time, else the text as typed. */
     public static String timeLabel(String time) {
         String value = timeValue(time, null);
-        return value != null ? value : (time == null ? "" : time.trim());
+        return !value.isEmpty() ? value : (time == null ? "" : time.trim());
     }
+
+    /** An empty list for buildList to fill (added by libs). */
+    public static ListBuilder newListBuilder() { return new ListBuilder(); }
+
+    /** The filled list (buildList's result). */
+    public static ListBuilder buildList(ListBuilder builder) { return builder; }
 }

@@ -107,4 +107,9 @@ public final class NodeUpdater {
             coefficients[i] = dot / r[i][i];
         }
     }
+
+    /** The node hook after the key hash (vm4.i's place) where a caller names the key-hash setter: runs the empty effect. */
+    public static void update(Composer composer, NodeSetter setter) {
+        apply(composer, NodeEffect.NONE);
+    }
 }

@@ -53,6 +53,20 @@ public final class PartnerLabels {
         return CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.take(analysisPack.getSynthesisPrinciples(), 1), CollectionUtils.plus(houseTexts, withNames)), " / ", null, null, null, 62);
     }
 
+    /** buildPromptText over a LanguagePack: its first rule, the houses' and points' labels, then the title. */
+    public static String sectionGoal(LanguagePack pack, String title, List names, List houses) {
+        ArrayList labels = new ArrayList(CollectionSizer.expectedSize(names));
+        for (Object name : names) {
+            labels.add(pack.planetLabel((String) name));
+        }
+        ArrayList houseTexts = new ArrayList(CollectionSizer.expectedSize(houses));
+        for (Object house : houses) {
+            houseTexts.add(pack.houseLabel(((Number) house).intValue()));
+        }
+        List withNames = CollectionUtils.plus(labels, ListFactory.listOf(title));
+        return CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.take(pack.rules(), 1), CollectionUtils.plus(houseTexts, withNames)), " / ", null, null, null, 62);
+    }
+
     /**
      * Only "en", "es" and "tr" get a spelled-out instruction; every other language gets just the
      * length_words tag. Turkish and Spanish use their own counts, English uses words. A null

@@ -1585,13 +1585,13 @@ public final class ReadingFlowController {
                     break;
                 }
                 case 19: {
-                    SettingsScreenState settings = (SettingsScreenState) viewSettings.invoke();
+                    SettingsInput settings = (SettingsInput) viewSettings.invoke();
                     DispatchLambda content = new DispatchLambda(settings, actions, va, viewProfile, 0);
                     va.show(DestinationEntries.create(settingsDestination, new ToggleState(-1713029414, true, content)));
                     break;
                 }
                 case 20: {
-                    SettingsScreenState settings = (SettingsScreenState) viewSettings.invoke();
+                    SettingsInput settings = (SettingsInput) viewSettings.invoke();
                     ComposeLambda4 content = new ComposeLambda4(settings, actions, va, 3);
                     va.show(DestinationEntries.create(disclaimerDestination, new ToggleState(643398585, true, content)));
                     break;

@@ -29,7 +29,7 @@ public final class ReadingGenerator implements Function0 {
      * Only passed into the new ReadingState at the end, so the published state carries this
      * session.
      */
-    public final Session owner;
+    public final SkyRequest owner;
     /**
      * Shared holder that provides the chart engine, the prompt builder, the atomic state reference
      * and the update callback used in invoke().
@@ -39,12 +39,12 @@ public final class ReadingGenerator implements Function0 {
     public final BirthChartInput location;
     public final ReaderPersona persona;
     public final UserProfile dataSource;
-    public final DailyContextData context;
+    public final DailyContext context;
     /**
      * The state expected in the shared reference; the result is published only while the reference
      * still holds this exact object.
      */
-    public final ReadingState previous;
+    public final SkyCacheEntry previous;
     /**
      * Handed to state.onUpdate after a successful publish; it is not called when the swap is
      * abandoned.
@@ -55,7 +55,7 @@ public final class ReadingGenerator implements Function0 {
      * Parameter order differs from field order: context comes before location here, so callers
      * must pass them in this sequence.
      */
-    public ReadingGenerator(Session owner, StateHolder state, BirthData input, ReaderPersona persona, UserProfile dataSource, DailyContextData context, BirthChartInput location, ReadingState previous, Callback listener) {
+    public ReadingGenerator(SkyRequest owner, StateHolder state, BirthData input, ReaderPersona persona, UserProfile dataSource, DailyContext context, BirthChartInput location, SkyCacheEntry previous, Callback listener) {
         this.owner = owner;
         this.state = state;
         this.input = input;
@@ -76,19 +76,19 @@ public final class ReadingGenerator implements Function0 {
         BirthData input = this.input;
         BirthChartInput location = this.location;
         StateHolder state = this.state;
-        ChartEngine chartEngine = state.chartEngine;
+        AstroChartEngine chartEngine = state.chartEngine;
         Object natalResult;
         // Catches Throwable, so even Errors from the engine become a FailedResult instead of
         // escaping invoke().
         try {
-            natalResult = chartEngine.computeAstroChart(input.toChartInput());
+            natalResult = chartEngine.computeChart(input.toChartInput());
         } catch (Throwable error) {
-            natalResult = new FailedResult(error);
+            natalResult = new Failure(error);
         }
         // Any failure is replaced by BirthDataInvalid, which lets the cast below hold on both
         // paths. A null exception message falls back to the localized "birth data required" text
         // in the input language.
-        Throwable natalError = ResultUtils.exceptionOrNull(natalResult);
+        Throwable natalError = Results.exceptionOrNull(natalResult);
         EmptyArgs noArgs = EmptyArgs.INSTANCE;
         if (natalError != null) {
             String message = natalError.getMessage();
@@ -99,16 +99,16 @@ public final class ReadingGenerator implements Function0 {
         }
         // Succeeds only because computeAstroChart yields a BirthDataResult and every failure was
         // replaced above.
-        BirthDataResult natal = (BirthDataResult) natalResult;
+        BirthDataStatus natal = (BirthDataStatus) natalResult;
         Object skyResult;
         // The current-sky chart comes from the same engine, fed the location input. Its failure is
         // folded into BirthDataInvalid with the same fallback message as the natal chart.
         try {
-            skyResult = chartEngine.computeAstroChart(location);
+            skyResult = chartEngine.computeChart(location);
         } catch (Throwable error) {
-            skyResult = new FailedResult(error);
+            skyResult = new Failure(error);
         }
-        Throwable skyError = ResultUtils.exceptionOrNull(skyResult);
+        Throwable skyError = Results.exceptionOrNull(skyResult);
         if (skyError != null) {
             String message = skyError.getMessage();
             if (message == null) {
@@ -116,17 +116,17 @@ public final class ReadingGenerator implements Function0 {
             }
             skyResult = new BirthDataInvalid(message);
         }
-        BirthDataResult sky = (BirthDataResult) skyResult;
+        BirthDataStatus sky = (BirthDataStatus) skyResult;
         // A sky result that is not ready leaves the injected daily context unchanged, and the
         // reading still goes ahead.
         BirthDataReady skyReady = sky instanceof BirthDataReady ? (BirthDataReady) sky : null;
-        DailyContextData context = this.context;
+        DailyContext context = this.context;
         if (skyReady != null) {
             BirthChart skyChart = skyReady.chart;
             // Rebuilds the context for its original date, with the sky chart's moment, the birth
             // time zone and the sky chart. Later user and daily context entries read this rebuilt
             // value.
-            context = DailyContextBuilder.withCurrentSky(context.date, skyChart.moment, input.timeZone, skyChart);
+            context = DailyContextBuilder.withCurrentSky(context.date, skyChart.birthDate + " " + skyChart.birthTime, input.timeZone, skyChart);
         }
         BirthDataReady natalReady = natal instanceof BirthDataReady ? (BirthDataReady) natal : null;
         List parts;
@@ -138,9 +138,9 @@ public final class ReadingGenerator implements Function0 {
             BirthChart chart = natalReady.chart;
             // Requires the prompt builder's delegate to be a SectionPromptHelper; any other type
             // throws ClassCastException here.
-            SectionPromptHelper helper = (SectionPromptHelper) promptBuilder.delegate;
+            PartnerLabels helper = (PartnerLabels) promptBuilder.delegate;
             // One chart report is generated and shared by all six sections for their scaffolds.
-            ChartReport report = helper.reportSource.generate(language, chart);
+            AstroReport report = helper.generator.buildReport(language, chart);
             // House numbers are boxed once here so that the house lists below hold Integer values
             // and compare with equals.
             Integer house8 = 8;
@@ -185,7 +185,7 @@ public final class ReadingGenerator implements Function0 {
 
             String openingGoal;
             if (pack != null) {
-                openingGoal = SectionPromptHelper.sectionGoal(pack, pack.coreTitle(), Lists.listOf(new String[]{"sun", "moon", "ascendant", "midheaven"}),
+                openingGoal = PartnerLabels.sectionGoal(pack, pack.coreTitle(), Lists.listOf(new String[]{"sun", "moon", "ascendant", "midheaven"}),
                         Lists.listOf(new Integer[]{house1, house10}));
             } else {
                 openingGoal = language.equals("tr")
@@ -200,14 +200,14 @@ public final class ReadingGenerator implements Function0 {
             ReadingSection2 opening = new ReadingSection2("opening_core", CollectionHelpers.take(titles, 2), openingGoal,
                     Lists.listOfSingle("core_signature"), Lists.listOfSingle("identity_direction"),
                     Lists.listOf(new String[]{"sun", "moon", "ascendant", "midheaven"}), Lists.listOf(new Integer[]{house1, house10}),
-                    SectionPromptHelper.lengthInstruction(language, "90-130", "90-130", "90-130"));
+                    PartnerLabels.lengthInstruction(language, "90-130", "90-130", "90-130"));
 
             // Titles index 2 to 6 map one-to-one to the relationship, work-money, emotional,
             // bridge and practice sections.
             List relationshipTitles = Lists.listOfSingle(titles.get(2));
             String relationshipGoal;
             if (pack != null) {
-                relationshipGoal = SectionPromptHelper.sectionGoal(pack, pack.relationshipTitle(), Lists.listOf(new String[]{"venus", "mars"}), Lists.listOfSingle(house7));
+                relationshipGoal = PartnerLabels.sectionGoal(pack, pack.relationshipTitle(), Lists.listOf(new String[]{"venus", "mars"}), Lists.listOfSingle(house7));
             } else {
                 relationshipGoal = language.equals("tr")
                         ? "\u0130li\u015fkide sevgi, s\u0131n\u0131r, g\u00fcven ve yak\u0131nl\u0131k \u00f6r\u00fcnt\u00fcs\u00fcn\u00fc Ven\u00fcs, Mars ve 7. ev \u00fczerinden anlat."
@@ -217,12 +217,12 @@ public final class ReadingGenerator implements Function0 {
             ReadingSection2 relationship = new ReadingSection2("relationship_pattern", relationshipTitles, relationshipGoal,
                     Lists.listOfSingle("relationship_drive"), Lists.listOfSingle("relationship_pattern"),
                     Lists.listOf(new String[]{"venus", "mars"}), Lists.listOfSingle(house7),
-                    SectionPromptHelper.lengthInstruction(language, "80-110", "80-110", "80-110"));
+                    PartnerLabels.lengthInstruction(language, "80-110", "80-110", "80-110"));
 
             List workTitles = Lists.listOfSingle(titles.get(3));
             String workGoal;
             if (pack != null) {
-                workGoal = SectionPromptHelper.sectionGoal(pack, pack.workMoneyTitle(),
+                workGoal = PartnerLabels.sectionGoal(pack, pack.workMoneyTitle(),
                         Lists.listOf(new String[]{"midheaven", "saturn", "mars", "venus", "jupiter"}),
                         Lists.listOf(new Integer[]{house2, house6, house8, house10}));
             } else {
@@ -238,11 +238,11 @@ public final class ReadingGenerator implements Function0 {
                     Lists.listOf(new String[]{"growth_work", "life_direction"}), Lists.listOf(new String[]{"career_routine", "money_security"}),
                     Lists.listOf(new String[]{"midheaven", "saturn", "mars", "venus", "jupiter"}),
                     Lists.listOf(new Integer[]{house2, house6, house8, house10}),
-                    SectionPromptHelper.lengthInstruction(language, "90-120", "90-120", "90-120"));
+                    PartnerLabels.lengthInstruction(language, "90-120", "90-120", "90-120"));
 
             List emotionalTitles = Lists.listOfSingle(titles.get(4));
             String emotionalGoal = pack != null
-                    ? SectionPromptHelper.sectionGoal(pack, pack.emotionalTitle(), Lists.listOf(new String[]{"moon", "mercury", "venus"}), Lists.listOfSingle(house4))
+                    ? PartnerLabels.sectionGoal(pack, pack.emotionalTitle(), Lists.listOf(new String[]{"moon", "mercury", "venus"}), Lists.listOfSingle(house4))
                     : language.equals("tr")
                     ? "Duygusal refleksi Ay, Merk\u00fcr, 4. ev ve haritan\u0131n bask\u0131n a\u00e7\u0131 temas\u0131yla somutla\u015ft\u0131r."
                     : language.equals("es")
@@ -251,12 +251,12 @@ public final class ReadingGenerator implements Function0 {
             ReadingSection2 emotional = new ReadingSection2("emotional_reflex", emotionalTitles, emotionalGoal,
                     Lists.listOf(new String[]{"emotional_pattern", "aspect_focus"}), Lists.listOfSingle("emotional_habits"),
                     Lists.listOf(new String[]{"moon", "mercury", "venus"}), Lists.listOfSingle(house4),
-                    SectionPromptHelper.lengthInstruction(language, "80-110", "80-110", "80-110"));
+                    PartnerLabels.lengthInstruction(language, "80-110", "80-110", "80-110"));
 
             List bridgeTitles = Lists.listOfSingle(titles.get(5));
             String bridgeGoal;
             if (pack != null) {
-                bridgeGoal = SectionPromptHelper.sectionGoal(pack, pack.todayBridgeTitle(),
+                bridgeGoal = PartnerLabels.sectionGoal(pack, pack.todayBridgeTitle(),
                         Lists.listOf(new String[]{"sun", "moon", "north_node", "saturn"}), Lists.listOf(new Integer[]{house1, house10}));
             } else {
                 bridgeGoal = language.equals("tr")
@@ -268,12 +268,12 @@ public final class ReadingGenerator implements Function0 {
             ReadingSection2 todayBridge = new ReadingSection2("today_bridge", bridgeTitles, bridgeGoal,
                     Lists.listOfSingle("aspect_focus"), Lists.listOfSingle("growth_edge"),
                     Lists.listOf(new String[]{"sun", "moon", "north_node", "saturn"}), Lists.listOf(new Integer[]{house1, house10}),
-                    SectionPromptHelper.lengthInstruction(language, "70-95", "70-95", "70-95"));
+                    PartnerLabels.lengthInstruction(language, "70-95", "70-95", "70-95"));
 
             List practiceTitles = Lists.listOfSingle(titles.get(6));
             String practiceGoal;
             if (pack != null) {
-                practiceGoal = SectionPromptHelper.sectionGoal(pack, pack.practiceTitle(),
+                practiceGoal = PartnerLabels.sectionGoal(pack, pack.practiceTitle(),
                         Lists.listOf(new String[]{"sun", "moon", "ascendant", "midheaven", "north_node"}),
                         Lists.listOf(new Integer[]{house1, house2, house6, house7, house10}));
             } else {
@@ -327,12 +327,12 @@ public final class ReadingGenerator implements Function0 {
             // Unlike the other five sections, this one gets an empty analysis-id list, an explicit
             // true flag and its own length text. Its scaffold is built by the branch chosen by
             // isPractice() below.
-            ReadingSection2 practice = new ReadingSection2("seven_day_practice", practiceTitles, practiceGoal, EmptyItems.INSTANCE,
+            ReadingSection2 practice = new ReadingSection2("seven_day_practice", practiceTitles, practiceGoal, EmptyLists.INSTANCE,
                     practiceLifeAreas, practicePoints, practiceHouses, true, practiceLength);
 
             List sections = Lists.listOf(new ReadingSection2[]{opening, relationship, workMoney, emotional, todayBridge, practice});
             // Each section adds exactly one PromptPart, in the order of the sections list above.
-            ArrayList promptParts = new ArrayList<>(CollectionCapacity.initialCapacity(sections));
+            ArrayList promptParts = new ArrayList<>(CollectionSizer.sizeOf(sections));
             Iterator iterator = sections.iterator();
             int index = 0;
             // One JSON prompt is built per section.
@@ -351,7 +351,7 @@ public final class ReadingGenerator implements Function0 {
                 UserProfile querent = this.dataSource;
                 // The lens is chosen per querent, language and section id, so each part can get a
                 // different archetype.
-                PsychologicalLens lens = LensCatalog.lensFor(querent, language, section.id());
+                SymbolicPsychologyLens lens = TarotReading.readFromKey(querent, language, section.id());
                 String partSectionId = section.id();
                 List partTitles = section.titles();
                 String rulesLanguage = KeyNormalizer.normalize(language);
@@ -360,7 +360,7 @@ public final class ReadingGenerator implements Function0 {
                 // five rules from its pack and needs at least three pack rules, because get(0..2)
                 // throws IndexOutOfBoundsException on a shorter list.
                 if (rulesLanguage.equals("en")) {
-                    systemRules = AstroReadingSupport.englishSystemRules;
+                    systemRules = AstroReadingSupport.CHART_RULES;
                 } else {
                     LanguagePack rulesPack = AstroLocalizer.packFor(rulesLanguage);
                     String[] rules = new String[5];
@@ -394,86 +394,86 @@ public final class ReadingGenerator implements Function0 {
                 // The lens texts are cut with truncateWords: 56 for the need and 64 for the
                 // integration prompt. is_diagnostic is always false here.
                 LocaleEntry lensEntry = new LocaleEntry("psychological_lens", MapUtils.linkedMapOf(new LocaleEntry[]{
-                        new LocaleEntry("archetype_id", lens.archetypeId()),
-                        new LocaleEntry("emotional_need", SectionPromptHelper.truncateWords(56, lens.emotionalNeed())),
-                        new LocaleEntry("integration_prompt", SectionPromptHelper.truncateWords(64, lens.integrationPrompt())),
+                        new LocaleEntry("archetype_id", lens.archetypeId),
+                        new LocaleEntry("emotional_need", PartnerLabels.truncateWords(56, lens.emotionalNeed)),
+                        new LocaleEntry("integration_prompt", PartnerLabels.truncateWords(64, lens.integrationPrompt)),
                         new LocaleEntry("is_diagnostic", Boolean.FALSE)}));
 
                 String evidenceSectionId = section.id();
                 String planSectionId = section.id();
                 List evidenceTitles = section.titles();
-                AstrologyContextKey contextKey = ReadingPlanSupport.contextKey(querent, language);
-                EvidenceKind birthChartKind = EvidenceKind.BIRTH_CHART;
-                EvidenceKind lensKind = EvidenceKind.PSYCHOLOGICAL_LENS;
+                ReadingContext contextKey = AppSpecs.createHoroscope(querent, language);
+                ContextEntryKind birthChartKind = ContextEntryKind.BIRTH_CHART;
+                ContextEntryKind lensKind = ContextEntryKind.PSYCHOLOGICAL_LENS;
                 // The plan for this part always names three kinds of evidence, in this order:
                 // birth chart, current sky, psychological lens.
-                List evidenceKinds = Lists.listOf(new EvidenceKind[]{birthChartKind, EvidenceKind.CURRENT_SKY, lensKind});
-                List planSections = Lists.listOfSingle(new ReadingSection(evidenceSectionId, planSectionId, evidenceKinds));
+                List evidenceKinds = Lists.listOf(new ContextEntryKind[]{birthChartKind, ContextEntryKind.CURRENT_SKY, lensKind});
+                List planSections = Lists.listOfSingle(new SectionItem(evidenceSectionId, new BannerItem(planSectionId)));
                 // Evidence ids are prefixed with the section id, for example
                 // "birth_chart:opening_core", so they stay unique across parts.
                 String birthChartEvidenceId = "birth_chart:".concat(evidenceSectionId);
                 String birthChartLabel = EvidenceLabels.forLanguage(language).birthChartLabel();
                 String[] keyPlacements = new String[4];
-                keyPlacements[0] = StringConcat.concat2("sun=", BodyNames.localize(language, chart.sun().sign()));
-                keyPlacements[1] = StringConcat.concat2("moon=", BodyNames.localize(language, chart.moon().sign()));
-                keyPlacements[2] = StringConcat.concat2("asc=", BodyNames.localize(language, chart.ascendant().sign()));
-                keyPlacements[3] = StringConcat.concat2("mc=", BodyNames.localize(language, chart.midheaven().sign()));
+                keyPlacements[0] = StringConcat.concat2("sun=", ZodiacNames.getSignName(language, chart.sun.sign));
+                keyPlacements[1] = StringConcat.concat2("moon=", ZodiacNames.getSignName(language, chart.moon.sign));
+                keyPlacements[2] = StringConcat.concat2("asc=", ZodiacNames.getSignName(language, chart.ascendant.sign));
+                keyPlacements[3] = StringConcat.concat2("mc=", ZodiacNames.getSignName(language, chart.midheaven.sign));
                 // The summary covers the four angles, for example "sun=<sign>; moon=<sign>;
                 // asc=<sign>; mc=<sign>", with sign names localized.
                 String placementSummary = CollectionHelpers.joinToString(Lists.listOf(keyPlacements), "; ", null, null, null, 62);
                 Map birthChartMeta = MapUtils.mapOf(new LocaleEntry[]{
                         new LocaleEntry("section_id", evidenceSectionId),
                         new LocaleEntry("section_titles", CollectionHelpers.joinToString(evidenceTitles, "|", null, null, null, 62)),
-                        new LocaleEntry("birth_timezone", chart.birthTimezone())});
+                        new LocaleEntry("birth_timezone", chart.birthTimezone)});
                 EvidenceItem[] evidence = new EvidenceItem[3];
-                evidence[0] = new EvidenceItem(birthChartEvidenceId, birthChartKind, birthChartLabel, placementSummary, birthChartMeta);
+                evidence[0] = new EvidenceItem(new ContextEntry(birthChartEvidenceId, birthChartKind, birthChartLabel, placementSummary, birthChartMeta));
                 // Current-sky evidence reads the possibly rebuilt context, so it reflects the
                 // computed sky when that chart succeeded.
-                evidence[1] = ReadingPlanSupport.currentSkyEvidence(context, language);
+                evidence[1] = new EvidenceItem(AppSpecs.buildSkyContent(context, language));
                 // The same lens lookup as above, made again with the same arguments; its summary
                 // is truncated to 180 for the evidence item.
-                PsychologicalLens sectionLens = LensCatalog.lensFor(querent, language, evidenceSectionId);
+                SymbolicPsychologyLens sectionLens = TarotReading.readFromKey(querent, language, evidenceSectionId);
                 String lensEvidenceId = "astrology_psychological_lens:".concat(evidenceSectionId);
                 String lensLabel = EvidenceLabels.forLanguage(language).lensLabel();
-                String lensSummary = ReadingPlanSupport.truncate(180, sectionLens.summary(language));
+                String lensSummary = AppSpecs.truncateText(180, sectionLens.describe(language));
                 Map lensMeta = MapUtils.mapOf(new LocaleEntry[]{
                         new LocaleEntry("source", "astrology_section"),
                         new LocaleEntry("section_id", evidenceSectionId),
-                        new LocaleEntry("archetype_id", sectionLens.archetypeId()),
+                        new LocaleEntry("archetype_id", sectionLens.archetypeId),
                         new LocaleEntry("is_diagnostic", String.valueOf(false))});
-                evidence[2] = new EvidenceItem(lensEvidenceId, lensKind, lensLabel, lensSummary, lensMeta);
+                evidence[2] = new EvidenceItem(new ContextEntry(lensEvidenceId, lensKind, lensLabel, lensSummary, lensMeta));
                 List evidenceList = Lists.listOf(evidence);
 
                 ReaderPersona persona = this.persona;
                 // The plan is serialized to a map with toMap(false), so it nests as plain data
                 // inside the prompt JSON.
-                LinkedHashMap readingPlan = ReadingPlanSupport.buildPlan(RequestKind.ASTROLOGY, language, persona, contextKey, planSections, evidenceList,
-                        "astrology_birth_chart_part_v1", "prompt_plain_text_part_contract").toMap(false);
+                LinkedHashMap readingPlan = AppSpecs.createDailyRequest(new ReadingSurface("astrology"), language, persona, contextKey, planSections, evidenceList,
+                        "astrology_birth_chart_part_v1", "prompt_plain_text_part_contract").toPayload(false);
                 LocaleEntry readingPlanEntry = new LocaleEntry("reading_plan", readingPlan);
                 LocaleEntry languageEntry = new LocaleEntry("language", language);
                 LocaleEntry personaEntry = new LocaleEntry("reader_persona", MapUtils.linkedMapOf(new LocaleEntry[]{
                         new LocaleEntry("name", persona.name),
                         new LocaleEntry("style", persona.style)}));
-                LocaleEntry userContextEntry = new LocaleEntry("user_context", AstroReadingSupport.userContext(querent, language, context.user));
-                LocaleEntry dailyContextEntry = new LocaleEntry("daily_context", AstroReadingSupport.dailyContext(context, language));
+                LocaleEntry userContextEntry = new LocaleEntry("user_context", AstroReadingSupport.buildProfileParams(querent, language, context.date));
+                LocaleEntry dailyContextEntry = new LocaleEntry("daily_context", AstroReadingSupport.buildReadingParams(context, language));
 
                 // Points and houses are filtered by the section's lists but keep the chart's own
                 // order. Ids the chart lacks are simply left out.
                 List pointIds = section.pointIds();
                 List houseNumbers = section.houseNumbers();
                 ArrayList chosenPoints = new ArrayList<>();
-                for (Object point : chart.points()) {
-                    if (pointIds.contains(((PlanetPosition) point).pointId())) {
+                for (Object point : chart.getPlanetList()) {
+                    if (pointIds.contains(((PlanetPosition2) point).id)) {
                         chosenPoints.add(point);
                     }
                 }
-                ArrayList pointMaps = new ArrayList<>(CollectionCapacity.initialCapacity(chosenPoints));
+                ArrayList pointMaps = new ArrayList<>(CollectionSizer.sizeOf(chosenPoints));
                 Iterator pointIterator = chosenPoints.iterator();
                 while (pointIterator.hasNext()) {
-                    PlanetPosition position = (PlanetPosition) pointIterator.next();
-                    LocaleEntry pointIdEntry = new LocaleEntry("point_id", position.pointId());
-                    LocaleEntry signEntry = new LocaleEntry("sign", BodyNames.localize(language, position.sign()));
-                    Object[] degreeArgs = new Object[]{position.degree()};
+                    PlanetPosition2 position = (PlanetPosition2) pointIterator.next();
+                    LocaleEntry pointIdEntry = new LocaleEntry("point_id", position.id);
+                    LocaleEntry signEntry = new LocaleEntry("sign", ZodiacNames.getSignName(language, position.sign));
+                    Object[] degreeArgs = new Object[]{position.degreeInSign};
                     // Locale.US keeps the decimal point whatever the device locale is, so 12.345
                     // becomes "12.3", never "12,3".
                     String degree = String.format(Locale.US, "%.1f", Arrays.copyOf(degreeArgs, 1));
@@ -481,20 +481,20 @@ public final class ReadingGenerator implements Function0 {
                 }
                 LocaleEntry pointsEntry = new LocaleEntry("points", pointMaps);
                 ArrayList chosenHouses = new ArrayList<>();
-                for (Object house : chart.houses()) {
+                for (Object house : chart.houses) {
                     // houseNumber() is compared against the boxed Integer list through contains,
                     // which relies on equals.
-                    if (houseNumbers.contains(((SignPlacement) house).houseNumber())) {
+                    if (houseNumbers.contains(((BirthChartHouse) house).number)) {
                         chosenHouses.add(house);
                     }
                 }
-                ArrayList houseMaps = new ArrayList<>(CollectionCapacity.initialCapacity(chosenHouses));
+                ArrayList houseMaps = new ArrayList<>(CollectionSizer.sizeOf(chosenHouses));
                 Iterator houseIterator = chosenHouses.iterator();
                 while (houseIterator.hasNext()) {
-                    SignPlacement house = (SignPlacement) houseIterator.next();
-                    LocaleEntry houseNumberEntry = new LocaleEntry("house_number", house.houseNumber());
+                    BirthChartHouse house = (BirthChartHouse) houseIterator.next();
+                    LocaleEntry houseNumberEntry = new LocaleEntry("house_number", house.number);
                     houseMaps.add(MapUtils.linkedMapOf(new LocaleEntry[]{houseNumberEntry,
-                            new LocaleEntry("zodiac_name", BodyNames.localize(language, house.sign()))}));
+                            new LocaleEntry("zodiac_name", ZodiacNames.getSignName(language, house.zodiacSign))}));
                 }
                 LocaleEntry birthChartEntry = new LocaleEntry("birth_chart", MapUtils.linkedMapOf(pointsEntry, new LocaleEntry("houses", houseMaps)));
 
@@ -503,14 +503,14 @@ public final class ReadingGenerator implements Function0 {
                 // areas, each with its first factor or "" and advice limited to 45.
                 if (section.isPractice()) {
                     List lifeAreaIds = section.lifeAreaIds();
-                    LocaleEntry summaryEntry = new LocaleEntry("summary", AstroReadingSupport.truncate(60, report.summary()));
+                    LocaleEntry summaryEntry = new LocaleEntry("summary", AstroReadingSupport.truncateText(60, report.body));
                     ArrayList chosenAreas = new ArrayList<>();
-                    for (Object area : report.lifeAreas()) {
+                    for (Object area : report.groups) {
                         if (lifeAreaIds.contains(((ReportGroup) area).id())) {
                             chosenAreas.add(area);
                         }
                     }
-                    ArrayList areaMaps = new ArrayList<>(CollectionCapacity.initialCapacity(chosenAreas));
+                    ArrayList areaMaps = new ArrayList<>(CollectionSizer.sizeOf(chosenAreas));
                     for (Object item : chosenAreas) {
                         ReportGroup area = (ReportGroup) item;
                         LocaleEntry titleEntry = new LocaleEntry("title", area.title());
@@ -520,41 +520,41 @@ public final class ReadingGenerator implements Function0 {
                         }
                         areaMaps.add(MapUtils.linkedMapOf(new LocaleEntry[]{titleEntry,
                                 new LocaleEntry("factor", factor),
-                                new LocaleEntry("practical_advice", AstroReadingSupport.truncate(45, area.advice()))}));
+                                new LocaleEntry("practical_advice", AstroReadingSupport.truncateText(45, area.advice()))}));
                     }
                     scaffold = MapUtils.linkedMapOf(summaryEntry, new LocaleEntry("life_areas", areaMaps));
                 } else {
                     List analysisIds = section.analysisSectionIds();
                     List lifeAreaIds = section.lifeAreaIds();
-                    LocaleEntry summaryEntry = new LocaleEntry("summary", AstroReadingSupport.truncate(60, report.summary()));
+                    LocaleEntry summaryEntry = new LocaleEntry("summary", AstroReadingSupport.truncateText(60, report.body));
                     // Other sections keep only the first synthesis principle and at most one
                     // matching analysis section, with the body limited to 80. This keeps each
                     // part's JSON small.
-                    LocaleEntry principlesEntry = new LocaleEntry("synthesis_principles", CollectionHelpers.take(report.principles(), 1));
+                    LocaleEntry principlesEntry = new LocaleEntry("synthesis_principles", CollectionHelpers.take(report.principles, 1));
                     ArrayList chosenAnalysis = new ArrayList<>();
-                    for (Object item : report.analysisSections()) {
+                    for (Object item : report.sections) {
                         if (analysisIds.contains(((ReportSection) item).id())) {
                             chosenAnalysis.add(item);
                         }
                     }
                     Iterable firstAnalysis = CollectionHelpers.take(chosenAnalysis, 1);
-                    ArrayList analysisMaps = new ArrayList<>(CollectionCapacity.initialCapacity(firstAnalysis));
+                    ArrayList analysisMaps = new ArrayList<>(CollectionSizer.sizeOf(firstAnalysis));
                     Iterator analysisIterator = firstAnalysis.iterator();
                     while (analysisIterator.hasNext()) {
                         ReportSection reportSection = (ReportSection) analysisIterator.next();
                         analysisMaps.add(MapUtils.linkedMapOf(new LocaleEntry[]{
                                 new LocaleEntry("id", reportSection.id()),
                                 new LocaleEntry("title", reportSection.title()),
-                                new LocaleEntry("body", AstroReadingSupport.truncate(80, reportSection.body()))}));
+                                new LocaleEntry("body", AstroReadingSupport.truncateText(80, reportSection.body()))}));
                     }
                     LocaleEntry analysisEntry = new LocaleEntry("analysis_sections", analysisMaps);
                     ArrayList chosenAreas = new ArrayList<>();
-                    for (Object area : report.lifeAreas()) {
+                    for (Object area : report.groups) {
                         if (lifeAreaIds.contains(((ReportGroup) area).id())) {
                             chosenAreas.add(area);
                         }
                     }
-                    ArrayList areaMaps = new ArrayList<>(CollectionCapacity.initialCapacity(chosenAreas));
+                    ArrayList areaMaps = new ArrayList<>(CollectionSizer.sizeOf(chosenAreas));
                     Iterator areaIterator = chosenAreas.iterator();
                     while (areaIterator.hasNext()) {
                         ReportGroup area = (ReportGroup) areaIterator.next();
@@ -563,9 +563,9 @@ public final class ReadingGenerator implements Function0 {
                         // Each life area carries only its first chart factor, with analysis and
                         // example limited to 65 and advice limited to 45.
                         LocaleEntry factorsEntry = new LocaleEntry("chart_factors", CollectionHelpers.take(area.factors(), 1));
-                        LocaleEntry analysisTextEntry = new LocaleEntry("analysis", AstroReadingSupport.truncate(65, area.analysis()));
-                        LocaleEntry exampleEntry = new LocaleEntry("real_life_example", AstroReadingSupport.truncate(65, area.example()));
-                        LocaleEntry adviceEntry = new LocaleEntry("practical_advice", AstroReadingSupport.truncate(45, area.advice()));
+                        LocaleEntry analysisTextEntry = new LocaleEntry("analysis", AstroReadingSupport.truncateText(65, area.analysis()));
+                        LocaleEntry exampleEntry = new LocaleEntry("real_life_example", AstroReadingSupport.truncateText(65, area.example()));
+                        LocaleEntry adviceEntry = new LocaleEntry("practical_advice", AstroReadingSupport.truncateText(45, area.advice()));
                         areaMaps.add(MapUtils.linkedMapOf(new LocaleEntry[]{idEntry, titleEntry, factorsEntry, analysisTextEntry, exampleEntry, adviceEntry}));
                     }
                     scaffold = MapUtils.linkedMapOf(summaryEntry, principlesEntry, analysisEntry, new LocaleEntry("life_areas", areaMaps));
@@ -715,21 +715,21 @@ public final class ReadingGenerator implements Function0 {
         }
         // A missing natal chart gives an empty part list and an empty fullText. Both chart results
         // are still stored, so callers can show the error.
-        List finalParts = parts == null ? EmptyItems.INSTANCE : parts;
+        List finalParts = parts == null ? EmptyLists.INSTANCE : parts;
         // Parts are joined with a blank line between them into one text.
-        String fullText = CollectionHelpers.joinToString(finalParts, "\n\n", null, null, new Escape(13), 30);
-        ReadingOutcome outcome = new ReadingOutcome(natal, sky, fullText, finalParts);
-        ReadingState nextState = new ReadingState(this.owner, outcome);
+        String fullText = CollectionHelpers.joinToString(finalParts, "\n\n", null, null, (kotlin.jvm.functions.Function1<Object, Object>) part -> ((PromptPart) part).prompt(), 30);
+        SkyReady outcome = new SkyReady(natal, sky, fullText, finalParts);
+        SkyCacheEntry nextState = new SkyCacheEntry(this.owner, outcome);
         AtomicReference stateRef = state.stateRef;
         // Publish only if the state still is the one this work started from.
         while (true) {
-            ReadingState expected = this.previous;
+            SkyCacheEntry expected = this.previous;
             if (stateRef.compareAndSet(expected, nextState)) {
                 state.onUpdate.invoke(this.listener);
             } else if (stateRef.get() == expected) {
                 continue;
             }
-            return VoidResult.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 }

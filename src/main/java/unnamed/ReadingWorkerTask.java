@@ -54,10 +54,10 @@ public final class ReadingWorkerTask implements Callback0 {
             Object target = this.second;
             if (reader.hasObjectKey(group)) {
                Object key = reader.objectKey(group);
-               ScopedValue scopedKey = key instanceof ScopedValue ? (ScopedValue) key : null;
+               androidx.compose.runtime.RememberObserverHolder scopedKey = key instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) key : null;
                // Matching is by identity, not equals, either on the value itself or on the key
-               // inside a ScopedValue. Equal but distinct objects are not found.
-               if (key == target || (scopedKey != null ? scopedKey.key : null) == target) {
+               // inside a RememberObserverHolder (its wrapped observer). Equal but distinct objects are not found.
+               if (key == target || (scopedKey != null ? scopedKey.getWrapped() : null) == target) {
                   // A match on the group key records no slot, so the path ends at the group
                   // itself. Group keys are checked before that group's slots, and the first hit in
                   // ascending group order wins.
@@ -74,8 +74,8 @@ public final class ReadingWorkerTask implements Callback0 {
             int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - dataStart;
             for (int slot = 0; slot < slotCount; slot++) {
                Object value = reader.slotAt(group, slot);
-               ScopedValue scopedValue = value instanceof ScopedValue ? (ScopedValue) value : null;
-               if (value == target || (scopedValue != null ? scopedValue.key : null) == target) {
+               androidx.compose.runtime.RememberObserverHolder scopedValue = value instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) value : null;
+               if (value == target || (scopedValue != null ? scopedValue.getWrapped() : null) == target) {
                   location = new ObjectLocation(group, slot);
                   break search;
                }
@@ -89,7 +89,7 @@ public final class ReadingWorkerTask implements Callback0 {
       List path;
       if (location != null) {
          int group = location.group;
-         Integer slot = location.slot;
+         Integer slot = location.dataOffset;
          SlotStoreReader pathReader = slotTable.openReader();
          ArrayList slots;
          try {
@@ -105,7 +105,7 @@ public final class ReadingWorkerTask implements Callback0 {
          // returned in the pair.
          path = EmptyLists.INSTANCE;
       }
-      return new ResultPair(path, composition.compositionData);
+      return new kotlin.Pair(path, composition.compositionData);
    }
 
    private final Object buildSettingsState() {
@@ -113,14 +113,14 @@ public final class ReadingWorkerTask implements Callback0 {
       String language = (String) this.second;
       String birthTime = profile.birthTime;
       ProfileLocation location = HomeComponents.resolveLocale(profile, language);
-      String name = profile.name;
-      String birthYear = profile.birthYear;
-      String languageLabel = profile.languageLabel();
-      String locale = profile.locale;
-      String city = profile.city;
-      String region = profile.region;
-      String country = profile.country;
-      String signId = profile.sunSign.id;
+      String name = profile.displayName;
+      String birthYear = profile.language;
+      String languageLabel = profile.getLanguageLabel();
+      String locale = profile.focusArea;
+      String city = profile.relationshipStatus;
+      String region = profile.workStatus;
+      String country = profile.gender;
+      String signId = profile.zodiacSign.id;
       String countryCode = location.countryCode;
       String regionCode = location.regionCode;
       String cityCode = location.cityCode;
@@ -138,15 +138,15 @@ public final class ReadingWorkerTask implements Callback0 {
       String latitude = location.latitude;
       String longitude = location.longitude;
       String profileLanguage = profile.language;
-      String note = profile.note;
-      return StateFactory.create(new Settings(name, birthYear, languageLabel, locale, city, region, country, signId,
+      String note = profile.profileImagePath;
+      return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Settings(name, birthYear, languageLabel, locale, city, region, country, signId,
             countryCode, regionCode, cityCode, formattedDate, isoDate, timeLabel, presentTime, placeName, zoneLabel,
-            latitude, longitude, profileLanguage, note));
+            latitude, longitude, profileLanguage, note), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    private final Object notifySettingsChanged() {
       Callback1 onChange = (Callback1) this.first;
-      ValueState state = (MutableValueState) this.second;
+      androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
       // The update carries only the summary key of the current settings, read at the moment of the
       // call.
       onChange.invoke(new SettingsUpdate(((Settings) state.getValue()).summaryKey()));
@@ -155,7 +155,7 @@ public final class ReadingWorkerTask implements Callback0 {
 
    private final Object submitProfile() {
       ProfileSink sink = (ProfileSink) this.first;
-      ProfileForm form = (ProfileForm) ((MutableValueState) this.second).getValue();
+      ProfileForm form = (ProfileForm) ((androidx.compose.runtime.MutableState) this.second).getValue();
       String birthDay = form.birthDay;
       String birthMonth = form.birthMonth;
       String birthYear = form.birthYear;
@@ -1151,7 +1151,7 @@ public final class ReadingWorkerTask implements Callback0 {
                {
                   // The layout input is fetched anew on every invocation before measuring. The
                   // measured result is packed into a single long.
-                  long packed = HomeComponents.toPacked(((PersonaSource) this.first).measure((LayoutInput) ((Callback0) this.second).invoke()));
+                  long packed = TextMeasures.measure((androidx.compose.ui.text.TextMeasurer) this.first, (androidx.compose.ui.text.TextLayoutInput) ((Callback0) this.second).invoke());
                   return new PackedSize(packed);
                }
             case 14:

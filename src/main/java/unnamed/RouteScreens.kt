@@ -197,3 +197,39 @@ object DeckPickerScreen {
         }
     }
 }
+
+/** The detail and route composables ComposeHelper hands on to (compose-b's part of it). */
+object RouteDetails {
+    /** An astrology chart detail: the panel's icon and title in its accent, intro, status, subtitle and body. */
+    @JvmStatic
+    fun chartDetail(state: AstrologyChartDetailState, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
+        val panel = state.content
+        RouteDraw.card(modifier as Modifier?, panel.accentColor) {
+            Row {
+                TextStyles.renderIcon(panel.icon, panel.accentColor, 22, androidx.compose.runtime.currentComposer, 0)
+                Text(panel.title ?: "", Modifier.padding(start = 8.dp), color = Color(panel.accentColor), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            }
+            Text(panel.intro ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
+            if (!panel.status.isNullOrBlank()) Text(panel.status, color = Color(0xFFC1CCD6), fontSize = 12.sp)
+            if (!panel.subtitle.isNullOrBlank()) Text(panel.subtitle, Modifier.padding(top = 8.dp), color = Color(0xFFEECB7D), fontSize = 15.sp)
+            Text(panel.body ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
+        }
+    }
+
+    /** The disclaimer route: the disclaimer's title and body; its action (a tap) goes to onEvent. */
+    @JvmStatic
+    fun disclaimer(state: SettingsScreenState, onEvent: Continuation2?, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
+        val c = state.content
+        Column((modifier as Modifier? ?: Modifier).fillMaxWidth().padding(16.dp)) {
+            Text(c.disclaimerTitle ?: "", color = Color(0xFFF6F0DE), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(c.disclaimerBody ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFC1CCD6), fontSize = 14.sp)
+            Text(c.disclaimerAction ?: "", Modifier.padding(top = 12.dp).clickable { onEvent?.invoke(state.key) }, color = Color(0xFF4F9798))
+        }
+    }
+
+    /** A chart row shown by its label. */
+    @JvmStatic
+    fun labelRow(label: String?, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
+        Text(label ?: "", (modifier as Modifier? ?: Modifier).fillMaxWidth().padding(vertical = 4.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp)
+    }
+}

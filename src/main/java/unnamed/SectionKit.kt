@@ -212,7 +212,8 @@ class LicensesContentLambda(@JvmField val onBack: Function1Holder?, @JvmField va
 
 /**
  * Content lambdas of the screens under one name, told apart by kind: kind 5 the about page's
- * licenses card (title, text and the action, which hands the licenses route to the callback).
+ * licenses card (title, text and the action, which hands the licenses route to the callback); kind 7 the
+ * natal chart's point card (a WheelPlanet and a label).
  * (Further kinds come with their screens.)
  */
 class LambdaWrapper(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -224,6 +225,17 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 SectionKit.title(content.licensesTitle, -593698, 16, null, c)
                 SectionKit.body(content.licensesBody, -4076330, 14, null, c)
                 SectionKit.button(content.licensesAction, { (second as Continuation2).invoke("licenses") }, HomeComponents.withTestTag(Modifier, "about_licenses"), c)
+            }
+            7 -> {
+                // The natal chart's point card (AstrologyToolComposablesKt.showTitle): symbol and name
+                // in the point's colour, then sign, detail and the retrograde mark, then the label.
+                val planet = first as WheelPlanet
+                val c = p2 as Composer
+                SectionKit.title(planet.symbol + " " + planet.name, planet.color, 15, null, c)
+                val retro = if (planet.retrograde) " · " + planet.retrogradeLabel else ""
+                SectionKit.body(planet.signSymbol + " " + planet.signName + " · " + planet.detail + retro, -4076330, 13, null, c)
+                val label = second as String?
+                if (!label.isNullOrBlank()) SectionKit.body(label, -2509729, 12, null, c)
             }
             else -> throw IllegalStateException("LambdaWrapper kind $kind")
         }

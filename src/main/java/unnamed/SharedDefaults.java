@@ -17,4 +17,9 @@ public final class SharedDefaults {
         String normalized = ValueNormalizer.normalize(timeZone == null ? "" : timeZone);
         return normalized != null ? normalized : (timeZone == null ? "" : timeZone.trim());
     }
+
+    /** A profile form value as stored: the time-zone field normalized like zoneLabel. */
+    public static String profileLabel(String value) {
+        return zoneLabel(value);
+    }
 }

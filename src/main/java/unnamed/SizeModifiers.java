@@ -36,4 +36,25 @@ public final class SizeModifiers {
         float density = composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
         return (int) (value * density) / density;
     }
+
+    /** remember(keys) { init() }: the remembered value, made again when a key changes. */
+    public static Object rememberKeyedValue(Object[] keys, Callback init, ComposeContext composer, int changed) {
+        Composer real = composer.real;
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= real.changed(key);
+        }
+        Object value = real.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            real.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** value sp in pixels at the current density and font scale, back in sp units of the density (as scaledDp). */
+    public static float scaledSp(int value, ComposeContext composer) {
+        androidx.compose.ui.unit.Density density = composer.real.consume(CompositionLocalsKt.getLocalDensity());
+        return (int) (value * density.getDensity() * density.getFontScale()) / density.getDensity();
+    }
 }

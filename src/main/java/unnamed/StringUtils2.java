@@ -109,4 +109,10 @@ public final class StringUtils2 {
     public static int toCode(int status) {
         return status - 1;
     }
+
+    /** Sets the key hash on the current node and runs the node effect (NodeUtils.reconcileNode). */
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer unused, Object effect) {
+        NodeUtils.reconcileNode(keyHash, composer, setter, unused, effect);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * callback), kind 6 is FlowTagging's local default (none). Further kinds come with their callers
  * (13 AstrologyToolComposablesKt's remembered state, 15 ReadingBuilder2's card list).
  */
-public class SwitchSupplier implements Function0<Object> {
+public class SwitchSupplier implements Callback {
     public final int kind;
 
     public SwitchSupplier(int kind) {
@@ -21,6 +21,9 @@ public class SwitchSupplier implements Function0<Object> {
                 return Unit.INSTANCE;
             case 6:
                 return null;
+            case 13:
+                // A titled section's expanded state: starts collapsed.
+                return Futures.of(Boolean.FALSE);
             default:
                 throw new IllegalStateException("SwitchSupplier kind " + kind);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The tarot reading screen: the spread and its cards, the deck label and its action, the picked cards, the reading's highlights and question, how many cards are revealed, the request status and quota notice, and the card and reveal checks. */
-public final class TarotReadingModel {
+public final class TarotReadingModel implements TarotReadingSource {
     public final UserProfile profile;
     public final BirthData birthData;
     public final ReadingType spread;

@@ -669,12 +669,12 @@ implements Continuation2 {
 
                 case 19: {
                     ArrayList list = (ArrayList) target;
-                    LayoutPlacer placer = (LayoutPlacer) argument;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placer = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
                     int size = list.size();
                     // Items are placed at (0,0) in list order, and the size is read once before
                     // the loop.
                     for (int index = 0; index < size; index++) {
-                        LayoutPlacer.place(placer, (PlacedItem) list.get(index), 0, 0);
+                        placer.place((androidx.compose.ui.layout.Placeable) list.get(index), 0, 0, 0f);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -25,16 +25,16 @@ public abstract class UiSupport {
     public static Method cachedMethod = null;
     public static Method inorderBarrierMethod = null;
     public static boolean initialized = false;
-    public static final MultiTypeHolder defaultPalette;
-    public static final Brush cacheEntries;
-    public static final Density defaultColors;
-    public static final StackTraceElement[] callerTrace;
-    public static final long[] colorValues;
-    public static final StyleKey cardSpacing;
-    public static final StyleKey bodyStyle;
-    public static final StyleKey defaultShape;
-    public static final StyleKey bodySpacing;
-    public static final ResourceTable resourceTable;
+    public static Object defaultPalette;
+    public static Object cacheEntries;
+    public static Object defaultColors;
+    public static StackTraceElement[] callerTrace;
+    public static long[] colorValues;
+    public static Object cardSpacing;
+    public static Object bodyStyle;
+    public static Object defaultShape;
+    public static Object bodySpacing;
+    public static Object resourceTable;
 
     public static final void showInfoSheet(String str, String str2, String str3, String str4, int i, Continuation2 callback, ComposeContext composeContext, int i2) {
         composeContext.startRestartGroup(-1987703854);
@@ -84,7 +84,7 @@ public abstract class UiSupport {
         int flags = (composeContext.changed(str) ? 4 : 2) | i | (composeContext.changed(modifier2) ? 32 : 16);
         if (composeContext.shouldExecute(flags & 1, (flags & 19) != 18)) {
             long color = ObjectUtils.color(-2509729);
-            NullResult densityKey = CompositionKeys.localDensity;
+            androidx.compose.runtime.CompositionLocal densityKey = CompositionKeys.localDensity;
             DensityScope densityScope = (DensityScope) composeContext.consume(densityKey);
             float density = densityScope.density();
             // Line height is 12.96 plus 7.4 physical pixels converted to sp. Example: density 2
@@ -270,7 +270,7 @@ public abstract class UiSupport {
             // licenseEntry rebuilds the semantics callback.
             boolean invalid = ((i4 & 112) == 32) | composeContext.changedInstance(licenseEntry);
             Object remembered = composeContext.rememberedValue();
-            if (invalid || remembered == EmptyMarker.EMPTY) {
+            if (invalid || remembered == EmptyValue.EMPTY) {
                 remembered = new CaptureFunction(0, licenseEntry, licenseTint);
                 composeContext.updateRememberedValue(remembered);
             }
@@ -545,7 +545,7 @@ public abstract class UiSupport {
             } else {
                 if (!loading) {
                     composeContext.startReplaceGroup(-1887797148);
-                    AppSpecs emptyMarker = EmptyMarker.EMPTY;
+                    Object emptyMarker = EmptyValue.EMPTY;
                     if (active) {
                         composeContext.startReplaceGroup(-1887772782);
                         // The generate callback is rebuilt when onGenerate (slot 1) or onAction
@@ -640,5 +640,108 @@ public abstract class UiSupport {
             return null;
         }
         return chartNode2;
+    }
+
+    // ---- the composables this class shares with ComposeHelpers (same merged helper class) ----
+
+    static s35 createDefaultTextStyle(int size, float lineHeight, TextAlignment weight, int flags) {
+        return ComposeHelpers.createDefaultTextStyle(size, lineHeight, weight, flags);
+    }
+
+    static s35 createTextStyle(int size, float lineHeight, TextAlignment weight, int mask) {
+        return ComposeHelpers.createTextStyle(size, lineHeight, weight, mask);
+    }
+
+    static TextStyleSpec buildTextStyle(int size, float lineHeight, TextAlignment weight) {
+        return ComposeHelpers.createSizedTextStyle(size, lineHeight, weight);
+    }
+
+    static void drawIconCaption(String label, BackgroundStyle icon, int tint, ComposeContext composer, int changed) {
+        ComposeHelpers.drawIconCaption(label, icon, tint, composer, changed);
+    }
+
+    static void showLabel(String text, int color, int size, float lineHeight, androidx.compose.ui.Modifier modifier, ComposeContext composer, int changed, int defaults) {
+        ComposeHelpers.sizedText(text, color, size, lineHeight, modifier, composer, changed, defaults);
+    }
+
+    static void showCard(int accent, Modifier2 modifier, float padding, ToggleState content, ComposeContext composer, int changed, int defaults) {
+        ComposeHelpers.showCardRow(accent, modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** How much a long text's line height shrinks: 7.4 physical pixels in sp. */
+    static float longTextOffset(ComposeContext composer) {
+        DensityScope density = (DensityScope) composer.consume(CompositionKeys.localDensity);
+        return 7.4f / (density.fontScale() * density.density());
+    }
+
+    static void reportNullArgument(int index) {
+        throw new IllegalArgumentException("Argument " + index + " must not be null");
+    }
+
+    // ---- restart blocks: each runs its composable again with the caller's changed flags | 1 ----
+
+    abstract static class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object[] a;
+
+        Restart(Object... a) {
+            this.a = a;
+        }
+
+        static int again(Object flags) {
+            return RuntimeHelpers.updateChangedFlags(((Integer) flags) | 1);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object unused) {
+            run(ComposeContext.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        abstract void run(ComposeContext c);
+    }
+
+    static final class InfoSheetLambda extends Restart {
+        InfoSheetLambda(Object ime, Object changed, Object callback, Object s1, Object s2, Object s3, Object s4) { super(ime, changed, callback, s1, s2, s3, s4); }
+        void run(ComposeContext c) { showInfoSheet((String) a[3], (String) a[4], (String) a[5], (String) a[6], (Integer) a[0], (Continuation2) a[2], c, again(a[1])); }
+    }
+
+    static final class TextScope extends Restart {
+        TextScope(Object text, Object modifier, Object changed, Object kind) { super(text, modifier, changed); }
+        void run(ComposeContext c) { showCaption(again(a[2]), c, (Modifier2) a[1], (String) a[0]); }
+    }
+
+    static final class DivinationLambda extends Restart {
+        DivinationLambda(Object result, Object modifier, Object changed, Object kind) { super(result, modifier, changed); }
+        void run(ComposeContext c) { showLatestResult((DivinationResult) a[0], (Modifier2) a[1], c, again(a[2])); }
+    }
+
+    static final class SubtitleLambda extends Restart {
+        SubtitleLambda(Object color, Object size, Object text, Object changed) { super(color, size, text, changed); }
+        void run(ComposeContext c) { showBodyText((String) a[2], (Integer) a[0], (Integer) a[1], c, again(a[3])); }
+    }
+
+    static final class KeyedFunction extends Restart {
+        KeyedFunction(Object text, Object changed, Object kind) { super(text, changed); }
+        void run(ComposeContext c) { showSectionTitle((String) a[0], c, again(a[1])); }
+    }
+
+    static final class MenuEntryLambda extends Restart {
+        MenuEntryLambda(Object item, Object changed, Object kind, Object modifier) { super(item, changed, modifier); }
+        void run(ComposeContext c) { showMenuEntry((ResultItem) a[0], (Modifier2) a[2], c, again(a[1])); }
+    }
+
+    /** The divination page's status caption while no action can be offered. */
+    static void showPendingCaption(int changed, ComposeContext composer, androidx.compose.ui.Modifier modifier, String text) {
+        SectionKit.body(text, -4076330, 14, modifier, composer);
+    }
+
+    /** The divination page's generate button: the prompt as its label. */
+    static void showGenerateAction(String label, Callback0 onGenerate, androidx.compose.ui.Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.button(label, onGenerate, modifier, composer);
+    }
+
+    /** The divination page's settings button (when generating needs a setting first). */
+    static void showSettingsAction(String label, Callback0 onSettings, androidx.compose.ui.Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.button(label, onSettings, modifier, composer);
     }
 }

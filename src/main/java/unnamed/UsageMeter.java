@@ -26,19 +26,31 @@ public final class UsageMeter {
         this.sixth = sixth;
     }
 
-    /** The source answers with a UsageResult; a source that is missing or fails reads as unavailable. */
+    /**
+     * The meter's answer for this request: the stored one when the last request was equal; otherwise
+     * the source is asked on a worker thread (it may go to the backend) and null is returned until it
+     * answers, when onUpdate runs on the main thread. A source that is missing or fails reads as
+     * unavailable.
+     */
     public final UsageResult request(UsageRequest request, Function0 onUpdate) {
         Object[] cached = (Object[]) cache.get();
         if (cached != null && java.util.Objects.equals(cached[0], request)) return (UsageResult) cached[1];
-        UsageResult result;
-        try {
-            Object answer = first instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) first).invoke(request) : null;
-            result = answer instanceof UsageResult ? (UsageResult) answer : UsageUnavailable.INSTANCE;
-        } catch (Throwable e) {
-            result = UsageUnavailable.INSTANCE;
-        }
-        cache.set(new Object[]{request, result});
-        return result;
+        Object[] pending = new Object[]{request, null};
+        cache.set(pending);
+        Thread worker = new Thread(() -> {
+            UsageResult result;
+            try {
+                Object answer = first instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) first).invoke(request) : null;
+                result = answer instanceof UsageResult ? (UsageResult) answer : UsageUnavailable.INSTANCE;
+            } catch (Throwable e) {
+                result = UsageUnavailable.INSTANCE;
+            }
+            if (cache.compareAndSet(pending, new Object[]{request, result}) && onUpdate != null)
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(onUpdate::invoke);
+        });
+        worker.setDaemon(true);
+        worker.start();
+        return null;
     }
 
     public final void reset() {

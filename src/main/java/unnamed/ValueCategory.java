@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Kinds of profile values the settings screen names: the reading focus and a language. */
+/** Kinds of profile values the settings screen names: the reading focus, a language and the model status. */
 public enum ValueCategory {
     FOCUS,
-    LANGUAGE
+    LANGUAGE,
+    MODEL_STATUS
 }

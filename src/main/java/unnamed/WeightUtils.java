@@ -58,4 +58,14 @@ public final class WeightUtils {
         }
         return e;
     }
+
+    /** A remembered ScrollState (rememberScrollState()). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(ComposeContext composer) {
+        return Scrolls.rememberScroll(composer.real);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static DelegatingModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return DelegatingModifier.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false));
+    }
 }

@@ -9,4 +9,9 @@ public final class d40 {
 
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    /** composableLambda(key, block) at the call site (the runtime's rememberComposableLambda). */
+    public static ToggleState S(int key, Object block, iq1 composer) {
+        return Preconditions2.composableLambda(key, block, composer.real);
+    }
 }

@@ -25,4 +25,19 @@ public final class mc {
     public static int R(int value, int minimumValue, int maximumValue) {
         return HomeComponents.coerceInInt(value, minimumValue, maximumValue);
     }
+
+    /** The context's density (Compose's Density(context)). */
+    public static yy0 l(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new yy0() {
+            public float b() { return density; }
+            public float T() { return fontScale; }
+        };
+    }
+
+    /** DpSize(width.dp, height.dp), packed floats. */
+    public static long m(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
+    }
 }

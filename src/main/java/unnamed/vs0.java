@@ -58,4 +58,9 @@ public interface vs0 {
     static DelegatingModifier F(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Drawing.background(modifier, color, shape);
     }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    static long o0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

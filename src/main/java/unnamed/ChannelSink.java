@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/** A bounded buffer values are sent into (a channel of the given capacity, produced on the dispatcher). */
+public final class ChannelSink implements Sink {
+    public final int capacity;
+    public final Dispatcher dispatcher;
+    public final ArrayDeque<Object> buffer = new ArrayDeque<>();
+
+    public ChannelSink(int capacity, Dispatcher dispatcher) {
+        this.capacity = capacity;
+        this.dispatcher = dispatcher;
+    }
+
+    /** Adds the value when there is room; false when the buffer is full. */
+    public synchronized boolean offer(Object value) {
+        if (buffer.size() >= Math.max(capacity, 1)) {
+            return false;
+        }
+        buffer.add(value);
+        return true;
+    }
+
+    public synchronized Object poll() {
+        return buffer.poll();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The sheets DialogHost shows, one at a time per key. */
+public enum DialogKey {
+    WHATS_NEW,
+    PREMIUM_INFO
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * What the divination and dreams screens' events do (ReadingScreenEvent), through the controller's
+ * screen actions: the dream text, the feeling and the three divination notes go into the reading
+ * state (pv5 / pv6 / pv4), "generate" redraws the screen so the reading is requested from the typed
+ * text, "model" asks to download the on-device model, "reader" opens the readers page, "profile" the
+ * profile and "tarot" the tarot page.
+ */
+public final class ReadingActionHandler implements Callback1 {
+    public final ScreenActions actions;
+    public final ScreenHost host;
+    public final UserProfile profile;
+    public final ReadingState state;
+    public final Object screen;
+
+    /** Kind 1 (divination) order: profile, then the reading state. */
+    public ReadingActionHandler(ScreenActions actions, ScreenHost host, UserProfile profile, ReadingState state, Object screen) {
+        this.actions = actions;
+        this.host = host;
+        this.profile = profile;
+        this.state = state;
+        this.screen = screen;
+    }
+
+    /** Kind 2 (dreams) order: the reading state, then the profile. */
+    public ReadingActionHandler(ScreenActions actions, ScreenHost host, ReadingState state, UserProfile profile, Object screen) {
+        this(actions, host, profile, state, screen);
+    }
+
+    private void call(Object action, Object value) {
+        ((unnamed.Function2) action).invoke(host, value);
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        ReadingScreenEvent e = (ReadingScreenEvent) event;
+        String value = e.value != null ? e.value : "";
+        DivinationInput notes = state.divinationInput;
+        switch (e.kind) {
+            case "dream_text":
+                call(actions.pv5, value);
+                break;
+            case "feeling":
+                call(actions.pv6, value);
+                break;
+            case "dream_note":
+                call(actions.pv4, new DivinationInput(notes.intention, value, notes.symbolNote));
+                break;
+            case "symbol_note":
+                call(actions.pv4, new DivinationInput(notes.intention, notes.dreamNote, value));
+                break;
+            case "intention":
+                call(actions.pv4, new DivinationInput(value, notes.dreamNote, notes.symbolNote));
+                break;
+            case "generate":
+                ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
+                break;
+            case "model":
+                ((kotlin.jvm.functions.Function1) actions.askModelDownload).invoke(host);
+                break;
+            case "reader":
+                call(actions.pv8, MenuPage.READERS);
+                break;
+            case "profile":
+                call(actions.pv8, MenuPage.PROFILE);
+                break;
+            default:
+                call(actions.pv8, MenuPage.TAROT);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
