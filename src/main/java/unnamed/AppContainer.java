@@ -51,8 +51,8 @@ public final class AppContainer extends ContainerBase {
         cacheBuilder.katina = new ValueHolder( KatinaDeck.cards );
         cacheBuilder.moonOracle = new ValueHolder( MoonOracleDeck.deck );
         cacheBuilder.animals = new ValueHolder( AnimalCatalog.animals );
-        Object stateDefaults = StateHolder.DEFAULT;
-        var processResults = new StateHolder( chartWebViewStateHolder, downloadedContentStateHolder,
+        Object stateDefaults = SkyChartProvider.DEFAULT;
+        var processResults = new SkyChartProvider( chartWebViewStateHolder, downloadedContentStateHolder,
             new GraphCallback( dispatcher, 0 ), handler );
         // The installation requests and the ModelFetcher share this one holder, so both work on
         // the same "models" directory under the app files dir.

@@ -23,6 +23,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import unnamed.ComposeContext as Composer
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.text.font.FontWeight
+import unnamed.BackgroundStyle as IconKind
+import androidx.compose.ui.state.ToggleableState as ToggleState
+import unnamed.ModifierNodeEntry as ModifierNode
+import unnamed.SemanticRole as Role
+import unnamed.DailyCardLabel as StringKey
+import unnamed.DailyCardTranslations as Translations
+import unnamed.SizeModifiers as RowWeights
+import unnamed.ModifierSemantics as SemanticsModifier
+import unnamed.TarotReadingUiState as ReadingScreen
+import unnamed.TarotReadingSource as ReadingState
+import unnamed.TarotLayoutBlock as ReadingSection
+import unnamed.ReadingType as SpreadType
+import androidx.compose.runtime.MutableState
+import unnamed.KeyPath as QualifiedName
 
 abstract class AppUtils {
 
@@ -309,7 +324,7 @@ abstract class AppUtils {
             return result
         }
 
-        fun createDefaultScope(composer: Composer): ComposeScope {
+        fun createDefaultScope(composer: Composer): kotlinx.coroutines.CoroutineScope {
             val coroutineContext = composer.applyContext
             return ContextScope(coroutineContext)
         }
@@ -731,7 +746,7 @@ abstract class AppUtils {
             paddingTop: Int,
             paddingEnd: Int,
             paddingBottom: Int,
-            content: ComposableContent,
+            content: Any,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -840,7 +855,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CardRestart(borderColor, modifier, start, top, end, bottom, content, changed, defaults)
+                scope.updateBlock = OutlinedCardRestart(borderColor, modifier, start, top, end, bottom, content, changed, defaults)
             }
         }
 
@@ -2657,7 +2672,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SectionHeaderRestart(changed, 14, section)
+                scope.updateBlock = SpreadHeaderRestart(changed, 14, section)
             }
         }
 
@@ -2821,6 +2836,32 @@ abstract class AppUtils {
                 scope.updateBlock = RouteRestart(screen, actions, resultModifier, changed, 6)
             }
         }
+
+        // Names the Java screens call (appended by compose-c): each is one of the composables above.
+        @JvmStatic fun ShowInfoText(changed: Int, defaults: Int, composer: Composer, modifier: UiModifier?, text: String) =
+            noteText(changed, defaults, composer, modifier, text)
+
+        @JvmStatic fun ShowBodyText(borderColor: Int, changed: Int, defaults: Int, composer: Composer, modifier: UiModifier?, text: String) =
+            tagChip(borderColor, changed, defaults, composer, modifier, text)
+
+        @JvmStatic fun ShowTitleText(text: String, color: Int, fontSize: Int, lineHeight: Float, modifier: UiModifier, composer: Composer, changed: Int, defaults: Int) =
+            bodyText(text, color, fontSize, lineHeight, modifier, composer, changed, defaults)
+
+        @JvmStatic fun ShowSpreadHeader(section: SpreadSection, composer: Composer, changed: Int) = sectionHeader(section, composer, changed)
+
+        @JvmStatic fun ShowSpreadSelectorDropdown(section: SpreadSection, language: String, option: SpreadOption, onSelect: Fn1, modifier: UiModifier, composer: Composer, changed: Int) =
+            spreadDropdown(section, language, option, onSelect, modifier, composer, changed)
+
+        @JvmStatic fun ShowSpreadSelectorCard(option: SpreadOption, language: String, onClick: Fn0, modifier: UiModifier, composer: Composer, changed: Int) =
+            spreadCard(option, language, onClick, modifier, composer, changed)
+
+        /** SideEffect { effect() }: runs after every successful composition. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun resetScrollState(effect: Any?, composer: Composer) = composer.recordSideEffect(effect as () -> Unit)
+
+        /** DisposableEffect(key1, key2) { effect(this) }. */
+        @JvmStatic fun rememberUpdatedKeyedLambda(key1: Any?, key2: Any?, effect: Fn1, composer: Composer) =
+            rememberEffectWithKeys(key1, key2, effect, composer)
     }
 
     abstract fun isSupportedClass(aClass: Class<*>?): Boolean
@@ -2831,4 +2872,161 @@ abstract class AppUtils {
 
     abstract fun getConstructor(aClass: Class<*>?): Constructor<*>?
 
+}
+
+// Restart blocks of the composables above (appended by compose-c).
+private fun force(changed: Int): Int = RuntimeHelpers.updateChangedFlags(changed or 1)
+
+private fun app(c: Any?): Composer = Composer.of(c)
+
+/** Restart blocks of AppUtils' composables (each re-runs its composable with changed | 1). */
+abstract class AppUtilsRestart : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, unused: Any?): Any? {
+        restart(app(c))
+        return kotlin.Unit
+    }
+
+    abstract fun restart(composer: Composer)
+}
+
+/** kind 13: coinChip; 14: countChip. */
+class ChipRestart(@JvmField val text: String, @JvmField val modifier: UiModifier?, @JvmField val changed: Int, @JvmField val kind: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) =
+        if (kind == 13) AppUtils.coinChip(force(changed), composer, modifier, text) else AppUtils.countChip(force(changed), composer, modifier, text)
+}
+
+class TagChipRestart(@JvmField val text: String, @JvmField val borderColor: Int, @JvmField val modifier: UiModifier?, @JvmField val changed: Int, @JvmField val defaults: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.tagChip(borderColor, force(changed), defaults, composer, modifier, text)
+}
+
+class LabelChipRestart(@JvmField val text: String, @JvmField val borderColor: Int, @JvmField val modifier: UiModifier?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.labelChip(borderColor, force(changed), defaults, composer, modifier, text)
+}
+
+class NoteTextRestart(@JvmField val text: String, @JvmField val modifier: UiModifier?, @JvmField val changed: Int, @JvmField val defaults: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.noteText(force(changed), defaults, composer, modifier, text)
+}
+
+class BodyTextRestart(
+    @JvmField val text: String, @JvmField val color: Int, @JvmField val fontSize: Int, @JvmField val lineHeight: Float,
+    @JvmField val modifier: UiModifier, @JvmField val changed: Int, @JvmField val defaults: Int,
+) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.bodyText(text, color, fontSize, lineHeight, modifier, composer, force(changed), defaults)
+}
+
+class OutlinedCardRestart(
+    @JvmField val borderColor: Int, @JvmField val modifier: UiModifier, @JvmField val start: Int, @JvmField val top: Int,
+    @JvmField val end: Int, @JvmField val bottom: Int, @JvmField val content: Any, @JvmField val changed: Int, @JvmField val defaults: Int,
+) : AppUtilsRestart() {
+    override fun restart(composer: Composer) =
+        AppUtils.outlinedCard(borderColor, modifier, start, top, end, bottom, content, composer, force(changed), defaults)
+}
+
+class ReaderCardRestart(@JvmField val language: String, @JvmField val reader: String, @JvmField val onSelect: Fn1, @JvmField val modifier: UiModifier, @JvmField val changed: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.readerCard(language, reader, onSelect, modifier, composer, force(changed))
+}
+
+class ResultCardRestart(@JvmField val language: String, @JvmField val result: String, @JvmField val modifier: UiModifier, @JvmField val changed: Int, @JvmField val kind: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.latestResultCard(force(changed), composer, modifier, language, result)
+}
+
+
+class SpreadCardRestart(
+    @JvmField val option: SpreadOption, @JvmField val language: String, @JvmField val onClick: Fn0, @JvmField val modifier: UiModifier,
+    @JvmField val changed: Int, @JvmField val kind: Int,
+) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.spreadCard(option, language, onClick, modifier, composer, force(changed))
+}
+
+class DropdownRestart(
+    @JvmField val section: SpreadSection, @JvmField val language: String, @JvmField val option: SpreadOption, @JvmField val onSelect: Fn1,
+    @JvmField val modifier: UiModifier, @JvmField val changed: Int, @JvmField val kind: Int,
+) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.spreadDropdown(section, language, option, onSelect, modifier, composer, force(changed))
+}
+
+class SpreadRowRestart(@JvmField val option: SpreadOption, @JvmField val compact: Boolean, @JvmField val modifier: UiModifier, @JvmField val changed: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.spreadRow(option, compact, modifier, composer, force(changed))
+}
+
+class SpreadHeaderRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val section: SpreadSection) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.sectionHeader(section, composer, force(changed))
+}
+
+/** kind 8: readerHeader(screen, onHome); kind 9: homeButton(language, onHome). */
+class HeaderRestart(@JvmField val first: Any?, @JvmField val changed: Int, @JvmField val kind: Int, @JvmField val onHome: Fn0) : AppUtilsRestart() {
+    override fun restart(composer: Composer) =
+        if (kind == 8) AppUtils.readerHeader(first as ReadingScreen, onHome, composer, force(changed))
+        else AppUtils.homeButton(first as String, onHome, composer, force(changed))
+}
+
+/** kind 1: spreadSelector(reading, onSpreadSelected, modifier); kind 2: paidPanel(language, state, modifier). */
+class PanelRestart(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val modifier: UiModifier, @JvmField val changed: Int, @JvmField val kind: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) =
+        if (kind == 1) AppUtils.spreadSelector(first as ReadingState, second as Fn1, modifier, composer, force(changed))
+        else AppUtils.paidPanel(first as String, second as PaidPanelState, modifier, composer, force(changed))
+}
+
+class RouteRestart(@JvmField val screen: ReadingScreen, @JvmField val actions: ReadingActions, @JvmField val modifier: UiModifier, @JvmField val changed: Int, @JvmField val kind: Int) : AppUtilsRestart() {
+    override fun restart(composer: Composer) = AppUtils.readingRoute(screen, actions, modifier, composer, force(changed))
+}
+
+/** A card body in a column: (scope, composer, changed). */
+abstract class AppCardContent : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val composer = Composer.of(c)
+        if (composer.shouldExecute((changed as Int) and 1, (changed and 0x11) != 16)) content(composer) else composer.skipToGroupEnd()
+        return kotlin.Unit
+    }
+
+    abstract fun content(composer: Composer)
+}
+
+/** The reader card: a title and the catalogue's readers to pick from (the chosen one marked). */
+class ReaderCardContent(@JvmField val language: String, @JvmField val stroke: Float, @JvmField val reader: String, @JvmField val onSelect: Fn1) : AppCardContent() {
+    override fun content(composer: Composer) {
+        AppUtils.noteText(0, 0, composer, null, Translations.translate(language, StringKey.NAV_TAROT, EmptyArgs.map))
+        val options = (ReaderCatalog.readers as List<*>).map { ReaderOption(it as ReaderPersona, it.id == reader) }
+        SectionKit.optionList(options, "\u2713", null, { o: Any? -> onSelect.invoke((o as ReaderOption).persona.id) }, null, composer)
+    }
+}
+
+/** A reader to pick: its name, selected when it is the chosen one. */
+class ReaderOption(@JvmField val persona: ReaderPersona, @JvmField val selected: Boolean) {
+    @JvmField val title: String = persona.name
+    override fun toString(): String = title
+}
+
+/** kind 6: the latest result card's body. */
+class ResultCardContent(@JvmField val kind: Int, @JvmField val language: String, @JvmField val result: String) : AppCardContent() {
+    override fun content(composer: Composer) = AppUtils.bodyText(result, -4076330, 14, 0.0f, EmptyModifier.instance, composer, 0, 12)
+}
+
+/** kind 12: the paid panel's body: the quota notice. */
+class PaidPanelContent(@JvmField val state: PaidPanelState, @JvmField val kind: Int) : AppCardContent() {
+    override fun content(composer: Composer) = AppUtils.bodyText(state.notice?.toString() ?: "", -4076330, 13, 0.0f, EmptyModifier.instance, composer, 0, 12)
+}
+
+/**
+ * kind 11 (section, shown option, reading, onSpreadSelected): the selector card: its header, the
+ * dropdown of spreads and the shown spread's card. kind 12 (section, expanded, option, onSelect):
+ * the dropdown menu's rows; a tap picks the spread and closes the menu.
+ */
+class SpreadContent(@JvmField val section: SpreadSection, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val onSelect: Fn1, @JvmField val kind: Int) : AppCardContent() {
+    override fun content(composer: Composer) {
+        if (kind == 11) {
+            val shown = second as SpreadOption? ?: return
+            val language = (third as ReadingState).language().code
+            AppUtils.sectionHeader(section, composer, 0)
+            AppUtils.spreadDropdown(section, language, shown, onSelect, EmptyModifier.instance, composer, 0)
+        } else {
+            val expanded = second as MutableBox
+            for (option in section.options) {
+                SectionKit.optionList(listOf(option), null, null, { _: Any? ->
+                    expanded.value = false
+                    onSelect.invoke(option.spread)
+                }, null, composer)
+            }
+        }
+    }
 }

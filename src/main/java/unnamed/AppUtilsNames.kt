@@ -38,6 +38,8 @@ object ComposeFns {
 
 /** Modifier steps: materialize for the composer, a border. */
 object ModifierFns {
+    /** Pops the last node pushed, or null when the stack is missing or empty (appended by compose-c). */
+    @JvmStatic fun popOrNull(stack: NodeVector?): ModifierNodeEntry? = stack?.popOrNull()
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): DelegatingModifier = ModifierOps.materialize(composer, modifier)
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): DelegatingModifier = ModifierOps.border(modifier, width, color, shape)
 }
@@ -55,7 +57,17 @@ object UiKt {
 
 /** A background in a packed colour and shape. */
 object UiFns {
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): DelegatingModifier = ListFactory.background(modifier, color, shape)
+    /** The paid panel state for a quota notice (appended by compose-c). */
+    @JvmStatic fun paidPanelState(language: String, notice: Any?): PaidPanelState = PaidPanelState(language, notice)
+    /** The root coordinator above [coordinator] (appended by compose-c). */
+    @JvmStatic fun rootCoordinates(coordinator: NodeCoordinator?): NodeCoordinator {
+        var c = coordinator ?: return NodeCoordinator()
+        while (c.parent != null) c = c.parent!!
+        return c
+    }
+    /** A packed IntSize as a packed float Size (appended by compose-c). */
+    @JvmStatic fun toSize(intSize: Long): Long = SizeUtils.toSize(intSize)
+    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape): DelegatingModifier = ListFactory.background(modifier ?: Modifier, color, shape)
 }
 
 /** Fill and size modifiers (dp). */

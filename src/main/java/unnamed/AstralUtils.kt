@@ -28,3 +28,44 @@ fun startWakefulService(context: Context, client: ServiceBindingClient, intent: 
     wakeLock.acquire(60_000L)
     client.send(intent).addOnCompleteListener { if (wakeLock.isHeld) wakeLock.release() }
 }
+
+// ---- The astrology page's composables (appended by astrology: ModeDispatcher restarts the first three,
+// ContentRenderer draws transit cards with renderMetricRow). Drawn through SectionKit on the given composer.
+
+/** The astrology page's header: title, subtitle and meta line. */
+fun renderResultHeader(content: AstrologyPageContent, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    SectionKit.title(content.heroTitle, -593698, 22, HomeComponents.withTestTag(modifier ?: androidx.compose.ui.Modifier, "astrology_hero"), composer)
+    SectionKit.body(content.heroSubtitle, -4076330, 14, null, composer)
+    SectionKit.body(content.heroMeta, -2509729, 12, null, composer)
+}
+
+/**
+ * The astrology page's body: today's text, the chart text, the metrics, the transit cards, the
+ * tool cards' titles, the reader selector's text and the AI reading's text.
+ */
+fun renderPageContent(content: AstrologyPageContent, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    SectionKit.listSection(content.todayTitle, content.todayBody, -1127555, modifier, null, composer)
+    SectionKit.listSection(content.chartTitle, content.chartBody, -8488260, null, null, composer)
+    for (metric in content.metrics) {
+        val m = metric as AstrologyToolPageMetric
+        SectionKit.listSection(m.title, m.value, m.accentColor, null, null, composer)
+    }
+    SectionKit.title(content.transitsTitle, -593698, 16, null, composer)
+    for (card in content.transitCards) renderMetricRow(card as AstrologyTransitCard, null, composer, 0)
+    SectionKit.title(content.toolsTitle, -593698, 16, null, composer)
+    SectionKit.optionList(content.toolCards, null, null, null, null, composer)
+    SectionKit.listSection(content.readerSelectorTitle, content.readerSelectorBody, -2509729, null, null, composer)
+    SectionKit.listSection(content.aiTitle, content.aiBody, -11561064, null, null, composer)
+}
+
+/** The latest AI reading of the page: its title and text, when there is one. */
+fun renderLatestResult(content: AstrologyPageContent, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    if (content.latestOutputText.isNotBlank()) {
+        SectionKit.listSection(content.latestResultTitle, content.latestOutputText, -2509729, modifier, null, composer)
+    }
+}
+
+/** A transit card: its title and text in its accent colour. */
+fun renderMetricRow(card: AstrologyTransitCard, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    SectionKit.listSection(card.title, card.body, card.accentColor, modifier, null, composer)
+}

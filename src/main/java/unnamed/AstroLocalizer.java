@@ -38,9 +38,14 @@ public final class AstroLocalizer {
         return BirthChartAnalysisPack.normalizeHeading(heading, labels);
     }
 
+    /** The report's six life areas by key (ChartSummary builds one group each); their titles are pack data, absent here. */
+    private static final java.util.List LIFE_AREAS = java.util.Arrays.asList(new NamedEntry("identity_direction", ""),
+            new NamedEntry("emotional_habits", ""), new NamedEntry("relationship_pattern", ""), new NamedEntry("career_routine", ""),
+            new NamedEntry("money_security", ""), new NamedEntry("growth_edge", ""));
+
     private static BirthChartAnalysisPack emptyPack(String code) {
         return new BirthChartAnalysisPack(code, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", Collections.emptyList(), "", "", "", "", "", Collections.emptyList(),
-                Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+                "", "", "", "", Collections.emptyList(), "", "", "", "", "", LIFE_AREAS,
+                Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("default", ""), Collections.emptyMap());
     }
 }

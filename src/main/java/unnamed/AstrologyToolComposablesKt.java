@@ -146,7 +146,7 @@ public abstract class AstrologyToolComposablesKt {
         map.b = new Object[capacity];
     }
 
-    public static final void HouseCardSection(HouseDetails details, i43 modifier, iq1 composer, int changed) {
+    public static final void HouseCardSection(ChartData details, i43 modifier, iq1 composer, int changed) {
         composer.Z(-105870731);
         int dirty = (composer.h(details) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -288,7 +288,7 @@ public abstract class AstrologyToolComposablesKt {
         return new s35(0L, size, resolvedWeight, null, fontFamily, 0L, 0, lineHeightUnit, platformStyle, vo2.c, 14024665);
     }
 
-    public static final void HouseToggleSection(String language, HouseDetails details, i43 modifier, iq1 composer, int changed) {
+    public static final void HouseToggleSection(String language, ChartData details, i43 modifier, iq1 composer, int changed) {
         composer.Z(-1329827201);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.h(details) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -316,7 +316,7 @@ public abstract class AstrologyToolComposablesKt {
         return new s35(0L, size, resolvedWeight, null, null, 0L, 0, lineHeightUnit, platformStyle, 0, 16121849);
     }
 
-    public static final void EntryCardSection(EntryState entry, String title, String description, go1 onTitleChanged,
+    public static final void EntryCardSection(ChartData entry, String title, String description, go1 onTitleChanged,
             go1 onDescriptionChanged, i43 modifier, iq1 composer, int changed) {
         composer.Z(-2023465003);
         // Only five arguments are checked; the modifier, in the sixth slot, gets no composer
@@ -355,7 +355,7 @@ public abstract class AstrologyToolComposablesKt {
         return new s35(0L, size, resolvedWeight, null, fontFamily, 0L, 0, lineHeightUnit, platformStyle, 0, 16121817);
     }
 
-    public static final void EntryDetailsSection(EntryState entry, i43 modifier, iq1 composer, int changed) {
+    public static final void EntryDetailsSection(ChartData entry, i43 modifier, iq1 composer, int changed) {
         composer.Z(981678476);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -933,11 +933,11 @@ public abstract class AstrologyToolComposablesKt {
         return FindClassInModuleKt.findNonGenericClassAcrossDependencies($this$resolveOrDefault, classId, defaultDeserializationOrigin);
     }
 
-    public static final void natalChartRoute(ChartRouteKind text, go1 primaryButton, i43 modifier, iq1 composer,
+    public static final void natalChartRoute(ChartInputState text, go1 primaryButton, i43 modifier, iq1 composer,
             int $changed) {
         // text.title is read before any null check, so a null text throws NullPointerException
         // here before primaryButton is checked.
-        String title = text.title;
+        String title = text.language;
         primaryButton.getClass();
         composer.Z(712245654);
         // 0x180 is always ORed in, so the 0x80 bit is set no matter what is passed. The composer.P
@@ -971,7 +971,7 @@ public abstract class AstrologyToolComposablesKt {
             // $changed supplies other bits in 0x70.
             int buttonChanged = buttonBits == 32 ? 1 : 0;
             Object headerAction = composer.M();
-            kw1 empty = qj0.a;
+            Object empty = qj0.a;
             // A new m(primaryButton, 13) is built and handed to composer.g0 only when the button
             // bits are 32 or composer.M() returns qj0.a. Otherwise the object from composer.M() is
             // passed on as is.
@@ -979,16 +979,16 @@ public abstract class AstrologyToolComposablesKt {
                 headerAction = new m(primaryButton, 13);
                 composer.g0(headerAction);
             }
-            renderNatalChart(title, (eo1) headerAction, composer, 0);
-            ZodiacChart chart = text.chart;
+            renderNatalChart(title, (Callback) headerAction, composer, 0);
+            AstrologyChartState chart = text.chart;
             f43 companion = f43.a;
             // Without a chart, only a detail panel with title, sign and house is shown. With one,
             // six sections follow, each with top padding 16 except the first, which gets 12.
             if (chart == null) {
                 composer.Y(-999670357);
-                String text2 = text.title;
-                String sign = text.sign;
-                String house = text.house;
+                String text2 = text.language;
+                String sign = text.title;
+                String house = text.description;
                 // The detail action follows the same rule as the header action, but is built with
                 // m(primaryButton, 14).
                 int detailChanged = buttonBits == 32 ? 1 : 0;
@@ -997,7 +997,7 @@ public abstract class AstrologyToolComposablesKt {
                     detailAction = new m(primaryButton, 14);
                     composer.g0(detailAction);
                 }
-                renderDetailPanel(text2, sign, house, (eo1) detailAction,
+                renderDetailPanel(text2, sign, house, (Callback) detailAction,
                         ka5.m0(companion, 0.0F, mc.g0(16, composer), 0.0F, 0.0F, 13), composer, 0);
                 composer.p(false);
             } else {
@@ -1022,7 +1022,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p04(text, primaryButton, usedModifier, $changed, 22);
+            endRestartGroup.d = new ComposeLambda4(text, primaryButton, usedModifier, $changed, 22);
         }
     }
 
@@ -1078,18 +1078,18 @@ public abstract class AstrologyToolComposablesKt {
             vm4.j(jj0.f, composer, keyHash);
             vm4.i(composer, jj0.g);
             vm4.j(jj0.c, composer, materialized);
-            String title = purchasePresentation.title;
-            String priceLabel = purchasePresentation.priceLabel;
+            String title = purchasePresentation.label;
+            String priceLabel = purchasePresentation.actionText;
             long titleColor = h62.c(-593698);
             s35 titleStyle = createAltTextStyle(17, 0.0F, ql1.f, 2);
             // el2(1.0F, true) is given to the title, and the row's right-hand item follows it.
-            b35.b(title, new el2(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            b35.b(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 131064);
             // When catalogLoading is false, only an empty keyed group is opened. It is closed by
             // the composer.p(false) below, so no price item appears.
             if (catalogLoading) {
                 composer.Y(1359650506);
-                boolean owned = purchasePresentation.owned;
+                boolean owned = purchasePresentation.inProgress;
                 f43 companion = f43.a;
                 // Owned takes priority over purchasable. A pack that is neither gets the
                 // unavailable badge, and each of the three items uses width 132.
@@ -1097,7 +1097,7 @@ public abstract class AstrologyToolComposablesKt {
                     composer.Y(-1757254477);
                     OwnedPackBadge(48, composer, wm4.h(companion, 132.0F), priceLabel);
                     composer.p(false);
-                } else if (purchasePresentation.purchasable) {
+                } else if (purchasePresentation.canPurchase) {
                     composer.Y(-1757248837);
                     // The action is rebuilt when the presentation bits equal 4 or the onRefresh
                     // bits in 0x1c00 equal 2048, or when no earlier object exists.
@@ -1108,7 +1108,7 @@ public abstract class AstrologyToolComposablesKt {
                         composer.g0(it2);
                     }
                     astrologyLockedOptionCta(priceLabel, (eo1) it2,
-                            rv1.a(mc.q0(wm4.h(companion, 132.0F), "wallet_purchase_".concat(purchasePresentation.id)),
+                            rv1.a(mc.q0(wm4.h(companion, 132.0F), "wallet_purchase_".concat(purchasePresentation.productId)),
                             primaryEntitlementPackageId), composer, 0);
                     composer.p(false);
                 } else {
@@ -1992,7 +1992,7 @@ public abstract class AstrologyToolComposablesKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ContentRowRestartLambda(row, paddingBottom, readingText, onSelect, navHostController, onToggleClick, animatedVisibility);
+         scopeUpdate.updateBlock = new ComposableLambda(row, paddingBottom, readingText, onSelect, navHostController, onToggleClick, animatedVisibility);
       }
    }
 
@@ -2064,7 +2064,7 @@ public abstract class AstrologyToolComposablesKt {
     * Wraps the signs content lambda in ContentFrame with a constant colour. Only signs and
     * modifier are compared.
     */
-   public static final void ReadingSection(SignsState signs, UiModifier modifier, ComposeContext composer, int animatedVisibility) {
+   public static final void ReadingSection(AstrologyChartState signs, UiModifier modifier, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(-1348515753);
       int i = (composer.changedInstance(signs) ? 4 : 2) | animatedVisibility | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
@@ -2077,7 +2077,7 @@ public abstract class AstrologyToolComposablesKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ReadingSectionRestartLambda(signs, modifier, animatedVisibility, 2);
+         scopeUpdate.updateBlock = new ChartSectionRestart(null, signs, modifier, animatedVisibility, 2);
       }
    }
 
@@ -2124,7 +2124,7 @@ public abstract class AstrologyToolComposablesKt {
       if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
          // i >> 3 & 0x70 moves modifier's slot from 0x180 to 0x30, ContainerLayout's second slot.
          // Example: a changed modifier sets 0x100, and 0x100 >> 3 = 0x20.
-         ContainerLayout(link.accentColor, modifier, 0, ColorScheme.composableLambda(-1922471750, new CardContentLambda(8, link, paddingBottom), composer), composer,
+         ContainerLayout(link.color, modifier, 0, ColorScheme.composableLambda(-1922471750, new CardContentLambda(8, link, paddingBottom), composer), composer,
                i >> 3 & 0x70 | 0xc00, 4);
       } else {
          composer.skipToGroupEnd();
@@ -2132,7 +2132,7 @@ public abstract class AstrologyToolComposablesKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new RecordCardRestartLambda(paddingBottom, link, modifier, animatedVisibility, 23);
+         scopeUpdate.updateBlock = new ComposeLambda4(paddingBottom, link, modifier, animatedVisibility, 23);
       }
    }
 
@@ -2141,7 +2141,7 @@ public abstract class AstrologyToolComposablesKt {
     * line per card, the sections list, the lock toggle and a bottom button. Texts are resolved for
     * language.
     */
-   public static final void RecordDetails(String language, Node record, LabelData labelData, NavigateAction onPrimaryAction, NavigateAction onSecondaryAction, NavigateAction onButtonClick, UiModifier onToggleClick, ComposeContext composer, int animatedVisibility) {
+   public static final void RecordDetails(String language, ReadingRecord record, LabelData labelData, NavigateAction onPrimaryAction, NavigateAction onSecondaryAction, NavigateAction onButtonClick, UiModifier onToggleClick, ComposeContext composer, int animatedVisibility) {
       // Each getClass call throws NullPointerException at once if that argument is null, before
       // any composition group is opened.
       language.getClass();
@@ -2214,7 +2214,7 @@ public abstract class AstrologyToolComposablesKt {
          // The title is rendered with explicit size and line height and 16 below it, ahead of the
          // subtitle and card lines.
          BasicText.render(title, TarotUiKt.paddingEachDefault(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, weight, null, 0L,
-               new AlignmentValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
+               new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
          // The subtitle is built from language and record, with true passed to the formatter.
          renderLabel(ReadingFormatter.buildSubtitle(language, record, true), -4076330, composer, 48);
          Set languageTags = AstroMessages.LANGUAGE_TAGS;
@@ -2224,7 +2224,7 @@ public abstract class AstrologyToolComposablesKt {
          // The replace group wraps the card loop so that a change in the number of cards between
          // compositions stays inside this group.
          composer.startReplaceGroup(435116207);
-         for (CardDraw card : (List<CardDraw>) record.cards()) {
+         for (ReadingCardSnapshot card : (List<ReadingCardSnapshot>) record.cards()) {
             card.getClass();
             String line;
             // A card line is "label: name" when both exist; otherwise it is whichever one is not
@@ -2264,11 +2264,11 @@ public abstract class AstrologyToolComposablesKt {
          Iterable sections = record.sections();
          // Each section becomes a heading and body pair, in record order, for the list section.
          ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(sections));
-         for (RecordSection section : (Iterable<RecordSection>) sections) {
+         for (ReadingSection section : (Iterable<ReadingSection>) sections) {
             entries.add(new SectionEntry(section.heading(), section.body()));
          }
          BaseModifier defaultModifier = BaseModifier.INSTANCE;
-         BuildVersionHelper.ListSection(sectionsTitle, "", -2509729, TarotUiKt.paddingEachDefault(defaultModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), entries, composer, 3504, 16);
+         UiHelpers.ListSection(sectionsTitle, "", -2509729, TarotUiKt.paddingEachDefault(defaultModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), entries, composer, 3504, 16);
          // flags >> 6 & 0x3fe moves the labelData, onPrimaryAction and onSecondaryAction slots
          // (0x180, 0xc00, 0x6000) to 0x6, 0x30 and 0x180, LockToggle's first three slots.
          LockToggle(labelData, onPrimaryAction, onSecondaryAction, composer, flags >> 6 & 0x3fe);
@@ -2312,12 +2312,12 @@ public abstract class AstrologyToolComposablesKt {
     * Draws the aspects block through renderTitledToggle, with a spark glyph, the aspects title
     * from signs and a content lambda that captures signs and the string.
     */
-   public static final void AspectsSection(String paddingBottom, SignsState signs, UiModifier modifier, ComposeContext composer, int animatedVisibility) {
+   public static final void AspectsSection(String paddingBottom, AstrologyChartState signs, UiModifier modifier, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(-1235577389);
       int i = (composer.changed(paddingBottom) ? 4 : 2) | animatedVisibility | (composer.changedInstance(signs) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
          String title = signs.aspectsTitle;
-         Callback3 content = ColorScheme.composableLambda(1832773397, new AspectsContentLambda(signs, paddingBottom, 0), composer);
+         ToggleState content = ColorScheme.composableLambda(1832773397, new AspectsContentLambda(signs, paddingBottom, 0), composer);
          // Shifting moves the slots to the callee's argument positions. The string's slot (bits 1
          // and 2) moves to 0x70000, the sixth argument; modifier's slot (0x180) moves to 0x380000,
          // the seventh. 0xC06C36 supplies fixed bits for the other slots.
@@ -2343,7 +2343,7 @@ public abstract class AstrologyToolComposablesKt {
       if (scopeUpdate != null) {
          // The restart lambda captures the three arguments and the original flags, so a later
          // recomposition repeats this call exactly.
-         scopeUpdate.updateBlock = new AspectsRestartLambda(paddingBottom, signs, modifier, animatedVisibility, 0);
+         scopeUpdate.updateBlock = new ChartSectionRestart(paddingBottom, signs, modifier, animatedVisibility, 0);
       }
    }
 
@@ -3708,7 +3708,7 @@ public abstract class AstrologyToolComposablesKt {
             Updaters.set(setModifier, composer, materialized);
             // The chart label comes first in the column, above the grid, with a fixed color and a
             // fixed flag value of 432.
-            zodiacLabelPlaceholder(chart.title, BackgroundStyle.CRYSTAL, -4688250, composer, 432);
+            ZodiacLabel(chart.title, BackgroundStyle.CRYSTAL, -4688250, composer, 432);
             Modifier2 base = BaseModifier.INSTANCE;
             Modifier2 gridModifier = TarotUiKt.paddingSymmetricDefault(base, 0.0F, 0.0F, 2);
             // Grid column with a 10 dp gap, the same spacing used by each row below, so horizontal
@@ -3757,7 +3757,7 @@ public abstract class AstrologyToolComposablesKt {
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     // Each card gets weight 1, so two cards split the row width evenly.
-                    zodiacCardPlaceholder((ChartItem) iterator.next(), ab4.a(base, 1.0F), composer, 0);
+                    ZodiacCard((ChartItem) iterator.next(), ab4.a(base, 1.0F), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(701736629);
@@ -4320,7 +4320,7 @@ public abstract class AstrologyToolComposablesKt {
     /** The action button's content: its label as a text button that runs the click. */
     public static final class ActionLambda implements kotlin.jvm.functions.Function3 {
         public final String text;
-        public final kotlin.jvm.functions.Function0 onClick;
+        public final Callback onClick;
         public final int kind;
 
         public ActionLambda(String text, Callback onClick, int kind) {
@@ -4348,7 +4348,7 @@ public abstract class AstrologyToolComposablesKt {
      */
     public static final class TextLambda implements kotlin.jvm.functions.Function2 {
         public final String text;
-        public final kotlin.jvm.functions.Function0 onClick;
+        public final Callback onClick;
         public final Modifier2 modifier;
         public final int changed;
         public final int kind;
@@ -5129,6 +5129,467 @@ public abstract class AstrologyToolComposablesKt {
             } else {
                 c.skipToGroupEnd();
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- Restart blocks of the (a) fragment's composables: each calls its composable again with the
+    // captured arguments and updateChangedFlags(changed | 1) (kind is the merged lambda's number).
+    /** A restart block of the (a) fragment (composer, force) -> Unit. */
+    abstract static class IqRestart implements kotlin.jvm.functions.Function2 {
+        final int changed;
+
+        IqRestart(int changed) {
+            this.changed = changed;
+        }
+
+        abstract void restart(iq1 composer, int flags);
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            restart((iq1) ComposeContext.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class DreamCardSectionUpdate extends IqRestart {
+        final NoteData state; final String language; final Action0 onSelected;
+        DreamCardSectionUpdate(NoteData state, String language, Action0 onSelected, int changed) {
+            super(changed); this.state = state; this.language = language; this.onSelected = onSelected;
+        }
+        void restart(iq1 c, int f) { DreamCardSection(state, language, onSelected, c, f); }
+    }
+
+    static final class HouseCardUpdate extends IqRestart {
+        final ChartData details; final Object modifier;
+        HouseCardUpdate(ChartData details, Object modifier, int changed, int kind) { super(changed); this.details = details; this.modifier = modifier; }
+        void restart(iq1 c, int f) { HouseCardSection(details, (i43) modifier, c, f); }
+    }
+
+    static final class HomeButtonLabelUpdate extends IqRestart {
+        final String language; final eo1 onClick;
+        HomeButtonLabelUpdate(String language, eo1 onClick, int changed, int kind) { super(changed); this.language = language; this.onClick = onClick; }
+        void restart(iq1 c, int f) { HomeButtonLabel(language, onClick, c, f); }
+    }
+
+    static final class HouseSectionUpdate extends IqRestart {
+        final String language; final ChartData details; final Object modifier;
+        HouseSectionUpdate(String language, ChartData details, Object modifier, int changed, int kind) {
+            super(changed); this.language = language; this.details = details; this.modifier = modifier;
+        }
+        void restart(iq1 c, int f) { HouseToggleSection(language, details, (i43) modifier, c, f); }
+    }
+
+    static final class EntryCardUpdate extends IqRestart {
+        final ChartData entry; final String title; final String description; final go1 onTitle; final go1 onDescription; final Object modifier;
+        EntryCardUpdate(ChartData entry, String title, String description, go1 onTitle, go1 onDescription, Object modifier, int changed, int kind) {
+            super(changed); this.entry = entry; this.title = title; this.description = description; this.onTitle = onTitle;
+            this.onDescription = onDescription; this.modifier = modifier;
+        }
+        void restart(iq1 c, int f) { EntryCardSection(entry, title, description, onTitle, onDescription, (i43) modifier, c, f); }
+    }
+
+    static final class EntryDetailsUpdate extends IqRestart {
+        final ChartData entry; final Object modifier;
+        EntryDetailsUpdate(ChartData entry, Object modifier, int changed, int kind) { super(changed); this.entry = entry; this.modifier = modifier; }
+        void restart(iq1 c, int f) { EntryDetailsSection(entry, (i43) modifier, c, f); }
+    }
+
+    static final class LabelUpdate extends IqRestart {
+        final String text; final Object modifier;
+        LabelUpdate(String text, Object modifier, int changed, int kind) { super(changed); this.text = text; this.modifier = modifier; }
+        void restart(iq1 c, int f) { SmallLabel(f, c, (i43) modifier, text); }
+    }
+
+    static final class SubtitleUpdate extends IqRestart {
+        final String text;
+        SubtitleUpdate(String text, int changed, int kind) { super(changed); this.text = text; }
+        void restart(iq1 c, int f) { ScaledCaption(text, c, f); }
+    }
+
+    static final class e extends IqRestart {
+        final String title;
+        e(String title, int changed, int kind) { super(changed); this.title = title; }
+        void restart(iq1 c, int f) { TitleText(title, c, f); }
+    }
+
+    static final class g71 extends IqRestart {
+        final ChartData result; final Object modifier;
+        g71(ChartData result, Object modifier, int changed, int kind) { super(changed); this.result = result; this.modifier = modifier; }
+        void restart(iq1 c, int f) { LatestDreamResult(result, (i43) modifier, c, f); }
+    }
+
+    static final class oo extends IqRestart {
+        final AstrologyToolPageMetric metric; final Object modifier;
+        oo(AstrologyToolPageMetric metric, Object modifier, int changed, int kind) { super(changed); this.metric = metric; this.modifier = modifier; }
+        void restart(iq1 c, int f) { showMetricRow(metric, (i43) modifier, c, f); }
+    }
+
+    static final class mo extends IqRestart {
+        final List metrics; final Object modifier;
+        mo(List metrics, Object modifier, int changed, int kind) { super(changed); this.metrics = metrics; this.modifier = modifier; }
+        void restart(iq1 c, int f) { AstrologyMetricsList(metrics, (i43) modifier, c, f); }
+    }
+
+    static final class el extends IqRestart {
+        final String value; final String helperText; final go1 onValueChange; final Object modifier;
+        el(String value, String helperText, go1 onValueChange, Object modifier, int changed, int kind) {
+            super(changed); this.value = value; this.helperText = helperText; this.onValueChange = onValueChange; this.modifier = modifier;
+        }
+        void restart(iq1 c, int f) { DreamTextBox(value, helperText, onValueChange, (i43) modifier, c, f); }
+    }
+
+    static final class lj4 extends IqRestart {
+        final NoteData note; final go1 primaryAction; final Object modifier;
+        lj4(NoteData note, go1 primaryAction, Object modifier, int changed, int kind) {
+            super(changed); this.note = note; this.primaryAction = primaryAction; this.modifier = modifier;
+        }
+        void restart(iq1 c, int f) { ContentPanel(note, primaryAction, (i43) modifier, c, f); }
+    }
+
+    /**
+     * Dream content of the (a) fragment's cards (kind 3: the card's title and text; kind 1: inside the
+     * titled toggle, the options with the selected one's badge and description).
+     */
+    static final class HouseContent implements kotlin.jvm.functions.Function3 {
+        final ChartData details; final int kind;
+        HouseContent(ChartData details, int kind) { this.details = details; this.kind = kind; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (kind == 1) {
+                    SectionKit.optionList(details.items, details.selectedBadge, details.selectedDescription, null, null, c.real);
+                } else {
+                    HeaderRow(details.title, BackgroundStyle.DREAM, -2509729, c, 0);
+                    renderScaledText(-593698, 14, 0, 8, c, null, details.body);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The dream entry card's content: the title field, then the description field, each with its hint. */
+    static final class EntryContent implements kotlin.jvm.functions.Function3 {
+        final ChartData entry; final String title; final go1 onTitle; final String description; final go1 onDescription;
+        EntryContent(ChartData entry, String title, go1 onTitle, String description, go1 onDescription) {
+            this.entry = entry; this.title = title; this.onTitle = onTitle; this.description = description; this.onDescription = onDescription;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            iq1 c = (iq1) ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                DreamTextBox(title, entry.title, onTitle, f43.a, c, 0);
+                DreamTextBox(description, entry.hint, onDescription, f43.a, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A metric card's label: the small label in the accent text colour. */
+    public static final void MetricLabel(String text, iq1 composer, int changed) {
+        SmallLabel(changed, composer, f43.a, text);
+    }
+
+    // ---- The natal chart page's report and aspect sections (the (c) fragment).
+    /** A restart block of the (c) fragment's sections (composer, force) -> Unit. */
+    static final class ChartSectionRestart implements kotlin.jvm.functions.Function2 {
+        final String language; final AstrologyChartState chart; final Object modifier; final int changed; final int kind;
+        ChartSectionRestart(String language, AstrologyChartState chart, Object modifier, int changed, int kind) {
+            this.language = language; this.chart = chart; this.modifier = modifier; this.changed = changed; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 0) {
+                AspectsSection(language, chart, (UiModifier) modifier, c, flags);
+            } else {
+                ReadingSection(chart, (UiModifier) modifier, c, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The aspects section's content: one card per aspect, or the no-aspect text. */
+    static final class AspectsContentLambda implements kotlin.jvm.functions.Function3 {
+        final AstrologyChartState chart; final String language; final int kind;
+        AspectsContentLambda(AstrologyChartState chart, String language, int kind) { this.chart = chart; this.language = language; this.kind = kind; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (chart.aspects.isEmpty()) {
+                    renderScaledText(-4076330, 14, 0, 8, c, null, chart.noAspects);
+                }
+                for (Object link : chart.aspects) {
+                    ReadingRecordCard(language, (AspectLink) link, BaseModifier.INSTANCE, c, 0);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The report section's content: the report's title and text, then each report part. */
+    static final class ReadingSectionContentLambda implements kotlin.jvm.functions.Function3 {
+        final AstrologyChartState chart; final int kind;
+        ReadingSectionContentLambda(AstrologyChartState chart, int kind) { this.chart = chart; this.kind = kind; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                HeaderRow(chart.reportTitle, BackgroundStyle.SPARK, -1127555, c, 0);
+                renderScaledText(-593698, 14, 0, 8, c, null, chart.reportBody);
+                for (Object item : chart.sections) {
+                    TitleData part = (TitleData) item;
+                    renderScaledText(-2509729, 13, 0, 8, c, null, part.title);
+                    renderScaledText(-4076330, 14, 0, 8, c, null, part.text);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** An aspect card's content: the two points with the aspect between them, then the orb. */
+    static final class CardContentLambda implements kotlin.jvm.functions.Function3 {
+        final int kind; final AspectLink link; final String language;
+        CardContentLambda(int kind, AspectLink link, String language) { this.kind = kind; this.link = link; this.language = language; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                renderScaledText(-593698, 14, 0, 8, c, null,
+                        link.fromSymbol + " " + link.fromName + "  " + link.label + "  " + link.toSymbol + " " + link.toName);
+                renderScaledText(-4076330, 12, 0, 8, c, null, link.orbText);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The dream text field's decoration (kind 2): the helper text while the field is empty, then the field itself. */
+    static final class rp implements kotlin.jvm.functions.Function3 {
+        final int kind; final String value; final String helperText;
+        rp(int kind, String value, String helperText) { this.kind = kind; this.value = value; this.helperText = helperText; }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object innerTextField, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            if (value == null || value.isEmpty()) {
+                renderScaledText(-4076330, 14, 0, 8, c, null, helperText);
+            }
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(c.real, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- The natal chart route's pieces (natalChartRoute): its actions, wheel, header, houses and points.
+    /** The route's actions: 13 the header's back action, 14 the detail panel's action; both hand the event to the route's callback. */
+    static final class m implements Callback, eo1 {
+        final go1 onEvent; final int kind;
+        m(go1 onEvent, int kind) { this.onEvent = onEvent; this.kind = kind; }
+
+        @Override
+        public Object invoke() {
+            onEvent.invoke(kind == 13 ? "back" : "details");
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The natal chart wheel (ZodiacWheelDrawer) of the chart's points, houses and aspects, 320 dp high. */
+    public static final void SignSection(AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
+        ZodiacChart wheel = new ZodiacChart(chart.wheelTitle, chart.title, chart.positions, chart.aspects, chart.houses);
+        float density = composer.real.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity();
+        android.graphics.Paint stroke = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        stroke.setStyle(android.graphics.Paint.Style.STROKE);
+        stroke.setColor(-2509729);
+        android.graphics.Paint fill = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        fill.setStyle(android.graphics.Paint.Style.FILL);
+        android.graphics.Paint text = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        text.setColor(-593698);
+        ZodiacWheelDrawer drawer = new ZodiacWheelDrawer(wheel, stroke, fill, density, text);
+        Continuation2 onDraw = scope -> drawer.invoke(new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
+        SectionKit.title(chart.wheelTitle, -1127555, 16, null, composer.real);
+        SectionKit.canvas(HomeComponents.withTestTag(wm4.b(modifier, 320.0F), "natal_chart_wheel"), onDraw, composer.real);
+    }
+
+    /** The chart's title, subtitle and meta line. */
+    public static final void ScreenHeader(AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
+        SectionKit.title(chart.title, -593698, 20, modifier, composer.real);
+        SectionKit.body(chart.subtitle, -4076330, 14, null, composer.real);
+        SectionKit.body(chart.metaLine, -2509729, 12, null, composer.real);
+    }
+
+    /** The houses, in a titled section that opens and closes. */
+    public static final void HousesTitle(String language, AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
+        ToggleState content = Preconditions2.composableLambda(-1406128251, new ChartRowsLambda(chart, language, 0), composer.real);
+        renderTitledToggle(ToggleKind.HOUSES, -12299156, chart.housesTitle, BackgroundStyle.ZODIAC, -1127555, language,
+                DelegatingModifier.wrap(modifier), content, composer, 0);
+    }
+
+    /** The chart's points (a card each), in a titled section that opens and closes. */
+    public static final void ChartExtrasSection(String language, AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
+        ToggleState content = Preconditions2.composableLambda(-1406128252, new ChartRowsLambda(chart, language, 1), composer.real);
+        renderTitledToggle(ToggleKind.POINTS, -11561064, chart.pointsTitle, BackgroundStyle.PLANET, -11561064, language,
+                DelegatingModifier.wrap(modifier), content, composer, 0);
+    }
+
+    /** The rows of HousesTitle (kind 0: a house per line) and ChartExtrasSection (kind 1: a point card each). */
+    static final class ChartRowsLambda implements kotlin.jvm.functions.Function3 {
+        final AstrologyChartState chart; final String language; final int kind;
+        ChartRowsLambda(AstrologyChartState chart, String language, int kind) { this.chart = chart; this.language = language; this.kind = kind; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (kind == 0) {
+                    for (Object item : chart.houses) {
+                        AspectPoint house = (AspectPoint) item;
+                        renderScaledText(-593698, 14, 0, 8, c, null, house.title + "  " + house.symbol + " " + house.signName);
+                        renderScaledText(-4076330, 12, 0, 8, c, null, house.detail);
+                    }
+                } else {
+                    for (Object item : chart.positions) {
+                        showTitle((WheelPlanet) item, language, BaseModifier.INSTANCE, c, 0);
+                    }
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- appended by part libs (DescriptorUtils.hasMatch) ----
+    /** The neighbours in DescriptorUtils.hasMatch's search: a value parameter's overridden parameters. */
+    public static final Disposable valueOrNull = new Disposable(28);
+
+    // ---- The wallet (ContentPanel, WalletPurchaseItem).
+    /** A pack row's badge while its purchase is in progress: the action text as a small label. */
+    public static final void OwnedPackBadge(int changed, iq1 composer, i43 modifier, String text) {
+        SmallLabel(changed, composer, modifier, text);
+    }
+
+    /** A pack row's badge when it cannot be bought now: the action text, dimmed. */
+    public static final void UnavailablePackBadge(int changed, iq1 composer, i43 modifier, String text) {
+        SectionKit.body(text, -4076330, 13, modifier, composer.real);
+    }
+
+    /** A pack row's buy action (kind 6): hands the pack's product id to the wallet's callback. */
+    static final class sy4 implements eo1, Callback {
+        final int kind; final go1 onBuy; final WalletCoinPackPresentation pack;
+        sy4(int kind, go1 onBuy, WalletCoinPackPresentation pack) { this.kind = kind; this.onBuy = onBuy; this.pack = pack; }
+
+        @Override
+        public Object invoke() {
+            onBuy.invoke(pack.productId);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class iv2 extends IqRestart {
+        final WalletCoinPackPresentation pack; final String tag; final boolean showActions; final go1 onBuy; final Object modifier;
+        iv2(WalletCoinPackPresentation pack, String tag, boolean showActions, go1 onBuy, Object modifier, int changed) {
+            super(changed); this.pack = pack; this.tag = tag; this.showActions = showActions; this.onBuy = onBuy; this.modifier = modifier;
+        }
+        void restart(iq1 c, int f) { WalletPurchaseItem(pack, tag, showActions, onBuy, (i43) modifier, c, f); }
+    }
+
+    /** The wallet's content (kind 11): title, text, balance and reserved coins, status, then a row per coin pack. */
+    static final class kj4 implements kotlin.jvm.functions.Function3 {
+        final int kind; final NoteData note; final go1 onBuy;
+        kj4(int kind, NoteData note, go1 onBuy) { this.kind = kind; this.note = note; this.onBuy = onBuy; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            iq1 c = (iq1) ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                SectionKit.title(note.title, -593698, 18, null, c.real);
+                SectionKit.body(note.body, -4076330, 14, null, c.real);
+                SectionKit.body(note.balanceText, -1127555, 15, null, c.real);
+                SectionKit.body(note.reservedText, -4076330, 13, null, c.real);
+                if (note.statusText != null && !note.statusText.isEmpty()) {
+                    SectionKit.body(note.statusText, -2509729, 13, null, c.real);
+                }
+                for (Object item : note.packs) {
+                    WalletCoinPackPresentation pack = (WalletCoinPackPresentation) item;
+                    WalletPurchaseItem(pack, "wallet_purchase_" + pack.productId, true, onBuy, f43.a, c, 0);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A coin pack's buy button: the action text; a tap runs onClick. */
+    public static final void astrologyLockedOptionCta(String label, eo1 onClick, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
+        SectionKit.button(label, onClick, modifier, composer.real);
+    }
+
+    /** The points section's content (showPlanetPoints): a card per wheel point. */
+    static final class PointsLambda implements kotlin.jvm.functions.Function3 {
+        final ZodiacChart chart; final String language; final int kind;
+        PointsLambda(ZodiacChart chart, String language, int kind) { this.chart = chart; this.language = language; this.kind = kind; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                for (Object item : chart.planets) {
+                    showTitle((WheelPlanet) item, language, BaseModifier.INSTANCE, c, 0);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A section title of the record details: the text in the accent colour. */
+    public static final void SectionTitle(String text, ComposeContext composer, int changed) {
+        SectionKit.title(text, -2509729, 15, null, composer.real);
+    }
+
+    /** Restarts RecordDetails with its captured arguments. */
+    static final class RecordDetailsRestartLambda implements kotlin.jvm.functions.Function2 {
+        final String language; final ReadingRecord record; final LabelData labelData; final NavigateAction onPrimary;
+        final NavigateAction onSecondary; final NavigateAction onButton; final Object modifier; final int changed;
+        RecordDetailsRestartLambda(String language, ReadingRecord record, LabelData labelData, NavigateAction onPrimary, NavigateAction onSecondary,
+                NavigateAction onButton, Object modifier, int changed, int kind) {
+            this.language = language; this.record = record; this.labelData = labelData; this.onPrimary = onPrimary;
+            this.onSecondary = onSecondary; this.onButton = onButton; this.modifier = modifier; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            RecordDetails(language, record, labelData, onPrimary, onSecondary, onButton, (UiModifier) modifier, ComposeContext.of(composer),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

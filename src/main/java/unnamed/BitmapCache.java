@@ -19,6 +19,13 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import com.zalnezo.MainActivity;
 import com.zalnezo.R;
@@ -524,30 +531,8 @@ public abstract class BitmapCache {
      * callers race with compareAndSet, and only the winner launches the registration task. A
      * losing candidate is dropped without being started.
      */
-    public static final LifecycleScope getOrCreateLifecycleScope(LifecycleOwner owner) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        lifecycle.getClass();
-        AstroChartEngine holder = lifecycle.scopeHolder;
-        while (true) {
-            LifecycleScope existing = (LifecycleScope) ((AtomicReference) holder.scopeRef).get();
-            if (existing != null) {
-                return existing;
-            }
-            ParentJob job = SetOps.supervisorJob();
-            CoroutineDispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
-            MainDispatcher mainDispatcher = DispatcherSource.main;
-            // The new scope pairs a fresh job with the immediate main dispatcher, so the
-            // registration task can start without waiting for a later main-loop turn.
-            ScopeContext context = LayoutModifier.plus(job, mainDispatcher.immediate);
-            LifecycleScope created = new LifecycleScope(lifecycle, context);
-            AtomicReference reference = (AtomicReference) holder.scopeRef;
-            do {
-                if (reference.compareAndSet(null, created)) {
-                    MatrixUtils2.launch(created, mainDispatcher.immediate, null, new LifecycleRegisterTask(created, null, 2), 2);
-                    return created;
-                }
-            } while (reference.get() == null);
-        }
+    public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /**
@@ -555,7 +540,7 @@ public abstract class BitmapCache {
      */
     public static zbaq createAuthClient(Context context) {
         CoreUtils.checkNotNull(context);
-        AuthOptions options = new AuthOptions();
+        com.google.android.gms.auth.api.identity.zbv options = new com.google.android.gms.auth.api.identity.zbv();
         return new zbaq(context, options);
     }
 
@@ -570,27 +555,8 @@ public abstract class BitmapCache {
      * y float bits in the low 32 bits. Both bound checks are inclusive. With no state or
      * coordinates the result is false.
      */
-    public static final boolean isOffsetInsideText(Controller controller, boolean isStartHandle) {
-        SelectionState state = controller.state;
-        if (state != null) {
-            Coordinates coordinates = state.coordinates();
-            if (coordinates != null) {
-                BoundsRect bounds = Bounds.visibleBoundsOf(coordinates);
-                long position = controller.handlePosition(isStartHandle);
-                float left = bounds.left;
-                float right = bounds.right;
-                float x = Float.intBitsToFloat((int) (position >> 32));
-                if (left <= x && x <= right) {
-                    float top = bounds.top;
-                    float bottom = bounds.bottom;
-                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                    if (top <= y && y <= bottom) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
+    public static final boolean isOffsetInsideText(TextFieldSelectionManager controller, boolean isStartHandle) {
+        return TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(controller, isStartHandle);
     }
 
     /**
@@ -620,7 +586,7 @@ public abstract class BitmapCache {
      */
     public static final UserType approximateFlexible(UserType type, boolean nullable) {
         type.getClass();
-        DefinitelyNotNull definitelyNotNull = NameResolver.makeDefinitelyNotNull(type, nullable);
+        DefinitelyNotNull definitelyNotNull = DefinitelyNotNull.makeDefinitelyNotNull(type, nullable);
         if (definitelyNotNull != null) {
             return definitelyNotNull;
         }
@@ -636,7 +602,7 @@ public abstract class BitmapCache {
      * flexible. An untouched intersection is therefore never rebuilt.
      */
     public static final SimpleType getIntersectionType(UserType type) {
-        MemberScope constructor = type.getConstructor();
+        TypeConstructorInfo constructor = type.getConstructor();
         IntersectionType intersectionType;
         if (constructor instanceof IntersectionType) {
             intersectionType = (IntersectionType) constructor;
@@ -1187,7 +1153,7 @@ public abstract class BitmapCache {
                 String qualifiedName = descriptor.qualifiedName();
                 if (qualifiedName != null) {
                     fqName = new QualifiedName(qualifiedName);
-                    ClassifierRef declaration = type.getConstructor().declarationDescriptor();
+                    ClassifierDescriptor declaration = type.getConstructor().getDeclarationDescriptor();
                     ClassDescriptor classDescriptor;
                     if (declaration instanceof ClassDescriptor) {
                         classDescriptor = (ClassDescriptor) declaration;
@@ -1196,7 +1162,7 @@ public abstract class BitmapCache {
                     }
                     if (classDescriptor != null) {
                         String javaPrefix = JavaToKotlinMap.prefix;
-                        QualifiedName declarationName = DescriptorUtils.fqNameOf(classDescriptor);
+                        QualifiedName declarationName = DescriptorHelpers.fqNameOf(classDescriptor);
                         // A declaration whose name is in the mutable map is renamed through the
                         // read-only id table. If that table has no entry, fqName becomes null and
                         // the Java class name is used below.
@@ -1294,100 +1260,9 @@ public abstract class BitmapCache {
         }
     }
 
-    public static final void TextSelectionHandle(boolean isStartHandle, Direction direction, Controller controller, ComposeContext composer, int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        // A zero slot means the caller did not know whether the value changed, so the composer is
-        // asked. The answer is then written as 4/32/256 for changed or 2/16/128 for unchanged.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(direction.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(controller) ? 256 : 128;
-        }
-        // Each parameter has a 3-bit slot in changed: bits 1-3, 4-6 and 7-9. Within a slot, 4
-        // means changed and 2 means the same. Masking with 0x93 keeps bit 0 and the "same" bit of
-        // each slot. The body is skipped only when all three slots report same (2|16|128 = 146)
-        // and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int startBits = dirty & 0xe;
-            // The drag listener is rebuilt when the handle side changed (slot value 4) or the
-            // controller differs from the remembered one. Otherwise the same instance is kept
-            // across recompositions.
-            boolean dragInvalid = startBits == 4 | composer.changedValue(controller);
-            Object dragValue = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
-            if (dragInvalid || dragValue == empty) {
-                dragValue = new SelectionDragListener(controller, isStartHandle);
-                composer.updateRememberedValue(dragValue);
-            }
-            Locator dragObserver = (Locator) dragValue;
-            boolean positionInvalid = startBits == 4 | composer.changedInstance(controller);
-            Object positionValue = composer.rememberedValue();
-            if (positionInvalid || positionValue == empty) {
-                positionValue = new HandlePositionProvider(controller, isStartHandle);
-                composer.updateRememberedValue(positionValue);
-            }
-            PointerEvents positionProvider = (PointerEvents) positionValue;
-            boolean reversed = TextRangeUtils.isReversed(controller.textFieldValue().selection);
-            // The selection range is packed into one long, with the start offset in the high 32
-            // bits and the end offset in the low 32 bits. The start handle reads the high half and
-            // the end handle reads the low half.
-            int offset = (int) (isStartHandle ? controller.textFieldValue().selection >> 32 : controller.textFieldValue().selection & 0xffffffffL);
-            SelectionState state = controller.state;
-            // Line height stays 0 when there is no layout, the offset is negative, the text is
-            // empty, or the offset lies past the end of the clamped line.
-            float lineHeight = 0.0F;
-            if (state != null) {
-                LayoutResultHolder layoutResultHolder = state.layoutResult();
-                if (layoutResultHolder != null) {
-                    TextLayoutResultValue layoutResult = layoutResultHolder.value;
-                    if (offset >= 0) {
-                        TextLayoutInputValue layoutInput = layoutResult.layoutInput;
-                        MultiParagraphLayout paragraphs = layoutResult.multiParagraph;
-                        if (layoutInput.text.content.length() != 0) {
-                            // The line index is clamped to the last laid-out line and to maxLines
-                            // - 1. An offset past a truncated last line therefore maps to that
-                            // line, and the check below then rejects offsets beyond its end.
-                            int line = Math.min(paragraphs.lineForOffset(offset), Math.min(paragraphs.lineCount - 1, paragraphs.maxLines - 1));
-                            if (offset <= paragraphs.lineEnd(line, false)) {
-                                paragraphs.requireLineIndexInRange(line);
-                                ArrayList paragraphInfos = paragraphs.paragraphInfos;
-                                ParagraphInfo info = (ParagraphInfo) paragraphInfos.get(CoreUtils.findIndexByLine(line, paragraphInfos));
-                                ParagraphLayout paragraph = info.paragraph;
-                                int localLine = line - info.startLineIndex;
-                                LineMetrics metrics = paragraph.layout;
-                                lineHeight = metrics.lineBottom(localLine) - metrics.lineTop(localLine);
-                            }
-                        }
-                    }
-                }
-            }
-            boolean handlerInvalid = composer.changedInstance(dragObserver);
-            Object handlerValue = composer.rememberedValue();
-            if (handlerInvalid || handlerValue == empty) {
-                handlerValue = new HandleInvoker(dragObserver);
-                composer.updateRememberedValue(handlerValue);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            // Shifting dirty left by 3 moves the isStartHandle and direction slots up one
-            // position, matching their places as second and third arguments of SelectionHandle.
-            // The mask 0x3f0 keeps bits 4-9 and drops the controller slot.
-            ChartComposables.SelectionHandle(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, PointerInputModifiers.pointerInput(BaseModifier.EMPTY, dragObserver, handler), composer, dirty << 3 & 0x3f0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            // The restart block re-invokes this function with the original arguments and the
-            // caller's changed flags, not the computed dirty value.
-            scopeUpdate.block = new SelectionHandleRestart(isStartHandle, direction, controller, changed);
-        }
+    /** The selection handle of a text field: Compose foundation's TextFieldSelectionHandle does the work. */
+    public static final void TextSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager controller, ComposeContext composer, int changed) {
+        TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, direction, controller, composer, changed);
     }
 
     /**
@@ -1675,7 +1550,7 @@ public abstract class BitmapCache {
         attributes.getClass();
         descriptor.getClass();
         arguments.getClass();
-        MemberScope constructor = descriptor.getTypeConstructor();
+        TypeConstructorInfo constructor = descriptor.getTypeConstructor();
         constructor.getClass();
         return createTypeForClassifier(attributes, constructor, arguments, false);
     }
@@ -1685,24 +1560,24 @@ public abstract class BitmapCache {
      * declaration's cached default type is returned. Otherwise the member scope is chosen by
      * declaration kind.
      */
-    public static SimpleType createTypeForClassifier(QualifiedScope attributes, MemberScope constructor, List arguments, boolean nullable) {
+    public static SimpleType createTypeForClassifier(QualifiedScope attributes, TypeConstructorInfo constructor, List arguments, boolean nullable) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
-        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && constructor.declarationDescriptor() != null) {
-            ClassifierRef declaration = constructor.declarationDescriptor();
+        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && constructor.getDeclarationDescriptor() != null) {
+            ClassifierDescriptor declaration = constructor.getDeclarationDescriptor();
             declaration.getClass();
             SimpleType defaultType = declaration.defaultType();
             defaultType.getClass();
             return defaultType;
         }
-        ClassifierRef declaration = constructor.declarationDescriptor();
+        ClassifierDescriptor declaration = constructor.getDeclarationDescriptor();
         ClassifierScope scope;
         if (declaration instanceof TypeParameterRef) {
             scope = ((TypeParameterRef) declaration).defaultType().getMemberScope();
         } else if (declaration instanceof ClassDescriptor) {
             int moduleChecksVersion = ModuleChecks.version;
-            ModuleRef module = DescriptorUtils.moduleOf(declaration);
+            ModuleRef module = DescriptorHelpers.moduleOf(declaration);
             module.getClass();
             ModuleChecks.check(module);
             boolean empty = arguments.isEmpty();
@@ -1744,8 +1619,8 @@ public abstract class BitmapCache {
             // A type alias gets an error scope labelled with the alias name rather than a real
             // member scope.
             String[] names = new String[1];
-            (names[0] = ((TypeAliasDescriptorRef) declaration).getName().text).getClass();
-            scope = ScopeFactory.createErrorScope(ScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
+            (names[0] = ((TypeAliasDescriptorRef) declaration).getName().asString()).getClass();
+            scope = ScopeFactory.createErrorScope(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
         } else {
             if (!(constructor instanceof IntersectionType)) {
                 // Only an intersection constructor may lack a class, type-parameter or alias
@@ -1780,7 +1655,7 @@ public abstract class BitmapCache {
         return merged;
     }
 
-    public static final SimpleType createTypeWithScope(ClassifierScope scope, QualifiedScope attributes, MemberScope constructor, List arguments, boolean nullable) {
+    public static final SimpleType createTypeWithScope(ClassifierScope scope, QualifiedScope attributes, TypeConstructorInfo constructor, List arguments, boolean nullable) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -1818,7 +1693,7 @@ public abstract class BitmapCache {
         return list;
     }
 
-    public static final SimpleType createTypeWithMemberScope(QualifiedScope attributes, MemberScope constructor, List arguments, boolean nullable, ClassifierScope scope, ScopeCallback callback) {
+    public static final SimpleType createTypeWithMemberScope(QualifiedScope attributes, TypeConstructorInfo constructor, List arguments, boolean nullable, ClassifierScope scope, ScopeCallback callback) {
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -2287,4 +2162,74 @@ public abstract class BitmapCache {
     public abstract void onEventReceived(Diagnostics event);
 
     public abstract void onDisposed();
+
+    /**
+     * A reflected type (Kotlin reflection's KTypeImpl) over a type of the model: its classifier, its
+     * arguments and its text (BitmapCache.renderType).
+     */
+    public static class FlexibleRef extends TypeRef {
+        public final KotlinType type;
+        public final Annotations annotations;
+        /** Whether this stands for a type alias use (the abbreviation of a type). */
+        public final boolean isAbbreviation;
+        /** Computes the Java type, when one is known (may be null). */
+        public final kotlin.jvm.functions.Function0 computeJavaType;
+
+        public FlexibleRef(KotlinType type, kotlin.jvm.functions.Function0 computeJavaType) {
+            super(null);
+            this.type = type;
+            this.annotations = Annotations.EMPTY;
+            this.isAbbreviation = false;
+            this.computeJavaType = computeJavaType;
+        }
+
+        public FlexibleRef(KotlinType type, Annotations annotations, boolean isAbbreviation) {
+            super(null);
+            this.type = type;
+            this.annotations = annotations == null ? Annotations.EMPTY : annotations;
+            this.isAbbreviation = isAbbreviation;
+            this.computeJavaType = null;
+        }
+
+        /** The classifier of the type: a class, a type parameter or a type alias; null for an intersection. */
+        public TypeClassifier classifier() {
+            ClassifierDescriptor declaration = type.getConstructor().getDeclarationDescriptor();
+            if (declaration instanceof TypeParameterRef) {
+                return new TypeParamDescriptor((TypeParameterRef) declaration);
+            }
+            if (declaration instanceof TypeAliasDescriptorRef) {
+                QualifiedName fqName = DescriptorHelpers.qualifiedNameOf(declaration);
+                return new TypeAliasDescriptor(new ClassId(new KeyPath(fqName.getParent()), fqName.getShortName()));
+            }
+            return declaration;
+        }
+
+        /** The type arguments: each a reflected type, or TypeProjections.STAR. */
+        public List arguments() {
+            List result = new ArrayList<>();
+            for (Object argument : type.getArguments()) {
+                result.add(argument instanceof KotlinType ? new FlexibleRef((KotlinType) argument, (kotlin.jvm.functions.Function0) null) : argument);
+            }
+            return result;
+        }
+
+        public boolean isMarkedNullable() {
+            return type.isMarkedNullable();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FlexibleRef && type.equals(((FlexibleRef) other).type) && isAbbreviation == ((FlexibleRef) other).isAbbreviation;
+        }
+
+        @Override
+        public int hashCode() {
+            return type.hashCode() * 31 + (isAbbreviation ? 1 : 0);
+        }
+
+        @Override
+        public String toString() {
+            return BitmapCache.renderType(this);
+        }
+    }
 }

@@ -24,6 +24,10 @@ import androidx.compose.ui.unit.sp
  * screens, rows). Each hands on to material3/foundation. Others may append (@JvmStatic).
  */
 object ChartComposables {
+    /** A canvas drawing into a cached bitmap (appended by compose-c for the border layer). */
+    @JvmStatic
+    fun createCanvas(bitmap: CachedBitmap): BitmapCanvas = BitmapCanvas(android.graphics.Canvas(bitmap.bitmap))
+
     /**
      * The settings route (DispatchLambda kind 0): BitmapCache.buildSettingsState's screen state — the
      * hero texts, then the privacy, disclaimer and about sections; a tap on a section's action hands
@@ -209,4 +213,19 @@ object ChartComposables {
         }
         return nodes.any { reach(it) }
     }
+
+    /** One chart entry as a card: label, value, accent colour (LambdaDispatcher kind 24). */
+    @JvmStatic
+    fun ChartEntry(point: ChartEntryPoint, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SectionKit.listSection(point.label, point.value, point.accentColor, modifier, null, composer)
+
+    /** A saved reading as a card: title, summary and date (LambdaDispatcher's default kind). */
+    @JvmStatic
+    fun ReadingCard(reading: ReadingEntity, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SectionKit.listSection(reading.title, reading.summary + "\n" + reading.dateText, -2509729, modifier, null, composer)
+
+    /** A detail item (LambdaInvoker2 kind 1): ButtonContent.detailItem. */
+    @Composable @JvmStatic
+    fun showDetailItem(title: String?, subtitle: String?, value: String?, hint: String?, selected: Boolean, accent: Int, action: String?, onClick: eo1?) =
+        ButtonContent.detailItem(title, subtitle, value, hint, selected, accent, action, onClick)
 }

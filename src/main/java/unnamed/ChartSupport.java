@@ -33,4 +33,14 @@ public final class ChartSupport {
         if (isBusy(status, state)) return UiTextCatalog.text(language, "READING_IN_PROGRESS", Collections.emptyMap());
         return "";
     }
+
+    // ---- appended by readings ----
+    /**
+     * The reading screens' bottom nav bar (ReadingScreenLambda kinds 1 and 2): the tabs with the
+     * selected one marked; hands on to AstroUtilsKt.ReadingContent (same parameters, same changed bits).
+     */
+    public final void render(String language, java.util.List items, ReadingKind selected, Callback1 onSelect, Callback1 onReselect,
+            kotlin.jvm.functions.Function0 onBack, ComposeContext composer, int changed) {
+        AstroUtilsKt.ReadingContent(language, items, selected, onSelect, onReselect, onBack, null, composer, changed & 0x7fffe);
+    }
 }

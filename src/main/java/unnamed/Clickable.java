@@ -17,4 +17,12 @@ public final class Clickable {
     public static DelegatingModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         return Gestures.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** Hands a routed event (LambdaDispatcher kind 19) at its index to the context's target, when the target takes (index, event). */
+    @SuppressWarnings("unchecked")
+    public static void dispatchEvent(EventContext context, int index, Object event) {
+        if (context.target instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) context.target).invoke(index, event);
+        }
+    }
 }

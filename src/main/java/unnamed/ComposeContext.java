@@ -279,6 +279,9 @@ public class ComposeContext implements Composer {
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    /** The apply coroutine context, and defaultsInvalid, under the names AppUtils calls (appended by compose-c). */
+    public CoroutineContext getApplyContext() { return real.getApplyCoroutineContext(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 

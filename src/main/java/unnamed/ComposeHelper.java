@@ -62,4 +62,43 @@ public final class ComposeHelper {
         SectionKit.title(presentation.title, 0xFFF6F0DE, 18, modifier, composer);
         SectionKit.optionList(presentation.decks, null, presentation.subtitle, onPick, null, composer);
     }
+
+    /** A row of action buttons: each label of the host; a click hands the label to onAction. */
+    public static void ActionRow(ActionHost host, Continuation2 onAction, ComposeContext composer, int changed) {
+        for (Object label : host.labels) {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onAction.invoke(label);
+            SectionKit.button(String.valueOf(label), onClick, null, composer.real);
+        }
+    }
+
+    /** A screen's list: its entries as options; a pick runs onPrimary (onSecondary, the way back, has no control here). */
+    public static void ListScreen(ListValue list, ListenerRegistry registry, Callback0 onPrimary, Callback0 onSecondary, Object modifier,
+            ComposeContext composer, int changed) {
+        Continuation2 onPick = picked -> onPrimary.invoke();
+        SectionKit.optionList(list.items, null, null, onPick, modifier, composer.real);
+    }
+
+    /** renderDeckPicker under the name ComposableLambda's restart block calls (the close action a NavigateAction). */
+    public static void deckPicker(String language, DeckPickerPresentation presentation, java.util.List cards, Object onClose,
+                                  Continuation2 onPick, Modifier modifier, Composer composer, int changed) {
+        renderDeckPicker(language, presentation, cards, null, onPick, modifier, composer, changed);
+    }
+
+    /** renderReaderList under the name ComposableLambda's restart block calls. */
+    public static void choiceList(String language, java.util.List items, String selectedBadge, String description,
+                                  Continuation2 onSelect, Modifier modifier, Composer composer, int changed) {
+        renderReaderList(language, items, selectedBadge, description, onSelect, modifier, composer, changed);
+    }
+
+    /** A filled button holding the content (LambdaInvoker2 kind 0): ButtonContent.render. */
+    public static void renderContent(eo1 onClick, Modifier2 modifier, boolean enabled, RenderState colors, TextStyleHolder style, ShapeSpec shape,
+                                     ToggleState content, Composer composer, int changed) {
+        ButtonContent.render(onClick, modifier, enabled, colors, style, shape, content, composer, changed);
+    }
+
+    /** A material3 Button (ButtonBridge); bit 4 of defaults keeps it enabled, as Compose's default. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            ButtonColors colors, Object elevation, Object border, Object content, ComposeContext composer, int changed, int defaults) {
+        ButtonBridge.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer.real);
+    }
 }

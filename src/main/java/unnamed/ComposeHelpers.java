@@ -3144,4 +3144,34 @@ public abstract class ComposeHelpers {
     public static void LabeledInput(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ComposeContext composer, int changed) {
         SectionKit.button(label, onClick, modifier, composer);
     }
+
+    /** The profile's birth details as a card (LambdaDispatcher kind 15). */
+    public static void BirthInfoCard(BirthInfo info, Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.listSection(info.title, info.details, -8488260, modifier, null, composer.real);
+    }
+
+    /** One result line as a card in its accent colour (LambdaDispatcher kind 16). */
+    public static void ResultCard(ResultItem item, Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.listSection(item.label, item.value, item.accentColor, modifier, null, composer.real);
+    }
+
+    // ---- appended by part libs (kotlin-reflect accessor descriptors of createConstructor/createTypedNode) ----
+    /** A property getter (DescriptorFactory.createGetter): the property's modality and visibility. */
+    public static tu3 createPlaceholderNode(qu3 descriptor, yi annotations, boolean isDefault, wo4 source) {
+        return new tu3(descriptor, annotations, descriptor.getModality(), descriptor.getVisibility(), isDefault, false, false, 1, null, source);
+    }
+
+    /** A property setter (DescriptorFactory.createSetter) with the given visibility. */
+    public static xu3 buildTypedNode(qu3 descriptor, yi annotations, xi parameterAnnotations, boolean isDefault, j01 visibility, wo4 source) {
+        xu3 setter = new xu3(descriptor, annotations, descriptor.getModality(), visibility, isDefault, false, false, 1, null, source);
+        setter.y0(null);
+        return setter;
+    }
+
+    // ---- appended by readings ----
+    /** DispatchTask kind 7's derived value: the three states' current values together (a kotlin Triple, first to third). */
+    public static Object buildCompositeKey(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third) {
+        return new kotlin.Triple(first.getValue(), second.getValue(), third.getValue());
+    }
 }

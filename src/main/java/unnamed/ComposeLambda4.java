@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         final DailyCardLabel invalidLabel = DailyCardLabel.ASTROLOGY_BIRTH_DATA_INVALID;
                         // The localized reason is the only entry in the argument map for the
                         // invalid-data label.
-                        final Map args = Collections.singletonMap("reason", ReasonFormatter.localize(language, ((BirthDataInvalid) birthData).reason));
+                        final Map args = Collections.singletonMap("reason", Formatter.formatReason(language, ((BirthDataInvalid) birthData).reason));
                         java.util.Objects.requireNonNull(args);
                         chartDescription = DailyCardTranslations.resolveText(language, invalidLabel, args);
                     } else {
@@ -843,7 +843,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                                 nonBlankParts.add(part);
                             }
                         }
-                        final String birthSummary = StringUtils2.resolveWithArg("birth_summary", CollectionUtils.joinToString(nonBlankParts, " \u2022 ", null, null, null, 62), language, metaLabel);
+                        final String birthSummary = StringUtils2.format("birth_summary", CollectionUtils.joinToString(nonBlankParts, " \u2022 ", null, null, null, 62), language, metaLabel);
                         final Map ephemerisMessages = EphemerisMessages.MESSAGES;
                         // The ephemeris source description follows after another " • ".
                         final String metaLine = StringUtils2.concatTriple(birthSummary, " \u2022 ", EphemerisMessages.describeSource(language, chart.ephemerisSource));
@@ -1017,7 +1017,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         } else if (birthData instanceof BirthDataInvalid) {
                             final Set tags = DailyCardTranslations.LANGUAGE_TAGS;
                             final DailyCardLabel invalidLabel = DailyCardLabel.ASTROLOGY_BIRTH_DATA_INVALID;
-                            final Map args = Collections.singletonMap("reason", ReasonFormatter.localize(language, ((BirthDataInvalid) birthData).reason));
+                            final Map args = Collections.singletonMap("reason", Formatter.formatReason(language, ((BirthDataInvalid) birthData).reason));
                             java.util.Objects.requireNonNull(args);
                             statusText = DailyCardTranslations.resolveText(language, invalidLabel, args);
                         } else {

@@ -15,4 +15,7 @@ public final class Defaults {
 
     /** No colour-space transitions (appended by compose for TransitionTables). */
     public static final TransitionMap emptyTable = new TransitionMap();
+
+    /** The composition local an EventHost hands on with each event (appended by compose-c). */
+    public static final Object localValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 }

@@ -35,4 +35,9 @@ public final class DescriptorHelpers {
         }
         throw new IllegalStateException("No module for " + declaration);
     }
+
+    /** A class's fully qualified name (DescriptorUtils.getFqNameSafe). */
+    public static QualifiedName fqNameOf(ClassDescriptor descriptor) {
+        return qualifiedNameOf(descriptor);
+    }
 }

@@ -29,4 +29,15 @@ public final class Dimens {
     public static DelegatingModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return HomeComponents.withTestTag(modifier, tag);
     }
+
+    /** value kept within [min, max] (appended by compose-c). */
+    public static int coerceIn(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** rememberSaveable(keys) { init() } (appended by compose-c). */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return SaveableState.remember(keys, init, composer);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /** The neighbours of a node in a descriptor traversal, by kind; kind 28: a callable's overridden callables. */
 public final class Disposable implements Function1<Object, Object> {

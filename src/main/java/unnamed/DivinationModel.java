@@ -26,5 +26,36 @@ public final class DivinationModel {
         this.statusText = statusText;
         this.noticeText = noticeText;
         this.quotaNotice = quotaNotice;
+        // ---- appended by readings: the day's draw and the screen state ReadingScreenLambda kind 1 reads ----
+        String date = zodiac != null ? zodiac.isoDate : java.time.LocalDate.now().toString();
+        this.theme = DailyDraw.context(profile, date);
+        this.card = DailyDraw.card(profile, date);
+        this.content = DailyDivinationContent.buildDivination(profile.language, profile, theme, card);
+        this.notes = input;
+        this.latestResult = divinationText;
+        this.aiReady = unlocked;
+        this.generating = busy;
+        this.errorMessage = statusText;
+        this.pendingAction = quotaNotice;
     }
+
+    // ---- appended by readings (ReadingScreenLambda kind 1) ----
+    /** the day's context: its theme phrase (CardPhrases.getLocalizedCardName) */
+    public final DailyContext theme;
+    /** the day's card (DailyDraw) */
+    public final Decoration card;
+    /** the day's divination (DailyDivinationContent): its primary signal is the intro, and its paths */
+    public final DivinationContext content;
+    /** the three notes typed on the screen (the input) */
+    public final DivinationInput notes;
+    /** the latest reading text (divinationText) */
+    public final String latestResult;
+    /** the AI reading can be asked for (unlocked) */
+    public final boolean aiReady;
+    /** a reading request runs (busy) */
+    public final boolean generating;
+    /** the section's status line (statusText) */
+    public final String errorMessage;
+    /** the quota notice waiting for the user */
+    public final Object pendingAction;
 }

@@ -39,6 +39,7 @@ open class DrawContext(@JvmField val real: DrawScope) {
             is Brush -> value
             is Long -> SolidColor(Color(value.toULong()))
             is Color -> SolidColor(value)
+            is ColorPaint -> SolidColor(Color(value.color.toULong()))
             else -> null
         }
 
@@ -46,11 +47,12 @@ open class DrawContext(@JvmField val real: DrawScope) {
             is Path -> value
             is android.graphics.Path -> value.asComposePath()
             is RectResult -> pathOf(value.path)
+            is BrushFactory -> value.path.asComposePath()
             else -> null
         }
 
         private fun styleOf(value: Any?, mask: Int, bit: Int): DrawStyle =
-            if ((mask and bit) != 0) Fill else (value as? DrawStyle) ?: Fill
+            if ((mask and bit) != 0) Fill else (value as? StrokeStyle)?.real ?: (value as? DrawStyle) ?: Fill
 
         /** drawPath(path, brush, alpha, style): mask bit 3 = alpha, bit 4 = style left at their defaults. */
         @JvmStatic
@@ -107,4 +109,4 @@ object CanvasUtils {
 }
 
 /** A shape's outline as a path (a painter's or border's path). */
-class RectResult(@JvmField val path: Any?)
+class RectResult(@JvmField val path: Any?) : ShapeResult

@@ -68,4 +68,9 @@ public final class DrawStyle {
       int colorSeed = ColorValue.SEED;
       return Boolean.hashCode(this.enabled) + StringUtils2.mixInt(this.count, Messages.combineLong((this.brush.hashCode() + FloatHashing.combine(this.height, FloatHashing.combine(this.width, FloatHashing.combine(this.offsetY, FloatHashing.combine(this.offsetX, text.hashCode() * 31, 31), 31), 31), 31)) * 31, this.radius, 31), 31);
    }
+
+    /** An integer size as a float size (appended by compose-c; see SizeUtils.toSize). */
+    public static long toSize(long intSize) {
+        return SizeUtils.toSize(intSize);
+    }
 }

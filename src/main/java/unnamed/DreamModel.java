@@ -28,5 +28,39 @@ public final class DreamModel {
         this.statusText = statusText;
         this.noticeText = noticeText;
         this.quotaNotice = quotaNotice;
+            // ---- appended by readings: the day's draw and the screen state ReadingScreenLambda kind 2 reads ----
+        String date = zodiac != null ? zodiac.isoDate : java.time.LocalDate.now().toString();
+        String language = profile.language;
+        this.theme = DailyDraw.context(profile, date);
+        this.card = DailyDraw.card(profile, date);
+        this.localResult = DreamInterpretation.of(language, entry, feeling,
+                DailyCardTranslations.translate(language, ProfileField.FOCUS, profile.focusArea),
+                CardPhrases.getLocalizedCardName(theme, language), card.card.localizedName(language), profile);
+        this.latestResult = dreamText;
+        this.feelingKey = feeling;
+        this.aiReady = unlocked;
+        this.generating = busy;
+        this.errorMessage = statusText;
+        this.pendingAction = quotaNotice;
     }
+
+    // ---- appended by readings (ReadingScreenLambda kind 2; the typed dream is entry) ----
+    /** the day's context: its theme phrase (CardPhrases.getLocalizedCardName) */
+    public final DailyContext theme;
+    /** the day's card (DailyDraw) */
+    public final Decoration card;
+    /** the local interpretation of the typed dream, null while it is blank */
+    public final DreamInterpretation localResult;
+    /** the latest reading text (dreamText) */
+    public final String latestResult;
+    /** the picked feeling's key (feeling) */
+    public final String feelingKey;
+    /** the AI reading can be asked for (unlocked) */
+    public final boolean aiReady;
+    /** a reading request runs (busy) */
+    public final boolean generating;
+    /** the section's status line (statusText) */
+    public final String errorMessage;
+    /** the quota notice waiting for the user */
+    public final Object pendingAction;
 }

@@ -10,6 +10,8 @@ public final class EmptyMaps extends AbstractMap implements Serializable {
     public static final EmptyMaps EMPTY = new EmptyMaps();
     public static final EmptyMaps INSTANCE = EMPTY;
     public static final EmptyMaps instance = EMPTY;
+    /** An empty int-keyed map (appended by compose-c for the semantics walk). */
+    public static final androidx.collection.MutableIntObjectMap intObjectMap = new androidx.collection.MutableIntObjectMap(0);
 
     private EmptyMaps() {
     }

@@ -15,4 +15,6 @@ public abstract class FontFamilies {
 
     /** The screens' main text family (the default one). */
     public static final DefaultFontFamily primary = defaultFamily;
+    /** The standard family (AppUtils.createTextStyle; appended by compose-c). */
+    public static final DefaultFontFamily standard = defaultFamily;
 }

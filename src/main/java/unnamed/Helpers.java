@@ -33,11 +33,27 @@ public final class Helpers {
         return message + value;
     }
 
+    /** Content that is a Function3 (scope, composer, changed) or a Function2 (composer, changed). Appended by compose-c. */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Object content, Object scope, Composer composer, boolean endNode) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+        if (endNode) composer.endNode();
+    }
+
     /** Runs a row's, column's or box's content in its scope, then closes the layout node when endNode. */
     @SuppressWarnings("unchecked")
     public static void invokeContent(int changed, Function3 content, Object scope, Composer composer, boolean endNode) {
         content.invoke(scope, composer, changed);
         if (endNode) composer.endNode();
+    }
+
+    /** A reader label: the catalogue text of key with {placeholder} = the reader's name (appended by compose-c). */
+    public static String readerLabel(String placeholder, String readerName, String language, Object key) {
+        return formatNamed(placeholder, readerName, language, key);
     }
 
     /** The catalogue text of key in language with {name} (the placeholder) filled by value. */

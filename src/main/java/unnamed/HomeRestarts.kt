@@ -160,6 +160,8 @@ class ItemRestart(@JvmField val model: Any?, @JvmField val changed: Int, @JvmFie
 }
 
 class IconRestart(@JvmField val icon: BackgroundStyle, @JvmField val color: Int, @JvmField val size: Int, @JvmField val changed: Int) : HomeRestart() {
+    /** The badge icon in the default gold (AppUtils.iconBadge; appended by compose-c). */
+    constructor(icon: BackgroundStyle, size: Int, changed: Int) : this(icon, -1127555, size, changed)
     override fun restart(composer: UiComposer) = HomeComponents.renderIcon(icon, color, size, composer, force(changed))
 }
 

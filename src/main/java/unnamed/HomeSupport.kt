@@ -136,6 +136,10 @@ object Tags {
     fun mark(modifier: Modifier, tag: String): DelegatingModifier =
         DelegatingModifier.wrap(modifier.onGloballyPositioned { synchronized(anchors) { anchors[tag] = it.boundsInRoot() } })
 
+    /** A tour anchor for a tagged element (AppUtils; = mark). Appended by compose-c. */
+    @JvmStatic
+    fun trackingTag(modifier: Modifier, tag: String): DelegatingModifier = mark(modifier, tag)
+
     @JvmStatic
     fun bounds(tag: String): Rect? = synchronized(anchors) { anchors[tag] }
 }

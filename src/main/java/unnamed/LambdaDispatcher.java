@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Callback2 {
                     Integer hashKeyBoxed = hashKey;
                     NodeSetter setHashKey = ComposeNode.setHashKey;
                     NodeUpdater.update(setHashKey, composeContext, hashKeyBoxed);
-                    NodeInitializer nodeInit = ComposeNode.nodeInit;
+                    NodeEffect nodeInit = ComposeNode.nodeInit;
                     NodeUpdater.initialize(composeContext, nodeInit);
                     NodeSetter setModifierOp = ComposeNode.setModifierOp;
                     NodeUpdater.update(setModifierOp, composeContext, materialize);
@@ -922,7 +922,7 @@ public final class LambdaDispatcher implements Callback2 {
                         boolean locked = !natalReady && !loading;
                         AstrologyTool birthMode = AstrologyTool.BIRTH_CHART;
                         BackgroundStyle icon = BackgroundStyle.PLANET;
-                        EmptyItems none = EmptyItems.INSTANCE;
+                        java.util.List none = EmptyLists.INSTANCE;
                         // The birth-chart card carries no stats and no insight cards; the chart
                         // itself is drawn on its own screen.
                         card = new SectionState(birthMode, natalTitle, headline, status, -2509729, icon, none, summaryTitle, summary,

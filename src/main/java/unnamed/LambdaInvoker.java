@@ -14,7 +14,7 @@ public final class LambdaInvoker implements Callback2 {
     public final Modifier2 dispatcher;
     public final Callback block;
 
-    public LambdaInvoker(String title, Decoration actions, AnimationState lottieState, Callback0 viewAllContent, Callback0 viewAllSections, Modifier2 modifier, int changedFlags) {
+    public LambdaInvoker(String title, Decoration actions, DailyInfo lottieState, Callback0 viewAllContent, Callback0 viewAllSections, Modifier2 modifier, int changedFlags) {
         this.kind = 0;
         this.name = title;
         this.first = actions;
@@ -41,13 +41,13 @@ public final class LambdaInvoker implements Callback2 {
         switch (this.kind) {
             case 0: {
                 Decoration decoration = (Decoration) this.first;
-                AnimationState animationState = (AnimationState) this.second;
+                DailyInfo animationState = (DailyInfo) this.second;
                 Callback0 viewAllContent = (Callback0) this.third;
                 Callback0 viewAllSections = (Callback0) this.block;
                 ComposeContext composeContext = (ComposeContext) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = ObjectUtils.updateChangedFlags(196609);
-                HomeComponents.renderDailyPanel(this.name, decoration, animationState, viewAllContent, viewAllSections, this.dispatcher, composeContext, updatedFlags);
+                HomeComponents.renderDailyPanel(this.name, decoration, animationState, viewAllContent, viewAllSections, (UiModifier) this.dispatcher, (UiComposer) composeContext, updatedFlags);
                 return unit;
             }
             default: {

@@ -62,4 +62,23 @@ public final class LayoutModifier {
     public static int roundedHeight(float dp) {
         return Math.round(dp);
     }
+
+    /** A box holding the content (IndexedInvoker kind 0): ToggleLayouts.box. */
+    public static void renderToggle(Modifier modifier, ToggleState content, Composer composer, int changed) {
+        ToggleLayouts.box(modifier, content, composer, changed);
+    }
+
+    /** A row holding the content (IndexedInvoker kind 1): ToggleLayouts.row. */
+    public static void renderToggleCompact(Modifier modifier, ToggleState content, Composer composer, int changed) {
+        ToggleLayouts.row(modifier, content, composer, changed);
+    }
+
+    /** The owner a focus target node is attached to; fails for a node without one (appended by compose-c). */
+    public static LayoutOwner requireOwner(Object node) {
+        LayoutOwner owner = node instanceof ChartNode ? ((ChartNode) node).owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

@@ -1057,8 +1057,10 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
       module.getClass();
       File dir = (File) this.first;
       String filename = "gemma-4-E2B-it.litertlm";
-      long expectedSize = 2583085056L;
-      String expectedSha256 = "ab7838cdfc8f77e54d8ca45eadceb20452d9f01e4bfade03e5dce27911b27e42";
+      // The code's size and SHA-256 (2583085056, ab7838cd...) are ModelHostSettings' defaults; a setting
+      // points them at the stand-in host's model.
+      long expectedSize = ModelHostSettings.current().sizeBytes;
+      String expectedSha256 = ModelHostSettings.current().sha256;
 
       File modelFile = new File(dir, filename);
 

@@ -23,4 +23,11 @@ public abstract class NodeBase {
         onDetach();
         attached = false;
     }
+
+    /** A node this one delegates to (attached and detached with it). Appended by compose-c. */
+    public NodeBase delegateNode;
+
+    public final void attachNode(NodeBase node) {
+        delegateNode = node;
+    }
 }

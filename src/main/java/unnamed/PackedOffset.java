@@ -4,8 +4,12 @@ package unnamed;
 public final class PackedOffset {
     public final long packedValue;
 
+    /** The same packed value (kind 17 of TaskInvoker reads it under this name). */
+    public final long packed;
+
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     @Override

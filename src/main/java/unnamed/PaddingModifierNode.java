@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class PaddingModifierNode extends NodeBase implements ModifierNode {
+public final class PaddingModifierNode extends NodeBase implements ModifierSemantics {
    public final MeasurementCache measurementCache;
-   public float paddingValue;
-   public PaddingShape paddingShape;
-   public PaddingOwner owner;
-   public LayoutDirectionValue layoutDirection;
+   public float width;
+   public Effect effect;
+   public PaintOwner cache;
+   public OutlineProvider shape;
 
    /**
     * The measurement cache is created and attached once per node. Later changes to the padding
     * value, shape or direction reuse that same cache.
     */
-   public PaddingModifierNode(float paddingValue, PaddingShape paddingShape, LayoutDirectionValue layoutDirection) {
+   public PaddingModifierNode(float width, Effect effect, OutlineProvider shape) {
       super();
-      this.paddingValue = paddingValue;
-      this.paddingShape = paddingShape;
-      this.layoutDirection = layoutDirection;
+      this.width = width;
+      this.effect = effect;
+      this.shape = shape;
       TaskInvoker taskInvoker = new TaskInvoker(this, 3);
       MeasurementCache cache = new MeasurementCache(new v50(), taskInvoker);
       this.attachNode(cache);
@@ -29,7 +29,7 @@ public final class PaddingModifierNode extends NodeBase implements ModifierNode 
 
    @Override
    public final void draw(sh4 context) {
-      ShapeDrawer.drawPadding(context, this.layoutDirection);
+      ShapeDrawer.drawPadding(context, this.shape);
    }
 
    @Override

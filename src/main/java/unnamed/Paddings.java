@@ -21,6 +21,10 @@ public final class Paddings {
     public static DelegatingModifier paddingMasked(Modifier m, float start, float top, float end, float bottom, int mask) { return padding(m, start, top, end, bottom, mask); }
     public static DelegatingModifier edges(Modifier m, float start, float top, float end, float bottom, int mask) { return padding(m, start, top, end, bottom, mask); }
     public static DelegatingModifier sidesWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return padding(m, start, top, end, bottom, mask); }
+    /** padding on four sides, no defaults (appended by compose-c). */
+    public static DelegatingModifier padding(Modifier m, float start, float top, float end, float bottom) { return ComposeBridge.padding(m, start, top, end, bottom); }
+    /** The tarot route's reading surface (appended by compose-c). */
+    public static void readingContent(TarotReadingSource reading, TarotStageState stage, String readerId, ReadingActions actions, Object modifier, androidx.compose.runtime.Composer composer, int changed) { TarotRouteParts.readingContent(reading, stage, readerId, actions, modifier, composer, changed); }
     public static DelegatingModifier sides(Modifier m, float start, float top, float end, float bottom) { return ComposeBridge.padding(m, start, top, end, bottom); }
     public static DelegatingModifier edgesExact(Modifier m, float start, float top, float end, float bottom) { return ComposeBridge.padding(m, start, top, end, bottom); }
     public static DelegatingModifier all(Modifier m, float all) { return ComposeBridge.padding(m, all, all, all, all); }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /** Whether a value parameter declares a default value of its own. */
 public final class ParameterPredicate implements Function1<Object, Object> {

@@ -47,4 +47,11 @@ public enum ProblemKind {
     public String describe(String language) {
         return label(language);
     }
+
+    /** The feelings in declaration order, as the dreams screen lists them (ReadingScreenLambda kind 2). */
+    public static final EntryList ENTRIES = new EntryList();
+
+    static {
+        java.util.Collections.addAll(ENTRIES, values());
+    }
 }

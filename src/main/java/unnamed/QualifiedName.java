@@ -184,4 +184,18 @@ public final class QualifiedName {
         }
         return this.fqName;
     }
+
+    // ---- appended by part libs (BitmapCache's renderer) ----
+    public final QualifiedName parent() {
+        return getParent();
+    }
+
+    public final Name shortName() {
+        return getShortName();
+    }
+
+    /** Whether this name is the other or lies under it, segment by segment. */
+    public final boolean startsWith(QualifiedName other) {
+        return other.isRoot() || fqName.equals(other.fqName) || fqName.startsWith(other.fqName + ".");
+    }
 }

@@ -35,6 +35,8 @@ data class ReadingRecord(
     // Names the reading builders, the export and the archive read these properties under.
     fun id(): String = id
     fun title(): String = title
+    fun cards(): List<ReadingCardSnapshot> = cards
+    fun sections(): List<ReadingSection> = sections
     fun getType(): String = spreadId
     fun getTypeLabel(): String = spreadLabel
     fun getStory(): String = outputText

@@ -8,10 +8,10 @@ import java.util.Set;
 /**
  * One class carries four composable bodies, picked by kind. The fields are typed Object because
  * what each one holds depends on kind: in kind 0 they are the nav bar arguments plus a
- * NavBarRenderer in host. In kinds 1 and 2 they are the screen state, ScreenContext, ScreenHost,
- * profile, action sink, ScreenState and NavBarRenderer. In kind 3 host is a UiModifier.
+ * ChartSupport in host. In kinds 1 and 2 they are the screen state, ScreenActions, ScreenHost,
+ * profile, action sink, ScreenModel and ChartSupport. In kind 3 host is a UiModifier.
  */
-public final class ReadingScreenLambda implements TwoArgFunction {
+public final class ReadingScreenLambda implements Callback2 {
     public final Object label;
     public final Object items;
     public final Object mode;
@@ -29,7 +29,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
     /**
      * Always builds a kind 0 instance. The last argument is not stored.
      */
-    public ReadingScreenLambda(NavBarRenderer host, String label, List items, ReadingKind mode, Callback1 onSelect,
+    public ReadingScreenLambda(ChartSupport host, String label, List items, ReadingKind mode, Callback1 onSelect,
             Callback1 onBack, Callback0 callbacks, int unusedFlags) {
         this.kind = 0;
         this.host = host;
@@ -54,7 +54,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
         // UiModifier.
         switch (value) {
             case 0: {
-                final NavBarRenderer navBar = (NavBarRenderer) this.host;
+                final ChartSupport navBar = (ChartSupport) this.host;
                 final String label = (String) this.label;
                 final List items = (List) this.items;
                 final ReadingKind mode = (ReadingKind) this.mode;
@@ -66,19 +66,19 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                 // ChangedFlags.update instead.
                 final ComposeContext composer = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
-                navBar.render(label, items, mode, onSelect, onBack, callbacks, composer, ChangedFlags.update(385));
+                navBar.render(label, items, mode, onSelect, onBack, callbacks, composer, ObjectUtils.updateChangedFlags(385));
                 return emptyValue;
             }
             case 1: {
                 // Kind 1 layout: onSelect holds the profile and onBack holds the action sink. Kind
                 // 2 stores these two the other way round.
-                final DivinationState divination = (DivinationState) label;
-                final ScreenContext screenContext = (ScreenContext) items;
+                final DivinationModel divination = (DivinationModel) label;
+                final ScreenActions screenContext = (ScreenActions) items;
                 final ScreenHost screenHost = (ScreenHost) mode;
                 final UserProfile profile = (UserProfile) onSelect;
-                final ActionSink actionSink = (ActionSink) onBack;
-                final ScreenState screenState = (ScreenState) callbacks;
-                final NavBarRenderer navBar = (NavBarRenderer) host;
+                final ReadingState actionSink = (ReadingState) onBack;
+                final ScreenModel screenState = (ScreenModel) callbacks;
+                final ChartSupport navBar = (ChartSupport) host;
                 final ComposeContext composer = (ComposeContext) arg0;
                 int changed = ((Integer) arg1).intValue();
                 // Only the low two bits matter here. For example, changed = 2 gives false, while
@@ -87,13 +87,13 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                 // When the composer declines, the whole group is skipped. No text is resolved and
                 // neither the screen nor the nav bar is emitted.
                 if (composer.shouldRecompose(changed & 1, shouldRun)) {
-                    VerticalArrangement arrangement = Arrangements.TOP;
-                    HorizontalAlignment alignment = Alignments.START;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.TOP;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
                     LayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer, 0);
                     int compositionKey = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap compositionLocalMap = composer.getCompositionLocals();
                     UiModifier modifiedModifier = LayoutModifier.modify(composer, baseModifier);
-                    ComposeInternals.tracing.getClass();
+                    ComposeInternals.instance.getClass();
                     NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                     // The node must exist before the setters below run. It is created while
                     // inserting and reused otherwise, so both paths reach the same setter
@@ -113,32 +113,32 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, modifiedModifier);
                     UserProfile userProfile = divination.profile;
                     String language = userProfile.language;
-                    DailyTheme theme = divination.theme;
-                    DailyCardDraw cardDraw = divination.card;
-                    DivinationContent content = divination.content;
-                    DivinationNotes notes = divination.notes;
+                    DailyContext theme = divination.theme;
+                    Decoration cardDraw = divination.card;
+                    DivinationContext content = divination.content;
+                    DivinationInput notes = divination.notes;
                     String latestResult = divination.latestResult;
                     boolean aiReady = divination.aiReady;
                     // Null language, sign or notes throw NullPointerException here, before any
                     // text is resolved.
                     language.getClass();
-                    DivinationIntro intro = content.intro;
+                    ReadingSignal intro = (ReadingSignal) content.primarySignal;
                     notes.getClass();
                     String rawName = userProfile.displayName;
                     // A blank profile name is replaced by a fixed default name, so the hero
                     // subtitle never gets an empty name placeholder.
-                    String displayName = ScreenStrings.isBlank(rawName) ? "Mira" : rawName;
+                    String displayName = StringUtils.isBlank(rawName) ? "Mira" : rawName;
                     LocaleEntry[] metaEntries = new LocaleEntry[3];
                     ZodiacSign sign = userProfile.zodiacSign;
                     sign.getClass();
                     String signName = ZodiacNames.localized(language, sign);
                     LocaleEntry[] subtitleEntries = new LocaleEntry[2];
-                    String themeName = ThemeNames.localized(theme, language);
+                    String themeName = CardPhrases.getLocalizedCardName(theme, language);
                     Set languageTags = DailyCardTranslations.LANGUAGE_TAGS;
-                    String focus = DailyCardTranslations.translate(language, ProfileField.FOCUS, userProfile.focus);
+                    String focus = DailyCardTranslations.translate(language, ProfileField.FOCUS, userProfile.focusArea);
                     String cardName = cardDraw.card.localizedName(language);
-                    List readerList = ReaderCatalog.ALL;
-                    ReaderPersona reader = ReaderCatalog.findById(userProfile.readerId);
+                    List readerList = ReaderCatalog.readers;
+                    ReaderPersona reader = ReaderCatalog.findById(userProfile.readerPersonaId);
                     String heroTitle = DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_HERO_TITLE, noArgs);
                     // Subtitle placeholders are "name" and "theme". The meta line below uses
                     // "sign", "focus" and "card".
@@ -164,7 +164,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                             DailyCardLabel.DIVINATION_METRIC_PATHS_TITLE, noArgs);
                     String pathsMetricValue = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DIVINATION_METRIC_PATHS_VALUE, noArgs);
-                    List metrics = ListKt.listOf(new ResultItem[]{signalMetric, focusMetric,
+                    List metrics = Lists.listOf(new ResultItem[]{signalMetric, focusMetric,
                             new ResultItem(-11561064, pathsMetricTitle, pathsMetricValue)});
                     String introTitle = intro.title(language);
                     String introBody = intro.body(language);
@@ -174,7 +174,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     String readerName = reader.name;
                     // The reader name is substituted into the "reader" placeholder. The same name
                     // is reused for the AI status below.
-                    String readerSelectorBody = StringUtils2.localize("reader", readerName, language,
+                    String readerSelectorBody = StringUtils2.format("reader", readerName, language,
                             DailyCardLabel.DIVINATION_READER_SELECTOR_BODY);
                     String readerContentDescription = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DIVINATION_READER_SELECTOR_CONTENT_DESCRIPTION, noArgs);
@@ -187,10 +187,10 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     // The capacity is sized to the number of paths. Items keep the order of
                     // content.paths.
                     ArrayList pathItems = new ArrayList<>(CollectionSizer.sizeOf(paths));
-                    for (DivinationPath path : (Iterable<DivinationPath>) paths) {
-                        String pathTitle = path.title(language);
-                        String key = path.key;
-                        String pathDescription = path.description(language);
+                    for (ReadingPath path : (Iterable<ReadingPath>) paths) {
+                        String pathTitle = path.titleFor(language);
+                        String key = path.id;
+                        String pathDescription = path.bodyFor(language);
                         GlyphIcon icon;
                         // Keys are matched exactly and case-sensitively. Any other key gets
                         // PLANET, and a null key throws NullPointerException from the string
@@ -226,13 +226,13 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                                 accentColor = -8488260;
                                 break;
                         }
-                        pathItems.add(new ChartItem(pathTitle, pathDescription, icon, accentColor));
+                        pathItems.add(new DivinationPathItem(pathTitle, pathDescription, icon, accentColor));
                     }
                     Set aiLanguageTags = DailyCardTranslations.LANGUAGE_TAGS;
                     String aiTitle = DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_AI_TITLE, noArgs);
                     // aiReady switches both the status text and the action label. Kind 2 instead
                     // passes both action labels and switches only the status.
-                    String aiStatus = StringUtils2.localize("reader", readerName, language,
+                    String aiStatus = StringUtils2.format("reader", readerName, language,
                             aiReady ? DailyCardLabel.DIVINATION_AI_READY : DailyCardLabel.DIVINATION_AI_REQUIRES_MODEL);
                     String aiAction = DailyCardTranslations.resolveText(language,
                             aiReady ? DailyCardLabel.DIVINATION_AI_GENERATE_ACTION : DailyCardLabel.DIVINATION_AI_MODEL_ACTION,
@@ -270,7 +270,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     Object handler = composer.rememberedValue();
                     // The handler is rebuilt when any captured input changed, or when nothing is
                     // remembered yet. Otherwise the same instance is passed again.
-                    if (invalid || handler == ComposerEmpty.VALUE) {
+                    if (invalid || handler == EmptyMarker.EMPTY) {
                         handler = new ReadingActionHandler(screenContext, screenHost, profile, actionSink, screenState);
                         composer.updateRememberedValue(handler);
                     }
@@ -280,12 +280,12 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     // The nav bar uses the captured profile's language, while the screen texts use
                     // divination.profile. The two can differ.
                     String profileLanguage = profile.language;
-                    // The nav items are re-read from ScreenState on every recomposition rather
+                    // The nav items are re-read from ScreenModel on every recomposition rather
                     // than being remembered.
                     List navItems = (List) screenState.navItems.invoke();
-                    TabAction onTabSelected = screenContext.onTabSelected;
-                    TabAction onTabReselected = screenContext.onTabReselected;
-                    BackAction backAction = screenContext.divinationBackAction;
+                    Callback1 onTabSelected = screenContext.onTabSelected;
+                    Callback1 onTabReselected = screenContext.onTabReselected;
+                    kotlin.jvm.functions.Function0 backAction = screenContext.divinationBackAction;
                     navBar.render(profileLanguage, navItems, ReadingKind.DIVINATION, onTabSelected, onTabReselected,
                             backAction, composer, 384);
                     // Closes the node started above. Every startNode must be matched before
@@ -297,25 +297,25 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                 return emptyValue;
             }
             case 2: {
-                final DreamState dream = (DreamState) label;
-                final ScreenContext screenContext = (ScreenContext) items;
+                final DreamModel dream = (DreamModel) label;
+                final ScreenActions screenContext = (ScreenActions) items;
                 final ScreenHost screenHost = (ScreenHost) mode;
                 // In kind 2, onSelect holds the action sink and onBack holds the profile, the
                 // reverse of kind 1.
-                final ActionSink actionSink = (ActionSink) onSelect;
+                final ReadingState actionSink = (ReadingState) onSelect;
                 final UserProfile profile = (UserProfile) onBack;
-                final ScreenState screenState = (ScreenState) callbacks;
-                final NavBarRenderer navBar = (NavBarRenderer) host;
+                final ScreenModel screenState = (ScreenModel) callbacks;
+                final ChartSupport navBar = (ChartSupport) host;
                 final ComposeContext composer = (ComposeContext) arg0;
                 final int changed = (Integer) arg1;
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    VerticalArrangement arrangement = Arrangements.TOP;
-                    HorizontalAlignment alignment = Alignments.START;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.TOP;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
                     LayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer, 0);
                     int compositionKey = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap compositionLocalMap = composer.getCompositionLocals();
                     UiModifier modifiedModifier = LayoutModifier.modify(composer, baseModifier);
-                    ComposeInternals.tracing.getClass();
+                    ComposeInternals.instance.getClass();
                     NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -330,8 +330,8 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, modifiedModifier);
                     UserProfile userProfile = dream.profile;
                     String language = userProfile.language;
-                    DailyTheme theme = dream.theme;
-                    DailyCardDraw cardDraw = dream.card;
+                    DailyContext theme = dream.theme;
+                    Decoration cardDraw = dream.card;
                     boolean aiReady = dream.aiReady;
                     DreamInterpretation localResult = dream.localResult;
                     String latestResult = dream.latestResult;
@@ -339,7 +339,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     String displayName = userProfile.displayName;
                     // The same blank-name fallback as kind 1. The result feeds both the hero
                     // subtitle and the journal body.
-                    if (ScreenStrings.isBlank(displayName)) {
+                    if (StringUtils.isBlank(displayName)) {
                         displayName = "Mira";
                     }
                     LocaleEntry[] metaEntries = new LocaleEntry[3];
@@ -349,16 +349,16 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     Set languageTags = DailyCardTranslations.LANGUAGE_TAGS;
                     // Focus, relationship, work and gender are all translated, and all four reach
                     // the profile body below.
-                    String focus = DailyCardTranslations.translate(language, ProfileField.FOCUS, userProfile.focus);
+                    String focus = DailyCardTranslations.translate(language, ProfileField.FOCUS, userProfile.focusArea);
                     String relationship = DailyCardTranslations.translate(language, ProfileField.RELATIONSHIP,
-                            userProfile.relationship);
-                    String work = DailyCardTranslations.translate(language, ProfileField.WORK, userProfile.work);
+                            userProfile.relationshipStatus);
+                    String work = DailyCardTranslations.translate(language, ProfileField.WORK, userProfile.workStatus);
                     String gender = DailyCardTranslations.translate(language, ProfileField.GENDER, userProfile.gender);
                     LocaleEntry[] subtitleEntries = new LocaleEntry[2];
-                    String themeName = ThemeNames.localized(theme, language);
+                    String themeName = CardPhrases.getLocalizedCardName(theme, language);
                     String cardName = cardDraw.card.localizedName(language);
-                    List readerList = ReaderCatalog.ALL;
-                    ReaderPersona reader = ReaderCatalog.findById(userProfile.readerId);
+                    List readerList = ReaderCatalog.readers;
+                    ReaderPersona reader = ReaderCatalog.findById(userProfile.readerPersonaId);
                     String heroTitle = DailyCardTranslations.resolveText(language, DailyCardLabel.DREAMS_HERO_TITLE, noArgs);
                     subtitleEntries[0] = new LocaleEntry("name", displayName);
                     subtitleEntries[1] = new LocaleEntry("theme", themeName);
@@ -373,15 +373,15 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                             DailyCardLabel.DREAMS_METRIC_JOURNAL_TITLE, noArgs);
                     String journalMetricValue = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_METRIC_JOURNAL_VALUE, noArgs);
-                    MetricItem journalMetric = new MetricItem(-4932404, journalMetricTitle, journalMetricValue);
+                    ResultItem journalMetric = new ResultItem(-4932404, journalMetricTitle, journalMetricValue);
                     String focusLabel = DailyCardTranslations.resolveText(language, DailyCardLabel.LABEL_FOCUS, noArgs);
-                    MetricItem focusMetric = new MetricItem(-2509729, focusLabel, focus);
+                    ResultItem focusMetric = new ResultItem(-2509729, focusLabel, focus);
                     String symbolsMetricTitle = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_METRIC_SYMBOLS_TITLE, noArgs);
                     String symbolsMetricValue = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_METRIC_SYMBOLS_VALUE, noArgs);
-                    List metrics = ListKt.listOf(new MetricItem[]{journalMetric, focusMetric,
-                            new MetricItem(-4688250, symbolsMetricTitle, symbolsMetricValue)});
+                    List metrics = Lists.listOf(new ResultItem[]{journalMetric, focusMetric,
+                            new ResultItem(-4688250, symbolsMetricTitle, symbolsMetricValue)});
                     String interpreterTitle = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_INTERPRETER_TITLE, noArgs);
                     String inputLabel = DailyCardTranslations.resolveText(language,
@@ -390,14 +390,14 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                             DailyCardLabel.DREAMS_INTERPRETER_INPUT_HINT, noArgs);
                     String feelingLabel = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_INTERPRETER_FEELING_LABEL, noArgs);
-                    EntryList feelings = DreamFeeling.ENTRIES;
+                    EntryList feelings = ProblemKind.ENTRIES;
                     // The options follow the order of DreamFeeling.ENTRIES. Each option pairs the
                     // stable key with its localized label.
                     ArrayList feelingOptions = new ArrayList<>(CollectionSizer.sizeOf(feelings));
                     Iterator iterator = feelings.iterator();
                     while (iterator.hasNext()) {
-                        DreamFeeling feeling = (DreamFeeling) iterator.next();
-                        String feelingKey = feeling.key;
+                        ProblemKind feeling = (ProblemKind) iterator.next();
+                        String feelingKey = feeling.id;
                         String feelingText = feeling.label(language);
                         feelingOptions.add(new FeelingOption(feelingKey, feelingText));
                     }
@@ -409,15 +409,15 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     // joined with a blank line. For example, headline plus advice gives
                     // "headline\n\nadvice". If all four are blank, an empty list is joined.
                     if (localResult != null) {
-                        Iterable parts = ListKt.listOf(new String[]{localResult.headline, localResult.symbolism,
+                        Iterable parts = Lists.listOf(new String[]{localResult.headline, localResult.symbolism,
                                 localResult.meaning, localResult.advice});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!ScreenStrings.isBlank((String) part)) {
+                            if (!StringUtils.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
-                        localResultText = Joining.joinToString(nonBlankParts, "\n\n", null, null, null, 62);
+                        localResultText = CollectionUtils.joinToString(nonBlankParts, "\n\n", null, null, null, 62);
                     } else {
                         // With no local result, a localized empty-state text is shown instead of
                         // the joined parts.
@@ -429,7 +429,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                             DailyCardLabel.DREAMS_LATEST_RESULT_TITLE, noArgs);
                     // Both null and blank collapse to null here, unlike kind 1, which turns null
                     // into "" and keeps blank text.
-                    String latestText = latestResult != null && !ScreenStrings.isBlank(latestResult) ? latestResult : null;
+                    String latestText = latestResult != null && !StringUtils.isBlank(latestResult) ? latestResult : null;
                     String journalTitle = DailyCardTranslations.resolveText(language, DailyCardLabel.DREAMS_JOURNAL_TITLE, noArgs);
                     String journalBody = DailyCardTranslations.resolveText(language, DailyCardLabel.DREAMS_JOURNAL_BODY,
                             ArgMaps.of(new LocaleEntry("name", displayName), new LocaleEntry("focus", focus)));
@@ -465,18 +465,18 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     String actionStatus = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_SYMBOL_ACTION_STATUS, noArgs);
                     symbolCards[3] = new DreamSymbolCard(actionTitle, actionBody, actionStatus, GlyphIcon.PLANET, -11561064);
-                    List symbolCardList = ListKt.listOf(symbolCards);
+                    List symbolCardList = Lists.listOf(symbolCards);
                     String bridgeTitle = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_TAROT_BRIDGE_TITLE, noArgs);
                     // The drawn card's localized name fills the "card" placeholder.
-                    String bridgeBody = StringUtils2.localize("card", cardName, language,
+                    String bridgeBody = StringUtils2.format("card", cardName, language,
                             DailyCardLabel.DREAMS_TAROT_BRIDGE_BODY);
                     String bridgeAction = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_TAROT_BRIDGE_ACTION, noArgs);
                     String readerSelectorTitle = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_READER_SELECTOR_TITLE, noArgs);
                     String readerName = reader.name;
-                    String readerSelectorBody = StringUtils2.localize("reader", readerName, language,
+                    String readerSelectorBody = StringUtils2.format("reader", readerName, language,
                             DailyCardLabel.DREAMS_READER_SELECTOR_BODY);
                     String readerContentDescription = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_READER_SELECTOR_CONTENT_DESCRIPTION, noArgs);
@@ -484,7 +484,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     String chooseAction = DailyCardTranslations.resolveText(language, DailyCardLabel.READERS_CHOOSE_ACTION, noArgs);
                     ArrayList readerOptions = ReaderOptions.build(language, reader.id);
                     String aiTitle = DailyCardTranslations.resolveText(language, DailyCardLabel.DREAMS_AI_TITLE, noArgs);
-                    String aiStatus = StringUtils2.localize("reader", readerName, language,
+                    String aiStatus = StringUtils2.format("reader", readerName, language,
                             aiReady ? DailyCardLabel.DREAMS_AI_READY : DailyCardLabel.DREAMS_AI_REQUIRES_MODEL);
                     String aiGenerateAction = DailyCardTranslations.resolveText(language,
                             DailyCardLabel.DREAMS_AI_GENERATE_ACTION, noArgs);
@@ -503,7 +503,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                             bridgeTitle, bridgeBody, bridgeAction, readerSelectorTitle, readerSelectorBody,
                             readerContentDescription, readerName, selectedBadge, chooseAction, readerOptions, aiTitle,
                             aiStatus, aiGenerateAction, aiModelAction, profileTitle, profileBody, profileAction);
-                    DreamsUiState uiState = new DreamsUiState(language, texts, dream.dreamText, dream.feelingKey,
+                    DreamsUiState uiState = new DreamsUiState(language, texts, dream.entry, dream.feelingKey,
                             dream.aiReady, dream.generating, dream.errorMessage, dream.pendingAction);
                     // As in kind 1, the non-short-circuit | keeps every check running. Here the
                     // order is actionSink before profile.
@@ -511,7 +511,7 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                             | composer.changedInstance(actionSink) | composer.changed(profile)
                             | composer.changedInstance(screenState);
                     Object handler = composer.rememberedValue();
-                    if (invalid || handler == ComposerEmpty.VALUE) {
+                    if (invalid || handler == EmptyMarker.EMPTY) {
                         // The argument order differs from kind 1, matching how this kind stores
                         // the action sink and profile.
                         handler = new ReadingActionHandler(screenContext, screenHost, actionSink, profile, screenState);
@@ -520,9 +520,9 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                     DreamsScreenKt.dreamsScreen(uiState, (Callback1) handler, null, composer, 0);
                     String profileLanguage = profile.language;
                     List navItems = (List) screenState.navItems.invoke();
-                    TabAction onTabSelected = screenContext.onTabSelected;
-                    TabAction onTabReselected = screenContext.onTabReselected;
-                    BackAction backAction = screenContext.dreamsBackAction;
+                    Callback1 onTabSelected = screenContext.onTabSelected;
+                    Callback1 onTabReselected = screenContext.onTabReselected;
+                    kotlin.jvm.functions.Function0 backAction = screenContext.dreamsBackAction;
                     navBar.render(profileLanguage, navItems, ReadingKind.DREAMS, onTabSelected, onTabReselected,
                             backAction, composer, 384);
                     composer.end(true);
@@ -543,8 +543,8 @@ public final class ReadingScreenLambda implements TwoArgFunction {
                 // As in kind 0, arg1 is only type-checked, and the flags passed on are fixed.
                 final ComposeContext composer = (ComposeContext) arg0;
                 ((Integer) arg1).getClass();
-                NavBarComposables.navBar(label, items, mode, onSelect, onBack, callbacks, modifier, composer,
-                        ChangedFlags.update(385));
+                AstroUtilsKt.ReadingContent(label, items, mode, onSelect, onBack, callbacks, modifier, composer,
+                        ObjectUtils.updateChangedFlags(385));
                 return emptyValue;
             }
         }
@@ -552,10 +552,10 @@ public final class ReadingScreenLambda implements TwoArgFunction {
 
     /**
      * kind must be 1 or 2. Any other value makes invoke cast these arguments to the wrong types.
-     * The state argument decides the screen: DivinationState for 1, DreamState for 2.
+     * The state argument decides the screen: DivinationModel for 1, DreamModel for 2.
      */
-    public ReadingScreenLambda(Object state, ScreenContext screenContext, ScreenHost screenHost, Object first,
-            Object second, ScreenState screenState, NavBarRenderer navBar, int kind) {
+    public ReadingScreenLambda(Object state, ScreenActions screenContext, ScreenHost screenHost, Object first,
+            Object second, ScreenModel screenState, ChartSupport navBar, int kind) {
         this.kind = kind;
         this.label = state;
         this.items = screenContext;

@@ -13,6 +13,10 @@ data class ReadingSection(
     @SerializedName("positionId") val positionId: String?,
     @SerializedName("cardId") val cardId: String?,
 ) {
+    // Names the reading record's detail view (AstrologyToolComposablesKt.RecordDetails) reads these under.
+    fun heading(): String = title
+    fun body(): String = text
+
     companion object {
         /** The same section with a new title and text. */
         @JvmStatic

@@ -18,4 +18,16 @@ public final class ReadingSignal implements DivinationContext.ContentSource {
         this.texts = texts;
         this.keys = keys;
     }
+
+    /** The signal's title in the language, else English (the divination screen's intro title). */
+    public String title(String language) {
+        Object text = titles.get(language);
+        return text != null ? (String) text : (String) titles.get("en");
+    }
+
+    /** The signal's text in the language, else English (the divination screen's intro body). */
+    public String body(String language) {
+        Object text = texts.get(language);
+        return text != null ? (String) text : (String) texts.get("en");
+    }
 }

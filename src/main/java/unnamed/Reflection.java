@@ -25,8 +25,18 @@ public final class Reflection {
         }
 
         @Override
+        public String getName() {
+            return property.getName();
+        }
+
+        @Override
         public String toString() {
             return property.toString();
         }
+    }
+
+    /** The reflected class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public ClassifierDescriptor classOf(Class jClass) {
+        return new ClassRef(jClass);
     }
 }

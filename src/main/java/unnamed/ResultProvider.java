@@ -4,5 +4,5 @@ package unnamed;
  * A Descriptor that also exposes the Result it delegates to.
  */
 public interface ResultProvider extends Descriptor {
-    Result getDelegate();
+    Object getDelegate();
 }

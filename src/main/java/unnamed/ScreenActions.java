@@ -135,4 +135,23 @@ public final class ScreenActions {
         this.showContent = showContent;
         this.confirm = confirm;
     }
+
+    // ---- appended by readings: the nav bar of the divination and dreams screens (ReadingScreenLambda kinds 1, 2) ----
+    /** select a nav tab (ReadingKind): open its page (pv8); set by bindHost */
+    public Callback1 onTabSelected;
+    /** reselect the shown tab: redraw the screen (render); set by bindHost */
+    public Callback1 onTabReselected;
+    /** back from the divination screen: the previous page (sv); set by bindHost */
+    public kotlin.jvm.functions.Function0 divinationBackAction;
+    /** back from the dreams screen: the previous page (sv); set by bindHost */
+    public kotlin.jvm.functions.Function0 dreamsBackAction;
+
+    /** Binds the nav bar actions to the screen host the controller renders on (ReadingFlowController.render). */
+    public final ScreenActions bindHost(ScreenHost host) {
+        onTabSelected = new TabNavigation(pv8, render, host, false);
+        onTabReselected = new TabNavigation(pv8, render, host, true);
+        divinationBackAction = (kotlin.jvm.functions.Function0) sv;
+        dreamsBackAction = (kotlin.jvm.functions.Function0) sv;
+        return this;
+    }
 }

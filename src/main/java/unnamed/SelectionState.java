@@ -16,4 +16,7 @@ public class SelectionState {
     public Object getAnchor() {
         return anchor;
     }
+
+    /** The current selection handed to a SelectionTarget (appended by compose-c, TaskInvoker kind 22). */
+    public Object selection;
 }

@@ -47,4 +47,17 @@ public final class SharedUtils {
     public static void copyAnimationState(AnimationState state, LiveState holder) {
         holder.value.setValue(state.source.getValue());
     }
+
+    // ---- appended by part libs (BitmapCache) ----
+    /** Whether a type of the reflection model is an error type: its member scope is an error scope. */
+    public static boolean isErrorType(KotlinType type) {
+        UserType unwrapped = type.unwrap();
+        SimpleType simple = unwrapped instanceof Flexible ? ((Flexible) unwrapped).lowerBound : (SimpleType) unwrapped;
+        return simple.getMemberScope() instanceof ScopeFactory.ErrorScope;
+    }
+
+    /** A bitmap of the given size in an image bitmap config (BitmapCodec values; appended by compose-c). */
+    public static CachedBitmap createBitmap(int width, int height, int config) {
+        return new CachedBitmap(android.graphics.Bitmap.createBitmap(width, height, BitmapCodec.toConfig(config)));
+    }
 }

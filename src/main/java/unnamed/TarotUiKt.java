@@ -26,4 +26,10 @@ public final class TarotUiKt {
     public static void ProvideCompositionValues(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed & 0x70);
     }
+
+    /** A section header (LambdaInvoker kind 1): the label with its caption and action, then the slot's content. */
+    public static void DrawSectionHeader(String label, String caption, String action, String text, Modifier2 modifier, ToggleState slot,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiTextKit.sectionHeader(label, caption, action, text, modifier, slot, composer);
+    }
 }

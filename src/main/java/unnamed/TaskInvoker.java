@@ -52,7 +52,7 @@ implements Continuation2 {
             Object target = this.payload;
             switch (kind) {
                 case 0: {
-                    Host host = (Host) target;
+                    EventHost host = (EventHost) target;
                     Event event = (Event) argument;
                     host.onEvent.invoke(event, Schedule.currentValue(host, Defaults.localValue));
                     return UnitValue.INSTANCE;
@@ -112,7 +112,7 @@ implements Continuation2 {
                         if (outline instanceof RectResult) {
                             Effect effect = node.effect;
                             RectResult rectResult = (RectResult) outline;
-                            BrushFactory shapePath = rectResult.path;
+                            BrushFactory shapePath = (BrushFactory) rectResult.path;
                             // A filled border records the generic shape directly, with no bitmap
                             // layer.
                             if (fillArea) {
@@ -123,7 +123,7 @@ implements Continuation2 {
                                 // A solid colour yields a tint shader of that colour at full alpha
                                 // and config 1; other effects use config 0 and no shader.
                                 if (effect instanceof ColorPaint) {
-                                    shaders = NameResolver.tint(ColorConstants.withAlpha(((ColorPaint) effect).color, 1.0F));
+                                    shaders = Shaders.tint(ColorConstants.withAlpha(((ColorPaint) effect).color, 1.0F));
                                     config = 1;
                                 } else {
                                     config = 0;
@@ -298,14 +298,14 @@ implements Continuation2 {
                                 }
                                 drawResult = scope.record(new PairCallback(0, borderPath, effect));
                             }
-                        } else if (outline instanceof EmptyResult) {
+                        } else if (outline instanceof RectOutline) {
                             Effect effect = node.effect;
                             // A filled rectangle uses origin 0, the full surface size and the fill
                             // style. A stroked one starts at (half, half) with the inset size and
                             // a stroke min wide.
                             long start = fillArea ? 0L : topLeft;
                             long size = fillArea ? scope.context.getSize() : insetSize;
-                            DrawStyle style = fillArea ? Constants.FILL_STYLE : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                            Object style = fillArea ? Constants.FILL_STYLE : new StrokeStyle(min, 0.0F, 0, 0, 30);
                             drawResult = scope.record(new OffsetCommand(effect, start, size, style));
                         } else {
                             // Only the three outline kinds above are expected.
@@ -602,7 +602,7 @@ implements Continuation2 {
                     synchronized (runner.stateLock) {
                         WorkJob job = runner.runnerJob;
                         if (job != null) {
-                            StateHolder state = runner.state;
+                            RunnerStateFlow state = runner.state;
                             RunnerState shuttingDown = RunnerState.ShuttingDown;
                             state.update(null, shuttingDown);
                             job.cancel(cancellation);
@@ -610,7 +610,7 @@ implements Continuation2 {
                             job.invokeOnCompletion(new PairCallback(11, runner, cause));
                         } else {
                             runner.closeCause = cancellation;
-                            StateHolder state = runner.state;
+                            RunnerStateFlow state = runner.state;
                             RunnerState shutDown = RunnerState.ShutDown;
                             state.update(null, shutDown);
                         }

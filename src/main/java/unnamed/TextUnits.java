@@ -6,4 +6,8 @@ public final class TextUnits {
 
     private TextUnits() {
     }
+    /** int.sp and TextUnit packing (appended by compose-c; = SetOps). */
+    public static long sp(int value) { return SetOps.sp(value); }
+
+    public static long pack(long unitType, float value) { return SetOps.pack(unitType, value); }
 }

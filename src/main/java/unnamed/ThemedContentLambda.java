@@ -23,7 +23,7 @@ public final class ThemedContentLambda implements uo1 {
             composeContext.endGroup(false);
             // Provides the colour for the current mode, then composes the content.
             long color = this.dark ? this.colors.darkColor : this.colors.lightColor;
-            ResultHolder localColors = ThemeLocals.LocalColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
             // The colour is provided through LocalColors, so the content composes under the colour
             // picked for the current mode.
             TarotUiKt.ProvideCompositionValues(localColors.provides(new ColorValue(color)), Preconditions2.composableLambda(-893579015, new ContentLambda(this.content), composeContext), composeContext, 56);

@@ -11,6 +11,16 @@ public abstract class UiHelpers {
 
     /** A titled text block in a frame of the accent colour (ARGB); trailing content (or null) below. */
     public static void ListSection(String title, String text, int accent, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        if (trailing instanceof java.util.List) {
+            // A list of SectionEntry: the section, then each entry's heading and text.
+            SectionKit.listSection(title, text, accent, modifier, null, composer);
+            for (Object entry : (java.util.List) trailing) {
+                if (entry instanceof SectionEntry) {
+                    SectionKit.listSection(((SectionEntry) entry).heading(), ((SectionEntry) entry).body(), accent, null, null, composer);
+                }
+            }
+            return;
+        }
         SectionKit.listSection(title, text, accent, modifier, trailing, composer);
     }
 

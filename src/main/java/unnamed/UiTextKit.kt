@@ -78,4 +78,19 @@ object UiTextKit {
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
             }
         }
+
+    /** A section header: the label (bold) with the caption and action on its right, the text under it, then the slot's content. */
+    @JvmStatic
+    fun sectionHeader(label: String?, caption: String?, action: String?, text: String?, modifier: Any?, slot: ToggleState?, composer: Composer) =
+        runComposable(composer) {
+            Column(mod(modifier).fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(label ?: "", Modifier.weight(1f), color = Color(0xFFF6F0DE), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                    if (!caption.isNullOrEmpty()) Text(caption, color = Color(0xFFC1CCD6), fontSize = 12.sp)
+                    if (!action.isNullOrEmpty()) Text(action, Modifier.padding(start = 8.dp), color = Color(0xFF4F9798), fontSize = 12.sp)
+                }
+                if (!text.isNullOrEmpty()) Text(text, color = Color(0xFFC1CCD6), fontSize = 13.sp)
+                slot?.invoke(currentComposer, 0)
+            }
+        }
 }

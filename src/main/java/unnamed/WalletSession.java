@@ -16,4 +16,11 @@ public final class WalletSession {
         if (meter != null) meter.reset();
         if (history != null) history.clear();
     }
+
+    /** Wallet analytics events (name and parameter): analytics goes nowhere here, so they are kept in memory. */
+    public final java.util.List<Object[]> events = new java.util.ArrayList<>();
+
+    public final void logEvent(String name, LocaleEntry parameter) {
+        events.add(new Object[]{name, parameter});
+    }
 }

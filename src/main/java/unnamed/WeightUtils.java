@@ -68,4 +68,32 @@ public final class WeightUtils {
     public static DelegatingModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return DelegatingModifier.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static DelegatingModifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return DelegatingModifier.wrap(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+
+    /** A birth chart analysis pack as a card: its title, and the ruler, rising and midheaven lines. */
+    public static void AnalysisPackCard(BirthChartAnalysisPack pack, androidx.compose.ui.Modifier modifier, ComposeContext composer, int changed) {
+        SectionKit.listSection(pack.title, pack.chartRuler + "\n" + pack.rising + "\n" + pack.midheaven, -8488260, modifier, null, composer.real);
+    }
+
+    /** The result a ResultSource holds (ResultHandler); the source is closed by the caller. */
+    public static Object toResult(ResultSource source, boolean keepOpen) {
+        return source.read();
+    }
+
+    // ---- appended by part libs (BitmapCache's type renderer) ----
+    /** The Java class a reflected classifier stands for (Object when it is none). */
+    public static Class javaClassOf(ClassifierDescriptor descriptor) {
+        if (descriptor instanceof ClassRef) {
+            return ((ClassRef) descriptor).jClass;
+        }
+        try {
+            return Class.forName(descriptor.qualifiedName());
+        } catch (ClassNotFoundException | NullPointerException e) {
+            return Object.class;
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class d40 {
     public static ToggleState S(int key, Object block, iq1 composer) {
         return Preconditions2.composableLambda(key, block, composer.real);
     }
+
+    /** Binary search of key among the first size sorted keys: its index, or the complement of its insertion point. */
+    public static int h(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

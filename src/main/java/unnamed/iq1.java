@@ -60,4 +60,13 @@ public final class iq1 extends UiComposer {
     public void U() { startDefaults(); mirror(); }
     public boolean y() { return getDefaultsInvalid(); }
     public void q() { endDefaults(); mirror(); }
+
+    /** startMovableGroup(key, dataKey). */
+    public void W(int key, Object dataKey) { real.startMovableGroup(key, dataKey); mirror(); }
+
+    /** joinKey(left, right): the data key of a movable group. */
+    public Object D(Object left, Object right) { return real.joinKey(left, right); }
+
+    /** changed(value) for a boolean argument. */
+    public boolean g(boolean value) { boolean c = changed(value); mirror(); return c; }
 }

@@ -49,4 +49,15 @@ public final class vv1 {
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
+
+    // ---- appended by part libs (ComposeHelpers.createSyntheticMethod: KotlinTypeFactory.simpleType) ----
+    /** A simple type of a constructor and arguments; a classifier's own default type when nothing is added. */
+    public static SimpleType n0(QualifiedScope attributes, TypeConstructorInfo constructor, java.util.List arguments, boolean nullable) {
+        ClassifierDescriptor declaration = constructor.getDeclarationDescriptor();
+        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && declaration != null) {
+            return declaration.defaultType();
+        }
+        SimpleType type = new ScopeType(constructor, arguments, nullable, ScopeFactory.EMPTY, new TypeCheckerCallback(attributes, constructor, arguments, nullable));
+        return attributes.isEmpty() ? type : new ScopeWrapper(type, attributes);
+    }
 }

@@ -42,7 +42,14 @@ class BackgroundReadingSchedulerTest {
     fun aJobWithANonexistentRecordFailsAsMissingThroughWorkManager() {
         val work = buildBackgroundReadingWork("nobody")
         WorkManager.getInstance(context).enqueue(work).result.get()
-        val info = WorkManager.getInstance(context).getWorkInfoById(work.id).get()
+        var info = WorkManager.getInstance(context).getWorkInfoById(work.id).get()
+        // the worker is a CoroutineWorker: it finishes off the test thread
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!info.state.isFinished && System.currentTimeMillis() < deadline) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            info = WorkManager.getInstance(context).getWorkInfoById(work.id).get()
+        }
         assertEquals(WorkInfo.State.FAILED, info.state)
         assertEquals("background_missing_job", info.outputData.getString("error"))
     }

@@ -99,4 +99,26 @@ class MergedLibrariesTest {
         }
     }
 
+    /** A forward immutable list for the reversed view to read. */
+    private class ForwardList(private val items: List<Any?>) : i12() {
+        override val size: Int get() = items.size
+        override fun get(index: Int): Any? = items[index]
+        override fun p(): Boolean = false
+        override fun v(): i12 = ReversedList(this)
+        override fun subList(fromIndex: Int, toIndex: Int): i12 = ForwardList(items.subList(fromIndex, toIndex))
+    }
+
+    @Test
+    fun theReversedListReadsItsForwardListBackwards() {
+        val forward = ForwardList(listOf("a", "b", "c", "b", "e"))
+        val reversed = ReversedList(forward)
+        assertEquals(listOf("e", "b", "c", "b", "a"), reversed.toList())
+        assertEquals("b", reversed[1])
+        assertEquals(1, reversed.indexOf("b"))
+        assertEquals(3, reversed.lastIndexOf("b"))
+        assertEquals(-1, reversed.indexOf("z"))
+        assertEquals(listOf("b", "c"), reversed.subList(1, 3).toList())
+        assertTrue(reversed.v() === forward)
+        assertThrows(IndexOutOfBoundsException::class.java) { reversed[5] }
+    }
 }

@@ -1,0 +1,122 @@
+package unnamed
+
+import com.zalnezo.application.AstrologyGenerationRequest
+
+/**
+ * The background generation's reading writer (ReadingWorkerTask kind 6): the model client it
+ * sends prompts to, its clock, the fallback text of a section, and the records each reading kind
+ * is stored as.
+ */
+class AiReadingGenerator(@JvmField val client: ModelClient) {
+    @JvmField
+    val clock: () -> Long = { System.currentTimeMillis() }
+
+    /**
+     * A section written locally when the model gave nothing usable for it: its headings, then the
+     * base prompt (the reading's local text).
+     */
+    fun fallbackSection(basePrompt: String, headings: List<*>): String =
+        (headings.map { it.toString().trim() } + basePrompt.trim()).filter { it.isNotBlank() }.joinToString("\n\n")
+
+    /** A heading prefix of markdown marks and numbering ("## ", "1. ", "**") at the start of a text. */
+    class HeadingPattern(pattern: String) {
+        private val regex = Regex(pattern)
+        fun replaceAll(input: String, replacement: String): String = regex.replace(input, replacement)
+    }
+
+    companion object {
+        /** Characters that end a sentence. */
+        @JvmField
+        val SENTENCE_ENDINGS: Set<Char> = setOf('.', '!', '?', '…', '。')
+
+        @JvmField
+        val HEADING_PREFIX = HeadingPattern("^[\\s#*_>\\-–—0-9.)]+")
+
+        /** "Day N" headings of the seven-day practice in the app's main languages (group 1: N). */
+        @JvmField
+        val DAY_PATTERNS: List<KeyGroup> = listOf(
+            KeyGroup("(?i)\\bday\\s*([1-7])\\b"),
+            KeyGroup("(?i)\\b([1-7])\\.?\\s*g(?:ü|u)n\\b"),
+            KeyGroup("(?i)\\bd(?:í|i)a\\s*([1-7])\\b"),
+        )
+
+        /** The generated JSON kept with a record: the model's text when it answered in JSON. */
+        @JvmStatic
+        fun metadataOf(success: GeneratedContent): String? = if (success.isJson) success.json else null
+
+        /** The record status when the on-device model is missing for an astrology reading. */
+        @JvmStatic
+        fun modelMissingStatus(request: AstrologyGenerationRequest): String =
+            if (request.mode == AstrologyMode.SYNASTRY) "local_synastry_model_required" else "local_astrology_model_required"
+
+        @JvmStatic
+        fun astrologyOutcome(
+            request: AstrologyGenerationRequest, createdAt: Long, status: String, text: String, metadata: String?,
+        ): GenerationOutcome {
+            val synastry = request.mode == AstrologyMode.SYNASTRY
+            val chart = request.birthChart
+            return RecordOutcome(
+                ReadingRecords.record(
+                    createdAt.toString(), if (synastry) "Synastry" else "Astrology",
+                    if (synastry) "synastry" else "astrology", request.profileLanguage, request.readerPersona, null,
+                    status, request.prompt, text, metadata, createdAt,
+                ).copy(
+                    birthDate = chart.birthDate, birthTime = chart.birthTime, birthPlace = chart.birthPlace,
+                    birthTimezone = chart.birthTimezone, birthLatitude = chart.birthLatitude.toString(),
+                    birthLongitude = chart.birthLongitude.toString(),
+                )
+            )
+        }
+
+        @JvmStatic
+        fun dreamRecord(
+            request: DreamGenerationRequest, createdAt: Long, status: String, text: String, metadata: String?,
+        ): ReadingRecord = ReadingRecords.record(
+            createdAt.toString(), "Dream reading", "dream", request.profileLanguage, request.readerPersona,
+            request.userContext, status, request.dreamText, text, metadata, createdAt,
+        )
+
+        @JvmStatic
+        fun divinationOutcome(
+            request: DivinationGenerationRequest, createdAt: Long, status: String, text: String, metadata: String?,
+        ): GenerationOutcome = RecordOutcome(
+            ReadingRecords.record(
+                createdAt.toString(), "Divination", "divination", request.profileLanguage, request.readerPersona,
+                request.userContext, status, request.userIntention, text, metadata, createdAt,
+            )
+        )
+    }
+}
+
+/** The history records the background generation stores. */
+object ReadingRecords {
+    @JvmStatic
+    fun createTarotRecord(
+        id: String, createdAt: Long, language: String, personaName: String?, cardSummary: String,
+        question: String, spreadKey: String, prompt: String, text: String, metadata: String?,
+    ): ReadingRecord = record(id, question.ifBlank { cardSummary }, spreadKey, language, null, null, "generated", prompt, text, metadata, createdAt)
+        .copy(spreadLabel = cardSummary, readerPersonaName = personaName)
+
+    @JvmStatic
+    fun createSpreadRecord(
+        id: String, createdAt: Long, language: String, persona: ReaderPersona, querent: UserProfile, prompt: String,
+        title: String, text: String, metadata: String?,
+    ): ReadingRecord = record(id, title, "zodiac", language, persona, querent, "generated", prompt, text, metadata, createdAt)
+
+    /** A record with the profile's fields (when there is one) and no cards or sections. */
+    @JvmStatic
+    fun record(
+        id: String, title: String, spreadId: String, language: String, persona: ReaderPersona?, profile: UserProfile?,
+        status: String, prompt: String, text: String, metadata: String?, createdAt: Long,
+    ): ReadingRecord = ReadingRecord(
+        id = id, title = title, spreadId = spreadId, spreadLabel = title, language = language,
+        tone = persona?.style ?: "", readerPersonaId = persona?.id, readerPersonaName = persona?.name,
+        focusArea = profile?.focusArea ?: "", zodiacSignId = profile?.zodiacSign?.id ?: "",
+        relationshipStatus = profile?.relationshipStatus, workStatus = profile?.workStatus, gender = profile?.gender,
+        birthDate = profile?.birthDate, birthTime = profile?.birthTime, birthPlace = profile?.birthPlace,
+        birthTimezone = profile?.birthTimezone, birthLatitude = profile?.birthLatitude,
+        birthLongitude = profile?.birthLongitude, promptVersion = "background-1", modelStatus = status,
+        prompt = prompt, outputText = text, generatedJson = metadata, createdAt = createdAt, favorite = false,
+        cards = emptyList(), sections = emptyList(),
+    )
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The day's draw of the divination and dreams screens (ReadingScreenLambda kinds 1 and 2, through
+ * DivinationModel / DreamModel): the day's context, whose theme is one of CardPhrases' phrases of
+ * the sign's element (or a general one), and the day's card, the same TarotDeck card as
+ * ReadingModelBuilder's primary insight (date and name hash), upright. Both are fixed for a day.
+ */
+public final class DailyDraw {
+    private DailyDraw() {
+    }
+
+    /** The day's context for the profile's sign: date, sign and the theme phrase (English text as fallback). */
+    public static DailyContext context(UserProfile profile, String date) {
+        ZodiacSign sign = profile.zodiacSign;
+        ArrayList candidates = new ArrayList();
+        for (Object value : CardPhrases.cardsById.values()) {
+            LocalizedPhrase phrase = (LocalizedPhrase) value;
+            if (phrase.id.startsWith(sign.element + "_") || phrase.id.startsWith("general_")) candidates.add(phrase);
+        }
+        LocalizedPhrase theme = (LocalizedPhrase) candidates.get(
+                DailyDivinationContent.hashIndex(candidates.size(), date + "|" + sign.id + "|theme"));
+        return new DailyContext(date, sign, theme.id, theme.en, "", "", "daily_card", sign.id, null, null, null, "", "");
+    }
+
+    /** The day's card: TarotDeck's card at (date + display name) hash, upright. */
+    public static Decoration card(UserProfile profile, String date) {
+        List deck = TarotDeck.cards;
+        int seed = Math.abs((date + profile.displayName).hashCode());
+        return new Decoration(null, (TarotCard) deck.get(seed % deck.size()), Orientation.UPRIGHT);
+    }
+}

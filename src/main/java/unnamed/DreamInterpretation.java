@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The local interpretation of a typed dream as the dreams screen shows it (ReadingScreenLambda
+ * kind 2 joins the four non-blank parts): the headline (the reading's summary), the symbolism (one
+ * line per symbol card the dream names), the meaning (the feeling as the dream's thread) and the
+ * advice (the hint and the reflection question). Built from MultiServiceProvider.buildDreamReading.
+ */
+public final class DreamInterpretation {
+    public final String headline;
+    public final String symbolism;
+    public final String meaning;
+    public final String advice;
+
+    public DreamInterpretation(String headline, String symbolism, String meaning, String advice) {
+        this.headline = headline;
+        this.symbolism = symbolism;
+        this.meaning = meaning;
+        this.advice = advice;
+    }
+
+    /** The interpretation of a dream text (null when it is blank: an empty dream is not read). */
+    public static DreamInterpretation of(String language, String dreamText, String feelingId, String focus, String theme,
+            String cardName, UserProfile profile) {
+        if (dreamText == null || StringUtils.isBlank(dreamText)) return null;
+        ProblemKind feeling = ProblemKind.CONFUSION;
+        for (ProblemKind kind : ProblemKind.values()) {
+            if (kind.id.equals(feelingId)) feeling = kind;
+        }
+        DreamReading reading = MultiServiceProvider.buildDreamReading(language, dreamText, feeling, focus, theme, cardName, profile);
+        ArrayList lines = new ArrayList();
+        for (Object card : reading.cards) {
+            SymbolicPsychologyLens lens = (SymbolicPsychologyLens) card;
+            lines.add(lens.archetypeLabel + ": " + lens.integrationPrompt);
+        }
+        String symbolism = CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
+        return new DreamInterpretation(reading.summary, symbolism, reading.thread, reading.hint + "\n" + reading.question);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The share of the remaining distance an animation step covers (LambdaDispatcher kind 23). */
+public interface Easing {
+    float apply(float remaining);
+}

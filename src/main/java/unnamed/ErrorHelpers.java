@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throw helpers. */
+public final class ErrorHelpers {
+    private ErrorHelpers() {
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import com.google.ai.edge.litertlm.Engine
+import com.google.ai.edge.litertlm.EngineConfig
+import java.io.File
+
+/** Options of the on-device engine (kind 0: the defaults). */
+class ModelOptions(@JvmField val kind: Int)
+
+/**
+ * The model client the background generation talks to: either the on-device model kept in a
+ * folder (`ModelClient(modelsDir)`), or the hybrid client that prefers the app's backend
+ * (`ModelClient(hybrid)`). Each answer is a ResultState: GeneratedContent, FailedState, or
+ * ModelUnavailable when the on-device model file is not there.
+ */
+class ModelClient private constructor(private val modelsDir: File?, private val hybrid: HybridModelClient?) {
+    constructor(modelsDir: File) : this(modelsDir, null)
+    constructor(hybrid: HybridModelClient) : this(null, hybrid)
+
+    fun generate(prompt: String, onRawText: Continuation2): ResultState =
+        hybrid?.generate(prompt, onRawText) ?: generateOnDevice(prompt, onRawText)
+
+    /** True when all sections can go out in one request (only the backend takes them together). */
+    fun canGenerateTogether(prompt: String, sections: List<*>): Boolean =
+        hybrid?.canGenerateTogether(prompt, sections) ?: false
+
+    fun generateTogether(prompt: String, sections: List<*>, onRawText: Continuation2): ResultState =
+        hybrid?.generateTogether(prompt, sections, onRawText) ?: generate(prompt, onRawText)
+
+    private fun generateOnDevice(prompt: String, onRawText: Continuation2): ResultState {
+        val file = File(modelsDir, MODEL_FILE)
+        if (!file.isFile || file.length() == 0L) return ModelUnavailable(ModelMissing(ModelSpec.GEMMA))
+        return try {
+            Engine(EngineConfig(file.absolutePath)).use { engine ->
+                engine.initialize()
+                engine.createConversation().use { conversation ->
+                    val text = conversation.sendMessage(prompt)
+                    onRawText.invoke(text)
+                    if (text.isNullOrBlank()) FailedState("The on-device model returned no text.")
+                    else GeneratedContent(text, false)
+                }
+            }
+        } catch (error: IllegalStateException) {
+            ModelUnavailable(ModelInvalid(ModelSpec.GEMMA, error.message ?: "model could not be loaded"))
+        } catch (error: Exception) {
+            FailedState("On-device generation failed: " + (error.message ?: error.javaClass.simpleName))
+        }
+    }
+
+    companion object {
+        /** The on-device model's file name in the models folder (as MultiTypeHolder.verifyModelFile checks it). */
+        const val MODEL_FILE = "gemma-4-E2B-it.litertlm"
+    }
+}
+
+/** Loads the on-device model for the hybrid client (kind 2: on demand, per generation). */
+class ModelLoader(@JvmField val local: ModelClient, @JvmField val options: ModelOptions, @JvmField val kind: Int) {
+    fun generate(prompt: String, onRawText: Continuation2): ResultState = local.generate(prompt, onRawText)
+}
+
+/**
+ * The backend first, the on-device model when the backend is not configured. A backend failure is
+ * answered as it is (paid cloud failures must not be retried on the device).
+ */
+class HybridModelClient(@JvmField val cloud: CloudflareGemmaClient, @JvmField val loader: ModelLoader) {
+    fun generate(prompt: String, onRawText: Continuation2): ResultState =
+        if (cloud.isConfigured) {
+            cloud.generateReading(metadataOf(prompt), prompt, emptyList<Any>(), onRawText)
+        } else {
+            loader.generate(prompt, onRawText)
+        }
+
+    fun canGenerateTogether(prompt: String, sections: List<*>): Boolean =
+        cloud.isConfigured && cloud.canHandle(prompt, ArrayList(sections))
+
+    fun generateTogether(prompt: String, sections: List<*>, onRawText: Continuation2): ResultState =
+        cloud.generateHeavyReading(prompt, ArrayList(sections), onRawText)
+
+    private fun metadataOf(prompt: String): PromptMetadata =
+        CloudflareGemmaClient.parseTaskInfo(prompt) ?: PromptMetadata("reading", null, null, null)
+
+    companion object {
+        /** Marks the defaults of its constructor in the app graph (AppContainer). */
+        @JvmField
+        val DEFAULT = Any()
+    }
+}

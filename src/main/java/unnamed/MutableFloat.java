@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A mutable float. */
+public final class MutableFloat {
+    private float value;
+
+    public MutableFloat(float value) {
+        this.value = value;
+    }
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
+}

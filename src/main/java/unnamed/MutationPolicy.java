@@ -1,0 +1,6 @@
+package unnamed;
+
+/** When a state's new value counts as a change (Compose's SnapshotMutationPolicy). */
+public interface MutationPolicy {
+    boolean equivalent(Object a, Object b);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** The subtitle of a saved reading's detail view: its spread label, the reader's name (when asked) and its date. */
+public final class ReadingFormatter {
+    private ReadingFormatter() {
+    }
+
+    public static String buildSubtitle(String language, ReadingRecord record, boolean withReader) {
+        StringBuilder text = new StringBuilder(record.getSpreadLabel());
+        String reader = record.getReaderPersonaName();
+        if (withReader && reader != null && !reader.isEmpty()) {
+            text.append(" · ").append(reader);
+        }
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(record.getCreatedAt()));
+        return text.append(" · ").append(date).toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type parameter of the reflection model (Kotlin reflection's TypeParameterDescriptor). */
+public interface TypeParameterRef extends ClassifierDescriptor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A declaration's modality (kotlin-reflect's Modality). */
+public enum g33 {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

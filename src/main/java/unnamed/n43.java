@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A class of the reflection model under its obfuscated name (kotlin-reflect's ClassDescriptor). */
+public interface n43 extends ClassDescriptor, rb0 {
+    /** Its source. */
+    wo4 i();
+
+    /** Its default type. */
+    default SimpleType V() {
+        return defaultType();
+    }
+
+    /** Its value-class representation (InlineClassInfo / MultiFieldClassInfo), null when it is no value class. */
+    default Object p0() {
+        return null;
+    }
+}

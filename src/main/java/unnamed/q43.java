@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A module of the reflection model (kotlin-reflect's ModuleDescriptor): l(key) is its capability. */
+public interface q43 {
+    Object l(Object capabilityKey);
+
+    /** The class of that id the module or its dependencies declare; null when none does. */
+    default rb0 findClass(ClassId classId) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A property of the reflection model (kotlin-reflect's PropertyDescriptor). */
+public interface qu3 {
+    /** Its source. */
+    wo4 i();
+
+    g33 getModality();
+
+    j01 getVisibility();
+
+    KotlinType getReturnType();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A type constructor under its obfuscated name (kotlin-reflect's TypeConstructor): a() is its classifier. */
+public interface u95 extends TypeConstructorInfo {
+    default rb0 a() {
+        ClassifierDescriptor declaration = getDeclarationDescriptor();
+        return declaration instanceof rb0 ? (rb0) declaration : null;
+    }
+}
