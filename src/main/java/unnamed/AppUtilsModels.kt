@@ -51,7 +51,7 @@ class SpreadSemantics(@JvmField val language: String, @JvmField val option: Spre
 object SemanticsFns {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun semantics(modifier: Modifier, block: Any?): DelegatingModifier = SemanticsModifier.semantics(modifier, block as Function1<Any?, Any?>)
+    fun semantics(modifier: Modifier, block: Any?): DelegatingModifier = SemanticsModifier.semantics(modifier, block as (Any?) -> Any?)
 }
 
 /** A material3 DropdownMenu (DropdownMenus.show). */
@@ -98,7 +98,7 @@ class TransactionBlock(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField v
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val db = (a as? RoomDb) ?: (b as RoomDb)
-        val body = (if (a is RoomDb) d else e) as Function1<Any?, Any?>
+        val body = (if (a is RoomDb) d else e) as (Any?) -> Any?
         return body.invoke(db)
     }
 }
@@ -109,7 +109,7 @@ class ConnectionBlock(
     @JvmField val block: Any?, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(connection: Any?, continuation: Any?): Any? = (block as Function1<Any?, Any?>).invoke(db)
+    override fun invoke(connection: Any?, continuation: Any?): Any? = (block as (Any?) -> Any?).invoke(db)
 }
 
 /** The coroutine context of a scope kept in a ScopeHolder (a Room database's scope). */

@@ -65,7 +65,7 @@ class JobImpl(active: Boolean) {
 }
 
 /** A remembered DisposableEffect: runs effect when remembered, disposes its result when forgotten. */
-class EffectHolder(private val effect: Function1<Any?, Any?>) : RememberObserver {
+class EffectHolder(private val effect: (Any?) -> Any?) : RememberObserver {
     private var result: Any? = null
 
     override fun onRemembered() {

@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 typealias MutableBox = MutableState<Any?>
 
 /** A suspend block of two values (scope, continuation). */
-typealias SuspendFn2 = Function2<Any?, Any?, Any?>
+typealias SuspendFn2 = (Any?, Any?) -> Any?
 
 /** Kind 13 flips an expanded flag (a dropdown's row tap); kind 14 closes it (the menu's dismiss). */
 class ToggleAction(@JvmField val state: MutableBox, @JvmField val kind: Int) : () -> Any? {

@@ -140,7 +140,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue = new PartnerFieldCallback(continuation2, partnerData, 0);
                         composeContext.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.renderSectionHeader(3072, (Continuation2) rememberedValue, composeContext, resolveFieldValue, str3, "astrology_compatibility_partner_name");
+                    FormComposables.renderSectionHeader(3072, (Continuation2) rememberedValue, composeContext, resolveFieldValue, str3, "astrology_compatibility_partner_name");
                     String resolveFieldValue2 = ComposeHelpers.resolveFieldValue(str, "date");
                     String str4 = partnerData.birthDate;
                     String str5 = partnerData.birthDateError;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue2 = new ActionHandler(continuation2, partnerData, str, 1);
                         composeContext.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeHelpers.renderPartnerBirthDateField(0, (Continuation2) rememberedValue2, composeContext, resolveFieldValue2, str4, str, str5);
+                    FormComposables.renderPartnerBirthDateField(0, (Continuation2) rememberedValue2, composeContext, resolveFieldValue2, str4, str, str5);
                     String resolveFieldValue3 = ComposeHelpers.resolveFieldValue(str, "time");
                     String str6 = partnerData.birthTime;
                     String str7 = partnerData.birthTimeError;
@@ -162,8 +162,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue3 = new PartnerFieldCallback(continuation2, partnerData, 1);
                         composeContext.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeHelpers.renderPartnerBirthTimeField(0, (Continuation2) rememberedValue3, composeContext, resolveFieldValue3, str6, str7);
-                    ComposeHelpers.renderPartnerOptions(partnerData, str, continuation2, composeContext, 0);
+                    FormComposables.renderPartnerBirthTimeField(0, (Continuation2) rememberedValue3, composeContext, resolveFieldValue3, str6, str7);
+                    FormComposables.renderPartnerOptions(partnerData, str, continuation2, composeContext, 0);
                     String resolveFieldValue4 = ComposeHelpers.resolveFieldValue(str, "place");
                     String str8 = partnerData.birthPlace;
                     boolean changed4 = composeContext.changed(continuation2) | composeContext.changed(partnerData);
@@ -172,7 +172,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue4 = new PartnerFieldCallback(continuation2, partnerData, 2);
                         composeContext.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeHelpers.renderSectionHeader(3072, (Continuation2) rememberedValue4, composeContext, resolveFieldValue4, str8, "astrology_compatibility_partner_birth_place");
+                    FormComposables.renderSectionHeader(3072, (Continuation2) rememberedValue4, composeContext, resolveFieldValue4, str8, "astrology_compatibility_partner_birth_place");
                     String resolveFieldValue5 = ComposeHelpers.resolveFieldValue(str, "timezone");
                     String str9 = partnerData.birthTimezone;
                     boolean changed5 = composeContext.changed(continuation2) | composeContext.changed(partnerData);
@@ -181,7 +181,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue5 = new PartnerFieldCallback(continuation2, partnerData, 3);
                         composeContext.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeHelpers.renderSectionHeader(3072, (Continuation2) rememberedValue5, composeContext, resolveFieldValue5, str9, "astrology_compatibility_partner_birth_timezone");
+                    FormComposables.renderSectionHeader(3072, (Continuation2) rememberedValue5, composeContext, resolveFieldValue5, str9, "astrology_compatibility_partner_birth_timezone");
                     String resolveFieldValue6 = ComposeHelpers.resolveFieldValue(str, "latitude");
                     String str10 = partnerData.birthLatitude;
                     boolean changed6 = composeContext.changed(continuation2) | composeContext.changed(partnerData);
@@ -190,7 +190,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue6 = new PartnerFieldCallback(continuation2, partnerData, 4);
                         composeContext.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeHelpers.renderSectionHeader(3072, (Continuation2) rememberedValue6, composeContext, resolveFieldValue6, str10, "astrology_compatibility_partner_birth_latitude");
+                    FormComposables.renderSectionHeader(3072, (Continuation2) rememberedValue6, composeContext, resolveFieldValue6, str10, "astrology_compatibility_partner_birth_latitude");
                     String resolveFieldValue7 = ComposeHelpers.resolveFieldValue(str, "longitude");
                     String str11 = partnerData.birthLongitude;
                     boolean changed7 = composeContext.changed(continuation2) | composeContext.changed(partnerData);
@@ -199,7 +199,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue7 = new PartnerFieldCallback(continuation2, partnerData, 5);
                         composeContext.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeHelpers.renderSectionHeader(3072, (Continuation2) rememberedValue7, composeContext, resolveFieldValue7, str11, "astrology_compatibility_partner_birth_longitude");
+                    FormComposables.renderSectionHeader(3072, (Continuation2) rememberedValue7, composeContext, resolveFieldValue7, str11, "astrology_compatibility_partner_birth_longitude");
                     Set set2 = DailyCardTranslations.LANGUAGE_TAGS;
                     ComposeHelpers.LabeledInput(DailyCardTranslations.resolveText(str, DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION, lazyColors), function0, FlowTagging.withTag(HomeComponents.withTestTag(TarotUiKt.paddingEachDefault(LayoutModifiers.HORIZONTAL_FILL, 0.0f, HomeComponents.roundToDensity(12, composeContext), 0.0f, 0.0f, 13), "astrology_compatibility_submit_partner"), "astrology_compatibility_submit_partner"), composeContext, 0);
                 } else {
@@ -289,10 +289,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                 int intValue3 = (Integer) obj3;
                 composeScope2.getClass();
                 if (composeContext3.shouldRecompose(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    AstrologyToolComposablesKt.renderTitle(str13, BackgroundStyle.PLANET, -4688250, composeContext3, 432);
-                    AstrologyToolComposablesKt.renderBodyText(-593698, 14, 432, 8, composeContext3, null, str14);
+                    ChartComposables.renderTitle(str13, BackgroundStyle.PLANET, -4688250, composeContext3, 432);
+                    FormComposables.renderBodyText(-593698, 14, 432, 8, composeContext3, null, str14);
                     Set set3 = DailyCardTranslations.LANGUAGE_TAGS;
-                    AstrologyToolComposablesKt.renderActionButton(DailyCardTranslations.resolveText(str15, DailyCardLabel.ASTROLOGY_PROFILE_COMPLETE_ACTION, lazyColors), function02, FlowTagging.withTag(HomeComponents.withTestTag(TarotUiKt.paddingEachDefault(LayoutModifiers.HORIZONTAL_FILL, 0.0f, HomeComponents.roundToDensity(12, composeContext3), 0.0f, 0.0f, 13), "natal_chart_open_settings"), "natal_chart_open_settings"), composeContext3, 0);
+                    ChartComposables.renderActionButton(DailyCardTranslations.resolveText(str15, DailyCardLabel.ASTROLOGY_PROFILE_COMPLETE_ACTION, lazyColors), function02, FlowTagging.withTag(HomeComponents.withTestTag(TarotUiKt.paddingEachDefault(LayoutModifiers.HORIZONTAL_FILL, 0.0f, HomeComponents.roundToDensity(12, composeContext3), 0.0f, 0.0f, 13), "natal_chart_open_settings"), "natal_chart_open_settings"), composeContext3, 0);
                 } else {
                     composeContext3.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     Set set5 = DailyCardTranslations.LANGUAGE_TAGS;
                     ComposeHelpers.drawIconTextRow(DailyCardTranslations.resolveText(str25, DailyCardLabel.ASTROLOGY_READER_SELECTOR_TITLE, lazyColors), BackgroundStyle.SPARK, -1127555, composeContext7, 432);
                     DailyCardLabel bodyLabel = DailyCardLabel.ASTROLOGY_READER_SELECTOR_BODY;
-                    ComposeHelpers.renderBodyText(432, composeContext7, null, StringUtils2.format("reader", readerPersona.name, str25, bodyLabel));
+                    FormComposables.renderBodyText(432, composeContext7, null, StringUtils2.format("reader", readerPersona.name, str25, bodyLabel));
                     String resolveText2 = DailyCardTranslations.resolveText(str25, DailyCardLabel.READERS_SELECTED_BADGE, lazyColors);
                     String resolveText3 = DailyCardTranslations.resolveText(str25, DailyCardLabel.ASTROLOGY_READER_SELECTOR_CONTENT_DESCRIPTION, lazyColors);
                     float roundToDensity = HomeComponents.roundToDensity(10, composeContext7);
@@ -588,17 +588,17 @@ public final class ComposeLambda implements ComposeFunction3 {
                         rememberedValue13 = new FrameCallback(3, function09, actionHandler3);
                         composeContext11.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeHelpers.HistoryList(str29, list2, function010, (Continuation2) rememberedValue13, null, composeContext11, 0);
+                    FormComposables.HistoryList(str29, list2, function010, (Continuation2) rememberedValue13, null, composeContext11, 0);
                 } else {
                     composeContext11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                SpreadHeader spreadHeader = (SpreadHeader) obj7;
-                SpreadSelection spreadSelection = (SpreadSelection) obj6;
+                SpreadSection spreadHeader = (SpreadSection) obj7;
+                SpreadOption spreadSelection = (SpreadOption) obj6;
                 // profile is read from ReadingState before the skip check, so a null ReadingState
                 // throws even when the body would be skipped.
-                UserProfile userProfile = ((ReadingState) obj5).profile;
+                UserProfile userProfile = ((TarotReadingModel) obj5).profile;
                 Continuation2 continuation26 = (Continuation2) obj4;
                 ComposeScope composeScope7 = (ComposeScope) obj;
                 ComposeContext composeContext12 = (ComposeContext) obj2;
@@ -611,11 +611,11 @@ public final class ComposeLambda implements ComposeFunction3 {
                     if (spreadSelection != null) {
                         composeContext12.startReplaceableGroup(1863624535);
                         // displayName is read only when a selection exists.
-                        String str30 = userProfile.displayName;
+                        String str30 = userProfile.language;
                         float roundToDensity2 = HomeComponents.roundToDensity(12, composeContext12);
                         EmptyModifier modifier23 = EmptyModifier.INSTANCE;
                         AppUtils.ShowSpreadSelectorDropdown(spreadHeader, str30, spreadSelection, continuation26, TarotUiKt.paddingEachDefault(modifier23, 0.0f, roundToDensity2, 0.0f, 0.0f, 13), composeContext12, 0);
-                        String str31 = userProfile.displayName;
+                        String str31 = userProfile.language;
                         boolean changed14 = composeContext12.changed(continuation26) | composeContext12.changed(spreadSelection);
                         Object rememberedValue14 = composeContext12.rememberedValue();
                         if (changed14 || rememberedValue14 == emptyPlaceholder) {
@@ -634,9 +634,9 @@ public final class ComposeLambda implements ComposeFunction3 {
             // Handles caseId 12 and every value not listed above, including any id passed through
             // the int constructors.
             default:
-                SpreadHeader spreadHeader2 = (SpreadHeader) obj7;
+                SpreadSection spreadHeader2 = (SpreadSection) obj7;
                 SelectionState selectionState2 = (SelectionState) obj6;
-                SpreadSelection spreadSelection2 = (SpreadSelection) obj5;
+                SpreadOption spreadSelection2 = (SpreadOption) obj5;
                 Continuation2 continuation27 = (Continuation2) obj4;
                 ComposeScope composeScope8 = (ComposeScope) obj;
                 ComposeContext composeContext14 = (ComposeContext) obj2;
@@ -645,8 +645,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                 if (composeContext14.shouldRecompose(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Renders one chip per entry in spreadHeader.spreads, each tagged with its
                     // spread key; the list must hold SpreadSelection items.
-                    for (SpreadSelection spreadSelection3 : (ArrayList<SpreadSelection>) spreadHeader2.spreads) {
-                        String spreadTag = "tarot_reading_spread_option_".concat(spreadSelection3.spreadInfo.key);
+                    for (SpreadOption spreadSelection3 : (List<SpreadOption>) spreadHeader2.options) {
+                        String spreadTag = "tarot_reading_spread_option_".concat(spreadSelection3.spread.id);
                         Modifier2 withTestTag2 = HomeComponents.withTestTag(EmptyModifier.INSTANCE, spreadTag);
                         ToggleState rememberComposable2 = Preconditions2.rememberComposable(1534237507, new OptionContent(spreadSelection3, 0), composeContext14);
                         // The chip callback is keyed on the selection state, the spread, the

@@ -26,7 +26,7 @@ public final class ComposeLambda2 implements Callback2 {
      * order here differs from the parameter order.
      */
     public ComposeLambda2(DeckPickerPresentation state, UserProfile profile, ScreenActions handlers,
-                          ScreenHost nav, AstroChartEngine chartEngine, StateProvider provider) {
+                          ScreenHost nav, ChartSupport chartEngine, ScreenModel provider) {
         this.kind = 1;
         this.third = state;
         this.first = profile;
@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements Callback2 {
     /**
      * Kind 0 builds the profile screen model from the profile, provider, account and session.
      */
-    public ComposeLambda2(UserProfile profile, StateProvider provider, AuthState account,
+    public ComposeLambda2(UserProfile profile, ScreenModel provider, AuthState account,
                           ProfileMessage session, ScreenActions handlers, ScreenHost nav) {
         this.kind = 0;
         this.first = profile;
@@ -67,8 +67,8 @@ public final class ComposeLambda2 implements Callback2 {
     /**
      * Kind 2 draws the tarot route for the given spread state and then the chart content.
      */
-    public ComposeLambda2(TarotReadingModel type, RouteHandler homeHandler, AstroChartEngine chartEngine,
-                          UserProfile profile, StateProvider provider, ScreenActions handlers) {
+    public ComposeLambda2(TarotReadingModel type, RouteHandler homeHandler, ChartSupport chartEngine,
+                          UserProfile profile, ScreenModel provider, ScreenActions handlers) {
         this.kind = 2;
         this.third = type;
         this.fourth = homeHandler;
@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements Callback2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 3: {
-                ProfileHolder form = (ProfileHolder) this.first;
+                SynastryState form = (SynastryState) this.first;
                 Continuation2 saveHandler = (Continuation2) this.second;
                 Continuation2 cancelHandler = (Continuation2) this.third;
                 Continuation2 deleteHandler = (Continuation2) this.fourth;
@@ -99,8 +99,8 @@ public final class ComposeLambda2 implements Callback2 {
                 UserProfile profile = (UserProfile) this.first;
                 ScreenActions handlers = (ScreenActions) this.fifth;
                 ScreenHost nav = (ScreenHost) this.sixth;
-                AstroChartEngine chartEngine = (AstroChartEngine) this.fourth;
-                StateProvider stateProvider = (StateProvider) this.second;
+                ChartSupport chartEngine = (ChartSupport) this.fourth;
+                ScreenModel stateProvider = (ScreenModel) this.second;
                 ComposeContext context = (ComposeContext) p0;
                 int flags3 = (Integer) p1;
                 // The body runs only when shouldExecute agrees, given bit 0 of the flags and
@@ -135,11 +135,11 @@ public final class ComposeLambda2 implements Callback2 {
                     }
                     WeightUtils.renderScreen(action, (ActionCallback) rememberedValue1, null, context, 0);
                     String userName = profile.language;
-                    List cards = (List) stateProvider.cardsSupplier.invoke();
-                    ActionHandler3 handler = handlers.primaryHandler;
-                    ActionHandler3 handler2 = handlers.secondaryHandler;
-                    ScreenAction action2 = handlers.screenAction;
-                    chartEngine.Content(userName, cards, ReadingKind.TAROT, handler, handler2, action2, context, 384);
+                    List cards = (List) stateProvider.navItems.invoke();
+                    Callback1 handler = handlers.onTabSelected;
+                    Callback1 handler2 = handlers.onTabReselected;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) handlers.sv;
+                    chartEngine.render(userName, cards, ReadingKind.TAROT, handler, handler2, action2, context, 384);
                     context.endGroup(true);
                 } else {
                     context.skipToGroupEnd();
@@ -150,9 +150,9 @@ public final class ComposeLambda2 implements Callback2 {
             case 2: {
                 TarotReadingModel type = (TarotReadingModel) this.third;
                 RouteHandler homeHandler = (RouteHandler) this.fourth;
-                AstroChartEngine chartEngine2 = (AstroChartEngine) this.sixth;
+                ChartSupport chartEngine2 = (ChartSupport) this.sixth;
                 UserProfile profile2 = (UserProfile) this.first;
-                StateProvider stateProvider2 = (StateProvider) this.second;
+                ScreenModel stateProvider2 = (ScreenModel) this.second;
                 ScreenActions handlers2 = (ScreenActions) this.fifth;
                 ComposeContext context2 = (ComposeContext) p0;
                 int flags4 = (Integer) p1;
@@ -247,11 +247,11 @@ public final class ComposeLambda2 implements Callback2 {
                     TarotReadingUiState uiState = new TarotReadingUiState(type, stageState, blocks);
                     TarotScreen.ShowRoute(uiState, homeHandler, null, context2, 0);
                     String userName2 = profile2.language;
-                    List cards2 = (List) stateProvider2.cardsSupplier.invoke();
-                    ActionHandler3 handler3 = handlers2.primaryHandler;
-                    ActionHandler3 handler4 = handlers2.secondaryHandler;
-                    ScreenAction action3 = handlers2.screenAction;
-                    chartEngine2.Content(userName2, cards2, ReadingKind.TAROT, handler3, handler4, action3, context2, 384);
+                    List cards2 = (List) stateProvider2.navItems.invoke();
+                    Callback1 handler3 = handlers2.onTabSelected;
+                    Callback1 handler4 = handlers2.onTabReselected;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) handlers2.sv;
+                    chartEngine2.render(userName2, cards2, ReadingKind.TAROT, handler3, handler4, action3, context2, 384);
                     context2.endGroup(true);
                 } else {
                     context2.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Callback2 {
 
             case 0: {
                 UserProfile profile3 = (UserProfile) this.first;
-                StateProvider stateProvider3 = (StateProvider) this.second;
+                ScreenModel stateProvider3 = (ScreenModel) this.second;
                 AuthState account = (AuthState) this.third;
                 ProfileMessage session = (ProfileMessage) this.fourth;
                 ScreenActions handlers3 = (ScreenActions) this.fifth;
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements Callback2 {
                     // The title, bitmap and optional profile override are read from the provider
                     // on every run.
                     String titleText = (String) stateProvider3.titleSupplier.invoke();
-                    CachedBitmap fallbackIdentity = stateProvider3.bitmapField;
+                    ProfileExport fallbackIdentity = stateProvider3.bitmapField;
                     UserProfile profileOverride = (UserProfile) stateProvider3.profileSupplier.invoke();
                     profile3.getClass();
                     account.getClass();
@@ -355,13 +355,13 @@ public final class ComposeLambda2 implements Callback2 {
                             new LabelValue(AstroMessages.resolveText(languageTag, DreamText.LABEL_GENDER, EmptyArgs.INSTANCE), DailyCardTranslations.translate(languageTag, ProfileField.GENDER, profile3.gender))
                     });
                     String title = StringUtils.trim(titleText).toString();
-                    String syncStatus = account.capability;
+                    String syncStatus = account.provider;
                     boolean verifiedTokenStatus = account.signedIn;
                     // This flag, together with account.verified, decides between the verified and
                     // unverified cards. It is true when the trimmed capability string contains
                     // "verified_jwt".
                     boolean pendingReauth = StringMatcher.contains(StringUtils.trim(syncStatus).toString(), "verified_jwt");
-                    String rawAvatarUrl = account.avatarUrl;
+                    String rawAvatarUrl = account.email;
                     // A null avatar URL becomes empty. identityTitle uses the avatar URL only for
                     // a signed-in account with a non-blank URL, and otherwise the trimmed title
                     // text.
@@ -373,12 +373,12 @@ public final class ComposeLambda2 implements Callback2 {
                     // capability without sign-in gives the unverified one. In every other case a
                     // guest card is built, or no card at all when identityTitle is blank. Each
                     // variant passes its own constant first argument.
-                    if (pendingReauth && account.verified) {
+                    if (pendingReauth && account.hasToken) {
                         if (verifiedTokenStatus) {
                             // Prefer the display name, then the fallback name, then the copy's title.
                             String identity = account.displayName;
                             if (identity == null || StringUtils.isBlank(identity)) {
-                                identity = account.fallbackName;
+                                identity = account.userId;
                                 if (identity == null || StringUtils.isBlank(identity)) {
                                     identity = fallbackName;
                                 }

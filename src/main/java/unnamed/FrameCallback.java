@@ -26,6 +26,13 @@ public final class FrameCallback implements Continuation2 {
             }
             return UnitValue.INSTANCE;
         }
+        if (kind == 3) {
+            // the archive sheet's share (ComposeLambda kind 10): the picked record goes to the share
+            // handler (a Function1), then the sheet closes (first)
+            ((kotlin.jvm.functions.Function1) second).invoke(menu);
+            run(first);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("FrameCallback kind " + kind);
     }
 

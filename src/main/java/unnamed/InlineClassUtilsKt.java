@@ -97,11 +97,11 @@ public abstract class InlineClassUtilsKt {
       // Both kotlin.jvm names are built during class initialization, but only the JvmInline short
       // name is checked.
       DEFAULT_INDEX = 0;
-      em1 jvmInline = new em1("kotlin.jvm.JvmInline");
-      jvmInline.b();
-      m83 shortName = jvmInline.a.g();
-      em1 shared = em1.c;
-      WeightUtils.fromName(shortName).value.check();
-      new em1("kotlin.jvm.JvmName");
+      KeyPath jvmInline = new KeyPath("kotlin.jvm.JvmInline");
+      jvmInline.toString();
+      m83 shortName = new m83(jvmInline.segments.getShortName());
+      KeyPath shared = KeyPath.ROOT;
+      new ClassId(shared, shortName.name).getClass();
+      new KeyPath("kotlin.jvm.JvmName");
    }
 }

@@ -5,10 +5,10 @@ public final class ProfileScreenModel {
     public final UserProfile profile;
     public final UserProfile baseProfile;
     public final ProfileInfo info;
-    public final CachedBitmap fallbackIdentity;
+    public final ProfileExport fallbackIdentity;
     public final ProfileMessage message;
 
-    public ProfileScreenModel(UserProfile profile, UserProfile baseProfile, ProfileInfo info, CachedBitmap fallbackIdentity, ProfileMessage message) {
+    public ProfileScreenModel(UserProfile profile, UserProfile baseProfile, ProfileInfo info, ProfileExport fallbackIdentity, ProfileMessage message) {
         this.profile = profile;
         this.baseProfile = baseProfile;
         this.info = info;

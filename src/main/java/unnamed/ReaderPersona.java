@@ -65,4 +65,20 @@ public final class ReaderPersona {
     public String toString() {
         return "ReaderPersona(id=" + id + ", name=" + name + ", style=" + style + ")";
     }
+
+    /**
+     * Every reader persona (ReaderCatalog.readers, a live view so that the two classes can load in
+     * either order); ScreenContent's reader page reads it through a persona.
+     */
+    public static final List entries = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return ReaderCatalog.readers.get(index);
+        }
+
+        @Override
+        public int size() {
+            return ReaderCatalog.readers.size();
+        }
+    };
 }

@@ -21,6 +21,9 @@ public final class ReadingActionHandler implements Callback1 {
         this.profile = profile;
         this.state = state;
         this.screen = screen;
+        // The nav bar under the screen acts on the same host: bind its tab and back actions to it
+        // unless the controller already did (ScreenActions.bindHost).
+        if (actions.onTabSelected == null) actions.bindHost(host);
     }
 
     /** Kind 2 (dreams) order: the reading state, then the profile. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A declaration's visibility (kotlin-reflect's DescriptorVisibility): its name. */
-public final class j01 {
+public class j01 {
     public final String name;
 
     public j01(String name) {

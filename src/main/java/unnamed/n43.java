@@ -11,7 +11,7 @@ public interface n43 extends ClassDescriptor, rb0 {
     }
 
     /** Its value-class representation (InlineClassInfo / MultiFieldClassInfo), null when it is no value class. */
-    default Object p0() {
+    default of5 p0() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A property of the reflection model (kotlin-reflect's PropertyDescriptor). */
-public interface qu3 {
+public interface qu3 extends yf5 {
     /** Its source. */
     wo4 i();
 

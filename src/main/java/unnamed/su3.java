@@ -54,6 +54,21 @@ public class su3 implements qu3 {
     }
 
     @Override
+    public Object P() {
+        return extensionReceiver;
+    }
+
+    @Override
+    public DeclarationContainer g_2() {
+        return containingDeclaration;
+    }
+
+    @Override
+    public m83 getName() {
+        return name;
+    }
+
+    @Override
     public KotlinType getReturnType() {
         return returnType;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A property accessor (kotlin-reflect's PropertyAccessorDescriptorImpl; the getter when no setter parameter is set). */
-public class tu3 {
+public class tu3 implements d60 {
     public final qu3 correspondingProperty;
-    public final yi annotations;
+    public final Object annotations;
     public final g33 modality;
     public final j01 visibility;
     public final boolean isDefault;
@@ -14,7 +14,7 @@ public class tu3 {
     public final wo4 source;
     public KotlinType returnType;
 
-    public tu3(qu3 correspondingProperty, yi annotations, g33 modality, j01 visibility, boolean isDefault, boolean isExternal,
+    public tu3(qu3 correspondingProperty, Object annotations, g33 modality, j01 visibility, boolean isDefault, boolean isExternal,
             boolean isInline, int kind, Object original, wo4 source) {
         this.correspondingProperty = correspondingProperty;
         this.annotations = annotations;
@@ -26,6 +26,11 @@ public class tu3 {
         this.kind = kind;
         this.original = original;
         this.source = source;
+    }
+
+    /** The property this accessor belongs to. */
+    public qu3 v0() {
+        return correspondingProperty;
     }
 
     /** initialize(returnType): null means the property's own type. */

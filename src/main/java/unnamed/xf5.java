@@ -2,10 +2,10 @@ package unnamed;
 
 /** A value parameter (kotlin-reflect's ValueParameterDescriptorImpl). */
 public class xf5 {
-    public final fm4 containingDeclaration;
+    public final Object containingDeclaration;
     public final Object original;
     public final int index;
-    public final yi annotations;
+    public final Object annotations;
     public final m83 name;
     public final KotlinType type;
     public final boolean declaresDefaultValue;
@@ -14,7 +14,7 @@ public class xf5 {
     public final KotlinType varargElementType;
     public final wo4 source;
 
-    public xf5(fm4 containingDeclaration, Object original, int index, yi annotations, m83 name, KotlinType type, boolean declaresDefaultValue,
+    public xf5(Object containingDeclaration, Object original, int index, Object annotations, m83 name, KotlinType type, boolean declaresDefaultValue,
             boolean isCrossinline, boolean isNoinline, KotlinType varargElementType, wo4 source) {
         this.containingDeclaration = containingDeclaration;
         this.original = original;

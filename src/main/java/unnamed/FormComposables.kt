@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The form fields and lists ComposeLambda's bodies draw (the compatibility partner form of kind 0,
+ * the natal-chart prompt body of kind 2, the reader selector body of kind 3, the archive sheet of
+ * kind 10), in material3.
+ */
+object FormComposables {
+    private fun mod(modifier: Any?): Modifier = (modifier as Modifier?) ?: Modifier
+
+    /** A labelled text field with its test tag; each edit hands the typed text to onChange. */
+    @JvmStatic
+    fun renderSectionHeader(changed: Int, onChange: Continuation2?, composer: Composer, label: String?, value: String?, tag: String) =
+        field(label, value, null, tag, onChange, composer)
+
+    /** The partner's birth date field; its error (a date that does not parse) shows under it. */
+    @JvmStatic
+    fun renderPartnerBirthDateField(changed: Int, onChange: Continuation2?, composer: Composer, label: String?, value: String?,
+                                    language: String?, error: String?) =
+        field(label, value, error, "astrology_compatibility_partner_birth_date", onChange, composer)
+
+    /** The partner's birth time field; its error shows under it. */
+    @JvmStatic
+    fun renderPartnerBirthTimeField(changed: Int, onChange: Continuation2?, composer: Composer, label: String?, value: String?, error: String?) =
+        field(label, value, error, "astrology_compatibility_partner_birth_time", onChange, composer)
+
+    /**
+     * The birth place suggestions under the partner's time field: the catalogue's places whose name
+     * starts with the typed place (up to five); a tap fills place, timezone, latitude and longitude.
+     */
+    @JvmStatic
+    fun renderPartnerOptions(data: PartnerData, language: String, onChange: Continuation2, composer: Composer, changed: Int) {
+        val typed = data.birthPlace?.trim().orEmpty()
+        if (typed.isEmpty()) return
+        val matches = Locations.INSTANCE.all().filter { e ->
+            val name = e.localizedName(language)
+            name.startsWith(typed, ignoreCase = true) && !name.equals(typed, ignoreCase = true)
+        }.take(5)
+        for (e in matches) {
+            val name = e.localizedName(language)
+            SectionKit.button(name, kotlin.jvm.functions.Function0 {
+                onChange.invoke(data.with(2, name).with(3, e.timeZone).with(4, e.latitude).with(5, e.longitude))
+            }, Modifier.testTag("astrology_compatibility_partner_place_" + e.cityId), composer)
+        }
+    }
+
+    /** Body text in the screens' light colour. */
+    @JvmStatic
+    fun renderBodyText(changed: Int, composer: Composer, modifier: Any?, text: String?) =
+        SectionKit.body(text, -593698, 14, modifier, composer)
+
+    /** Body text in the given colour (ARGB) and size (sp). */
+    @JvmStatic
+    fun renderBodyText(color: Int, sizeSp: Int, changed: Int, defaults: Int, composer: Composer, modifier: Any?, text: String?) =
+        SectionKit.body(text, color, sizeSp, modifier, composer)
+
+    /**
+     * The saved readings sheet: one row per ReadingRecord (title, spread, date), a tap hands the record
+     * to onShare; the close line runs onClose.
+     */
+    @JvmStatic
+    fun HistoryList(language: String, records: List<*>, onClose: kotlin.jvm.functions.Function0<*>?, onShare: Continuation2?,
+                    modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+        Column(mod(modifier).fillMaxWidth().padding(12.dp)) {
+            Text(MenuPage.ARCHIVE.title(language), color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            records.forEachIndexed { index, item ->
+                val record = item as ReadingRecord
+                val date = java.text.DateFormat.getDateInstance().format(java.util.Date(record.createdAt))
+                SectionKit.historyRow(HistoryEntry(record.id, record.title, date, record.spreadLabel), -2509729, null, index,
+                    onShare?.let { share -> Continuation2 { share.invoke(record) } }, null, androidx.compose.runtime.currentComposer)
+            }
+            SectionKit.button(UiTextCatalog.text(language, "close", java.util.Collections.emptyMap()), onClose,
+                Modifier.testTag("history_close"), androidx.compose.runtime.currentComposer)
+        }
+    }
+
+    private fun field(label: String?, value: String?, error: String?, tag: String, onChange: Continuation2?, composer: Composer) =
+        runComposable(composer) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                OutlinedTextField(value ?: "", { onChange?.invoke(it) }, Modifier.fillMaxWidth().testTag(tag),
+                    label = { Text(label ?: "") }, isError = error != null)
+                if (error != null) Text(error, color = Color(0xFFB87686), fontSize = 12.sp)
+            }
+        }
+}
