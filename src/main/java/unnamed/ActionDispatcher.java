@@ -8,11 +8,23 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import com.zalnezo.MainActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -44,7 +56,7 @@ public final class ActionDispatcher
     try {
       switch (this.opcode) {
         case 0: {
-          Brush brush = (Brush) this.first;
+          BrushFactory brush = (BrushFactory) this.first;
           Effect effect = (Effect) this.second;
           LayerDrawScope scope = (LayerDrawScope) arg0;
           scope.drawContentLayer();
@@ -122,25 +134,26 @@ public final class ActionDispatcher
           return UnitValue.INSTANCE;
         }
         case 4:
-          return MainActivity.onProfileLoaded((PendingLaunch) this.first, (MainActivity) this.second, (UserProfile) arg0);
+          MainActivity.onProfileLoaded((AppStore) this.first, (MainActivity) this.second, (UserProfile) arg0);
+          return UnitValue.INSTANCE;
         case 5: {
           PurchaseObserver observer = (PurchaseObserver) this.first;
           PurchaseStore store = (PurchaseStore) this.second;
           List list = (List) arg0;
           list.getClass();
           // Only the first status is used. An empty list skips the update, but refresh still runs.
-          PurchaseStatus status = (PurchaseStatus) CollectionUtils.firstOrNull(list);
+          PurchaseStatusCode status = (PurchaseStatusCode) CollectionUtils.firstOrNull(list);
           if (status != null) {
             int code = status.getCode();
             int subCode = status.getSubCode();
             AtomicReference atomicReference = (AtomicReference) store.snapshot;
             PurchaseSnapshot current = (PurchaseSnapshot) atomicReference.get();
-            PurchaseState currentState = current != null ? current.getState() : null;
+            Object currentState = current != null ? current.getState() : null;
             PurchaseError error = currentState instanceof PurchaseError ? (PurchaseError) currentState : null;
             // Earlier error details are only carried over while the header has no id
             boolean noHeaderId = (current != null ? current.getHeader().getId() : null) == null;
             // The new header always has a null id and the current clock time.
-            SnapshotHeader header = new SnapshotHeader(null, ((Number) ((TimeProvider) store.clock).invoke()).longValue());
+            SnapshotHeader header = new SnapshotHeader(null, ((Number) ((kotlin.jvm.functions.Function0) store.clock).invoke()).longValue());
             // The reason falls back to this when there is no earlier error or its reason is null
             // or blank.
             String reason = "purchase-verification";
@@ -187,11 +200,11 @@ public final class ActionDispatcher
           return UnitValue.INSTANCE;
         }
         case 7: {
-          AchievementDao dao = (AchievementDao) this.first;
-          AchievementRecord profileAchievements = (AchievementRecord) this.second;
+          SourceHolder2 dao = (SourceHolder2) this.first;
+          WorkName profileAchievements = (WorkName) this.second;
           Connection expression = (Connection) arg0;
           expression.getClass();
-          dao.insertAdapter.insert(expression, profileAchievements);
+          dao.buffer.insert(expression, profileAchievements);
           return UnitValue.INSTANCE;
         }
         case 8: {
@@ -289,10 +302,10 @@ public final class ActionDispatcher
         case 14: {
           Callback2 callback = (Callback2) this.first;
           SettingEntry entry = (SettingEntry) this.second;
-          Item newFolder = (Item) arg0;
+          LayoutCoordinates newFolder = (LayoutCoordinates) arg0;
           newFolder.getClass();
-          // Stored under the entry's key after conversion by toStoredValue.
-          callback.invoke(entry.key, PreferenceUtils.toStoredValue(newFolder, true));
+          // The node's bounds in the window (clipped, as boundsInWindow(clipBounds = true)) go under the entry's key.
+          callback.invoke(entry.key, LayoutCoordinatesKt.boundsInWindow(newFolder));
           return UnitValue.INSTANCE;
         }
         case 15: {
@@ -315,8 +328,8 @@ public final class ActionDispatcher
           ArrayList result;
           try {
             statement.bindText(1, name);
-            LookupMap tagsById = new LookupMap(0);
-            LookupMap progressById = new LookupMap(0);
+            HashMap tagsById = new HashMap(0);
+            HashMap progressById = new HashMap(0);
             // The first pass only registers ids, so tags and progress can each be loaded in one
             // batch. Duplicate ids share a single list.
             while (statement.step()) {
@@ -331,30 +344,30 @@ public final class ActionDispatcher
             }
             // Rewinds the statement. Without this, the second loop would start past the last row.
             statement.reset();
-            dao.loadTags(connection, tagsById);
-            dao.loadProgress(connection, progressById);
+            loadTags(connection, tagsById);
+            loadProgress(connection, progressById);
             result = new ArrayList<>();
             while (statement.step()) {
               String id = statement.getText(0);
               // Column indexes follow the SELECT order; for example, 14 is initial_delay and 22 is
               // stop_reason.
-              WorkState state = WorkConverters.intToState((int) statement.getLong(1));
+              WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(1));
               byte[] outputBlob = statement.getBlob(2);
-              WorkData empty = WorkData.EMPTY;
-              WorkData output = AstrologyToolComposablesKt.fromByteArray(outputBlob);
+              Data empty = Data.EMPTY;
+              Data output = AstrologyToolComposablesKt.fromByteArray(outputBlob);
               int runAttemptCount = (int) statement.getLong(3);
               int generation = (int) statement.getLong(4);
               long initialDelay = statement.getLong(14);
               long intervalDuration = statement.getLong(15);
               long flexDuration = statement.getLong(16);
-              BackoffMode backoffPolicy = WorkConverters.intToBackoffPolicy((int) statement.getLong(17));
+              BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(17));
               long backoffDelay = statement.getLong(18);
               long lastEnqueueTime = statement.getLong(19);
               int periodCount = (int) statement.getLong(20);
               long nextScheduleOverride = statement.getLong(21);
               int stopReason = (int) statement.getLong(22);
-              NetworkKind networkType = WorkConverters.intToNetworkType((int) statement.getLong(5));
-              NetworkRequestSpec networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(6));
+              NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(5));
+              // WorkManager 2.9.1's Constraints take no network request (column 6 is not read).
               // Any non-zero value reads as true.
               boolean requiresCharging = (int) statement.getLong(7) != 0;
               boolean requiresDeviceIdle = (int) statement.getLong(8) != 0;
@@ -362,8 +375,8 @@ public final class ActionDispatcher
               boolean requiresStorageNotLow = (int) statement.getLong(10) != 0;
               long contentUpdateDelay = statement.getLong(11);
               long maxContentDelay = statement.getLong(12);
-              LinkedHashSet contentUriTriggers = WorkConverters.byteArrayToContentUriTriggers(statement.getBlob(13));
-              WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, contentUriTriggers);
+              Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(13));
+              Constraints constraints = new Constraints(networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, contentUriTriggers);
               // Every id was registered in the first pass, so this lookup has a key to find.
               Object tags = MapUtils.requireValue(statement.getText(0), tagsById);
               tags.getClass();
@@ -371,7 +384,7 @@ public final class ActionDispatcher
               Object progress = MapUtils.requireValue(statement.getText(0), progressById);
               progress.getClass();
               List progressList = (List) progress;
-              result.add(new WorkSpecRow(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, periodCount, generation, nextScheduleOverride, stopReason, tagList,
+              result.add(new WorkSpec.WorkInfoPojo(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, periodCount, generation, nextScheduleOverride, stopReason, tagList,
                   progressList));
             }
           } finally {
@@ -383,6 +396,41 @@ public final class ActionDispatcher
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
+    }
+  }
+
+  /** Room's relation loader for WorkSpec tags: each id's list in byId gets that id's tags from WorkTag. */
+  private static void loadTags(Connection connection, Map byId) {
+    loadRelation(connection, byId, "SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (", false);
+  }
+
+  /** Room's relation loader for WorkSpec progress: each id's list in byId gets that id's progress Data from WorkProgress. */
+  private static void loadProgress(Connection connection, Map byId) {
+    loadRelation(connection, byId, "SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (", true);
+  }
+
+  private static void loadRelation(Connection connection, Map byId, String select, boolean blob) {
+    if (byId.isEmpty()) {
+      return;
+    }
+    StringBuilder sql = new StringBuilder(select);
+    for (int i = 0; i < byId.size(); i++) {
+      sql.append(i == 0 ? "?" : ",?");
+    }
+    DbStatement statement = connection.prepare(sql.append(")").toString());
+    try {
+      int index = 1;
+      for (Object key : byId.keySet()) {
+        statement.bindText(index++, (String) key);
+      }
+      while (statement.step()) {
+        List values = (List) byId.get(statement.getText(1));
+        if (values != null) {
+          values.add(blob ? Data.fromByteArray(statement.getBlob(0)) : statement.getText(0));
+        }
+      }
+    } finally {
+      statement.close();
     }
   }
 

@@ -179,7 +179,7 @@ public final class ActionHandler implements Continuation2 {
                                         ComposableIconLambda iconLambda = new ComposableIconLambda(remoteAction, 2);
                                         icon = new ToggleState(-1261173016, true, iconLambda);
                                     }
-                                    MenuBuilder.addItem(menuBuilder, label, icon, new ActionLambda(remoteAction, 18), 6);
+                                    MenuBuilder.addItem(menuBuilder, label, icon, new RemoteActionClick(remoteAction), 6);
                                 }
                             }
                         }
@@ -251,7 +251,7 @@ public final class ActionHandler implements Continuation2 {
                 if (uri != null && !readingFlowController.destroyed) {
                     UserProfile profile = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile();
                     qx3.S(vv1.D(scopeOwner), null, null,
-                            new ReadingLaunchBlock(readingFlowController, profile, navigationContext, uri, null, 2), 3);
+                            new ProfileImageCoroutine(readingFlowController, uri, profile, null, 3), 3);
                 }
                 return unit;
             }

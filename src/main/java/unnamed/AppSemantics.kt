@@ -27,7 +27,8 @@ class SemanticProps {
     val metadata: LongArray
         get() {
             val groups = (map.size + 7) / 8
-            val words = LongArray(groups + 1) { -0x7f7f7f7f7f7f7f80L }
+            val words = LongArray(groups + 1)
+            words.fill(-0x7f7f7f7f7f7f7f80L)
             for (i in 0 until map.size) {
                 val shift = (i and 7) * 8
                 words[i shr 3] = words[i shr 3] and (0xffL shl shift).inv()

@@ -7,6 +7,12 @@ import android.content.Intent
 import android.os.PowerManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
 import com.zalnezo.ui.BackgroundReadingGenerationWorker
 
 /** The work that runs one stored background reading: the job's id goes in under "job_id". */
@@ -68,4 +74,51 @@ fun renderLatestResult(content: AstrologyPageContent, modifier: androidx.compose
 /** A transit card: its title and text in its accent colour. */
 fun renderMetricRow(card: AstrologyTransitCard, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     SectionKit.listSection(card.title, card.body, card.accentColor, modifier, null, composer)
+}
+
+// ---- Screen containers the Java screens call here (appended by finisher, as services invited).
+
+/**
+ * The export dialog's module picker (ScreenContent kind 9): every module starts picked, a tap on a
+ * row toggles it, the confirm button hands the picked modules (a List) to [onPick] and the dialog's
+ * dismiss runs on a tap outside.
+ */
+fun renderModulesDialog(title: String?, modules: java.util.ArrayList<*>, dismiss: Action0, onPick: Continuation2, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
+    val picked = androidx.compose.runtime.remember(modules) { androidx.compose.runtime.mutableStateListOf<Any?>(*modules.toTypedArray()) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { dismiss.invoke() },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { onPick.invoke(ArrayList(modules.filter { it in picked })) }) { androidx.compose.material3.Text("OK") } },
+        modifier = modifier ?: androidx.compose.ui.Modifier,
+        title = { androidx.compose.material3.Text(title ?: "") },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                for (module in modules) {
+                    androidx.compose.foundation.layout.Row(
+                        androidx.compose.ui.Modifier.clickable { if (module in picked) picked.remove(module) else picked.add(module) },
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.Checkbox(checked = module in picked, onCheckedChange = null)
+                        androidx.compose.material3.Text(SectionKit.labelOf(module))
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** A full-screen surface (the licenses route) with its content drawn in a scrolling column. */
+fun renderSurfaceScreen(modifier: androidx.compose.ui.Modifier?, color: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = runComposable(composer) {
+    androidx.compose.material3.Surface(modifier ?: androidx.compose.ui.Modifier, color = (color as? androidx.compose.ui.graphics.Color) ?: androidx.compose.ui.graphics.Color.Transparent) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
+            invokeContent(content, androidx.compose.runtime.currentComposer, this)
+        }
+    }
+}
+
+/** A column section framed in its accent colour (ARGB), with the content drawn in its column scope. */
+fun renderContentColumn(accent: Int, changed: Int, defaults: Int, content: Any?, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) = runComposable(composer) {
+    androidx.compose.foundation.layout.Column(
+        (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().border(1.dp, androidx.compose.ui.graphics.Color(accent), androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).padding(12.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) { invokeContent(content, androidx.compose.runtime.currentComposer, this) }
 }

@@ -194,7 +194,7 @@ public abstract class AstrologyText
      * when the house list is unusable or no span matches, and callers treat null as an unknown
      * house.
      */
-    public static Integer findHouseOf(PlanetPosition planet, List houses)
+    public static Integer findHouseOf(PlanetPosition2 planet, List houses)
     {
         // The mapped list must hold exactly 12 entries. Any other size, including an empty house
         // list, returns null rather than a partial answer, and every caller then treats the
@@ -772,7 +772,7 @@ public abstract class AstrologyText
      * (ordinal 3) gets an empty headline, body, house text and traits text, and uses signTitle as
      * its subtitle. An ordinal past 3 returns null at the first focus switch.
      */
-    public static AstrologyPanel buildSignCard(ChartFocus focus, String languageCode, UserProfile profile, BirthChart chart, PlanetPosition planet, int color, BackgroundStyle backgroundStyle)
+    public static AstrologyPanel buildSignCard(ChartFocus focus, String languageCode, UserProfile profile, BirthChart chart, PlanetPosition2 planet, int color, BackgroundStyle backgroundStyle)
     {
         List houses = chart.houses;
         ZodiacSign sign = planet.sign;

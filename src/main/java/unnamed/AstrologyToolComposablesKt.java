@@ -1979,7 +1979,7 @@ public abstract class AstrologyToolComposablesKt {
       // flags, which then drive both the skip test and the value passed on.
       int flags = (0x30000 & animatedVisibility) == 0 ? i | (composer.changed(onToggleClick) ? 131072 : 65536) : i;
       if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-         ChartModel model = row.model;
+         Object model = row.model;
          // flags >> 12 & 0x70 moves onToggleClick's slot from 0x30000 down to 0x30, PaddedIcon's
          // second slot, which matches its second argument. Example: a changed modifier sets
          // 0x20000, which becomes 0x20.
@@ -2085,7 +2085,7 @@ public abstract class AstrologyToolComposablesKt {
     * Draws an expandable row through PaddedIcon. The string, chart and onExpand are compared, and
     * the body lambda captures them.
     */
-   public static final void ExpandableRow(String paddingBottom, ChartModel chart, AnimationAction onExpand, UiModifier onToggleClick, ComposeContext composer, int animatedVisibility) {
+   public static final void ExpandableRow(String paddingBottom, Object chart, AnimationAction onExpand, UiModifier onToggleClick, ComposeContext composer, int animatedVisibility) {
       composer.startRestartGroup(-858865799);
       int i = (composer.changed(paddingBottom) ? 4 : 2) | animatedVisibility | (composer.changedInstance(chart) ? 32 : 16) | (composer.changedInstance(onExpand) ? 256 : 128);
       // The mask covers only the three compared slots plus bit 0. onToggleClick's slot is never
@@ -2243,7 +2243,7 @@ public abstract class AstrologyToolComposablesKt {
                orientation = "";
             } else {
                Set tags = AstroMessages.LANGUAGE_TAGS;
-               orientation = AstroMessages.translate(language, ChartFocus.ORIENTATION, card.orientation());
+               orientation = AstroMessages.translate(language, DreamText.READING_RECORD_ORIENTATION, card.orientation());
             }
             // A translated orientation C is added as "A: B (C)", or stands alone when the card
             // line is blank.
@@ -2875,6 +2875,16 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
+    /** The tool page's action button under DispatchAction's default kind: TextButton. */
+    public static final void toolAction(String text, Function0 onClick, Modifier2 modifier2, ComposeContext composeContext, int changed) {
+        TextButton(text, onClick, modifier2, composeContext, changed);
+    }
+
+    /** A boxed text label (ScreenContent's thought body): renderScaledText with the modifier given. */
+    public static final void BoxedLabel(int color, int fontSize, int changed, ComposeContext composer, Modifier2 modifier, String text) {
+        renderScaledText(color, fontSize, changed, 0, composer, modifier, text);
+    }
+
     /**
      * A column container with 18 units of inner padding on all sides. The fixed color -12299156 is
      * not a parameter, but it still fills the first dirty slot through changed, so modifier2
@@ -3262,7 +3272,7 @@ public abstract class AstrologyToolComposablesKt {
                 // The form receives the location state, three update callbacks and the
                 // starter-pack callback, plus a modifier tagged twice with the same name for tests
                 // and flow tracking.
-                ComposeHelpers.renderLocationForm(locationState, update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
+                ComposeHelpers.renderLocationForm(new SynastryState(locationState.profile, locationState.partner, locationState.hasSynastryPlan, locationState.busy, locationState.statusText, null, locationState.noticeText), update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
             } else {
                 composeContext.startReplaceableGroup(405110510);
             }
@@ -5344,6 +5354,98 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     /** The report section's content: the report's title and text, then each report part. */
+    /**
+     * ContentRow's body: the row's title and text, then the row's model by its label; a tap on the
+     * model's button selects it (onSelect gets the model and the row).
+     */
+    static final class ContentRowBodyLambda implements kotlin.jvm.functions.Function3 {
+        final Object model; final FunctionRef row; final Callback2 onSelect; final String title; final String text;
+        final NavigateAction navigate; final int kind;
+        ContentRowBodyLambda(Object model, FunctionRef row, Callback2 onSelect, String title, String text, NavigateAction navigate, int kind) {
+            this.model = model; this.row = row; this.onSelect = onSelect; this.title = title; this.text = text; this.navigate = navigate; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                renderScaledText(-593698, 15, 0, 8, c, null, title);
+                renderScaledText(-4076330, 14, 0, 8, c, null, text);
+                TextButton(SectionKit.INSTANCE.labelOf(model), () -> onSelect.invoke(model, row), BaseModifier.INSTANCE, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ExpandableRow's body: its title and the model by its label; a tap hands the model to onExpand. */
+    static final class ExpandableRowBodyLambda implements kotlin.jvm.functions.Function3 {
+        final Object chart; final String title; final AnimationAction onExpand; final int kind;
+        ExpandableRowBodyLambda(Object chart, String title, AnimationAction onExpand, int kind) {
+            this.chart = chart; this.title = title; this.onExpand = onExpand; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                renderScaledText(-593698, 15, 0, 8, c, null, title);
+                TextButton(SectionKit.INSTANCE.labelOf(chart), () -> onExpand.invoke(chart), BaseModifier.INSTANCE, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ExpandableRow's restart block. */
+    static final class ElementLambda implements kotlin.jvm.functions.Function2 {
+        final String title; final Object chart; final AnimationAction onExpand; final UiModifier modifier; final int changed; final int kind;
+        ElementLambda(String title, Object chart, AnimationAction onExpand, UiModifier modifier, int changed, int kind) {
+            this.title = title; this.chart = chart; this.onExpand = onExpand; this.modifier = modifier; this.changed = changed; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ExpandableRow(title, chart, onExpand, modifier, ComposeContext.of(composer),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A yes/no prompt: its text, then a Yes and a No button (the picked answer is marked with a
+     * check); Yes runs onYes, No runs onNo.
+     */
+    public static final void LockToggle(LabelData label, NavigateAction onYes, NavigateAction onNo, ComposeContext composer, int changed) {
+        String yes = UiTextCatalog.text("en", "YES", null);
+        String no = UiTextCatalog.text("en", "NO", null);
+        renderScaledText(-593698, 15, 0, 8, composer, null, label.text);
+        TextButton(label.answer == LabelData.Answer.YES ? "\u2713 " + yes : yes, onYes::invoke, BaseModifier.INSTANCE, composer, 0);
+        TextButton(label.answer == LabelData.Answer.NO ? "\u2713 " + no : no, onNo::invoke, BaseModifier.INSTANCE, composer, 0);
+    }
+
+    /** The record details' bottom button label (kind 13): "Back" in the record's language. */
+    static final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
+        final String language; final int kind;
+        ButtonLabelLambda(String language, int kind) { this.language = language; this.kind = kind; }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposeContext c = ComposeContext.of(composer);
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                renderScaledText(-16511977, 15, 0, 8, c, null, AstroMessages.resolveText(language, "READING_RECORD_BACK", java.util.Collections.emptyMap()));
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     static final class ReadingSectionContentLambda implements kotlin.jvm.functions.Function3 {
         final AstrologyChartState chart; final int kind;
         ReadingSectionContentLambda(AstrologyChartState chart, int kind) { this.chart = chart; this.kind = kind; }

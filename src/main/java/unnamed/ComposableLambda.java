@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function2
                 return Unit.INSTANCE;
 
             case 1:
-                AstrologyToolComposablesKt.ContentRow((FunctionRef) this.primary, this.tag, (String) this.secondary, (Function2) this.callback, (NavigateAction) this.tertiary, this.modifier, (Composer) o, ObjectUtils.updateFlags(this.flags | 0x1));
+                AstrologyToolComposablesKt.ContentRow((FunctionRef) this.primary, this.tag, (String) this.secondary, (Callback2) this.callback, (NavigateAction) this.tertiary, (UiModifier) this.modifier, ComposeContext.of(o), ObjectUtils.updateFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
 
             default:

@@ -3174,4 +3174,9 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.MutableState third) {
         return new kotlin.Triple(first.getValue(), second.getValue(), third.getValue());
     }
+
+    /** A column section framed in the accent colour; the content is drawn in its column scope (AstralUtilsKt). */
+    public static final void renderContentColumn(int accent, int changed, int defaults, ToggleState content, ComposeContext composer, Modifier2 modifier) {
+        AstralUtilsKt.renderContentColumn(accent, changed, defaults, content, composer, modifier);
+    }
 }

@@ -73,7 +73,7 @@ public final class ComposeLambda4 implements BinaryFunction {
      * changedFlags is unboxed to int, so a null there throws.
      */
     private Object renderBirthCard(Object composable, Object changedFlags) {
-        final WalletCoinPackInput walletCoinPackInput = (WalletCoinPackInput) this.arg0;
+        final WalletModel walletCoinPackInput = (WalletModel) this.arg0;
         final ScreenActions scopeOwner = (ScreenActions) this.arg1;
         final ScreenHost scopeHolder = (ScreenHost) this.arg2;
         final ComposeContext composeContext = (ComposeContext) composable;
@@ -87,7 +87,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             final boolean processing = walletCoinPackInput.processing;
             final String purchasedProductId = walletCoinPackInput.selectedPackId;
             final String statusKeyForState = walletCoinPackInput.statusMessage;
-            final PurchaseStatus status = walletCoinPackInput.status;
+            final Object status = walletCoinPackInput.status;
 
             // These three inputs must be non-null. balance and selectedPackId may be null and are
             // handled below.
@@ -123,15 +123,15 @@ public final class ComposeLambda4 implements BinaryFunction {
             final String balanceText = StringMatcher.replace(rawBalanceLabel, "{balance}", String.valueOf(balanceValue));
             final String rawReservedLabel = copy.reservedTemplate;
             final String reservedText = StringMatcher.replace(rawReservedLabel, "{reserved}", String.valueOf(reserved));
-            final Iterable<TranslationRow> sourcePacks = KeyedPacks.entries;
+            final Iterable<CoinPack> sourcePacks = CoinPacks.ALL;
             // Presized to the source count, since exactly one presentation is added per source
             // row.
             final java.util.ArrayList<WalletCoinPackPresentation> packs = new java.util.ArrayList<>(CollectionSizer.sizeOf(sourcePacks));
 
-            for (final TranslationRow pack : sourcePacks) {
+            for (final CoinPack pack : sourcePacks) {
                 // A pack is selected by key equality with selectedPackId.
-                final boolean selected = ObjectUtils.areEqual(purchasedProductId, pack.key);
-                final String id = pack.key;
+                final boolean selected = ObjectUtils.areEqual(purchasedProductId, pack.id);
+                final String id = pack.id;
                 final int amount = pack.amount;
                 final String localizedLabel;
                 // en and es both use the plural English word, and tr uses the singular form, so
@@ -166,11 +166,11 @@ public final class ComposeLambda4 implements BinaryFunction {
             final String additionalInfoText;
             // The singleton states are matched by equals before the instanceof checks. A status
             // matching none of the branches reaches noWhenBranchMatched.
-            if (status.equals(StatusIdle.INSTANCE)) {
+            if (status.equals(IdlePurchase.INSTANCE)) {
                 additionalInfoText = "";
-            } else if (status.equals(StatusPending.INSTANCE)) {
+            } else if (status.equals(PurchaseState.PENDING)) {
                 additionalInfoText = copy.pendingText;
-            } else if (status.equals(StatusCompleted.INSTANCE)) {
+            } else if (status.equals(PurchaseState.PURCHASED)) {
                 additionalInfoText = copy.completedText;
             } else if (status instanceof StatusStep s) {
                 // A count of 1 or less, including 0 and negatives, uses the singular text. The
@@ -236,7 +236,7 @@ public final class ComposeLambda4 implements BinaryFunction {
         final Modifier2 modifierSeed = (Modifier2) this.arg2;
         final ComposeContext composeContext = (ComposeContext) composerLike;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        AstrologyToolComposablesKt.renderHoroscopeTrace(astrologyPageContent, processIntroValue, modifierSeed, composeContext, changedFlags);
+        HoroscopeComposables.renderHoroscopeTrace(astrologyPageContent, processIntroValue, modifierSeed, composeContext, changedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -250,7 +250,7 @@ public final class ComposeLambda4 implements BinaryFunction {
         final FunctionRef activeContext = (FunctionRef) this.arg2;
         final ComposeContext applier = (ComposeContext) contentValue;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        AstrologyToolComposablesKt.renderHoroscopeChart(activeContent, activeLanguage, activeContext, applier, changedFlags);
+        HoroscopeComposables.renderHoroscopeChart(activeContent, activeLanguage, activeContext, applier, changedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -260,17 +260,17 @@ public final class ComposeLambda4 implements BinaryFunction {
         final Modifier2 timezoneLabel = (Modifier2) this.arg2;
         final ComposeContext locationLabel = (ComposeContext) content;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        AstrologyToolComposablesKt.renderHoroscopeHeader(pack, dateLabel, timezoneLabel, locationLabel, changedFlags);
+        HoroscopeComposables.renderHoroscopeHeader(pack, dateLabel, timezoneLabel, locationLabel, changedFlags);
         return UnitValue.INSTANCE;
     }
 
     private Object renderNatalPanel(Object pageState, Object astrologyKind) {
-        final ChartPageState pageStateArg0 = (ChartPageState) this.arg0;
+        final ChartInputState pageStateArg0 = (ChartInputState) this.arg0;
         final Continuation2 actionArg1 = (Continuation2) this.arg1;
         final Modifier2 modifierArg2 = (Modifier2) this.arg2;
         final ComposeContext composeContext = (ComposeContext) pageState;
         int changedFlags = ObjectUtils.updateChangedFlags(1);
-        AstrologyToolComposablesKt.renderNatalPanel(pageStateArg0, actionArg1, modifierArg2, composeContext, changedFlags);
+        ChartComposables.AstrologyChartCard(pageStateArg0, actionArg1, modifierArg2, composeContext, changedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -290,11 +290,11 @@ public final class ComposeLambda4 implements BinaryFunction {
      */
     private Object renderAspectGrid(Object container, Object astrologyKind) {
         final ContentRenderer renderer = (ContentRenderer) this.arg0;
-        final ReasonFormatter formatter = (ReasonFormatter) this.arg1;
+        final Formatter formatter = (Formatter) this.arg1;
         final ComposableContent content = (ComposableContent) this.arg2;
         final ComposeContext listState = (ComposeContext) container;
         int changedFlags = ObjectUtils.updateChangedFlags(49);
-        renderer.render(formatter, content, listState, changedFlags);
+        HoroscopeComposables.render(renderer, formatter, content, listState, changedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -343,7 +343,7 @@ public final class ComposeLambda4 implements BinaryFunction {
      * takes the position first.
      */
     private Object renderChartSummary(Object title, Object body) {
-        final PlanetPosition first = (PlanetPosition) this.arg1;
+        final WheelPlanet first = (WheelPlanet) this.arg1;
         final String label = (String) this.arg0;
         final Modifier2 second = (Modifier2) this.arg2;
         final ComposeContext composerResolver = (ComposeContext) title;
@@ -545,7 +545,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                final ChartInput chartInput = (ChartInput) this.arg0;
+                final NatalChartModel chartInput = (NatalChartModel) this.arg0;
                 final ScreenActions scopeOwner = (ScreenActions) this.arg1;
                 final ScreenHost scopeHolder = (ScreenHost) this.arg2;
                 final ComposeContext composeContext = (ComposeContext) composerLike;
@@ -553,7 +553,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 if (composeContext.shouldRecompose((recompose) & 1, (recompose & 3) != 2)) {
                     // profile and birthData must be non-null.
                     final UserProfile profile = chartInput.profile;
-                    final BirthDataStatus birthData = chartInput.birthData;
+                    final BirthDataStatus birthData = chartInput.natalChart;
                     final boolean loading = chartInput.loading;
                     java.util.Objects.requireNonNull(profile);
                     java.util.Objects.requireNonNull(birthData);
@@ -592,17 +592,17 @@ public final class ComposeLambda4 implements BinaryFunction {
                     final AstrologyChartState astrologyChartState;
                     if (chart != null) {
                         final Iterable houses = chart.houses;
-                        final List orderedSigns = AstrologyTerms.ORDERED_SIGNS;
-                        final AstroReport report = new ChartSummary().summarize(language, chart);
-                        final List points = chart.points();
+                        final List orderedSigns = ZodiacSign.ENTRIES;
+                        final AstroReport report = new ChartSummary().buildReport(language, chart);
+                        final List points = chart.getPlanetList();
                         // positions keeps the order of the filtered points. That order also
                         // decides the order of aspect pairs below.
-                        final Iterable sortedPoints = CollectionUtils.filterWith(new FilterByKind(28), points);
-                        final ArrayList<PlanetPosition> positions = new ArrayList<>(CollectionSizer.sizeOf(sortedPoints));
+                        final Iterable sortedPoints = CollectionUtils.filterWith(new IndexedFunction(28), points);
+                        final ArrayList<WheelPlanet> positions = new ArrayList<>(CollectionSizer.sizeOf(sortedPoints));
                         for (PlanetPosition2 point : (Iterable<PlanetPosition2>) sortedPoints) {
                             final String pointId = point.id;
                             final ZodiacSign sign = point.sign;
-                            final String pointName = AstrologyTerms.pointName(language, pointId);
+                            final String pointName = AstrologyTerms.translate(language, pointId);
                             final String symbol;
                             // Known point ids map to fixed symbols. Any other id gets a bullet
                             // instead of failing.
@@ -677,16 +677,16 @@ public final class ComposeLambda4 implements BinaryFunction {
                                     symbol = "\u2022";
                                     break;
                             }
-                            final String signSymbol = AstrologyTerms.signSymbol(sign);
+                            final String signSymbol = AstrologyTerms.signGlyph(sign);
                             final String signName = ZodiacNames.localized(language, sign);
                             // The suffix is a space plus the localized retrograde label, or empty
                             // when not retrograde.
                             final String retrogradeSuffix = point.retrograde ? StringUtils2.concatPair(" ", RetrogradeLabels.forLanguage(language)) : "";
                             // Joins the formatted in-sign degree, a space, the sign name and the
                             // retrograde suffix.
-                            final String detail = TextJoin.concatFour(AstrologyTerms.formatDegree(point.signDegree), " ", ZodiacNames.localized(language, sign), retrogradeSuffix);
+                            final String detail = TextJoin.concatFour(AstrologyTerms.formatDegrees(point.degreeInSign), " ", ZodiacNames.localized(language, sign), retrogradeSuffix);
                             final double longitude = point.longitude;
-                            final List houseCandidates = CollectionUtils.filterWith(new FilterByKind(27), houses);
+                            final List houseCandidates = CollectionUtils.filterWith(new IndexedFunction(27), houses);
                             final Integer houseNumber;
                             // House numbers are resolved only when exactly 12 houses pass the
                             // filter. Any other count leaves every point's house null.
@@ -714,11 +714,11 @@ public final class ComposeLambda4 implements BinaryFunction {
                                     position++;
                                     final BirthChartHouse next = (BirthChartHouse) houseCandidates.get(position % houseCandidates.size());
                                     final double pointLongitude = point.longitude;
-                                    final double houseCusp = house.cusp;
-                                    final double nextCusp = next.cusp;
-                                    pointAngle = AngleMath.normalize(pointLongitude, 360.0, 360.0, 360.0);
-                                    start = AngleMath.normalize(houseCusp, 360.0, 360.0, 360.0);
-                                    end = AngleMath.normalize(nextCusp, 360.0, 360.0, 360.0);
+                                    final double houseCusp = house.cuspLongitude;
+                                    final double nextCusp = next.cuspLongitude;
+                                    pointAngle = Messages.normalizeAngle(pointLongitude, 360.0, 360.0, 360.0);
+                                    start = Messages.normalizeAngle(houseCusp, 360.0, 360.0, 360.0);
+                                    end = Messages.normalizeAngle(nextCusp, 360.0, 360.0, 360.0);
                                 } while (start <= end ? !(pointAngle >= start) || !(pointAngle < end) : !(pointAngle >= start) && !(pointAngle < end));
                                 final BirthChartHouse match = (BirthChartHouse) found;
                                 if (match != null) {
@@ -806,22 +806,22 @@ public final class ComposeLambda4 implements BinaryFunction {
                                     color = -4076330;
                                     break;
                             }
-                            positions.add(new PlanetPosition(pointId, pointName, symbol, signSymbol, signName, detail, longitude, houseNumber, retrograde, retrogradeLabel, color));
+                            positions.add(new WheelPlanet(pointId, pointName, symbol, signSymbol, signName, detail, longitude, houseNumber, retrograde, retrogradeLabel, color));
                         }
 
                         // One row per house in the chart's own order. Unlike the point lookup
                         // above, this list is unfiltered.
                         final ArrayList<AspectPoint> houseRows = new ArrayList<>(CollectionSizer.sizeOf(houses));
                         for (BirthChartHouse house : (Iterable<BirthChartHouse>) houses) {
-                            final double cusp = house.cusp;
-                            final ZodiacSign sign = house.sign;
+                            final double cusp = house.cuspLongitude;
+                            final ZodiacSign sign = house.zodiacSign;
                             final int number = house.number;
-                            final String houseTitle = StringMatcher.replace(AstrologyTerms.labels(language).houseTemplate, "{number}", String.valueOf(number));
-                            final String signSymbol = AstrologyTerms.signSymbol(sign);
+                            final String houseTitle = StringMatcher.replace(AstrologyTerms.findTerms(language).houseFormat, "{number}", String.valueOf(number));
+                            final String signSymbol = AstrologyTerms.signGlyph(sign);
                             final String signName = ZodiacNames.localized(language, sign);
                             // cusp % 30 gives the degree within its sign, so cusp 95.5 is
                             // formatted from 5.5.
-                            final String detail = StringUtils2.concatTriple(AstrologyTerms.formatDegree(cusp % 30.0), " ", ZodiacNames.localized(language, sign));
+                            final String detail = StringUtils2.concatTriple(AstrologyTerms.formatDegrees(cusp % 30.0), " ", ZodiacNames.localized(language, sign));
                             houseRows.add(new AspectPoint(number, houseTitle, signSymbol, signName, cusp, detail));
                         }
 
@@ -844,9 +844,8 @@ public final class ComposeLambda4 implements BinaryFunction {
                             }
                         }
                         final String birthSummary = StringUtils2.format("birth_summary", CollectionUtils.joinToString(nonBlankParts, " \u2022 ", null, null, null, 62), language, metaLabel);
-                        final Map ephemerisMessages = EphemerisMessages.MESSAGES;
                         // The ephemeris source description follows after another " • ".
-                        final String metaLine = StringUtils2.concatTriple(birthSummary, " \u2022 ", EphemerisMessages.describeSource(language, chart.ephemerisSource));
+                        final String metaLine = StringUtils2.concatTriple(birthSummary, " \u2022 ", EphemerisMessages.describeSource(language, chart.calculation));
                         final String wheelTitle = DailyCardTranslations.resolveText(language, DailyCardLabel.NATAL_CHART_WHEEL_TITLE, EmptyArgsMap.INSTANCE);
                         final String reportTitle = report.title;
                         final String reportBody = report.body;
@@ -854,8 +853,8 @@ public final class ComposeLambda4 implements BinaryFunction {
                         final ArrayList<TitleData> sectionRows = new ArrayList<>(CollectionSizer.sizeOf(sections));
                         for (ReportSection section : (Iterable<ReportSection>) sections) {
                             final String sectionTitle = section.title;
-                            final String sectionSubtitle = section.subtitle;
-                            final String sectionText = section.text;
+                            final String sectionSubtitle = "";
+                            final String sectionText = section.body;
                             sectionRows.add(new TitleData(sectionTitle, sectionSubtitle, sectionText));
                         }
 
@@ -875,25 +874,25 @@ public final class ComposeLambda4 implements BinaryFunction {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            final PlanetPosition first = (PlanetPosition) item;
+                            final WheelPlanet first = (WheelPlanet) item;
                             // Only positions after the current one are paired, so each unordered
                             // pair is checked once and no point is paired with itself. With n
                             // points this is n(n-1)/2 checks, for example 66 for 12 points.
                             final Iterable rest = CollectionUtils.drop(nextIndex, positions);
                             final ArrayList<AspectLink> matchingAspects = new ArrayList<>();
-                            for (PlanetPosition second : (Iterable<PlanetPosition>) rest) {
+                            for (WheelPlanet second : (Iterable<WheelPlanet>) rest) {
                                 // Folds the separation into 0 to 180. For example, 350 and 10 give
                                 // 340, then min(340, 20) = 20.
                                 final double angleDifference = Math.abs(first.longitude - second.longitude) % 360.0;
                                 final double normalizedDistance = Math.min(angleDifference, 360.0 - angleDifference);
                                 // The six aspects are rebuilt with localized names for every pair.
                                 final AspectAngle[] angles = new AspectAngle[6];
-                                final AspectAngle conjunction = new AspectAngle(0, AstrologyTerms.aspectName(0, language), -9662977);
-                                final AspectAngle sextile = new AspectAngle(60, AstrologyTerms.aspectName(60, language), -1127555);
-                                final AspectAngle square = new AspectAngle(90, AstrologyTerms.aspectName(90, language), -41285);
-                                final AspectAngle trine = new AspectAngle(120, AstrologyTerms.aspectName(120, language), -13184644);
-                                final AspectAngle quincunx = new AspectAngle(150, AstrologyTerms.aspectName(150, language), -12331048);
-                                final AspectAngle opposition = new AspectAngle(180, AstrologyTerms.aspectName(180, language), -38037);
+                                final AspectAngle conjunction = new AspectAngle(0, AstrologyTerms.getTerm(0, language), -9662977);
+                                final AspectAngle sextile = new AspectAngle(60, AstrologyTerms.getTerm(60, language), -1127555);
+                                final AspectAngle square = new AspectAngle(90, AstrologyTerms.getTerm(90, language), -41285);
+                                final AspectAngle trine = new AspectAngle(120, AstrologyTerms.getTerm(120, language), -13184644);
+                                final AspectAngle quincunx = new AspectAngle(150, AstrologyTerms.getTerm(150, language), -12331048);
+                                final AspectAngle opposition = new AspectAngle(180, AstrologyTerms.getTerm(180, language), -38037);
                                 angles[0] = conjunction;
                                 angles[1] = sextile;
                                 angles[2] = square;
@@ -941,7 +940,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                                     }
                                     continue;
                                 }
-                                NotFound.fail();
+                                ExceptionHelper.fail();
                                 return null;
                             }
 
@@ -969,7 +968,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                final AstrologyPanelInput panelInput = (AstrologyPanelInput) this.arg0;
+                final ChartFocusModel panelInput = (ChartFocusModel) this.arg0;
                 final ScreenActions scopeOwner = (ScreenActions) this.arg1;
                 final ScreenHost scopeHolder = (ScreenHost) this.arg2;
                 final ComposeContext composeContext = (ComposeContext) composerLike;
@@ -977,9 +976,9 @@ public final class ComposeLambda4 implements BinaryFunction {
                 if (composeContext.shouldRecompose(flags & 1, (flags & 3) != 2)) {
                     final UserProfile profile = panelInput.profile;
                     final String profileLanguage = profile.language;
-                    final List panelKinds = AstrologyPanelText.KINDS;
-                    final AstrologyKind kind = panelInput.kind;
-                    final BirthDataStatus birthData = panelInput.birthData;
+                    final List panelKinds = java.util.Arrays.asList(ChartFocus.values());
+                    final ChartFocus kind = panelInput.focus;
+                    final BirthDataStatus birthData = panelInput.natalChart;
                     final boolean loading = panelInput.loading;
                     java.util.Objects.requireNonNull(kind);
                     java.util.Objects.requireNonNull(profileLanguage);
@@ -1001,11 +1000,11 @@ public final class ComposeLambda4 implements BinaryFunction {
                     } else {
                         chart = null;
                     }
-                    final PanelIcon sparkIcon = PanelIcon.SPARK;
-                    final PanelIcon dreamIcon = PanelIcon.DREAM;
-                    final PanelIcon zodiacIcon = PanelIcon.ZODIAC;
-                    final PanelIcon planetIcon = PanelIcon.PLANET;
-                    final EmptyEntryList emptyEntries = EmptyEntryList.INSTANCE;
+                    final BackgroundStyle sparkIcon = BackgroundStyle.SPARK;
+                    final BackgroundStyle dreamIcon = BackgroundStyle.DREAM;
+                    final BackgroundStyle zodiacIcon = BackgroundStyle.ZODIAC;
+                    final BackgroundStyle planetIcon = BackgroundStyle.PLANET;
+                    final List emptyEntries = EmptyLists.INSTANCE;
                     final AstrologyPanel panel;
                     // Placeholder panel, used when there is no chart or a load is still running.
                     if (chart == null || loading) {
@@ -1024,7 +1023,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                             final Set tags = DailyCardTranslations.LANGUAGE_TAGS;
                             statusText = DailyCardTranslations.resolveText(language, DailyCardLabel.ASTROLOGY_BIRTH_DATA_REQUIRED, EmptyArgsMap.INSTANCE);
                         }
-                        final String kindTitle = AstrologyPanelText.kindTitle(language, kind);
+                        final String kindTitle = AstrologyText.signTitle(language, kind);
                         // Switches on the String hash and then checks equals. 3201 is
                         // "de".hashCode() (100*31+101), 3246 is "es" (101*31+115), and 3710 is
                         // "tr" (116*31+114). The equals check is still needed because other
@@ -1035,36 +1034,36 @@ public final class ComposeLambda4 implements BinaryFunction {
                         if (languageHash != 3201) {
                             if (languageHash != 3246) {
                                 if (languageHash == 3710 && language.equals("tr")) {
-                                    intro = AstrologyPanelText.displayName(profile)
+                                    intro = AstrologyText.getNameOrDefault(profile)
                                             .concat(", bu detay do\u011fum haritas\u0131 haz\u0131r olunca ki\u015fiselle\u015fir.");
                                 } else {
-                                    intro = AstrologyPanelText.hasCatalog(language) ? TextJoin.concatFour(AstrologyPanelText.displayName(profile), ", ", AstrologyPanelText.kindTitle(language, kind), ".")
-                                            : AstrologyPanelText.displayName(profile)
+                                    intro = AstrologyText.isLocalized(language) ? TextJoin.concatFour(AstrologyText.getNameOrDefault(profile), ", ", AstrologyText.signTitle(language, kind), ".")
+                                            : AstrologyText.getNameOrDefault(profile)
                                             .concat(", this detail becomes personal when the birth chart is ready.");
                                 }
                             } else if (language.equals("es")) {
-                                intro = AstrologyPanelText.displayName(profile)
+                                intro = AstrologyText.getNameOrDefault(profile)
                                         .concat(", este detalle se personaliza cuando la carta natal esta lista.");
                             } else {
-                                intro = AstrologyPanelText.hasCatalog(language) ? TextJoin.concatFour(AstrologyPanelText.displayName(profile), ", ", AstrologyPanelText.kindTitle(language, kind), ".")
-                                        : AstrologyPanelText.displayName(profile)
+                                intro = AstrologyText.isLocalized(language) ? TextJoin.concatFour(AstrologyText.getNameOrDefault(profile), ", ", AstrologyText.signTitle(language, kind), ".")
+                                        : AstrologyText.getNameOrDefault(profile)
                                         .concat(", this detail becomes personal when the birth chart is ready.");
                             }
                         } else if (language.equals("de")) {
-                            intro = AstrologyPanelText.displayName(profile)
+                            intro = AstrologyText.getNameOrDefault(profile)
                                     .concat(", dieses Detail wird pers\u00f6nlich, sobald das Geburtshoroskop bereit ist.");
                         } else {
-                            intro = AstrologyPanelText.hasCatalog(language) ? TextJoin.concatFour(AstrologyPanelText.displayName(profile), ", ", AstrologyPanelText.kindTitle(language, kind), ".")
-                                    : AstrologyPanelText.displayName(profile)
+                            intro = AstrologyText.isLocalized(language) ? TextJoin.concatFour(AstrologyText.getNameOrDefault(profile), ", ", AstrologyText.signTitle(language, kind), ".")
+                                    : AstrologyText.getNameOrDefault(profile)
                                     .concat(", this detail becomes personal when the birth chart is ready.");
                         }
                         final String statusLabel = DailyCardTranslations.resolveText(language, loading ? DailyCardLabel.ASTROLOGY_STATUS_LOADING : DailyCardLabel.ASTROLOGY_STATUS_MISSING_PROFILE,
                                 EmptyArgsMap.INSTANCE);
-                        final int accent = AstrologyPanelText.accentColor(kind);
+                        final int accent = AstrologyText.elementColor(kind);
                         // The icon defaults to dream, which ordinal 1 keeps. Ordinal 0 is spark, 2
                         // is zodiac and 3 is planet; any other ordinal ends at
                         // noWhenBranchMatched.
-                        PanelIcon kindIcon = dreamIcon;
+                        BackgroundStyle kindIcon = dreamIcon;
                         final int ordinal = kind.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1101,15 +1100,15 @@ public final class ComposeLambda4 implements BinaryFunction {
                             }
                             // Only languages other than de, es and tr reach this point. When
                             // hasCatalog is false, "Status" is kept.
-                            if (AstrologyPanelText.hasCatalog(language)) {
-                                statusTitle = LocaleCatalog.forLanguage(language).statusWord;
+                            if (AstrologyText.isLocalized(language)) {
+                                statusTitle = AstroLocalizer.forLanguage(language).statusWord;
                             }
                         }
                         final String statusValue = DailyCardTranslations.resolveText(language, loading ? DailyCardLabel.ASTROLOGY_STATUS_LOADING : DailyCardLabel.ASTROLOGY_STATUS_MISSING_PROFILE,
                                 EmptyArgsMap.INSTANCE);
-                        final int chipColor = AstrologyPanelText.accentColor(kind);
-                        final List chips = ListFactory.listOfOne(new MetricChip(chipColor, statusTitle, statusValue));
-                        final String footerTitle = AstrologyPanelText.kindTitle(language, kind);
+                        final int chipColor = AstrologyText.elementColor(kind);
+                        final List chips = ListFactory.listOfOne(new AstrologyToolPageMetric(chipColor, statusTitle, statusValue));
+                        final String footerTitle = AstrologyText.signTitle(language, kind);
                         // The final flag is true only when not loading.
                         panel = new AstrologyPanel(kind, kindTitle, intro, statusLabel, accent, kindIcon, chips, footerTitle, statusText, emptyEntries, !loading);
                     } else {
@@ -1118,11 +1117,11 @@ public final class ComposeLambda4 implements BinaryFunction {
                             // With a ready chart, ordinals 0 to 2 use the shared builder with a
                             // chart point, accent and icon. Ordinal 3 builds the houses panel
                             // inline.
-                            panel = AstrologyPanelText.buildPanel(kind, language, profile, chart, chart.sparkPoint, -2509729, sparkIcon);
+                            panel = AstrologyText.buildSignCard(kind, language, profile, chart, chart.sun, -2509729, sparkIcon);
                         } else if (ordinal == 1) {
-                            panel = AstrologyPanelText.buildPanel(kind, language, profile, chart, chart.moonPoint, -4932404, dreamIcon);
+                            panel = AstrologyText.buildSignCard(kind, language, profile, chart, chart.moon, -4932404, dreamIcon);
                         } else if (ordinal == 2) {
-                            panel = AstrologyPanelText.buildPanel(kind, language, profile, chart, chart.ascendantPoint, -11561064, zodiacIcon);
+                            panel = AstrologyText.buildSignCard(kind, language, profile, chart, chart.ascendant, -11561064, zodiacIcon);
                         } else {
                             if (ordinal != 3) {
                                 ExceptionHelper.noWhenBranchMatched();
@@ -1168,13 +1167,13 @@ public final class ComposeLambda4 implements BinaryFunction {
                                 }
                                 tenthHouse = (BirthChartHouse) tenthIterator.next();
                             } while (tenthHouse.number != 10);
-                            final ArrayList placements = AstrologyPanelText.placements(language, chart);
+                            final ArrayList placements = AstrologyText.buildPlanetPlacements(language, chart);
                             // Groups placements by house in first-seen order. LinkedHashMap
                             // accepts a null key, so placements with a null house form one group
                             // of their own.
                             final LinkedHashMap byHouse = new LinkedHashMap<>();
                             for (Object placement : placements) {
-                                final Integer house = ((Placement) placement).house;
+                                final Integer house = ((PlanetInHouse) placement).house;
                                 Object group = byHouse.get(house);
                                 if (group == null) {
                                     final ArrayList newGroup = new ArrayList<>();
@@ -1189,10 +1188,10 @@ public final class ComposeLambda4 implements BinaryFunction {
                             for (List group : (Collection<List>) byHouse.values()) {
                                 placedCount += group.size();
                             }
-                            final String risingSign = AstrologyPanelText.signName(language, firstHouse.sign);
-                            final String midheavenSign = AstrologyPanelText.signName(language, tenthHouse.sign);
-                            final AstrologyKind housesKind = AstrologyKind.HOUSES;
-                            final String housesTitle = AstrologyPanelText.kindTitle(language, housesKind);
+                            final String risingSign = AstrologyText.getSignLabel(language, firstHouse.zodiacSign);
+                            final String midheavenSign = AstrologyText.getSignLabel(language, tenthHouse.zodiacSign);
+                            final ChartFocus housesKind = ChartFocus.HOUSES;
+                            final String housesTitle = AstrologyText.signTitle(language, housesKind);
                             // Same de/es/tr hash dispatch as above, with the catalog or English
                             // text as the fallback.
                             final int introHash = language.hashCode();
@@ -1201,34 +1200,34 @@ public final class ComposeLambda4 implements BinaryFunction {
                                 if (introHash != 3201) {
                                     if (introHash != 3246) {
                                         if (introHash == 3710 && language.equals("tr")) {
-                                            intro = AstrologyPanelText.displayName(profile)
+                                            intro = AstrologyText.getNameOrDefault(profile)
                                                     .concat(", evler haritanda her hayat alan\u0131n\u0131n hangi bur\u00e7 diliyle a\u00e7\u0131ld\u0131\u011f\u0131n\u0131 g\u00f6sterir.");
                                             break buildIntro;
                                         }
                                     } else if (language.equals("es")) {
-                                        intro = AstrologyPanelText.displayName(profile)
+                                        intro = AstrologyText.getNameOrDefault(profile)
                                                 .concat(", las casas muestran con que lenguaje zodiacal se abre cada area de vida.");
                                         break buildIntro;
                                     }
                                 } else if (language.equals("de")) {
-                                    intro = AstrologyPanelText.displayName(profile)
+                                    intro = AstrologyText.getNameOrDefault(profile)
                                             .concat(", die H\u00e4user zeigen, mit welcher Tierkreis-Sprache sich jedes Lebensfeld in deinem Horoskop \u00f6ffnet.");
                                     break buildIntro;
                                 }
-                                if (AstrologyPanelText.hasCatalog(language)) {
+                                if (AstrologyText.isLocalized(language)) {
                                     // Catalog languages get a shorter intro built from the status
                                     // word and the name of house 1.
-                                    intro = StringUtils2.builderOf(AstrologyPanelText.displayName(profile), ", ", LocaleCatalog.forLanguage(language).statusWord, " ", LocaleCatalog.forLanguage(language).houseName(1)).append(".")
+                                    intro = StringUtils2.builderOf(AstrologyText.getNameOrDefault(profile), ", ", AstroLocalizer.forLanguage(language).statusWord, " ", AstroLocalizer.forLanguage(language).houseName(1)).append(".")
                                             .toString();
                                 } else {
-                                    intro = AstrologyPanelText.displayName(profile)
+                                    intro = AstrologyText.getNameOrDefault(profile)
                                             .concat(", houses show which zodiac language opens each life area in your chart.");
                                 }
                             }
-                            final String chartStatus = AstrologyPanelText.chartStatus(language, chart);
+                            final String chartStatus = AstrologyText.birthSummaryLine(language, chart);
                             // Chip order is houses 1, 4, 7, 10, each with its own accent.
-                            final List chips = ListFactory.listOf(new MetricChip[]{AstrologyPanelText.houseChip(language, firstHouse, -11561064), AstrologyPanelText.houseChip(language, fourthHouse, -4932404),
-                                    AstrologyPanelText.houseChip(language, seventhHouse, -4688250), AstrologyPanelText.houseChip(language, tenthHouse, -2509729)});
+                            final List chips = ListFactory.listOf(new AstrologyToolPageMetric[]{AstrologyText.buildHouseCard(language, firstHouse, -11561064), AstrologyText.buildHouseCard(language, fourthHouse, -4932404),
+                                    AstrologyText.buildHouseCard(language, seventhHouse, -4688250), AstrologyText.buildHouseCard(language, tenthHouse, -2509729)});
                             final int distributionHash = language.hashCode();
                             String distributionTitle;
                             buildDistributionTitle: {
@@ -1246,8 +1245,8 @@ public final class ComposeLambda4 implements BinaryFunction {
                                     distributionTitle = "Pers\u00f6nliche H\u00e4userverteilung";
                                     break buildDistributionTitle;
                                 }
-                                if (AstrologyPanelText.hasCatalog(language)) {
-                                    distributionTitle = LocaleCatalog.forLanguage(language).houseDistributionTitle;
+                                if (AstrologyText.isLocalized(language)) {
+                                    distributionTitle = AstroLocalizer.forLanguage(language).houseDistributionTitle;
                                 } else {
                                     distributionTitle = "Personal house distribution";
                                 }
@@ -1258,53 +1257,53 @@ public final class ComposeLambda4 implements BinaryFunction {
                                 if (summaryHash != 3201) {
                                     if (summaryHash != 3246) {
                                         if (summaryHash == 3710 && language.equals("tr")) {
-                                            distributionText = StringUtils2.builderOf(AstrologyPanelText.houseLabel(1, language), " ", risingSign, ", ", AstrologyPanelText.houseLabel(10, language)).append(" ")
+                                            distributionText = StringUtils2.builderOf(AstrologyText.houseOrdinal(1, language), " ", risingSign, ", ", AstrologyText.houseOrdinal(10, language)).append(" ")
                                                     .append(midheavenSign).append(". Bu haritada ").append(placedCount)
                                                     .append(" gezegen/nokta ger\u00e7ek ev aral\u0131klar\u0131na yerle\u015ftirildi; ev bo\u015fsa ba\u015flang\u0131\u00e7 burcu o hayat alan\u0131n\u0131n nas\u0131l a\u00e7\u0131ld\u0131\u011f\u0131n\u0131 anlat\u0131r.")
                                                     .toString();
                                             break buildDistributionText;
                                         }
                                     } else if (language.equals("es")) {
-                                        distributionText = StringUtils2.builderOf(AstrologyPanelText.houseLabel(1, language), " ", risingSign, ", ", AstrologyPanelText.houseLabel(10, language)).append(" ").append(midheavenSign)
+                                        distributionText = StringUtils2.builderOf(AstrologyText.houseOrdinal(1, language), " ", risingSign, ", ", AstrologyText.houseOrdinal(10, language)).append(" ").append(midheavenSign)
                                                 .append(". En esta carta se ubicaron ").append(placedCount)
                                                 .append(" planetas/puntos en sus casas reales; si una casa esta vacia, la cuspide describe como se abre esa area.")
                                                 .toString();
                                         break buildDistributionText;
                                     }
                                 } else if (language.equals("de")) {
-                                    distributionText = StringUtils2.builderOf(AstrologyPanelText.houseLabel(1, language), " ", risingSign, ", ", AstrologyPanelText.houseLabel(10, language)).append(" ").append(midheavenSign)
+                                    distributionText = StringUtils2.builderOf(AstrologyText.houseOrdinal(1, language), " ", risingSign, ", ", AstrologyText.houseOrdinal(10, language)).append(" ").append(midheavenSign)
                                             .append(". In diesem Horoskop wurden ").append(placedCount)
                                             .append(" Planeten/Punkte in ihre berechneten H\u00e4user gesetzt; wenn ein Haus leer ist, beschreibt das Zeichen an der Spitze trotzdem, wie dieses Lebensfeld aufgeht.")
                                             .toString();
                                     break buildDistributionText;
                                 }
-                                if (AstrologyPanelText.hasCatalog(language)) {
-                                    final LocaleStrings strings = LocaleCatalog.forLanguage(language);
+                                if (AstrologyText.isLocalized(language)) {
+                                    final BirthChartAnalysisPack strings = AstroLocalizer.forLanguage(language);
                                     final String firstHouseName = strings.houseName(1);
                                     final String tenthHouseName = strings.houseName(10);
                                     final String statusWord = strings.statusWord;
                                     distributionText = TextJoin.finish(StringUtils2.builderOf(firstHouseName, " ", risingSign, ". ", tenthHouseName).append(" ").append(midheavenSign).append(". ")
                                             .append(placedCount), " ", statusWord, ".");
                                 } else {
-                                    distributionText = StringUtils2.builderOf(AstrologyPanelText.houseLabel(1, language), " ", risingSign, ", ", AstrologyPanelText.houseLabel(10, language)).append(" ").append(midheavenSign)
+                                    distributionText = StringUtils2.builderOf(AstrologyText.houseOrdinal(1, language), " ", risingSign, ", ", AstrologyText.houseOrdinal(10, language)).append(" ").append(midheavenSign)
                                             .append(". This chart places ").append(placedCount)
                                             .append(" planets/points into their calculated houses; when a house is empty, the cusp sign still describes how that life area opens.")
                                             .toString();
                                 }
                             }
                             // Rows follow the order of the filtered house list.
-                            final Iterable orderedHouses = CollectionUtils.filterWith(new FilterByKind(10), houses);
+                            final Iterable orderedHouses = CollectionUtils.filterWith(new IndexedFunction(10), houses);
                             final ArrayList<HouseRow> houseRows = new ArrayList<>(CollectionSizer.sizeOf(orderedHouses));
                             for (BirthChartHouse house : (Iterable<BirthChartHouse>) orderedHouses) {
-                                final List kinds = AstrologyPanelText.KINDS;
-                                final ZodiacSign sign = house.sign;
+                                final List kinds = java.util.Arrays.asList(ChartFocus.values());
+                                final ZodiacSign sign = house.zodiacSign;
                                 final int number = house.number;
-                                final String signName = AstrologyPanelText.signName(language, sign);
-                                final String rowTitle = StringUtils2.concatTriple(AstrologyPanelText.houseLabel(number, language), " - ", signName);
-                                final SignTraits traits = AstrologyPanelText.signTraits(language, sign);
-                                final String theme = traits.theme;
-                                final String balance = traits.balance;
-                                final String strength = traits.strength;
+                                final String signName = AstrologyText.getSignLabel(language, sign);
+                                final String rowTitle = StringUtils2.concatTriple(AstrologyText.houseOrdinal(number, language), " - ", signName);
+                                final SignTraits traits = AstrologyText.signDescriptors(language, sign);
+                                final String theme = traits.trait;
+                                final String balance = traits.practiceKey;
+                                final String strength = traits.gift;
                                 // number autoboxes to Integer, so the lookup matches the Integer
                                 // keys stored above. Houses with no placements get the shared
                                 // empty list.
@@ -1312,8 +1311,8 @@ public final class ComposeLambda4 implements BinaryFunction {
                                 if (occupants == null) {
                                     occupants = emptyEntries;
                                 }
-                                final String cuspSign = AstrologyPanelText.signName(language, sign);
-                                final String area = AstrologyPanelText.houseArea(number, language);
+                                final String cuspSign = AstrologyText.getSignLabel(language, sign);
+                                final String area = AstrologyText.houseTheme(number, language);
                                 final int rowHash = language.hashCode();
                                 String description;
                                 buildDescription: {
@@ -1343,9 +1342,9 @@ public final class ComposeLambda4 implements BinaryFunction {
                                         description = builder.append(".").toString();
                                         break buildDescription;
                                     }
-                                    if (AstrologyPanelText.hasCatalog(language)) {
-                                        final String strengthWord = LocaleCatalog.forLanguage(language).strengthWord;
-                                        final String balanceWord = LocaleCatalog.forLanguage(language).balanceWord;
+                                    if (AstrologyText.isLocalized(language)) {
+                                        final String strengthWord = AstroLocalizer.forLanguage(language).strengthWord;
+                                        final String balanceWord = AstroLocalizer.forLanguage(language).balanceWord;
                                         final StringBuilder builder = StringUtils2.builderOf(cuspSign, " ", area, " ", theme);
                                         TextJoin.appendFour(builder, ". ", strengthWord, " ", strength);
                                         TextJoin.appendFour(builder, ". ", balanceWord, " ", balance);
@@ -1357,7 +1356,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                                         description = builder.append(".").toString();
                                     }
                                 }
-                                final String rowText = StringUtils2.concatTriple(description, " ", AstrologyPanelText.occupantsText(language, area, occupants));
+                                final String rowText = StringUtils2.concatTriple(description, " ", AstrologyText.buildHousePlacements(language, area, occupants));
                                 // Row color cycles by number % 4. Houses 1, 5 and 9 share one
                                 // color; 2, 6 and 10 another; 3, 7 and 11 a third. Houses 4, 8 and
                                 // 12 (remainder 0) and any negative number take the fallback.
@@ -1428,7 +1427,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                final LocationData settingValues = (LocationData) this.arg1;
+                final ProfileWizardFormState settingValues = (ProfileWizardFormState) this.arg1;
                 final String settingName = (String) this.arg0;
                 final Continuation2 settingBuilderProvider = (Continuation2) this.arg2;
                 final ComposeContext composeBlock = (ComposeContext) composerLike;

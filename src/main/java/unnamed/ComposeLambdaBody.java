@@ -217,7 +217,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                AspectPoint point = (AspectPoint)this.state;
+                TitleState point = (TitleState)this.state;
                 ComposeScope scope = (ComposeScope)p1;
                 ComposeContext composer = (ComposeContext)p2;
                 int changed = ((Integer)p3).intValue();
@@ -454,7 +454,7 @@ public final class ComposeLambdaBody implements ComposeFunction3 {
                 int changed = ((Integer)p3).intValue();
                 scope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AstrologyToolComposablesKt.Caption(0, composer, null, note.title);
+                    ChartComposables.TextCaption(0, composer, null, note.title);
                     String body = note.body;
                     AstrologyToolComposablesKt.renderCaption(18, 0x1B0, composer, PaddingModifiers.paddingEachDefault(PaddingValues.DEFAULT, 0f, 8f, 0f, 0f, 13), body);
                 }

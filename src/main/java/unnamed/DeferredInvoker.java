@@ -11,7 +11,7 @@ public final class DeferredInvoker implements uo1 {
     public final int changed;
     public final boolean flag;
 
-    public DeferredInvoker(boolean flag, q74 pager, Controller controller, int changed) {
+    public DeferredInvoker(boolean flag, Object pager, Controller controller, int changed) {
         this.kind = 4;
         this.flag = flag;
         this.first = pager;
@@ -27,8 +27,8 @@ public final class DeferredInvoker implements uo1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                b45 model = (b45) this.first;
-                a45 item = (a45) this.second;
+                LicenseEntry model = (LicenseEntry) this.first;
+                LicenseTint item = (LicenseTint) this.second;
                 int changed0 = this.changed;
                 boolean flag0 = this.flag;
                 ComposeContext composer0 = (ComposeContext) composerArg;
@@ -36,7 +36,7 @@ public final class DeferredInvoker implements uo1 {
                 // Unlike the other cases, changed goes as its own argument and Q receives a plain
                 // 1 instead of changed | 1.
                 int updated = ObjectUtils.Q(1);
-                ComposeHelpers.w(model, item, changed0, flag0, composer0, updated);
+                UiSupport.showLicenseRow(model, item, changed0, flag0, composer0, updated);
                 return UnitValue.INSTANCE;
             case 1:
                 Modifier2 modifier = (Modifier2) this.first;
@@ -45,7 +45,7 @@ public final class DeferredInvoker implements uo1 {
                 int changed1 = this.changed;
                 ComposeContext composer1 = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                ChartComposables.u0(modifier, onClick, flag1, composer1, ObjectUtils.Q(changed1 | 1));
+                DeferredTargets.selectableMark(modifier, onClick, flag1, composer1, ObjectUtils.Q(changed1 | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 String str = (String) this.first;
@@ -54,7 +54,7 @@ public final class DeferredInvoker implements uo1 {
                 int changed2 = this.changed;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                UiHelpers.y(str, flag2, selectable, composer, ObjectUtils.Q(changed2 | 1));
+                DeferredTargets.selectableText(str, flag2, selectable, composer, ObjectUtils.Q(changed2 | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 ReaderPersonaVisual persona = (ReaderPersonaVisual) this.first;
@@ -63,17 +63,17 @@ public final class DeferredInvoker implements uo1 {
                 int changed3 = this.changed;
                 ComposeContext composer3 = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                ChartComposables.f0(persona, tabId, flag3, composer3, ObjectUtils.Q(changed3 | 1));
+                DeferredTargets.personaTab(persona, tabId, flag3, composer3, ObjectUtils.Q(changed3 | 1));
                 return UnitValue.INSTANCE;
             // Any kind other than 0 to 3 lands here, including the 4 set by the first constructor.
             default:
-                q74 pager = (q74) this.first;
+                Object pager = this.first;
                 Controller entry = (Controller) this.second;
                 boolean flag4 = this.flag;
                 int changed4 = this.changed;
                 ComposeContext composer4 = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUtils.f(flag4, pager, entry, composer4, ObjectUtils.Q(changed4 | 1));
+                DeferredTargets.pagerSlot(flag4, pager, entry, composer4, ObjectUtils.Q(changed4 | 1));
                 return UnitValue.INSTANCE;
         }
     }
@@ -100,7 +100,7 @@ public final class DeferredInvoker implements uo1 {
     /**
      * The last parameter is ignored; this constructor always sets kind 0.
      */
-    public DeferredInvoker(b45 model, a45 item, int changed, boolean flag, int unused) {
+    public DeferredInvoker(LicenseEntry model, LicenseTint item, int changed, boolean flag, int unused) {
         this.kind = 0;
         this.first = model;
         this.second = item;

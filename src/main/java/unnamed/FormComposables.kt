@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -51,7 +52,7 @@ object FormComposables {
         }.take(5)
         for (e in matches) {
             val name = e.localizedName(language)
-            SectionKit.button(name, kotlin.jvm.functions.Function0 {
+            SectionKit.button(name, {
                 onChange.invoke(data.with(2, name).with(3, e.timeZone).with(4, e.latitude).with(5, e.longitude))
             }, Modifier.testTag("astrology_compatibility_partner_place_" + e.cityId), composer)
         }
@@ -79,10 +80,13 @@ object FormComposables {
             records.forEachIndexed { index, item ->
                 val record = item as ReadingRecord
                 val date = java.text.DateFormat.getDateInstance().format(java.util.Date(record.createdAt))
-                SectionKit.historyRow(HistoryEntry(record.id, record.title, date, record.spreadLabel), -2509729, null, index,
-                    onShare?.let { share -> Continuation2 { share.invoke(record) } }, null, androidx.compose.runtime.currentComposer)
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("history_row_$index")
+                    .clickable { onShare?.invoke(record) }.padding(8.dp)) {
+                    Text(record.title, color = Color(0xFFF6F0DE), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    Text(record.spreadLabel + " · " + date, color = Color(0xFFB7AFC9), fontSize = 12.sp)
+                }
             }
-            SectionKit.button(UiTextCatalog.text(language, "close", java.util.Collections.emptyMap()), onClose,
+            SectionKit.button(UiTextCatalog.text(language, "close", emptyMap<Any, Any>()), onClose,
                 Modifier.testTag("history_close"), androidx.compose.runtime.currentComposer)
         }
     }

@@ -226,14 +226,14 @@ public final class LambdaDispatcher implements Callback2 {
                     boolean changedFirst = composeContext.changedInstance(chartController);
                     Object o = composeContext.rememberedValue();
                     if (changedFirst || o == empty) {
-                        o = new ScreenAction(chartController, 0);
+                        o = new ScreenStateAction(chartController, 0);
                         composeContext.updateRememberedValue(o);
                     }
                     Callback0 onPrimary = (Callback0) o;
                     boolean changedSecond = composeContext.changedInstance(chartController);
                     Object o2 = composeContext.rememberedValue();
                     if (changedSecond || o2 == empty) {
-                        o2 = new ScreenAction(chartController, 1);
+                        o2 = new ScreenStateAction(chartController, 1);
                         composeContext.updateRememberedValue(o2);
                     }
                     ComposeHelper.ListScreen(list, listenerRegistry, onPrimary, (Callback0) o2, null, composeContext, 0);

@@ -73,4 +73,10 @@ public final class MatrixUtils2 {
         return parentData instanceof androidx.compose.foundation.layout.RowColumnParentData
                 ? ((androidx.compose.foundation.layout.RowColumnParentData) parentData).getWeight() : 0.0f;
     }
+
+    /** scope.async(block) with the default context and start (mask bits 1, 2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Deferred i(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -4,6 +4,9 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps the callback methods of MeasurementManager as continuation-based calls. Each public method
  * forwards to a static Impl that takes the client as an explicit argument.

@@ -23,4 +23,14 @@ public class NotificationParams {
     public void onTypefaceRequestFailed(int reason) {
         ((FontsContractCompat.FontRequestCallback) target).onTypefaceRequestFailed(reason);
     }
+
+    /** Kind 6 (a delayed future's completer, ScheduledFutureWrapper): completes the future with the value. */
+    public boolean set(Object value) {
+        return ((SettableFutureBase) target).set(value);
+    }
+
+    /** Kind 6: completes the future with the failure. */
+    public boolean setException(Throwable error) {
+        return ((SettableFutureBase) target).setException(error);
+    }
 }

@@ -79,4 +79,9 @@ public final class ObjectUtils {
 
     /** The screens' default field shape (8 dp rounded corners). */
     public static final androidx.compose.ui.graphics.Shape defaultShape = Shapes.rounded(8.0f);
+
+    /** The continuation with its dispatcher's interception (Kotlin's Continuation.intercepted()). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

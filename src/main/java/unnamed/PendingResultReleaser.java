@@ -15,7 +15,7 @@ public final class PendingResultReleaser {
      */
     @Override
     public final void finalize() throws Throwable {
-        BasePendingResult.zal(BasePendingResult.zaj(this.pendingResult));
+        BasePendingResult.zal(PendingResults.resultOf(this.pendingResult));
         super.finalize();
     }
 }

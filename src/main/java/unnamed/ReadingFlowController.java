@@ -254,7 +254,7 @@ public final class ReadingFlowController {
             int count = ReleaseNotes.count;
             ReleaseNotesContent content = ReleaseNotes.forVersion(((ProfileStore) sessionSource.value).currentProfile().language, version);
             DispatchTask mp1 = new DispatchTask(this, version, callback, 11);
-            vv1.j0(activity, content, mp1);
+            BitmapCache.showWhatsNew(activity, content, mp1);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

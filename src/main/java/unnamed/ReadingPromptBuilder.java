@@ -5,7 +5,7 @@ package unnamed;
  * prompt builder the reading state holds (kind picks its use; delegate is the section prompt
  * helper ReadingGenerator reads, set by its maker).
  */
-public final class ReadingPromptBuilder {
+public final class ReadingPromptBuilder extends TextEscaper {
     public final int kind;
     public Object delegate;
 

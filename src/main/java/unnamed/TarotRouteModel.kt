@@ -66,8 +66,16 @@ object DeckNames {
 
 /** Per spread (by ordinal): 1 = the fixed "Hidden Intention" title, 0 = the spread's own names. */
 object SpreadTitleMappings {
-    @JvmField val spreadTitleCases: IntArray =
-        IntArray(ReadingType.values().size) { if (ReadingType.values()[it] == ReadingType.KATINA_HIDDEN_INTENTION) 1 else 0 }
+    @JvmField val spreadTitleCases: IntArray = cases()
+
+    private fun cases(): IntArray {
+        val spreads = ReadingType.values()
+        val out = IntArray(spreads.size)
+        for (i in spreads.indices) {
+            if (spreads[i] == ReadingType.KATINA_HIDDEN_INTENTION) out[i] = 1
+        }
+        return out
+    }
 }
 
 /** Spread selector texts for a language without built-in strings (English wording). */

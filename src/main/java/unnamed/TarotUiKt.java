@@ -32,4 +32,10 @@ public final class TarotUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         UiTextKit.sectionHeader(label, caption, action, text, modifier, slot, composer);
     }
+
+    /** coroutineScope(block): runs the suspend block in a scope of the caller's context (COROUTINE_SUSPENDED while it runs). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withCurrentContext(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -344,7 +344,7 @@ implements Continuation2 {
                             // Today's key is recomputed for each entry from the current clock.
                             String day = tracker.formatDay(System.currentTimeMillis());
                             if (value.contains(day)) {
-                                editor.set(key, SetUtils.setOf(day));
+                                editor.set(key, SetOps.setOf(day));
                                 // count is the number of set preferences that still hold today's
                                 // entry.
                                 count += 1L;
@@ -580,10 +580,10 @@ implements Continuation2 {
                 }
 
                 case 12: {
-                    ScreenModel model = (ScreenModel) target;
+                    ContainerBase model = (ContainerBase) target;
                     Thunk block = (Thunk) argument;
                     // The block runs in a coroutine tied to the model's scope.
-                    Schedule.launch(CoroutineHelpers.scopeOf(model), null, null, new SuspendBlock(block, null, 2), 3);
+                    Schedule.launch(model.scope, null, null, new SuspendBlock(block, null, 2), 3);
                     return UnitValue.INSTANCE;
                 }
 

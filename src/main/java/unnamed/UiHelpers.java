@@ -75,4 +75,14 @@ public abstract class UiHelpers {
     public static void ProfileFieldLabel(String label, Function0 action, Modifier modifier, Composer composer, int changed) {
         UiTextKit.textButton(label, action, modifier, composer);
     }
+
+    /** A fragment container's view by id (DialogFragmentView); none by default. Appended by compose-c. */
+    public android.view.View getChildView(int id) {
+        return null;
+    }
+
+    /** Whether the container has its content view (DialogFragmentView). Appended by compose-c. */
+    public boolean isContentReady() {
+        return false;
+    }
 }

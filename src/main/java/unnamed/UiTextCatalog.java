@@ -61,6 +61,8 @@ public final class UiTextCatalog {
         ENGLISH.put("PROFILE_SECTION_TITLE", "Your profile");
         ENGLISH.put("PROFILE_WIZARD_NAME_HEADING", "What should we call you?");
         ENGLISH.put("READING_RECORD_CARDS", "Cards");
+        ENGLISH.put("READING_RECORD_BACK", "Back");
+        ENGLISH.put("READING_RECORD_ORIENTATION", "{value}");
         ENGLISH.put("READING_RECORD_SECTIONS", "Sections");
         ENGLISH.put("SETTINGS_ABOUT_BODY", "Version and information about the app.");
         ENGLISH.put("SETTINGS_ABOUT_TITLE", "About");
@@ -113,6 +115,8 @@ public final class UiTextCatalog {
         ENGLISH.put("NAV_DREAMS", "Dreams");
         ENGLISH.put("NAV_SETTINGS", "Settings");
         ENGLISH.put("NAV_TAROT", "Tarot");
+        ENGLISH.put("DECK_PICKER_CARD_COUNT", "{count} cards");
+        ENGLISH.put("TAROT_READER_SESSION", "Session with {reader}");
         ENGLISH.put("NAV_ZODIAC", "Zodiac");
         ENGLISH.put("BUTTON_BACK", "Back");
         ENGLISH.put("MENU_ARCHIVE_SUBTITLE", "Your saved readings");

@@ -9,4 +9,13 @@ public final class Utils {
     public static Persona persona(AnchorHolder anchor) {
         return anchor.persona;
     }
+
+    /**
+     * The wallet's status message as shown (ComposeLambda4 kind 6): the message itself; a blank one
+     * reads as the busy label while a purchase is processing.
+     */
+    public static String describeMessage(WalletCopy copy, String message, boolean processing) {
+        if (message == null || StringUtils.isBlank(message)) return processing ? copy.busyLabel : "";
+        return message.trim();
+    }
 }

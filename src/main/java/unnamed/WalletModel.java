@@ -16,5 +16,22 @@ public final class WalletModel {
         this.orderId = orderId;
         this.purchaseState = purchaseState;
         this.message = message;
+        // the names the wallet screen (ComposeLambda4 kind 6) reads (appended by compose-b)
+        this.balance = quota == null ? null : new WalletBalance(quota.credits, 0, true);
+        this.processing = purchaseState == PurchaseState.PENDING;
+        this.statusMessage = message == null ? "" : message;
+        this.status = purchaseState == null ? IdlePurchase.INSTANCE : purchaseState;
     }
+
+    // ---- appended by compose-b: the wallet screen's reads (ComposeLambda4 kind 6) ----
+    /** the coin balance, null before the wallet answered */
+    public WalletBalance balance;
+    /** a purchase is in flight */
+    public boolean processing;
+    /** the pack whose purchase is in flight (not in the model yet: PurchaseManager.pendingPackId) */
+    public String selectedPackId;
+    /** the message to show ("" when none) */
+    public String statusMessage;
+    /** the purchase state the screen's status line follows */
+    public Object status;
 }

@@ -6,9 +6,9 @@ import android.view.InputEvent;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class bz2 extends cz2 {
-    public final ez2 a;
+    public final MeasurementClient a;
 
-    public bz2(ez2 a) {
+    public bz2(MeasurementClient a) {
         this.a = a;
     }
 
@@ -19,7 +19,7 @@ public final class bz2 extends cz2 {
         return c16.J0(MatrixUtils2.i(ka5.h(w21.a), new k0(this, uri, inputEvent, null, 8), 3));
     }
 
-    public ListenableFuture c(uy0 request) {
+    public ListenableFuture c(DeletionRequest request) {
         throw null;
     }
 
@@ -28,7 +28,7 @@ public final class bz2 extends cz2 {
         return c16.J0(MatrixUtils2.i(ka5.h(w21.a), new dw0(this, null, 5), 3));
     }
 
-    public ListenableFuture e(zo4 request) {
+    public ListenableFuture e(SourceRegistrationRequest request) {
         throw null;
     }
 
@@ -37,11 +37,11 @@ public final class bz2 extends cz2 {
         return c16.J0(MatrixUtils2.i(ka5.h(w21.a), new i0(this, uri, null, 21), 3));
     }
 
-    public ListenableFuture g(gl5 request) {
+    public ListenableFuture g(WebSourceRegistrationRequest request) {
         throw null;
     }
 
-    public ListenableFuture h(hl5 request) {
+    public ListenableFuture h(WebTriggerRegistrationRequest request) {
         throw null;
     }
 }

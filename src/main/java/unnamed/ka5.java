@@ -27,4 +27,9 @@ public final class ka5 {
     public static DelegatingModifier k0(Modifier m, float horizontal, float vertical, int mask) {
         return Paddings.symmetricDefault(m, horizontal, vertical, mask);
     }
+
+    /** CoroutineScope(context): a scope with the context (a Job added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope h(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-/** The activity helpers of the main screen: its lifecycle scope and its two dialogs. */
+/** The activity helpers of the main screen: its lifecycle scope and its message dialog. */
 public final class vv1 {
     private vv1() {
     }
@@ -14,31 +14,6 @@ public final class vv1 {
     /** The lifecycle scope of an activity (or any lifecycle owner). */
     public static kotlinx.coroutines.CoroutineScope D(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    /**
-     * The "what's new" dialog: the release's title, text and features; its continue button (and
-     * leaving it) runs onContinue once.
-     */
-    public static void j0(Activity activity, ReleaseNotesContent content, Function0 onContinue) {
-        WhatsNewTranslation copy = content.copy;
-        StringBuilder text = new StringBuilder(copy.body);
-        for (Object o : copy.features) {
-            WhatsNewFeature feature = (WhatsNewFeature) o;
-            text.append("\n\n").append(feature.title).append('\n').append(feature.body);
-        }
-        boolean[] done = new boolean[1];
-        Runnable finish = () -> {
-            if (done[0]) return;
-            done[0] = true;
-            onContinue.invoke();
-        };
-        new AlertDialog.Builder(activity)
-                .setTitle(copy.title)
-                .setMessage(text.toString())
-                .setPositiveButton(copy.continueLabel, (dialog, which) -> finish.run())
-                .setOnDismissListener(dialog -> finish.run())
-                .show();
     }
 
     /** A plain message dialog with an OK button. */

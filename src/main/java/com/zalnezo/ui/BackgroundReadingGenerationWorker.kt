@@ -9,6 +9,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.zalnezo.MainActivity
 import com.zalnezo.R
 import com.zalnezo.application.AstrologyGenerationRequest
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -24,6 +25,7 @@ import unnamed.ReadingHistoryStore
 import unnamed.ReadingJob
 import unnamed.ReadingJobStore
 import unnamed.ReadingRecord
+import unnamed.ReadingWorkerTask
 import unnamed.ReadingNotificationChannel.ensure as createReadingGenerationChannel
 
 /**
@@ -58,7 +60,7 @@ class BackgroundReadingGenerationWorker(
                 job.id,
                 store
             ) {
-                buildRequest(job)
+                ReadingWorkerTask(6, this@BackgroundReadingGenerationWorker, job).invoke() as ReadingRecord
             }
             // History is saved before the job is cleared. If saving throws, the job stays stored
             // and a retry can run it again.
@@ -155,7 +157,7 @@ class BackgroundReadingGenerationWorker(
     fun showReadingNotification(ui: BackgroundReadingNotificationCopy, record: ReadingRecord) {
         val context = applicationContext
         createReadingGenerationChannel(context, ui.language)
-        val intent = Intent().setClassName(context, "com.zalnezo.MainActivity").apply {
+        val intent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra("background_record_id", record.id)
         }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.zalnezo.MainActivity
 import com.zalnezo.R
 import unnamed.LanguageCatalog
 import unnamed.NotificationCopy
@@ -63,7 +64,7 @@ class DailyReminderWorker(
 
     private fun showReminderNotification(slot: ReminderSlot, message: ReminderMessage) {
         val context = applicationContext
-        val intent = Intent().setClassName(context, "com.zalnezo.MainActivity").apply {
+        val intent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
         // The request code and notification id are both slot.ordinal + 7300. A slot's new reminder

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The base of ReadingFlowController's background jobs (part start): a suspend lambda whose work
+ * runs on a worker thread (network and files stay off the main thread); work() returns what
+ * done() then applies on the main thread. create() gives a fresh copy for each launch.
+ */
+public abstract class ControllerJob extends ContinuationBody implements Callback2 {
+    public final ReadingFlowController controller;
+
+    protected ControllerJob(ReadingFlowController controller, Continuation2 completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    /** Runs on a worker thread. */
+    protected abstract Object work() throws Exception;
+
+    /** Runs on the main thread with work()'s result, or the Failure it threw. */
+    protected abstract void done(Object result);
+
+    @Override
+    public Continuation2 create(Object value, Continuation2 completion) {
+        return this;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        new Thread(() -> {
+            Object outcome;
+            try {
+                outcome = work();
+            } catch (Throwable e) {
+                outcome = new Failure(e);
+            }
+            Object finalOutcome = outcome;
+            controller.activity.runOnUiThread(() -> {
+                if (!controller.destroyed) done(finalOutcome);
+            });
+        }).start();
+        return UnitValue.INSTANCE;
+    }
+}

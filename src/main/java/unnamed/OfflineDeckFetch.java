@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The offline fetch of a deck whose status is READY_OFFLINE but whose package is gone (part
+ * start): downloads the package into the deck-packages directory, records it, and redraws. The
+ * request is dropped afterwards, so a failed fetch can be asked again.
+ */
+public final class OfflineDeckFetch extends ControllerJob {
+    public final DeckConfig deck;
+    public final int kind;
+
+    public OfflineDeckFetch(ReadingFlowController controller, DeckConfig deck, Continuation2 completion, int kind) {
+        super(controller, completion);
+        this.deck = deck;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object work() throws Exception {
+        DeckApiClient api = controller.dependencies.deckApi;
+        if (api == null || !api.isConfigured()) return null;
+        File dir = new File(controller.deckPackageDir, deck.id);
+        dir.mkdirs();
+        return api.downloadPackage(deck, new File(dir, deck.id + ".zip"));
+    }
+
+    @Override
+    protected void done(Object result) {
+        DeckId id = new DeckId(deck.id);
+        if (result != null && !(result instanceof Failure)) {
+            ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(new File(controller.deckPackageDir, deck.id)));
+        }
+        controller.offlineRequests.remove(id);
+        controller.refresh();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The premium check (part start): asks the deck backend which decks this account is entitled to
+ * and applies that set (premium decks missing from it are revoked). A failed or unconfigured
+ * backend changes nothing, and the check may run again later.
+ */
+public final class PremiumCheckJob extends ControllerJob {
+    public final int kind;
+
+    public PremiumCheckJob(ReadingFlowController controller, Continuation2 completion, int kind) {
+        super(controller, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object work() {
+        DeckApiClient api = controller.dependencies.deckApi;
+        if (api == null || !api.isConfigured()) return null;
+        return api.fetchEntitledDeckIds();
+    }
+
+    @Override
+    protected void done(Object result) {
+        if (result instanceof Set) {
+            controller.applyUnlockedDecks((Set) result);
+            controller.refresh();
+        } else {
+            controller.premiumCheckStarted = false;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The astrology tools' callbacks (part start; LambdaDispatcher kind 3 draws the tool page with them):
+ * back goes to the previous page, the footer action opens the astrology page, and the partner place
+ * picks (a CityEntry from the place lists) fill the partner's birth place, time zone and coordinates;
+ * each change redraws the page.
+ */
+public final class sl implements AstrologyToolCallbacks {
+    public final ScreenActions actions;
+    public final ScreenHost host;
+    public final UserProfile profile;
+    public final ReadingState state;
+    public final BirthData birthData;
+    public final PersonalInfo personal;
+    public final ZodiacReading zodiac;
+    public final ScreenModel screen;
+
+    public sl(ScreenActions actions, ScreenHost host, UserProfile profile, ReadingState state, BirthData birthData, PersonalInfo personal,
+            ZodiacReading zodiac, ScreenModel screen) {
+        this.actions = actions;
+        this.host = host;
+        this.profile = profile;
+        this.state = state;
+        this.birthData = birthData;
+        this.personal = personal;
+        this.zodiac = zodiac;
+        this.screen = screen;
+    }
+
+    private void redraw() {
+        ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
+    }
+
+    @Override
+    public void onBack() {
+        ((kotlin.jvm.functions.Function0) actions.sv).invoke();
+    }
+
+    @Override
+    public void onFooterAction() {
+        ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.ASTROLOGY);
+    }
+
+    @Override
+    public void onPartnerSave() {
+        redraw();
+    }
+
+    private void place(Object value) {
+        if (value instanceof CityEntry) {
+            CityEntry city = (CityEntry) value;
+            PartnerInput partner = state.partner;
+            partner.birthPlace = city.name;
+            partner.birthTimezone = city.timezone;
+            partner.birthLatitude = city.latitude;
+            partner.birthLongitude = city.longitude;
+        }
+        redraw();
+    }
+
+    @Override
+    public void onPartnerCountry(Object value) {
+        place(value);
+    }
+
+    @Override
+    public void onPartnerCity(Object value) {
+        place(value);
+    }
+
+    @Override
+    public void onPartnerDistrict(Object value) {
+        place(value);
+    }
+}
