@@ -200,9 +200,9 @@ public final class StartupCoroutine extends ContinuationBody implements Callback
                     applicationContext2.getClass();
                     final Context applicationContext3 = applicationContext2.getApplicationContext();
                     applicationContext3.getClass();
-                    final MasterKeyBuilder masterKeyBuilder = new MasterKeyBuilder(applicationContext3);
-                    masterKeyBuilder.prepare();
-                    final EncryptedPrefs securePrefs = EncryptedPrefs.create(applicationContext3, "zalnezo_fcm_registration_secure", masterKeyBuilder.build());
+                    final KeyBuilder masterKeyBuilder = new KeyBuilder(applicationContext3);
+                    masterKeyBuilder.applyDefaults();
+                    final SecurePreferences securePrefs = SecurePreferences.create(applicationContext3, "zalnezo_fcm_registration_secure", masterKeyBuilder.build());
                     final Context applicationContext4 = applicationContext2.getApplicationContext();
                     applicationContext4.getClass();
                     final SharedPreferences sharedPreferences = applicationContext4.getSharedPreferences("zalnezo_fcm_registration", 0);
@@ -219,15 +219,15 @@ public final class StartupCoroutine extends ContinuationBody implements Callback
                         }
                         // Legacy values are dropped only after the encrypted commit succeeds. A
                         // failed commit leaves them in place for the next run.
-                        if (((EncryptedEditor)edit).commit()) {
+                        if (((SecurePreferencesEditor)edit).commit()) {
                             sharedPreferences.edit().clear().commit();
                         }
                     }
                     // The encrypted store is then cleared on every run, including any values just
                     // migrated.
                     final SharedPreferences.Editor edit2 = securePrefs.edit();
-                    ((EncryptedEditor)edit2).clear();
-                    ((EncryptedEditor)edit2).commit();
+                    ((SecurePreferencesEditor)edit2).clear();
+                    ((SecurePreferencesEditor)edit2).commit();
                     final Context applicationContext5 = applicationContext.getApplicationContext();
                     applicationContext5.getClass();
                     // apply() writes asynchronously, so the removal may not be on disk when this
