@@ -141,7 +141,8 @@ public final class BackendStub {
                 send(ex, 200, appConfig(ex));
                 return;
             }
-            if (!ex.getRequestHeaders().containsKey("Authorization")) {
+            // The quote is asked without auth (TaskInvoker kind 10 sets none): its price comes from the request alone.
+            if (!ex.getRequestHeaders().containsKey("Authorization") && !path.equals("/reading/quote")) {
                 send(ex, 401, error("UNAUTHORIZED"));
                 return;
             }

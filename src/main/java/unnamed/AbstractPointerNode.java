@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class AbstractPointerNode extends h43 implements j75, xo3, dk0 {
+public abstract class AbstractPointerNode extends h43 implements j75, xo3, dk0, androidx.compose.ui.node.TraversableNode {
     public v41 clock;
     public jf parentScope;
     public boolean awaitingCancel;

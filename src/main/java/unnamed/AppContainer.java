@@ -35,10 +35,10 @@ public final class AppContainer extends ContainerBase {
         new MultiServiceProvider( 0 );
         var appContext2 = appContext.getApplicationContext();
         var profileLocalStore = new LocalStore( Objects.requireNonNull( appContext2 ) );
-        // This registry is handed only to the chart engine; the profile LocalStore reaches it
-        // through the bound provider.
+        // The first commit hands this registry to the chart engine as its state; the engine computes
+        // with the native ephemeris only when its state is an EphemerisSource, so it is given one.
         var cacheRegistry = new ComponentSet( new BoundProvider( profileLocalStore, 0 ), new SimpleProvider( 1 ), new CacheEntryFactory( 0 ), new CacheEntryFactory( 1 ), new CacheKeyFactory( 0 ) );
-        var chartWebViewStateHolder = new AstroChartEngine( cacheRegistry, 3 );
+        var chartWebViewStateHolder = new AstroChartEngine( new EphemerisSource(), 0 );
         var downloadedContentStateHolder = new ReadingPromptBuilder( 7 );
         var installedContentStateHolder = new InstalledState();
         new MultiServiceProvider( 21 );
@@ -85,7 +85,7 @@ public final class AppContainer extends ContainerBase {
         var secondaryPreset = TokenPreset.SECONDARY;
         var scrollHandler = new FlagSupplier( 0 );
         // If the trimmed string does not parse, payments fall back to TokenPreset.DISABLED.
-        Number projectNumber = NumberParser.parseLong( Strings.trim( "000000000000" ).toString() );
+        Number projectNumber = NumberParser.parseLong( Strings.trim( BackendConfig.setting( "zalnezo.integrity.project", "000000000000" ) ).toString() );
         TokenProvider payments;
         if ( projectNumber != null ) {
             long value = projectNumber.longValue();

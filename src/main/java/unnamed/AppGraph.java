@@ -38,7 +38,7 @@ public final class AppGraph extends AppDependencies {
         this.walletCache = new CachedFeed(history.source, history.callback, new mw2(0), new kb(0), new AtomicReference(null));
         this.eventTracker = new UsageMeter(usageSource, readingState, null, null, null, null);
         this.walletSession = new WalletSession(eventTracker, walletCache);
-        this.sectionSource = new UsageMeter(usageSource, readingState, null, null, null, this.walletSession);
+        this.sectionSource = new UsageMeter(usageSource, readingState, null, null, jobScheduler, this.walletSession);
         this.readingText = new TextCache();
         this.purchaseManager = (PurchaseManager) purchaseManager;
         this.readingRepository = new ReadingRepository(historyRepository);

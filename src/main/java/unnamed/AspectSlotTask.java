@@ -12,9 +12,9 @@ public final class AspectSlotTask implements Function0 {
     public final MessageLite message;
     public final int offset;
     public final int limit;
-    public final AspectFilter aspectFilter;
+    public final ValueParameterProto aspectFilter;
 
-    public AspectSlotTask(ChartContext chartContext, ChartPoint chartPoint, MessageLite message, int offset, int limit, AspectFilter aspectFilter, int variant) {
+    public AspectSlotTask(ChartContext chartContext, ChartPoint chartPoint, MessageLite message, int offset, int limit, ValueParameterProto aspectFilter, int variant) {
         this.variant = variant;
         this.chartContext = chartContext;
         this.chartPoint = chartPoint;
@@ -32,9 +32,9 @@ public final class AspectSlotTask implements Function0 {
         // computeAlternateSlots.
         switch (variant) {
             case 0:
-                return CollectionHelpers.asList(chartContext.parent.engine.calculator.computeSlots(this.chartPoint, this.message, this.offset, this.limit, this.aspectFilter));
+                return CollectionHelpers.asList(chartContext.parent.engine.calculator.queryRange(this.chartPoint, this.message, this.offset, this.limit, this.aspectFilter));
             default:
-                return CollectionHelpers.asList(chartContext.parent.engine.calculator.computeAlternateSlots(this.chartPoint, this.message, this.offset, this.limit, this.aspectFilter));
+                return CollectionHelpers.asList(chartContext.parent.engine.calculator.queryRangeDescending(this.chartPoint, this.message, this.offset, this.limit, this.aspectFilter));
         }
     }
 }

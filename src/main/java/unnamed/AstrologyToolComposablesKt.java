@@ -3024,7 +3024,7 @@ public abstract class AstrologyToolComposablesKt {
         int i3;
         float densityScaledWidth;
         float roundToDensity;
-        composeContext.startGroup(-1716689633);
+        composeContext.startRestartGroup(-1716689633);
         // Bits 2 and 4 of i2 describe parameter i. If the caller left both clear, i is compared
         // here: 4 means changed, 2 means same. Otherwise the caller's bits are kept as given.
         if ((i2 & 6) == 0) {
@@ -3096,7 +3096,7 @@ public abstract class AstrologyToolComposablesKt {
         int differenceCount;
         long colorOf;
         TextStyleSpec createTextStyle;
-        composeContext.startGroup(-39330620);
+        composeContext.startRestartGroup(-39330620);
         // str is always compared here, regardless of the caller's bits. i is compared only when
         // the caller left bits 128/256 clear.
         differenceCount = (composeContext.changed(str) ? 4 : 2) | i2;
@@ -3159,7 +3159,7 @@ public abstract class AstrologyToolComposablesKt {
         String str = astrologyToolState.title;
         AstrologyToolModel locationState = astrologyToolState.state;
         AstrologyTool toolMode = locationState.mode;
-        composeContext.startGroup(1198746378);
+        composeContext.startRestartGroup(1198746378);
         // 384 marks the third parameter's flags as given. Only the state and callbacks instances
         // are compared, by identity through changedInstance.
         int i2 = i | (composeContext.changedInstance(astrologyToolState) ? 4 : 2) | (composeContext.changedInstance(astrologyToolCallbacks) ? 32 : 16) | 384;
@@ -3178,7 +3178,7 @@ public abstract class AstrologyToolComposablesKt {
                 rememberedValue = new ActionHandler2(sectionState, 5);
                 composeContext.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semantics = SemanticsModifier.semantics(withTestTag, (Continuation2) rememberedValue);
+            Modifier2 semantics = SemanticsModifier.semantics(withTestTag, (go1) rememberedValue);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Preconditions2.arrangement, AppSpecs.Start, composeContext, 0);
             int compositeHash2 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals = composeContext.currentLocals();
@@ -3272,7 +3272,12 @@ public abstract class AstrologyToolComposablesKt {
                 // The form receives the location state, three update callbacks and the
                 // starter-pack callback, plus a modifier tagged twice with the same name for tests
                 // and flow tracking.
-                ComposeHelpers.renderLocationForm(new SynastryState(locationState.profile, locationState.partner, locationState.hasSynastryPlan, locationState.busy, locationState.statusText, null, locationState.noticeText), update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
+                UserProfile me = locationState.profile;
+                PartnerInput partner = locationState.partner;
+                // The form's profile is the partner's (ReadingWorkerTask kind 2 reads its birth details); the partner input is its token.
+                UserProfile partnerProfile = new UserProfile(partner.name, me.language, me.readerPersonaId, me.focusArea, me.zodiacSign, "", "", "", "", "", "",
+                        partner.birthDate, partner.birthTime, partner.birthPlace, partner.birthTimezone, partner.birthLatitude, partner.birthLongitude, "", me.generationLanguage);
+                ComposeHelpers.renderLocationForm(new SynastryState(partnerProfile, locationState.partner, locationState.hasSynastryPlan, locationState.busy, locationState.statusText, null, locationState.noticeText), update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
             } else {
                 composeContext.startReplaceableGroup(405110510);
             }
@@ -3323,7 +3328,7 @@ public abstract class AstrologyToolComposablesKt {
     public static final void ZodiacButtonLabel(String str, BackgroundStyle backgroundStyle, int i, ComposeContext composeContext, final int i2) {
         int differenceCount;
         TextStyleSpec createVariantTextStyle;
-        composeContext.startGroup(710642546);
+        composeContext.startRestartGroup(710642546);
         // Only str is compared here; the flags for the other parameters come from i2 as passed.
         differenceCount = i2 | (composeContext.changed(str) ? 4 : 2);
         if (composeContext.shouldExecute(differenceCount & 1, (differenceCount & 147) != 146)) {
@@ -3370,7 +3375,7 @@ public abstract class AstrologyToolComposablesKt {
      * given modifier.
      */
     public static final void ScreenFrame(NoteData noteData, Modifier2 modifier2, ComposeContext composeContext, final int i) {
-        composeContext.startGroup(402005448);
+        composeContext.startRestartGroup(402005448);
         int i2 = (composeContext.changedInstance(noteData) ? 4 : 2) | i;
         // The two-parameter form of the skip test: 19 is 1+2+16, and 18 means both parameters
         // unchanged with bit 1 clear.
@@ -3390,7 +3395,7 @@ public abstract class AstrologyToolComposablesKt {
      * lambda over the entry and style.
      */
     public static final void ChartEntryRow(final InsightCard chartEntry, final BackgroundStyle backgroundStyle, Modifier2 modifier2, ComposeContext composeContext, final int i) {
-        composeContext.startGroup(-1213540822);
+        composeContext.startRestartGroup(-1213540822);
         int differenceCount = composeContext.changed(chartEntry) ? 4 : 2;
         // The style is compared by its ordinal as an int, so equal constants always count as
         // unchanged.
@@ -3416,7 +3421,7 @@ public abstract class AstrologyToolComposablesKt {
     public static final void ScaledText(final int i, final int i2, int i3, int i4, ComposeContext composeContext, Modifier2 modifier, String str) {
         int differenceCount;
         TextStyleSpec createNullableTextStyle;
-        composeContext.startGroup(1460501091);
+        composeContext.startRestartGroup(1460501091);
         int changedFlags = i3 | (composeContext.changed(str) ? 4 : 2);
         final int defaultMask = i4 & 8;
         if (defaultMask != 0) {
@@ -3463,7 +3468,7 @@ public abstract class AstrologyToolComposablesKt {
         long colorOf;
         long color;
         long color2;
-        composeContext.startGroup(649776822);
+        composeContext.startRestartGroup(649776822);
         differenceCount = i | (composeContext.changed(str) ? 4 : 2);
         // Only one parameter is tracked: 3 is bits 1 and 2, and 2 means str unchanged with bit 1
         // clear.
@@ -3489,7 +3494,7 @@ public abstract class AstrologyToolComposablesKt {
     public static final void SizedLabel(final int i, final int i2, int i3, ComposeContext composeContext, Modifier2 modifier, String str) {
         int differenceCount;
         TextStyleSpec createScaledTextStyle;
-        composeContext.startGroup(-1242755995);
+        composeContext.startRestartGroup(-1242755995);
         differenceCount = i3 | (composeContext.changed(str) ? 4 : 2);
         // Only str is compared here; every other slot in the 1171 mask comes from i3 unchanged.
         if (composeContext.shouldExecute(differenceCount & 1, (differenceCount & 1171) != 1170)) {
@@ -3511,7 +3516,7 @@ public abstract class AstrologyToolComposablesKt {
      */
     public static final void ZodiacCard(final ChartItem chartItem, Modifier2 modifier2, ComposeContext composeContext, final int i) {
         int differenceCount;
-        composeContext.startGroup(780182927);
+        composeContext.startRestartGroup(780182927);
         differenceCount = composeContext.changed(chartItem) ? 4 : 2;
         int i2 = i | differenceCount | (composeContext.changed(modifier2) ? 32 : 16);
         if (composeContext.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -3593,7 +3598,7 @@ public abstract class AstrologyToolComposablesKt {
         TextStyleSpec createTextStyle;
         int i6;
         Modifier2 z2;
-        composeContext.startGroup(-994215577);
+        composeContext.startRestartGroup(-994215577);
         differenceCount = (composeContext.changed(str) ? 4 : 2) | i3;
         if ((i3 & 3072) == 0) {
             // When f is defaulted, it is reported as unchanged (1024) without comparing, because

@@ -43,7 +43,7 @@ public final class AwaitAllNode extends AbstractCompletionNode {
         // On failure, only the caller whose tryResume returns a token resumes the continuation and
         // disposes the rest. Later failures get null and do nothing.
         if (th != null) {
-            SuspendResult token = continuationHolder.tryResume(new CompletedValue(false, th), null);
+            Object token = continuationHolder.tryResume(new CompletedValue(false, th), null);
             if (token != null) {
                 continuationHolder.completeResume(token);
                 jw disposer = getDisposer();

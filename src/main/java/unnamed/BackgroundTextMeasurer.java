@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Trace;
@@ -13,10 +16,10 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final LayoutDirection measurePolicy;
     public final String content;
     public final LocalContext measureSettings;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
 
     public BackgroundTextMeasurer(TextStyle measureState, LayoutDirection measurePolicy, String inputText,
-            LocalContext measureSettings, FontFamilyResolver fontFamilyResolver) {
+            LocalContext measureSettings, FontFamily.Resolver fontFamilyResolver) {
         this.measureState = measureState;
         this.measurePolicy = measurePolicy;
         this.content = inputText;
@@ -30,14 +33,14 @@ public final class BackgroundTextMeasurer implements Runnable {
         LayoutDirection layoutDirection = this.measurePolicy;
         String inputString = this.content;
         LocalContext viewConfiguration = this.measureSettings;
-        FontFamilyResolver resolver = this.fontFamilyResolver;
+        FontFamily.Resolver resolver = this.fontFamilyResolver;
 
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            StateSnapshot currentSnapshot = SnapshotRegistry.current();
-            WritableSnapshot mutableSnapshot = currentSnapshot instanceof WritableSnapshot ? (WritableSnapshot) currentSnapshot : null;
+            Snapshot currentSnapshot = Snapshot.Companion.getCurrent();
+            MutableSnapshot mutableSnapshot = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
 
-            WritableSnapshot readonlyMutableSnapshot;
+            MutableSnapshot readonlyMutableSnapshot;
             // Measurement has to nest inside a writable snapshot. A read-only current snapshot, or
             // a nested snapshot that cannot be created, ends the task with an exception.
             if (mutableSnapshot == null
@@ -46,17 +49,17 @@ public final class BackgroundTextMeasurer implements Runnable {
             }
 
             try {
-                StateSnapshot nestedSnapshot = readonlyMutableSnapshot.makeCurrent();
+                Snapshot nestedSnapshot = readonlyMutableSnapshot.makeCurrent();
                 try {
                     TextStyle resolvedStyle = TextStyleDefaults.resolveDefaults(textStyle, layoutDirection);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    java.util.List emptyList = EmptyList.INSTANCE;
                     TextMeasureDelegate stateLayoutTextDelegate = new TextMeasureDelegate(inputString, resolvedStyle, emptyList, emptyList, resolver, viewConfiguration);
                     stateLayoutTextDelegate.computeMinWidth();
                     stateLayoutTextDelegate.computeMaxWidth();
                 } finally {
                     // The previous snapshot is restored even when measurement throws, so this
                     // thread is not left with the nested one current.
-                    StateSnapshot.restoreCurrent(nestedSnapshot);
+                    readonlyMutableSnapshot.restoreCurrent(nestedSnapshot);
                 }
             } catch (Throwable failure) {
                 // A failed measurement discards the snapshot without applying it.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The compatibility page's partner place picks, by kind: 0 country, 1 city, 2 district. */
-public final class CallbackLambdaB implements Continuation2 {
+public final class CallbackLambdaB implements Continuation2, go1 {
     public final AstrologyToolCallbacks callbacks;
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Switch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -42,6 +44,29 @@ object ChartComposables {
             Text(c.navTitle ?: "", color = Color(0xFFF6F0DE), fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Text(c.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
             Text(c.heroMeta ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+            c.modelSection?.let { m ->
+                // The on-device model card: its status lines, the download's progress, and download / pause (SettingsHandler).
+                val h = onAction as? SettingsHandler
+                DispatchDraw.block(m.title, m.runtimeLines.map { it?.toString() }, Modifier.padding(top = 12.dp), null)
+                m.downloadPercent?.let { p -> LinearProgressIndicator(progress = { p / 100f }, modifier = Modifier.fillMaxWidth()) }
+                m.primaryAction?.let { label -> Button(onClick = { h?.downloadModel() }) { Text(label) } }
+                m.secondaryAction?.let { label -> OutlinedButton(onClick = { h?.pauseModelDownload() }) { Text(label) } }
+            }
+            c.notificationsSection?.let { n ->
+                // The notifications card; its reminder row flips daily reminders (a switch showing remindersActive).
+                DispatchDraw.block(n.title, listOf(n.body, n.status), Modifier.padding(top = 12.dp), null)
+                val toggle = (onAction as? SettingsHandler)?.let { h -> { h.toggleReminders(); Unit } }
+                Row(Modifier.fillMaxWidth().toggleable(n.remindersActive, onValueChange = { toggle?.invoke() }), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) { Text(n.reminderSchedule ?: "", color = Color(0xFFF6F0DE)); Text(n.reminderStatus ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp) }
+                    Switch(checked = n.remindersActive, onCheckedChange = null)
+                }
+            }
+            c.accountCard?.let { a ->
+                // The account card (account): title, body, status; its sign-in button asks for a Google account (SettingsHandler.signIn).
+                DispatchDraw.block(a.title, listOf(a.body, a.status), Modifier.padding(top = 12.dp), null)
+                val context = androidx.compose.ui.platform.LocalContext.current
+                a.signInLabel?.let { label -> Button(onClick = { (onAction as? SettingsHandler)?.signIn(context) }) { Text(label) } }
+            }
             DispatchDraw.block(c.privacyTitle, listOf(c.privacyBody), Modifier.padding(top = 12.dp), null)
             DispatchDraw.block(c.disclaimerTitle, listOf(c.disclaimerSummary, c.disclaimerAction), null, tap)
             DispatchDraw.block(c.aboutTitle, listOf(c.aboutBody, c.aboutAction), null, tap)
@@ -151,9 +176,10 @@ object ChartComposables {
     @Composable @JvmStatic
     fun WalletRoute(state: WalletRouteState, onEvent: Continuation2?, modifier: Modifier?) = RouteScreens.walletRoute(state, onEvent, modifier)
 
-    /** The chart input card (ComposeLambda4 kinds 4 and 22). */
+    /** The natal chart route (ComposeLambda4 kinds 4 and 22): AstrologyToolComposablesKt.natalChartRoute. */
     @Composable @JvmStatic
-    fun AstrologyChartCard(state: ChartInputState, onEvent: Continuation2?, modifier: Modifier?) = RouteScreens.astrologyChartCard(state, onEvent, modifier)
+    fun AstrologyChartCard(state: ChartInputState, onEvent: Continuation2?, modifier: Modifier?) =
+        AstrologyToolComposablesKt.natalChartRoute(state, onEvent as go1, f43.a, ComposeContext.of(currentComposer) as iq1, 0)
 
     /** An aspect row (ComposeLambda4 kind 23). */
     @Composable @JvmStatic

@@ -51,4 +51,9 @@ public final class ClassId {
     public String toString() {
         return packageFqName.segments.fqName.replace('.', '/') + "/" + relativeClassName.segments.fqName;
     }
+
+    /** The whole qualified name as a path (asSingleFqName). */
+    public KeyPath keyPath() {
+        return new KeyPath(fqName);
+    }
 }

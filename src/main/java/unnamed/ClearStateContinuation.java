@@ -22,7 +22,7 @@ public final class ClearStateContinuation extends ContinuationBody implements Ca
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy from create, so runs share no continuation state.
-        ClearStateContinuation clearStateContinuation = (ClearStateContinuation) create((RenderSource) obj, (Continuation2) obj2);
+        ClearStateContinuation clearStateContinuation = (ClearStateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         clearStateContinuation.invokeSuspend(unitValue);
         return unitValue;
@@ -35,7 +35,7 @@ public final class ClearStateContinuation extends ContinuationBody implements Ca
         MutableValue state = this.$state;
         // Writes null only when a value is present, avoiding a needless state write. A value that
         // is not a FocusEnter throws ClassCastException.
-        if (((FocusEnter) state.getValue()) != null) {
+        if (((androidx.compose.foundation.interaction.FocusInteraction.Focus) state.getValue()) != null) {
             state.setValue(null);
         }
         return UnitValue.INSTANCE;

@@ -14,6 +14,11 @@ public final class CollectionHelpers {
         return Arrays.asList(items);
     }
 
+    /** A list copy of the items (Kotlin's toList). */
+    public static List asList(Iterable items) {
+        return CollectionUtils.toList(items);
+    }
+
     public static List drop(int n, Iterable items) {
         return CollectionUtils.drop(n, items);
     }

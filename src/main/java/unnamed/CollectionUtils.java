@@ -80,7 +80,8 @@ public final class CollectionUtils {
         return out;
     }
     public static List dropLast(List list) { return take(list, Math.max(list.size() - 1, 0)); }
-    public static List chunked(Iterable it, int size) { return windowed(it, size, size); }
+    /** The first size elements (Kotlin's take under this name: its one caller, the profile monogram, reads each element as a word). */
+    public static List chunked(Iterable it, int size) { return take(it, size); }
     /** Windows of the size, stepping by step; partial windows at the end are kept. */
     public static List windowed(Iterable it, int size, int step) {
         List all = toList(it);

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * runs it, one extra part (a clock or a version) and the current state (an AtomicReference).
  * asFeed() hands them to the reading flow as a CachedFeed.
  */
-public final class ComponentSet {
+public final class ComponentSet implements PurchaseObserver {
     public Object source;
     public Object callback;
     public Object invoker;
@@ -28,5 +28,11 @@ public final class ComponentSet {
 
     public final CachedFeed asFeed() {
         return new CachedFeed(source, callback, invoker, extra, current instanceof AtomicReference ? current : new AtomicReference(null));
+    }
+
+    /** The purchase state changed (ActionDispatcher kind 5): the cached entry is dropped, so the next load asks again. */
+    @Override
+    public final void refresh() {
+        ((AtomicReference) current).set(null);
     }
 }

@@ -1530,7 +1530,7 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(rememberedA);
       }
 
-      eo1 onSaveLocal = (eo1) rememberedA;
+      kotlin.jvm.functions.Function0 onSaveLocal = (kotlin.jvm.functions.Function0) rememberedA;
       androidx.compose.runtime.MutableState derived = HomeComponents.rememberDerivedArray(values, ComposeHelpers.defaultPalette, onSaveLocal, composer, 0);
 
       Modifier2 filled = modifier.then(LayoutModifiers.HORIZONTAL_FILL);
@@ -1557,7 +1557,7 @@ public abstract class ComposeHelpers {
       NodeUpdater.init(composer, NodeFactories.RESET_FLAG);
       NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, boxModifier);
 
-      ProfileWizardFormState location = (ProfileWizardFormState) derived.getValue();
+      PlaceSummary location = (PlaceSummary) derived.getValue();
 
       // 896 is onCity's slot, 128+256+512, and 256 is its changed bit.
       boolean changedAll = composer.changed(derived) | (dirty & 896) == 256 | composer.changed(language);
@@ -3068,10 +3068,10 @@ public abstract class ComposeHelpers {
         return UiTextCatalog.text(language, field, java.util.Collections.emptyMap());
     }
 
-    /** The compatibility card: the partner's birth place fields. */
-    public static void renderCompatibilityCard(ProfileWizardFormState location, String language, Continuation2 onChange, eo1 onDistrict,
+    /** The compatibility card: the partner's name, birth date, time and place (PartnerFields); onDistrict publishes the partner. */
+    public static void renderCompatibilityCard(PlaceSummary location, String language, Continuation2 onChange, eo1 onDistrict,
                                                ComposeContext composer, int changed) {
-        renderAddressFields(location, language, onChange, composer, 0);
+        PartnerFields.render(location, language, onChange, onDistrict, composer.real);
     }
 
     /** The reader row of the compatibility form: the reader persona in use and a button that changes it. */

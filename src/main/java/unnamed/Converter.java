@@ -59,4 +59,7 @@ public final class Converter {
     public String toString() {
         return describe(packed);
     }
+
+    /** The range a text field starts with (the empty range at 0). */
+    public static final long INITIAL = EMPTY;
 }

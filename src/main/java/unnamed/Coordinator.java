@@ -5,7 +5,7 @@ package unnamed;
  * callback, the invoker, and up to three more parts. As a function it runs the source and hands on
  * what it gives; with a request that the source cannot answer it gives UsageUnavailable.
  */
-public final class Coordinator implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class Coordinator extends PurchaseStore implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object source;
     public final Object callback;
     public final Object invoker;
@@ -18,6 +18,7 @@ public final class Coordinator implements kotlin.jvm.functions.Function1<Object,
     }
 
     public Coordinator(Object source, Object callback, Object invoker, Object first, Object second, Object third) {
+        super(second);
         this.source = source;
         this.callback = callback;
         this.invoker = invoker;
@@ -29,6 +30,27 @@ public final class Coordinator implements kotlin.jvm.functions.Function1<Object,
     @Override
     public Object invoke(Object request) {
         Object result = source instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) source).invoke() : null;
+        if (result instanceof WalletSummary) return usageOf((WalletSummary) result, request);
         return result instanceof UsageResult ? result : UsageUnavailable.INSTANCE;
+    }
+
+    /**
+     * The wallet (the graph's usage source: source = the wallet fetch, callback = the quote fetch) as
+     * a usage answer: used and credits are the coins on hand, limit the backend's price of the metered
+     * reading (0 for the wallet screen's null request), so a balance below the price reads as QuotaLow
+     * (the reading stops with the top-up prompt). A blocked wallet answers with its reason; a quote
+     * that fails reads as unavailable.
+     */
+    private Object usageOf(WalletSummary wallet, Object request) {
+        if (wallet.blocked) return new UsageError(wallet.blockedReason == null ? "" : wallet.blockedReason);
+        int required = 0;
+        if (request instanceof UsageRequest && callback instanceof kotlin.jvm.functions.Function1) {
+            UsageRequest r = (UsageRequest) request;
+            Object quote = ((kotlin.jvm.functions.Function1) callback).invoke(new QuoteRequest(r.feature, r.length, r.cardCount, r.spreadId,
+                    r.params == null ? java.util.Collections.emptyMap() : r.params));
+            if (!(quote instanceof QuoteResult)) return UsageUnavailable.INSTANCE;
+            required = ((QuoteResult) quote).getRequiredCoins();
+        }
+        return new UsageQuota(wallet.balance, required, false, wallet.pricingVersion, wallet.balance, "");
     }
 }

@@ -8,23 +8,23 @@ import java.util.List;
  * the range queries, which also come in a descending variant. The last three return ArrayList.
  */
 public interface DataQuery {
-    List queryByRef(ChartPoint chartPoint, ReferenceKey reference);
+    List queryByRef(ChartPoint chartPoint, EnumEntryProto reference);
 
     List queryLast(ChartPoint chartPoint, MessageLite messageLite, int count);
 
     List queryFirst(ChartPoint chartPoint, MessageLite messageLite, int count);
 
-    List queryAll(ChartPoint chartPoint, QueryContext queryContext);
+    List queryAll(ChartPoint chartPoint, PropertyDescriptorProto queryContext);
 
-    List queryByFilter(ChartPoint chartPoint, QueryContext queryContext);
+    List queryByFilter(ChartPoint chartPoint, PropertyDescriptorProto queryContext);
 
-    List queryRange(ChartPoint chartPoint, MessageLite messageLite, int from, int to, RangeSpec range);
+    List queryRange(ChartPoint chartPoint, MessageLite messageLite, int from, int to, ValueParameterProto range);
 
-    List queryRangeDescending(ChartPoint chartPoint, MessageLite messageLite, int from, int to, RangeSpec range);
+    List queryRangeDescending(ChartPoint chartPoint, MessageLite messageLite, int from, int to, ValueParameterProto range);
 
-    ArrayList queryAllFiltered(FilterSpec filter, QueryScope scope);
+    ArrayList queryAllFiltered(ProtoType filter, NameResolver scope);
 
-    ArrayList queryAllSorted(SortSpec sort, QueryScope scope);
+    ArrayList queryAllSorted(TypeParameterProto sort, NameResolver scope);
 
     ArrayList queryBatch(ResolvedFlowState resolvedFlowState);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultsHolder {
-   public static final ResultHolder defaultConfig;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal defaultConfig;
 
    static {
       // Built once at class initialisation and shared by every user of defaultConfig.
-      IndexedFactory factory = new IndexedFactory(18);
-      defaultConfig = new ResultHolder(factory);
+      // Compose's LocalIndication (its default factory makes the default indication).
+      defaultConfig = androidx.compose.foundation.IndicationKt.getLocalIndication();
    }
 }

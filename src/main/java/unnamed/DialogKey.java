@@ -3,5 +3,6 @@ package unnamed;
 /** The sheets DialogHost shows, one at a time per key. */
 public enum DialogKey {
     WHATS_NEW,
-    PREMIUM_INFO
+    PREMIUM_INFO,
+    GUIDED_TOUR
 }

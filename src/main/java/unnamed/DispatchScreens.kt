@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,19 +43,38 @@ class BoundedBuffer(@JvmField val kind: Int) : Comparator<Any?> {
 /** The settings screen's events (a tap on its title row): redraws through the screen's render action. */
 class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host: ScreenHost?, @JvmField val profile: UserProfile?) : Callback {
     override fun invoke(): Any? = ScreenCallbacks.run(actions?.render, host)
+
+    /** The notifications card's reminder switch: flips daily reminders (ScreenActions.toggleReminders = ActionHandler3 kind 11). */
+    fun toggleReminders(): Any? = ScreenCallbacks.run(actions?.toggleReminders, host)
+
+    /** The model card's download action: asks first (ScreenActions.askModelDownload = ActionHandler3 kind 10). */
+    fun downloadModel(): Any? = ScreenCallbacks.run(actions?.askModelDownload, host)
+
+    /** The model card's pause action (ScreenActions.pauseModelDownload = ActionHandler3 kind 8). */
+    fun pauseModelDownload(): Any? = ScreenCallbacks.run(actions?.pauseModelDownload, host)
+
+    /** The account card's sign-in (account): Google sign-in through Credential Manager, as the profile wizard asks it. */
+    fun signIn(context: android.content.Context): Any? {
+        val activity = context as? androidx.activity.ComponentActivity ?: return null
+        return activity.lifecycleScope.launch {
+            OnboardingGoogleSignInClient(activity.applicationContext).signIn(activity, profile?.language ?: "en")
+        }
+    }
 }
 
 /** An archive screen action (kind 1: an entry was tapped): redraws through the screen's render action. */
 class ScopedAction(@JvmField val actions: ScreenActions?, @JvmField val host: ScreenHost?, @JvmField val kind: Int) : Callback {
     override fun invoke(): Any? = ScreenCallbacks.run(actions?.render, host)
+    /** An archive entry was opened: the saved reading with that record id (ScreenActions.openRecord). */
+    fun open(id: String): Any? = actions?.openRecord?.invoke(id) ?: invoke()
 }
 
 /** Runs one of ScreenActions' callbacks with its argument, whatever function type the slot holds. */
 object ScreenCallbacks {
     @JvmStatic
     fun run(callback: Any?, argument: Any?): Any? = when (callback) {
-        is Function1<*, *> -> (callback as Function1<Any?, Any?>).invoke(argument)
-        is Function0<*> -> callback.invoke()
+        is kotlin.jvm.functions.Function1<*, *> -> (callback as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(argument)
+        is kotlin.jvm.functions.Function0<*> -> callback.invoke()
         else -> kotlin.Unit
     }
 }

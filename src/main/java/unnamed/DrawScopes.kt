@@ -106,6 +106,14 @@ object CanvasUtils {
 
     @JvmStatic
     fun toCanvas(handle: Any): android.graphics.Canvas = nativeCanvas(handle)
+
+    /** The platform canvas of an app PaintState (appended by compose). */
+    @JvmStatic
+    fun toNativeCanvas(state: PaintState): android.graphics.Canvas = when (state) {
+        is BitmapCanvas -> state.nativeCanvas
+        is ComposePaintState -> state.canvas.nativeCanvas
+        else -> nativeCanvas(state)
+    }
 }
 
 /** A shape's outline as a path (a painter's or border's path). */

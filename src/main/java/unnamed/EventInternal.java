@@ -55,7 +55,7 @@ public final class EventInternal {
     public final ModelDownloader toBuilder() {
         ModelDownloader builder = new ModelDownloader();
         builder.setTransportName(transportName);
-        builder.code = code;
+        builder.setCode(code);
         builder.setEncodedPayload(encodedPayload);
         builder.eventMillis = eventMillis;
         builder.uptimeMillis = uptimeMillis;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FeatureFlags implements hj {
+public final class FeatureFlags implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
     public static final FeatureFlags DEFAULT;
     public final boolean enabled;
     public final String label;

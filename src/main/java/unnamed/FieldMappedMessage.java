@@ -23,7 +23,7 @@ public abstract class FieldMappedMessage extends MessageBase implements MessageI
             return false;
         }
         MessageBase messageBase = (MessageBase) obj;
-        for (FieldDescriptor fieldDescriptor : getFieldMappings().values()) {
+        for (com.google.android.gms.common.server.response.FastJsonResponse.Field fieldDescriptor : getFieldMappings().values()) {
             if (isFieldSet(fieldDescriptor)) {
                 if (!messageBase.isFieldSet(fieldDescriptor) || !MatrixUtils2.areEqual(getFieldValue(fieldDescriptor), messageBase.getFieldValue(fieldDescriptor))) {
                     return false;
@@ -47,7 +47,7 @@ public abstract class FieldMappedMessage extends MessageBase implements MessageI
     @Override
     public int hashCode() {
         int iIntValue = 0;
-        for (FieldDescriptor fieldDescriptor : getFieldMappings().values()) {
+        for (com.google.android.gms.common.server.response.FastJsonResponse.Field fieldDescriptor : getFieldMappings().values()) {
             if (isFieldSet(fieldDescriptor)) {
                 Object obj = getFieldValue(fieldDescriptor);
                 Preconditions2.checkNotNull(obj);

@@ -220,4 +220,8 @@ class NodeInfoCompat(@JvmField val nodeInfo: AccessibilityNodeInfo) {
     val unwrapped: AccessibilityNodeInfo = nodeInfo
 
     fun setClassName(name: CharSequence?) { nodeInfo.className = name }
+
+    fun addAction(action: androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat) {
+        nodeInfo.addAction(AccessibilityNodeInfo.AccessibilityAction(action.id, action.label))
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Kind 0 re-reads the indication factory for node. Any other kind runs node.L and returns TRUE.
  */
@@ -18,7 +21,7 @@ public final class IndicationUpdater implements Function0 {
         hc0 node = this.node;
         switch (kind) {
             case 0: {
-                g22 factory = (g22)MatrixUtils2.w(node, DefaultsHolder.defaultConfig);
+                IndicationNodeFactory factory = (IndicationNodeFactory)MatrixUtils2.w(node, DefaultsHolder.defaultConfig);
                 // A null result throws through Preconditions, so the code below never sees a null
                 // factory.
                 if (factory == null) {
@@ -27,13 +30,13 @@ public final class IndicationUpdater implements Function0 {
                                     + factory);
                 }
 
-                g22 previous = node.N;
+                IndicationNodeFactory previous = node.N;
                 node.N = factory;
                 // Only replacing an earlier, unequal factory counts as a change. The first
                 // assignment, or an equal factory, leaves the existing indication node in place.
                 boolean changed = (previous != null) && !ObjectUtils.j(factory, previous);
                 if (changed) {
-                    ay0 indicationNode = node.P;
+                    DelegatableNode indicationNode = node.P;
                     // Rebuilds when an old node exists or W is false. The old node goes through J0
                     // before P is cleared, then O0 runs.
                     if ((indicationNode != null) || !node.W) {

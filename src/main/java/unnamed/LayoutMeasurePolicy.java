@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutMeasurePolicy implements IconPainter {
+public final class LayoutMeasurePolicy extends TrackMeasurePolicy implements IconPainter {
     public static final LayoutMeasurePolicy fixedMaxPolicy = new LayoutMeasurePolicy(1);
     public static final LayoutMeasurePolicy fixedMinPolicy = new LayoutMeasurePolicy(0);
     public static final PlacementAction intrinsicPolicy = new PlacementAction(8);

@@ -79,4 +79,10 @@ public final class MatrixUtils2 {
     public static kotlinx.coroutines.Deferred i(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** currentValueOf(local) of a composition-local-consuming node (appended by compose). */
+    public static Object w(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
+    }
 }

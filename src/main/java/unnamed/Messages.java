@@ -107,4 +107,25 @@ public final class Messages {
     public static int combineLong(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A field descriptor's properties: the one annotation under its type (added by libs for LogEventEncoder). */
+    public static java.util.HashMap annotationMap(Class type, java.lang.annotation.Annotation annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    /** An unmodifiable copy of a descriptor's properties (added by libs). */
+    public static java.util.Map annotationsOf(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    /** firebase-encoders' field descriptor of that name carrying those annotations (added by libs). */
+    public static com.google.firebase.encoders.FieldDescriptor fieldDescriptor(String name, java.util.Map properties) {
+        com.google.firebase.encoders.FieldDescriptor.Builder builder = com.google.firebase.encoders.FieldDescriptor.builder(name);
+        for (Object annotation : properties.values()) {
+            builder.withProperty((java.lang.annotation.Annotation) annotation);
+        }
+        return builder.build();
+    }
 }

@@ -16,6 +16,10 @@ public final class NavigationHandler extends ActionCallback {
 
     @Override
     public Object invoke(Object event) {
+        // The deck picker's deck (kind 0) opens that deck (the screen actions' pv0: routeDeck).
+        if (kind == 0 && event instanceof DeckId) return ((kotlin.jvm.functions.Function2) actions.pv0).invoke(host, event);
+        // The profile's account card (kind 5, account) opens Settings, where the account is signed in ("Sign in from Settings").
+        if (kind == 5 && event instanceof ChoiceData) return ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.SETTINGS);
         return ScreenCallbacks.run(actions.render, host);
     }
 }

@@ -18,12 +18,12 @@ public final class NestedScrollViewAccessibilityDelegate extends HostAccessibili
         // standard widget.
         event.setClassName(ScrollView.class.getName());
         // Content that fits the viewport gives a range of 0, so the event is not scrollable.
-        boolean scrollable = nsv.getScrollRange() > 0;
+        boolean scrollable = NestedScrollAccess.scrollRange(nsv) > 0;
         event.setScrollable(scrollable);
         event.setScrollX(nsv.getScrollX());
         event.setScrollY(nsv.getScrollY());
         event.setMaxScrollX(nsv.getScrollX());
-        event.setMaxScrollY(nsv.getScrollRange());
+        event.setMaxScrollY(NestedScrollAccess.scrollRange(nsv));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NestedScrollViewAccessibilityDelegate extends HostAccessibili
         NestedScrollView nsv = (NestedScrollView) host;
         info.setClassName("android.widget.ScrollView");
         if (nsv.isEnabled()) {
-            int scrollRange = nsv.getScrollRange();
+            int scrollRange = NestedScrollAccess.scrollRange(nsv);
             if (scrollRange > 0) {
                 nodeInfo.setScrollable(true);
                 // Backward and up are offered only when not already at the top.
@@ -79,7 +79,7 @@ public final class NestedScrollViewAccessibilityDelegate extends HostAccessibili
                     if (target != nsv.getScrollY()) {
                         // Also brings horizontal scroll back to 0.
                         int dx = 0 - nsv.getScrollX();
-                        nsv.smoothScrollBy(dx, target - nsv.getScrollY(), true);
+                        NestedScrollAccess.smoothScrollBy(nsv, dx, target - nsv.getScrollY(), true);
                         return true;
                     }
                     return false;
@@ -92,10 +92,10 @@ public final class NestedScrollViewAccessibilityDelegate extends HostAccessibili
             int contentHeight = height - nsv.getPaddingBottom() - nsv.getPaddingTop();
             // Clamped at the range. For example, scrollY 2000, page 900 and range 2500 give a
             // target of 2500.
-            int target = Math.min(nsv.getScrollY() + contentHeight, nsv.getScrollRange());
+            int target = Math.min(nsv.getScrollY() + contentHeight, NestedScrollAccess.scrollRange(nsv));
             if (target != nsv.getScrollY()) {
                 int dx = 0 - nsv.getScrollX();
-                nsv.smoothScrollBy(dx, target - nsv.getScrollY(), true);
+                NestedScrollAccess.smoothScrollBy(nsv, dx, target - nsv.getScrollY(), true);
                 return true;
             }
         }

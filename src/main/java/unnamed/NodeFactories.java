@@ -41,7 +41,7 @@ public final class NodeFactories {
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter modifierSetter = setModifier;
-    public static final NodeSetter SET_THIRD = setModifier;
+    public static final NodeSetter SET_THIRD = setCompositeKeyHash;
 
     public static final NodeEffect INIT = NodeEffect.NONE;
     public static final NodeEffect INIT_FLAG = NodeEffect.NONE;

@@ -3,16 +3,19 @@ package unnamed;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws the overscroll glow for each active edge over the content. Each edge is rotated so the
  * effect's own drawing direction lands on that side.
  */
 public final class OverscrollEdgeDrawable extends DelegatingModifierNode implements DrawingNode {
     public final OverscrollController state;
-    public final EdgeEffectHolder edgeEffects;
+    public final EdgeEffects edgeEffects;
     public final EdgeInsets edgeSizes;
 
-    public OverscrollEdgeDrawable(ChildNode wrapped, OverscrollController state, EdgeEffectHolder edgeEffects, EdgeInsets edgeSizes) {
+    public OverscrollEdgeDrawable(DelegatableNode wrapped, OverscrollController state, EdgeEffects edgeEffects, EdgeInsets edgeSizes) {
         this.state = state;
         this.edgeEffects = edgeEffects;
         this.edgeSizes = edgeSizes;
@@ -52,11 +55,11 @@ public final class OverscrollEdgeDrawable extends DelegatingModifierNode impleme
         // reading the value subscribes this node to redraw requests
         state.redrawSignal.getValue();
         Canvas nativeCanvas = CanvasUtils.nativeCanvas(canvas.drawContext.getCanvas());
-        EdgeEffectHolder edgeEffects = this.edgeEffects;
+        EdgeEffects edgeEffects = this.edgeEffects;
         // Start and end insets map to left and right only in left-to-right layout.
-        Directionality layoutDirection2 = Directionality.Ltr;
+        LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
         boolean drawn = false;
-        if (EdgeEffectHolder.isActive(edgeEffects.leftEffect)) {
+        if (EdgeEffects.isActive(edgeEffects.leftEffect)) {
             EdgeEffect effect = edgeEffects.getOrCreateLeftEffect();
             // Left edge at 270 degrees. With height 800 and a start inset of 16px, it translates
             // by (-800, 16).
@@ -71,7 +74,7 @@ public final class OverscrollEdgeDrawable extends DelegatingModifierNode impleme
             drawn |= edge;
         }
 
-        if (EdgeEffectHolder.isActive(edgeEffects.topEffect)) {
+        if (EdgeEffects.isActive(edgeEffects.topEffect)) {
             EdgeEffect effect = edgeEffects.getOrCreateTopEffect();
             float rightX = draw.toPx(this.edgeSizes.top);
             long v = (long) Float.floatToRawIntBits(0F) << 32;
@@ -80,7 +83,7 @@ public final class OverscrollEdgeDrawable extends DelegatingModifierNode impleme
             drawn |= edge;
         }
 
-        if (EdgeEffectHolder.isActive(edgeEffects.rightEffect)) {
+        if (EdgeEffects.isActive(edgeEffects.rightEffect)) {
             EdgeEffect effect = edgeEffects.getOrCreateRightEffect();
             long height = canvas.getSize();
             float bottomY = Float.intBitsToFloat((int) (height >> 32));
@@ -96,7 +99,7 @@ public final class OverscrollEdgeDrawable extends DelegatingModifierNode impleme
             drawn |= edge;
         }
 
-        if (EdgeEffectHolder.isActive(edgeEffects.bottomEffect)) {
+        if (EdgeEffects.isActive(edgeEffects.bottomEffect)) {
             EdgeEffect effect = edgeEffects.getOrCreateBottomEffect();
             float rightX = draw.toPx(this.edgeSizes.bottom);
             // Bottom edge at 180 degrees. It translates by (-width, -height + bottom inset).

@@ -5,15 +5,20 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.widget.EdgeEffect;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws Android EdgeEffect glows and stretches for all four edges around the child content.
  */
 public final class OverscrollEffectNode extends DelegatingModifierNode implements DrawingNode {
     public RenderNode renderNode;
-    public final OverscrollState overscrollState;
+    public final OverscrollController overscrollState;
     public final EdgeEffects edgeEffects;
 
-    public OverscrollEffectNode(ChildModifierNode childNode, OverscrollState overscrollState, EdgeEffects edgeEffects) {
+    public OverscrollEffectNode(DelegatableNode childNode, OverscrollController overscrollState, EdgeEffects edgeEffects) {
         this.overscrollState = overscrollState;
         this.edgeEffects = edgeEffects;
         delegate(childNode);
@@ -53,7 +58,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
         this.overscrollState.setSize(canvasHolder.getSize());
         PaintState paintState = canvasHolder.context.getCanvas();
         Canvas canvasA = CanvasUtils.toNativeCanvas(paintState);
-        OverscrollState overscrollState = this.overscrollState;
+        OverscrollController overscrollState = this.overscrollState;
         // Only the read matters, the value is unused; it ties this draw to the redraw signal.
         overscrollState.redrawSignal.getValue();
         // Zero-size content gets no effects.
@@ -210,18 +215,18 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
             // and f2 = 0; with both axes, neither shifts.
             float f = z2 ? 0.0f : px;
             float f2 = z ? 0.0f : px;
-            LayoutDirectionValue layoutDirection = drawScope.getLayoutDirection();
+            LayoutDirection layoutDirection = drawScope.getLayoutDirection();
             BitmapCanvas bitmapCanvas2 = new BitmapCanvas();
             bitmapCanvas2.nativeCanvas = recordingCanvasBeginRecording;
             // Saves the current draw parameters so they can be restored after recording.
             long size = canvasHolder.getSize();
             CacheStore cacheStore = canvasHolder.context;
             DensityScope density = ((CanvasDrawState) cacheStore.drawState).params.density;
-            LayoutDirectionValue layoutDirection2 = ((CanvasDrawState) cacheStore.drawState).params.layoutDirection;
+            LayoutDirection layoutDirection2 = ((CanvasDrawState) cacheStore.drawState).params.layoutDirection;
             PaintState paintStateS = cacheStore.getCanvas();
             long y = canvasHolder.context.getSize();
             CacheStore cacheStore2 = canvasHolder.context;
-            AstroChartEngine previousCanvas = (AstroChartEngine) cacheStore2.layer;
+            GraphicsLayer previousCanvas = cacheStore2.layer;
             // Content is recorded into the render node, offset by the glow padding
             cacheStore2.setDensity(drawScope);
             cacheStore2.setLayoutDirection(layoutDirection);

@@ -5,7 +5,7 @@ package unnamed;
  * typed details and the place catalogue): name, formatted and ISO date, time label and value, the
  * country / state / city ids, place name, time zone and coordinates.
  */
-public final class PlaceSummary {
+public final class PlaceSummary implements java.io.Serializable {
     public final String name;
     public final String birthDate;
     public final String isoDate;

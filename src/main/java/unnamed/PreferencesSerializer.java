@@ -474,4 +474,7 @@ public final class PreferencesSerializer implements DataSerializer, ByteRangeCop
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The default mutation policy (structural equality). */
+   public static final PreferencesSerializer DEFAULT = STRUCTURAL_EQUALITY_POLICY;
 }

@@ -11,7 +11,7 @@ public final class ProviderToken {
     /**
      * Only name is stored. Each token gets its own lock object.
      */
-    public ProviderToken(String name, ProviderFactory durationUnit, Continuation2 flag, RenderSource completionCallback) {
+    public ProviderToken(String name, ProviderFactory durationUnit, Continuation2 flag, kotlinx.coroutines.CoroutineScope completionCallback) {
         this.name = name;
         this.lock = new Object();
     }

@@ -4,37 +4,32 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The reading-quota dialog's texts in one language; {used} and {limit} are filled in. */
+/** The low-coin dialog's texts in one language (CoinPromptCopy); the balance and the price are filled in. */
 public final class QuotaMessages {
-    static {
-        UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_TITLE", "Readings left");
-        UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_LOW_BODY", "You have used {used} of your {limit} readings.");
-        UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_CONFIRM", "Top up");
-        UiTextCatalog.ENGLISH.putIfAbsent("QUOTA_DISMISS", "Not now");
-    }
-
     public final String language;
 
     public QuotaMessages(String language) {
         this.language = language;
     }
 
+    // The low-coin notice (QuotaLow: used = the balance, limit = the reading's price) speaks the code's own coin
+    // prompt (CoinPromptCopy, account): title, message with {requiredCoins} / {balance} / {missingCoins}, buttons.
     public final String title() {
-        return UiTextCatalog.text(language, "QUOTA_TITLE", Collections.emptyMap());
+        return CoinPromptCopy.copyForLocale(language).title;
     }
 
     public final String lowBody(int used, int limit) {
-        Map vars = new LinkedHashMap();
-        vars.put("used", String.valueOf(used));
-        vars.put("limit", String.valueOf(limit));
-        return UiTextCatalog.text(language, "QUOTA_LOW_BODY", vars);
+        String message = CoinPromptCopy.copyForLocale(language).message;
+        message = StringMatcher.replace(message, "{requiredCoins}", String.valueOf(limit));
+        message = StringMatcher.replace(message, "{balance}", String.valueOf(used));
+        return StringMatcher.replace(message, "{missingCoins}", String.valueOf(limit - used));
     }
 
     public final String confirm() {
-        return UiTextCatalog.text(language, "QUOTA_CONFIRM", Collections.emptyMap());
+        return CoinPromptCopy.copyForLocale(language).confirmLabel;
     }
 
     public final String dismiss() {
-        return UiTextCatalog.text(language, "QUOTA_DISMISS", Collections.emptyMap());
+        return CoinPromptCopy.copyForLocale(language).dismissLabel;
     }
 }

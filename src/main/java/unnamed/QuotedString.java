@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class QuotedString extends ConstantValueBase {
+public final class QuotedString extends nl0 {
    public QuotedString(Object value) {
       super(value);
    }
 
    @Override
-   public final TypeRef resolve(ModuleInfo module) {
+   public final qj2 a(q43 module) {
       return module.getBuiltIns().getStringType();
    }
 

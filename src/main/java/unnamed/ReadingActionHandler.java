@@ -57,7 +57,10 @@ public final class ReadingActionHandler implements Callback1 {
                 call(actions.pv4, new DivinationInput(value, notes.dreamNote, notes.symbolNote));
                 break;
             case "generate":
-                ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
+                // The divination screen's AI reading is asked of the backend (AiReadingRequests, part backend).
+                if (screen instanceof ScreenModel && ((ScreenModel) screen).screen == MenuPage.DIVINATION && actions.render instanceof ActionHandler3)
+                    AiReadingRequests.requestDivination(((ActionHandler3) actions.render).viewModel, host, (ScreenModel) screen);
+                else ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
                 break;
             case "model":
                 ((kotlin.jvm.functions.Function1) actions.askModelDownload).invoke(host);

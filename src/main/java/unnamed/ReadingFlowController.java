@@ -138,7 +138,7 @@ public final class ReadingFlowController {
         ReadingState state = (ReadingState) sources.second;
         Object third = sources.third;
         Object fourth = sources.fourth;
-        DeckCatalog catalog = (DeckCatalog) sources.fifth;
+        BackgroundJobScheduler catalog = (BackgroundJobScheduler) sources.fifth;
         WalletSession session = (WalletSession) sources.sixth;
         // The section provider is built from the second, fifth and sixth members of the section
         // source.
@@ -279,6 +279,7 @@ public final class ReadingFlowController {
      */
     public final void attach() {
         destroyed = false;
+        if (overlay == null) overlay = new Overlay(activity);
         refreshAccess();
     }
 
@@ -1229,7 +1230,7 @@ public final class ReadingFlowController {
             ScreenActions actions = new ScreenActions(pv, pv1, pv3, qv, pv4, pv5, qv1, rv4, rv5, pv6, pv7,
                     qv3, qv4, qv5, pv8, sv, tv, uv, vv, wv, qv6, qv7, rv6, rv7, rv8,
                     rv9, rv10, qv8, qv9, pv9, pv10, qv10, qv11, rv11, rv12, hq1,
-                    f2, rv13, qv12, rv14, rv15, rv16);
+                    f2, rv13, qv12, rv14, rv15, rv16).bindHost(va, this);
             os.getClass();
             Destination homeDestination = Destination.HOME;
             Destination readersDestination = Destination.READERS;
@@ -1575,6 +1576,7 @@ public final class ReadingFlowController {
                     String orderId = model.lastOrderId;
                     PurchaseState viewPurchaseState = model.purchaseState;
                     WalletModel walletModel = new WalletModel(language, quotaModel, ready, orderId, viewPurchaseState, walletMessage);
+                    walletModel.selectedPackId = purchaseManager.pendingPackId;
                     ComposeLambda4 content = new ComposeLambda4(walletModel, actions, va, 6);
                     va.show(DestinationEntries.create(walletDestination, new ToggleState(-2130918116, true, content)));
                     break;

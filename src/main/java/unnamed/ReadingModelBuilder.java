@@ -27,20 +27,21 @@ public class ReadingModelBuilder {
         BirthData birthData = BirthData.of(profile);
         PersonalInfo personal = new PersonalInfo(profile.displayName);
         int seed = Math.abs((today + profile.displayName).hashCode());
-        Insight primary = new Insight(String.valueOf(deck.get(seed % deck.size())), today);
-        Insight secondary = new Insight(String.valueOf(deck.get((seed / 7 + 1) % deck.size())), today);
+        Insight primary = new Insight(((TarotCard) deck.get(seed % deck.size())).localizedName(profile.language), today);
+        Insight secondary = new Insight(((TarotCard) deck.get((seed / 7 + 1) % deck.size())).localizedName(profile.language), today);
         ReadingType spread = (ReadingType) selection.spread;
         List positions = spread.positions;
-        ArrayList cards = new ArrayList();
+        // cards: the spread's deck (the picks are indexes into it); highlights: each drawn card's reading line at its position.
+        ValueHolder deckCards = spread.deck == DeckKind.KATINA ? katina : spread.deck == DeckKind.AYIN_SAKLI_REHBERI ? moonOracle
+                : spread.deck == DeckKind.YOL_GOSTEREN_HAYVANLAR ? animals : null;
+        List cards = deckCards != null && deckCards.value instanceof List ? (List) deckCards.value : deck;
         ArrayList highlights = new ArrayList();
         List picked = (List) selection.selectedCards;
-        for (int i = 0; i < picked.size(); i++) {
-            String card = String.valueOf(deck.get(((Number) picked.get(i)).intValue() % deck.size()));
-            cards.add(card);
-            String position = positions != null && i < positions.size() ? String.valueOf(positions.get(i)) : String.valueOf(i + 1);
-            highlights.add(position + ": " + card);
+        for (int i = 0; i < picked.size() && i < positions.size(); i++) {
+            TarotCard card = (TarotCard) cards.get(((Number) picked.get(i)).intValue() % cards.size());
+            highlights.add(KeyTranslations.buildSummary(profile.language, new Decoration((CardPositionSpec) positions.get(i), card, Orientation.UPRIGHT), String.valueOf(profile.focusArea)));
         }
-        String spreadSummary = spread.label(profile.language) + " (" + cards.size() + "/" + spread.cards.size() + ")";
+        String spreadSummary = spread.label(profile.language) + " (" + picked.size() + "/" + spread.cards.size() + ")";
         StringBuilder tarot = new StringBuilder();
         if (!js4.N(question)) tarot.append(question.trim()).append("\n\n");
         for (Object line : highlights) tarot.append(line).append('\n');

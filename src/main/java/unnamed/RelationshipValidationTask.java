@@ -7,13 +7,13 @@ import android.os.Bundle;
  * All values are fixed at construction and delivered unchanged on whichever thread runs this task.
  */
 public final class RelationshipValidationTask implements Runnable {
-    public final CallbackWrapper validator;
+    public final TabsCallbackWrapper validator;
     public final int position;
     public final Uri uri;
     public final boolean isSuccess;
     public final Bundle result;
 
-    public RelationshipValidationTask(final CallbackWrapper validator, final int position, final Uri uri, boolean isSuccess, Bundle result) {
+    public RelationshipValidationTask(final TabsCallbackWrapper validator, final int position, final Uri uri, boolean isSuccess, Bundle result) {
         this.validator = validator;
         this.position = position;
         this.uri = uri;

@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class ResolvedFlowState extends FlowStateBase {
-    public final FlowId flow;
-    public final FlowKind kind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+public final class ResolvedFlowState extends ChartPoint {
+    public final ClassId flow;
+    public final ProtoBuf.Class.Kind kind;
     public final ResolvedFlowState parent;
-    public final StateProto state;
+    public final ClassProto state;
     public final boolean enabled;
 
     /**
      * state, map and controller must be non-null; getClass() throws NullPointerException
      * otherwise. parent is stored unchecked and may be null.
      */
-    public ResolvedFlowState( final StateProto state,
-        final NameMap map,
-        final StateController controller,
-        final SourceFragment fragment, ResolvedFlowState parent ) {
+    public ResolvedFlowState( final ClassProto state,
+        final NameResolver map,
+        final TypeResolver controller,
+        final wo4 fragment, ResolvedFlowState parent ) {
         super( map, controller, fragment );
         state.getClass();
         map.getClass();
@@ -28,9 +30,9 @@ public final class ResolvedFlowState extends FlowStateBase {
         obj = multiSSLSocketFactory;
         // An absent kind flag defaults to FlowKind.CLASS, so kind is never null.
         if ( multiSSLSocketFactory == null ) {
-            obj = FlowKind.CLASS;
+            obj = ProtoBuf.Class.Kind.CLASS;
         }
-        this.kind = (FlowKind) obj;
+        this.kind = (ProtoBuf.Class.Kind) obj;
 
         final var pluralGetter = FlagSet.enabledFlag.isSet( state.flags );
         this.enabled = pluralGetter;

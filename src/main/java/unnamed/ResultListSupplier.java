@@ -5,9 +5,9 @@ import java.util.List;
 public final class ResultListSupplier implements eo1 {
     public final ChartContext context;
     public final boolean direct;
-    public final QueryContext query;
+    public final PropertyDescriptorProto query;
 
-    public ResultListSupplier(ChartContext context, boolean direct, QueryContext query) {
+    public ResultListSupplier(ChartContext context, boolean direct, PropertyDescriptorProto query) {
         this.context = context;
         this.direct = direct;
         this.query = query;
@@ -22,11 +22,11 @@ public final class ResultListSupplier implements eo1 {
         if (point != null) {
             AspectEngine aspectEngine = config.engine;
             boolean direct = this.direct;
-            QueryContext queryContext = this.query;
+            PropertyDescriptorProto queryContext = this.query;
             if (direct) {
-                listCopyList = CollectionUtils.copyList(aspectEngine.finder.findDirect(point, queryContext));
+                listCopyList = CollectionUtils.copyList(aspectEngine.finder.queryAll(point, queryContext));
             } else {
-                listCopyList = CollectionUtils.copyList(aspectEngine.finder.findLinked(point, queryContext));
+                listCopyList = CollectionUtils.copyList(aspectEngine.finder.queryByFilter(point, queryContext));
             }
         } else {
             listCopyList = null;

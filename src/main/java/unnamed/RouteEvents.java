@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A routed screen's event callback built from the screen actions and the host (ComposeLambda4's
  * routes): kind 6 (wallet) buys the tapped coin pack (ScreenActions.buyCoinPack with the host and the
- * product id); the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render.
+ * product id), its section checks pending purchases or opens the history; the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render.
  */
-public final class RouteEvents implements Continuation2 {
+public final class RouteEvents implements Continuation2, go1 {
     public final ScreenActions actions;
     public final ScreenHost host;
     public final int kind;
@@ -24,6 +24,9 @@ public final class RouteEvents implements Continuation2 {
         if (kind == 6 && event instanceof String && actions.buyCoinPack instanceof Function2) {
             return ((Function2<Object, Object, Object>) actions.buyCoinPack).invoke(host, event);
         }
+        // The wallet's section (account): check pending purchases (restorePurchases) and open the history page.
+        if (kind == 6 && event == kotlin.Unit.INSTANCE) return ScreenCallbacks.run(actions.restorePurchases, host);
+        if (kind == 6 && event instanceof MenuPage) return ((Function2<Object, Object, Object>) actions.pv8).invoke(host, event);
         return ScreenCallbacks.run(actions.render, host);
     }
 }

@@ -78,8 +78,9 @@ object RouteScreens {
             if (!note.busyText.isNullOrEmpty()) Text(note.busyText, color = Color(0xFFC1CCD6), fontSize = 12.sp)
             if (!note.statusText.isNullOrEmpty()) Text(note.statusText, color = Color(0xFFC1CCD6), fontSize = 12.sp)
             if (!note.detail.isNullOrEmpty()) Text(note.detail, color = Color(0xFFC1CCD6), fontSize = 12.sp)
-            Text(note.sectionTitle ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFF6F0DE), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(note.sectionBody ?: "", color = Color(0xFFC1CCD6), fontSize = 13.sp)
+            // The section's two actions (account): check pending purchases (Unit), open the history (its page).
+            Text(note.sectionTitle ?: "", Modifier.padding(top = 8.dp).clickable { onEvent?.invoke(Unit) }, color = Color(0xFFF6F0DE), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(note.sectionBody ?: "", Modifier.clickable { onEvent?.invoke(MenuPage.WALLET_HISTORY) }, color = Color(0xFFC1CCD6), fontSize = 13.sp)
         }
     }
 
@@ -150,7 +151,7 @@ object ProfileScreen {
                     Text(account.title ?: "", color = Color(account.headerColor), fontWeight = FontWeight.Bold)
                     Text(account.text ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
                     if (!account.detail.isNullOrBlank()) Text(account.detail, color = Color(0xFFC1CCD6), fontSize = 12.sp)
-                    Text(account.label ?: "", Modifier.clickable { onEvent?.invoke() }.padding(top = 8.dp), color = Color(0xFF4F9798))
+                    Text(account.label ?: "", Modifier.clickable { onEvent?.invoke(account) }.padding(top = 8.dp), color = Color(0xFF4F9798))
                 }
             }
             if (model.message != null) Text(model.message.text ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFB87686), fontSize = 13.sp)
@@ -164,12 +165,32 @@ object TarotScreen {
     @Composable @JvmStatic
     fun ShowRoute(state: TarotReadingUiState, onEvent: Any?, modifier: Modifier?) {
         val stage = state.stage as? TarotStageState ?: return
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)
-            .clickable { ScreenCallbacks.run(onEvent, stage.stage) }) {
+        val model = state.source as? TarotReadingModel
+        val handler = onEvent as? RouteHandler
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
             Text(stage.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             Text(stage.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
             Text(stage.progress ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
             Text(stage.promptLabel ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+            if (model == null || handler == null) return@Column
+            if (stage.stage == TarotStage.SELECTING) {
+                // The deck face down: a card that may still be picked (the model's cardAction) is picked by a tap.
+                for (row in model.cards.indices.chunked(8)) Row(Modifier.padding(top = 4.dp)) {
+                    for (i in row) {
+                        val open = model.cardAction.invoke(i) == true
+                        Text("#${i + 1}", (if (open) Modifier.clickable { handler.pickCard(i) } else Modifier).padding(4.dp),
+                            color = Color(if (open) 0xFFEECB7D else 0x66FFFFFF), fontSize = 12.sp)
+                    }
+                }
+            } else {
+                // The spread's positions: a face-down card is turned over by a tap; a revealed one shows its reading line.
+                model.spread.positions.forEachIndexed { i, p ->
+                    val label = (p as CardPositionSpec).localizedName(model.profile.language)
+                    if (model.revealed.invoke(i) == true) Text(model.highlights.getOrNull(i)?.toString() ?: label, Modifier.padding(top = 6.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp)
+                    else Text("$label ✦", Modifier.clickable { handler.revealCard(i) }.padding(top = 6.dp), color = Color(0xFFEECB7D), fontSize = 14.sp)
+                }
+            }
+            if (stage.stage == TarotStage.COMPLETE) Text(handler.tarotText ?: "", Modifier.padding(top = 12.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp)
         }
     }
 }
@@ -192,8 +213,14 @@ object TransitCardScreen {
 object DeckPickerScreen {
     @Composable @JvmStatic
     fun render(action: DeckPickerAction, onEvent: ActionCallback?, modifier: Modifier?) {
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp).clickable { onEvent?.invoke() }) {
+        val picker = action.decks as? DeckPickerPresentation
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
             Text(SectionKit.labelOf(action.decks), color = Color(0xFFF6F0DE), fontSize = 16.sp)
+            if (picker != null) Text(picker.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 13.sp)
+            // Each deck with its open action: the deck's id goes to the picker's event callback (opens the deck).
+            picker?.decks?.forEach { e -> val entry = e as TarotDeckEntry
+                DeckEntryRow(entry, entry.deckKind.name, object : kotlin.jvm.functions.Function0<Any?> {
+                    override fun invoke(): Any? = onEvent?.invoke(DeckId(DeckCatalog.findByType(entry.deckKind).id)) }) }
         }
     }
 }

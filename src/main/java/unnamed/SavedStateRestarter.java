@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.util.LinkedHashMap;
 
 public final class SavedStateRestarter {
@@ -27,7 +30,7 @@ public final class SavedStateRestarter {
      * calling onAttach.
      */
     public final void attach() {
-        if (!(((LifecycleRegistry) this.owner.getLifecycle()).state == LifecycleState.INITIALIZED)) {
+        if (!(((LifecycleRegistry) this.owner.getLifecycle()).getCurrentState() == LifecycleState.INITIALIZED)) {
             Logging.w("Restarter must be created only during owner's initialization stage");
             return;
         }

@@ -154,4 +154,13 @@ public final class ScreenActions {
         dreamsBackAction = (kotlin.jvm.functions.Function0) sv;
         return this;
     }
+
+    /** open a saved reading by its record id (the archive's entries): ReadingFlowController.openReadingByKey; set by bindHost */
+    public kotlin.jvm.functions.Function1<Object, Object> openRecord;
+
+    /** bindHost, and the archive's record opener on the controller. */
+    public final ScreenActions bindHost(ScreenHost host, ReadingFlowController controller) {
+        openRecord = id -> controller.openReadingByKey((String) id);
+        return bindHost(host);
+    }
 }

@@ -216,7 +216,16 @@ class LicensesContentLambda(@JvmField val onBack: Function1Holder?, @JvmField va
  * natal chart's point card (a WheelPlanet and a label).
  * (Further kinds come with their screens.)
  */
-class LambdaWrapper(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class LambdaWrapper(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** Kind 3 (FieldScrollPosition's saver): listSaver's save step around the save lambda [first]. */
+    constructor(first: Any?, kind: Int) : this(kind, first, null)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        3 -> listSave(first, p1, p2)
+        else -> throw IllegalStateException("LambdaWrapper kind $kind (two arguments)")
+    }
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             5 -> {

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SingleUseRequestHandler extends q2 {
+public final class SingleUseRequestHandler extends kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot<Object> {
     public final AtomicReference claimed = new AtomicReference<>(null);
 
     @Override
-    public final boolean a(p2 packet) {
+    public final boolean allocateLocked(Object packet) {
         // Accepts a packet only while nothing is claimed, then claims with oy2.h. b releases the
         // claim.
         if (claimed.get() == null) {
@@ -17,7 +17,7 @@ public final class SingleUseRequestHandler extends q2 {
     }
 
     @Override
-    public final fn0[] b(p2 packet) {
+    public final kotlin.coroutines.Continuation[] freeLocked(Object packet) {
         claimed.set(null);
         return mc.a;
     }

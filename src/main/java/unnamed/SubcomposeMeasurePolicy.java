@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class SubcomposeMeasurePolicy extends ok2 {
     }
 
     @Override
-    public final wy2 c(
+    public final MeasureResult c(
             xy2 wrapper_android,
             final List list,
             final long j) {
@@ -34,14 +36,14 @@ public final class SubcomposeMeasurePolicy extends ok2 {
         if ((wrapper_android.V() || sub.a.w == null)) {
             // Reset before invoking content, so the value read afterwards reflects only this call.
             sub.c = 0;
-            final wy2 uI_NodeProperties = (wy2) this.content.invoke(scope, new ul0(j));
+            final MeasureResult uI_NodeProperties = (MeasureResult) this.content.invoke(scope, new ul0(j));
             int n = sub.c;
             // The last argument records which branch ran: 1 here, 0 for the alternate scope.
             return new zk2(uI_NodeProperties, sub, n, uI_NodeProperties, 1);
 
         } else {
             sub.d = 0;
-            wy2 uI_NodeProperties = (wy2) this.content.invoke(sub.w, new ul0(j));
+            MeasureResult uI_NodeProperties = (MeasureResult) this.content.invoke(sub.w, new ul0(j));
             int n = sub.d;
             return new zk2(uI_NodeProperties, sub, n, uI_NodeProperties, 0);
         }

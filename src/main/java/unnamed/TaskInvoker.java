@@ -669,12 +669,12 @@ implements Continuation2 {
 
                 case 19: {
                     ArrayList list = (ArrayList) target;
-                    androidx.compose.ui.layout.Placeable.PlacementScope placer = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
+                    LayoutPlacement placer = (LayoutPlacement) argument;
                     int size = list.size();
                     // Items are placed at (0,0) in list order, and the size is read once before
                     // the loop.
                     for (int index = 0; index < size; index++) {
-                        placer.place((androidx.compose.ui.layout.Placeable) list.get(index), 0, 0, 0f);
+                        LayoutPlacement.placeWithOffset(placer, (MediaTrack) list.get(index), 0, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * minHeight and maxHeight hold -1 for no bound. needsMeasure makes c recompute them on the next
  * measure.
@@ -16,7 +19,7 @@ public final class TextLayoutNode extends h43 implements dk0, jk2, ie3 {
 
     @Override
     public final void A0() {
-        rk1 fontResolver = (rk1) qx3.w(this, ik0.k);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) qx3.w(this, ik0.k);
         this.resolvedStyle = gi4.k(this.rawStyle, oy2.L(this).N);
         nw4 family = getResolvedStyle().a.f;
         ql1 styleWeight = getResolvedStyle().a.c;
@@ -25,7 +28,7 @@ public final class TextLayoutNode extends h43 implements dk0, jk2, ie3 {
         int slantValue = slant != null ? slant.a : 0;
         pl1 synthesis = getResolvedStyle().a.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        this.paragraph = ((sk1) fontResolver).b(family, weight, slantValue, synthesisValue);
+        this.paragraph = sk1.b(fontResolver, family, weight, slantValue, synthesisValue);
         ka5.g0(this, new re(this, 8));
         // Measurement is invalidated so the line heights are recomputed with the newly resolved
         // style.
@@ -59,10 +62,10 @@ public final class TextLayoutNode extends h43 implements dk0, jk2, ie3 {
     }
 
     @Override
-    public final wy2 c(xy2 scope, qy2 measurable, long constraints) {
+    public final MeasureResult c(xy2 scope, qy2 measurable, long constraints) {
         if (this.needsMeasure) {
             s35 style = getResolvedStyle();
-            rk1 fontResolver = (rk1) qx3.w(this, ik0.k);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) qx3.w(this, ik0.k);
             String sample = l15.a;
             // height of one line of sample text, then the added height of a second line
             int firstLineHeight = (int) (l15.a(style, scope, fontResolver, sample, 1) & 4294967295L);

@@ -115,6 +115,13 @@ class TextStyleSpec : TextStyle {
 
 /** TextStyle under its obfuscated name; a() is copy(). */
 class s35 : TextStyle {
+    /** The span style's font parts (weight c, style d, synthesis e, family f). */
+    @JvmField val a: SpanParts
+
+    init {
+        a = SpanParts(real)
+    }
+
     constructor(real: androidx.compose.ui.text.TextStyle) : super(real)
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,

@@ -54,7 +54,7 @@ object TextStyles {
             Text(group.label + "  " + group.countLabel, color = Color(group.color), fontWeight = FontWeight.SemiBold)
             for (i in group.items) {
                 val item = i as ArchiveItem
-                DispatchDraw.block(item.title, listOf(item.date, item.preview), null, onClick?.let { { it.invoke(); Unit } })
+                DispatchDraw.block(item.title, listOf(item.date, item.preview), null, onClick?.let { { if (it is ScopedAction) it.open(item.id) else it.invoke(); Unit } })
             }
         }
     }

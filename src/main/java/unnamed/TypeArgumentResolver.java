@@ -19,7 +19,7 @@ public final class TypeArgumentResolver implements eo1 {
     /**
      * This constructor always selects the type-argument branch by setting kind to 2.
      */
-    public TypeArgumentResolver(TypeHolder container, int index, LocaleTag tag) {
+    public TypeArgumentResolver(BitmapCache.FlexibleRef container, int index, kotlin.Lazy tag) {
         this.kind = 2;
         this.receiver = container;
         this.index = index;
@@ -37,29 +37,29 @@ public final class TypeArgumentResolver implements eo1 {
         switch (kind) {
             case 0:
                 ChartContext chartContext = (ChartContext) receiver;
-                LookupRequest request = (LookupRequest) argument;
+                MessageLite request = (MessageLite) argument;
                 LookupConfig config = chartContext.config;
                 ChartPoint findPoint = chartContext.findPoint(config.pointKey);
                 if (findPoint != null) {
                     // Kind 0 reduces the lookup result to one element through singleOrNull. Kind 1
                     // returns the lookup result unchanged.
-                    result = CollectionUtils.singleOrNull(config.backend.resolver.lookupWith(findPoint, request, index));
+                    result = CollectionUtils.singleOrNull(config.backend.resolver.queryFirst(findPoint, request, index));
                 }
                 // When no point is found or the lookup yields null, z91.a is returned instead of
                 // null.
                 return result != null ? result : fallback;
             case 1:
                 ChartContext chartContext2 = (ChartContext) receiver;
-                LookupRequest request2 = (LookupRequest) argument;
+                MessageLite request2 = (MessageLite) argument;
                 LookupConfig config2 = chartContext2.config;
                 ChartPoint findPoint2 = chartContext2.findPoint(config2.pointKey);
                 if (findPoint2 != null) {
-                    result = config2.backend.resolver.lookup(findPoint2, request2, index);
+                    result = config2.backend.resolver.queryLast(findPoint2, request2, index);
                 }
                 return result != null ? result : fallback;
             default:
-                TypeHolder typeHolder = (TypeHolder) receiver;
-                ValueSupplier valueSupplier = typeHolder.supplier;
+                BitmapCache.FlexibleRef typeHolder = (BitmapCache.FlexibleRef) receiver;
+                kotlin.jvm.functions.Function0 valueSupplier = typeHolder.computeJavaType;
                 Type type = valueSupplier != null ? (Type) valueSupplier.invoke() : null;
                 if (type instanceof Class) {
                     Class cls = (Class) type;
@@ -75,7 +75,7 @@ public final class TypeArgumentResolver implements eo1 {
                 } else if (type instanceof ParameterizedType) {
                     // The argument must be a LocaleTag whose value is the list of type arguments.
                     // The index is not range-checked here.
-                    Type typeArgument = (Type) ((List) ((LocaleTag) argument).getValue()).get(index);
+                    Type typeArgument = (Type) ((List) ((kotlin.Lazy) argument).getValue()).get(index);
                     // A wildcard resolves to its first lower bound, else to its first upper bound.
                     if (typeArgument instanceof WildcardType) {
                         Type[] lowerBounds = ((WildcardType) typeArgument).getLowerBounds();
@@ -101,7 +101,7 @@ public final class TypeArgumentResolver implements eo1 {
     /**
      * Here the kind comes from other. Only 0 and 1 match the ChartContext casts in invoke.
      */
-    public TypeArgumentResolver(ChartContext context, LookupRequest request, int axisIndex, int other) {
+    public TypeArgumentResolver(ChartContext context, MessageLite request, int axisIndex, int other) {
         this.kind = other;
         this.receiver = context;
         this.argument = request;

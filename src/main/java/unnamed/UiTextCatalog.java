@@ -97,7 +97,7 @@ public final class UiTextCatalog {
         ENGLISH.put("PROFILE_WIZARD_TITLE", "Create your profile");
         ENGLISH.put("PROFILE_WIZARD_NAME_LABEL", "Name");
         ENGLISH.put("PROFILE_WIZARD_BIRTH_HEADING", "When and where were you born?");
-        ENGLISH.put("PROFILE_WIZARD_BIRTH_DATE_LABEL", "Birth date (DD.MM.YYYY)");
+        ENGLISH.put("PROFILE_WIZARD_BIRTH_DATE_LABEL", "Birth date (YYYY-MM-DD)");
         ENGLISH.put("PROFILE_WIZARD_BIRTH_TIME_LABEL", "Birth time (HH:MM)");
         ENGLISH.put("PROFILE_WIZARD_BIRTH_PLACE_LABEL", "Birth place");
         ENGLISH.put("PROFILE_WIZARD_PERSONA_HEADING", "Choose your reader");

@@ -22,4 +22,18 @@ public final class UsageRequest {
     public UsageRequest(String feature, int length, Map params, int mask) {
         this(feature, length, null, null, (mask & 16) != 0 ? null : params);
     }
+
+    /** A value (account): the usage meter keeps its last answer per equal request, so repeated renders ask once. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof UsageRequest)) return false;
+        UsageRequest r = (UsageRequest) o;
+        return length == r.length && java.util.Objects.equals(feature, r.feature) && java.util.Objects.equals(cardCount, r.cardCount)
+                && java.util.Objects.equals(spreadId, r.spreadId) && java.util.Objects.equals(params, r.params);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(feature, length, cardCount, spreadId, params);
+    }
 }

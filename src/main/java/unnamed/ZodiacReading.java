@@ -9,4 +9,16 @@ public final class ZodiacReading {
         this.sign = sign;
         this.isoDate = isoDate;
     }
+
+    /** A value: equal sign and date are the same reading (the sky cache compares requests holding it). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ZodiacReading && java.util.Objects.equals(sign, ((ZodiacReading) other).sign)
+            && java.util.Objects.equals(isoDate, ((ZodiacReading) other).isoDate);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(sign, isoDate);
+    }
 }

@@ -10,4 +10,9 @@ public final class gi4 {
     public static ik3 i(Object value) {
         return new ik3(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** resolveDefaults(style, layoutDirection): the style with every unset attribute at its default. */
+    public static s35 k(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return NodeSupport.resolveDefaults(style, direction);
+    }
 }

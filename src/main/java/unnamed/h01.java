@@ -16,6 +16,11 @@ public final class h01 {
         return INSTANCE;
     }
 
+    /** The type String (w()). */
+    public SimpleType getStringType() {
+        return w();
+    }
+
     public SimpleType w() {
         return new ClassRef(String.class).defaultType();
     }

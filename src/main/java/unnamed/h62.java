@@ -33,4 +33,9 @@ public final class h62 {
     public static void f(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object unused) {
         SectionKit.backdrop(modifier, composer);
     }
+
+    /** invalidateMeasurement of a layout node. */
+    public static void B(Object node) {
+        NodeSupport.invalidateMeasurement(node);
+    }
 }

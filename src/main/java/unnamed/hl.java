@@ -21,6 +21,50 @@ public final class hl extends PageContent {
     @Override
     protected void lines(List<String> out) {
         if (kind == 0) out.add(((ScreenModel) model).version.name + " (" + ((ScreenModel) model).version.code + ")");
+        else historyLines(language(), ((ScreenModel) model).history, out);
+    }
+
+    /**
+     * The wallet history page (account): the intro, then the loading, error or empty text, or one line per
+     * entry: what it was (WalletHistoryCatalog's labels) and the coins it moved.
+     */
+    static void historyLines(String language, WalletHistoryState state, List<String> out) {
+        Object found = WalletHistoryCatalog.localizedHistories.get(language);
+        WalletHistoryStrings copy = (WalletHistoryStrings) (found != null ? found : WalletHistoryCatalog.localizedHistories.get("en"));
+        out.add(copy.intro);
+        if (state == null || state instanceof WalletHistoryLoading) out.add(copy.loadingText);
+        else if (state instanceof WalletHistoryFailed) out.add(copy.errorText);
+        else if (((WalletHistoryLoaded) state).items.isEmpty()) out.add(copy.emptyText);
+        else for (Object item : ((WalletHistoryLoaded) state).items) {
+            WalletTransaction entry = (WalletTransaction) item;
+            out.add(entryLabel(language, copy, entry) + "  " + (entry.coinDelta > 0 ? "+" : "") + entry.coinDelta);
+        }
+    }
+
+    static String entryLabel(String language, WalletHistoryStrings copy, WalletTransaction entry) {
+        String kind = entry.kind == null ? "" : entry.kind;
+        if (kind.contains("refund")) return kind.contains("reading") ? copy.readingRefund : copy.purchaseRefund;
+        if (kind.startsWith("reading")) {
+            String category = entry.readingCategory == null ? "" : entry.readingCategory;
+            switch (category) {
+                case "zodiac": return copy.zodiacReading;
+                case "tarot": return copy.tarotReading;
+                case "birth_chart": return copy.astrologyReading;
+                case "synastry": return copy.compatibilityReading;
+                case "divination": return copy.divinationReading;
+                case "dream": return copy.dreamReading;
+                default: return copy.readingSpend;
+            }
+        }
+        if (kind.startsWith("deck")) {
+            DeckConfig deck = entry.deckId == null ? null : DeckCatalog.findById(entry.deckId);
+            if (deck == null) return copy.deckPurchase;
+            Object name = deck.displayNames.get(language);
+            if (name == null) name = deck.displayNames.get("en");
+            return StringMatcher.replace(copy.deckTemplate, "{deckName}", name == null ? deck.id : name.toString());
+        }
+        if (entry.productId != null) return StringMatcher.replace(copy.topUpTemplate, "{amount}", String.valueOf(entry.coinAmount));
+        return copy.activity;
     }
 
     @Override

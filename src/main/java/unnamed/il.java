@@ -24,13 +24,51 @@ public final class il extends PageContent {
         return kind == 1 ? MenuPage.READERS : MenuPage.READER_DETAIL;
     }
 
+    // The readers page lists every reader persona; the detail page shows the profile's reader
+    // (ReaderCatalog.findById: an unknown id is the first reader) with its PersonaCatalog profile.
     @Override
     protected void lines(List<String> out) {
-        out.add(profile.readerPersonaId);
+        String language = language();
+        if (kind == 1) {
+            for (Object o : ReaderCatalog.readers) {
+                ReaderPersona reader = (ReaderPersona) o;
+                out.add(reader.name + " · " + localized(reader.shortBio, language));
+            }
+            return;
+        }
+        ReaderPersona reader = ReaderCatalog.findById(profile.readerPersonaId);
+        out.add(reader.name);
+        // The reader's own copy is in en/tr/es; other languages take PersonaCatalog's composed profile.
+        if (ProfileLabels.primaryLanguages.contains(language)) {
+            out.add(String.valueOf(localized(reader.shortBio, language)));
+            out.add(String.valueOf(localized(reader.birthPlace, language)));
+            out.add(String.valueOf(localized(reader.experience, language)));
+            out.add(CollectionUtils.joinToString((List) localized(reader.specialties, language), ", ", null, null, null, 62));
+        } else {
+            PersonaProfile details = PersonaCatalog.createProfile(reader.age, reader.id, language);
+            out.add(details.title);
+            out.add(details.location);
+            out.add(details.description);
+            out.add(details.experience);
+            out.add(CollectionUtils.joinToString(details.specialties, ", ", null, null, null, 62));
+        }
     }
 
     @Override
     protected void buttons(List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks) {
-        if (kind == 1) navigateButton(labels, callbacks, MenuPage.READER_DETAIL);
+        if (kind != 1) return;
+        // Choosing a reader saves it as the profile's reader (uv) and opens its detail page (pv8).
+        for (Object o : ReaderCatalog.readers) {
+            ReaderPersona reader = (ReaderPersona) o;
+            labels.add(reader.name);
+            callbacks.add(() -> {
+                ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, reader.id, null, null, null, null, 256 | 512 | 1024 | 131072));
+                return ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.READER_DETAIL);
+            });
+        }
+    }
+
+    private static Object localized(java.util.Map texts, String language) {
+        return texts.containsKey(language) ? texts.get(language) : texts.get("en");
     }
 }

@@ -32,4 +32,10 @@ public final class ka5 {
     public static kotlinx.coroutines.CoroutineScope h(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** observeReads: runs block now and calls the node's onObservedReadsChanged when what it read changes. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void g0(Object node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((T) node, block);
+    }
 }

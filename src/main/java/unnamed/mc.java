@@ -40,4 +40,7 @@ public final class mc {
     public static long m(int width, int height) {
         return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
     }
+
+    /** No continuations to resume (kotlinx's EMPTY_RESUMES). */
+    public static final kotlin.coroutines.Continuation[] a = kotlinx.coroutines.flow.internal.AbstractSharedFlowKt.EMPTY_RESUMES;
 }

@@ -21,4 +21,12 @@ public final class oy2 {
     public static DelegatingModifier n(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ComposeBridge.semantics(modifier, false, block);
     }
+
+    /** The state-flow slot's claimed marker (kotlinx's NONE symbol). */
+    public static final Object h = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    /** The node's layout node, as read by the node: N layout direction, M density. */
+    public static NodeEnvironment L(Object node) {
+        return NodeSupport.environment(node);
+    }
 }

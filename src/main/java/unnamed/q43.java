@@ -4,6 +4,11 @@ package unnamed;
 public interface q43 {
     Object l(Object capabilityKey);
 
+    /** The module's built-in types. */
+    default h01 getBuiltIns() {
+        return h01.e(null);
+    }
+
     /** The class of that id the module or its dependencies declare; null when none does. */
     default rb0 findClass(ClassId classId) {
         return null;

@@ -24,4 +24,14 @@ public final class qx3 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Gestures.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** currentValueOf(local) of a composition-local-consuming node. */
+    public static Object w(Object node, qr4 local) {
+        return NodeSupport.currentValue(node, local);
+    }
+
+    /** Objects.equal: both null or equal. */
+    public static boolean A(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -7,4 +7,9 @@ public final class r7 {
     public r7(int kind) {
         this.kind = kind;
     }
+
+    /** Marks a path that never returns (after a call that always throws). */
+    public static void q() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

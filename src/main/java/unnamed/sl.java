@@ -48,6 +48,8 @@ public final class sl implements AstrologyToolCallbacks {
     }
 
     private void place(Object value) {
+        // The partner form publishes the whole partner (PlaceSummary.toResult) after each edit.
+        if (value instanceof PartnerInput) state.partner = (PartnerInput) value;
         if (value instanceof CityEntry) {
             CityEntry city = (CityEntry) value;
             PartnerInput partner = state.partner;

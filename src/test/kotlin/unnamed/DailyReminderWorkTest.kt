@@ -8,8 +8,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -23,9 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
-/** Daily reminders: scheduled through WorkManager, posted by DailyReminderWorker. */
+/** DailyReminderWorker's own rules (scheduling from Settings: BackgroundFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class DailyReminderWorkTest {
     private lateinit var context: Context
@@ -42,37 +39,9 @@ class DailyReminderWorkTest {
     private fun posted(): List<Notification> =
         shadowOf(context.getSystemService(NotificationManager::class.java)!!).allNotifications
 
-    /** CoroutineWorker runs on its own dispatcher: wait until the notifications appear. */
-    private fun awaitPosted(count: Int): List<Notification> {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (posted().size >= count) return posted()
-            Thread.sleep(20)
-        }
-        return posted()
-    }
-
     private fun runSlot(slot: String): ListenableWorker.Result = runBlocking {
         TestListenableWorkerBuilder<DailyReminderWorker>(context)
             .setInputData(workDataOf("daily_reminder_slot" to slot)).build().doWork()
-    }
-
-    @Test
-    fun turningRemindersOnSchedulesEachSlotAndTheWorkerPostsTheReminder() {
-        ProfileStore(context).prefs.edit().putBoolean("daily_reminders_enabled", true).commit()
-        ReminderScheduler(context).scheduleAll("en")
-        val workManager = WorkManager.getInstance(context)
-        val slots = ReminderSlot.values().map {
-            workManager.getWorkInfosForUniqueWork("astral-daily-reminder-" + it.name.lowercase()).get().single()
-        }
-        assertTrue(slots.all { it.state == WorkInfo.State.ENQUEUED })
-
-        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
-        driver.setInitialDelayMet(slots[0].id)
-
-        val reminder = awaitPosted(1).single()
-        assertEquals("astral_daily_reminders", reminder.channelId)
-        assertTrue(shadowOf(reminder).contentTitle.isNotBlank())
     }
 
     @Test

@@ -121,4 +121,52 @@ class MergedLibrariesTest {
         assertTrue(reversed.v() === forward)
         assertThrows(IndexOutOfBoundsException::class.java) { reversed[5] }
     }
+
+    /** A Java declaration to read a wildcard type argument from. */
+    @Suppress("unused")
+    class WildcardSample {
+        fun sample(items: MutableList<in Int>) {}
+    }
+
+    @Test
+    fun aTypeArgumentResolvesToItsWildcardBoundOrArrayComponent() {
+        val listType = WildcardSample::class.java.getDeclaredMethod("sample", List::class.java).genericParameterTypes[0]
+        val arguments = lazy { (listType as java.lang.reflect.ParameterizedType).actualTypeArguments.toList() }
+        val wildcard = TypeArgumentResolver(BitmapCache.FlexibleRef(null, { listType }), 0, arguments)
+        assertEquals(Integer::class.java, wildcard.invoke())
+        val array = TypeArgumentResolver(BitmapCache.FlexibleRef(null, { Array<String>::class.java }), 3, arguments)
+        assertEquals(String::class.java, array.invoke())
+        val plain = TypeArgumentResolver(BitmapCache.FlexibleRef(null, { String::class.java }), 0, arguments)
+        assertEquals(Any::class.java, plain.invoke())
+    }
+
+    /** A response field for the dictionary to link. */
+    private class SampleField : RttiClass() {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {}
+    }
+
+    @Test
+    fun aFieldDictionaryKeepsTheLastGroupOfANameAndLinksEveryField() {
+        val first = SampleField()
+        val second = SampleField()
+        val third = SampleField()
+        val groups = arrayListOf(
+            ArchetypeGroupEntry("Person", mapOf("name" to first)),
+            ArchetypeGroupEntry("Person", mapOf("name" to second, "age" to third)),
+        )
+        val dictionary = ParcelableArchetypeMap(1, "Person", groups)
+        assertEquals(setOf("Person"), dictionary.groups.keys)
+        assertTrue(dictionary.groups["Person"]!!["name"] === second)
+        assertTrue(second.owner === dictionary && third.owner === dictionary)
+        assertNull(first.owner)
+    }
+
+    @Test
+    fun aStateFlowSlotIsTakenOnceUntilFreed() {
+        val slot = SingleUseRequestHandler()
+        assertTrue(slot.allocateLocked(null))
+        assertEquals(false, slot.allocateLocked(null))
+        assertEquals(0, slot.freeLocked(null).size)
+        assertTrue(slot.allocateLocked(null))
+    }
 }

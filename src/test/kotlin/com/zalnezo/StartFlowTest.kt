@@ -1,61 +1,51 @@
 package com.zalnezo
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
+import com.zalnezo.MainDriver.click
+import com.zalnezo.MainDriver.context
+import com.zalnezo.MainDriver.launch
+import com.zalnezo.MainDriver.settle
+import com.zalnezo.MainDriver.t
+import com.zalnezo.MainDriver.texts
+import com.zalnezo.MainDriver.type
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppVersion
 import unnamed.DailyCardLabel
 import unnamed.DreamText
-import unnamed.EmptyVars
+import unnamed.GuidedScreen
+import unnamed.GuidedStep
+import unnamed.GuidedTourRegistry
+import unnamed.HistoryRepository
 import unnamed.ProfileStore
-import unnamed.UiTextCatalog
-import java.time.Duration
+import unnamed.ReaderCatalog
+import unnamed.ReaderPersona
+import unnamed.ReadingBuilder2
+import unnamed.ReleaseNotes
+import java.io.File
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
+/** The start, driven from MainActivity: legal notice, splash, update gate, wizard, main screen, back, a background record. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    // Robolectric runs no providers: WorkManager is started here as the manifest's startup provider does.
-    @Before
-    fun startWorkManager() = androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
-
-    private fun t(key: Any) = UiTextCatalog.text("en", key, EmptyVars.INSTANCE)
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-
-    private fun root(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    private fun all(a: MainActivity) = nodes(root(a.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-    private fun texts(a: MainActivity) = all(a).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-    private fun click(a: MainActivity, label: String) {
-        all(a).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
+    @After
+    fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
     @Test
     fun firstLaunchShowsTheLegalNoticeAndDeclineEndsTheActivity() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        val activity = launch()
         assertTrue(texts(activity).contains(t(DreamText.LEGAL_NOTICE_TITLE)))
         click(activity, t(DreamText.LEGAL_NOTICE_DECLINE))
         assertTrue(activity.isFinishing)
@@ -63,8 +53,7 @@ class StartFlowTest {
 
     @Test
     fun acceptingTheNoticeLeadsToTheProfileWizard() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        val activity = launch()
         click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
         click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
         assertTrue(ProfileStore(activity).prefs.getBoolean("legal_notice_accepted", false))
@@ -77,6 +66,7 @@ class StartFlowTest {
         context.getSharedPreferences("zalnezo_mobile_update", 0).edit().putInt("min_supported_version_code", Int.MAX_VALUE)
             .putString("update_mode", "REQUIRED").putString("play_store_url", "  market://details?id=com.zalnezo  ")
             .putString("message", "Please update").commit()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(activity).contains(t(DreamText.SPLASH_TITLE)))
@@ -90,8 +80,101 @@ class StartFlowTest {
     @Test
     fun theStoredLanguageIsAppliedAtStart() {
         ProfileStore(context).prefs.edit().putString("language", "tr").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch()
         assertEquals("tr", Locale.getDefault().language)
         assertEquals("tr", activity.resources.configuration.locales[0].language)
+    }
+
+    private fun walkWizard(activity: MainActivity) {
+        type(activity, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-21")
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "14:30")
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_PLACE_LABEL), "Izmir")
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        click(activity, "Selene")
+        click(activity, t(DreamText.PROFILE_WIZARD_FINISH))
+    }
+
+    @Test
+    fun theProfileWizardSavesTheProfileAndOpensTheMainScreen() {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        val activity = launch()
+        walkWizard(activity)
+        val profile = ProfileStore(context).loadProfile()
+        assertEquals("Ada", profile.displayName)
+        assertEquals("1990-05-21", profile.birthDate)
+        assertEquals("selene", profile.readerPersonaId)
+        assertTrue(texts(activity).containsAll(listOf("Home", "Ada", "Tarot", "Settings")))
+        // The day's cards show by their names.
+        assertFalse(texts(activity).any { it.startsWith("TarotCard(") })
+    }
+
+    @Test
+    fun aProfileThatCannotBeSavedShowsItsMessage() {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        val activity = launch()
+        // The store can no longer be written: its folder is now a plain file.
+        val dir = File(context.applicationInfo.dataDir, "shared_prefs")
+        dir.deleteRecursively()
+        dir.writeText("")
+        walkWizard(activity)
+        assertEquals(t(DreamText.PROFILE_SAVE_FAILED), ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_FINISH)))
+    }
+
+    private fun sheetTexts() = MainDriver.sheets().flatMap { texts(it) }
+
+    @Test
+    fun whatsNewShowsOnceOnAnExistingInstall() {
+        val notes = ReleaseNotes.forVersion("en", AppVersion(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)).copy
+        val activity = MainDriver.launchMain()
+        assertTrue(texts(activity).contains("Home"))
+        val sheet = MainDriver.sheets().single { texts(it).contains(notes.title) }
+        click(sheet, notes.continueLabel)
+        assertEquals(BuildConfig.VERSION_CODE, ProfileStore(context).prefs.getInt("whats_new_last_seen_version_code", 0))
+        assertFalse(sheetTexts().contains(notes.title))
+        activity.finish()
+        launch()
+        assertFalse(sheetTexts().contains(notes.title))
+    }
+
+    @Test
+    fun theGuidedTourFollowsWhatsNewAndFinishingItEndsIt() {
+        val tour = GuidedTourRegistry.buildTour("en", GuidedScreen.HOME)
+        val first = tour.steps.first() as GuidedStep
+        ProfileStore(context).prefs.edit().putInt("whats_new_last_seen_version_code", BuildConfig.VERSION_CODE).commit()
+        val activity = MainDriver.launchMain()
+        val sheet = MainDriver.sheets().single { texts(it).contains(first.title) }
+        repeat(tour.steps.size - 1) { click(sheet, tour.nextLabel) }
+        assertTrue(texts(sheet).contains((tour.steps.last() as GuidedStep).title))
+        click(sheet, tour.finishLabel)
+        assertFalse(sheet.isShowing)
+        assertTrue(ProfileStore(context).prefs.getBoolean("guided_tour_completed_HOME", false))
+        activity.finish()
+        launch()
+        assertFalse(sheetTexts().contains(first.title))
+    }
+
+    @Test
+    fun backInASubScreenReturnsHomeAndBackOnHomeFinishes() {
+        val activity = MainDriver.launchMain()
+        click(activity, t(DailyCardLabel.NAV_TAROT))
+        assertEquals(t(DailyCardLabel.NAV_TAROT), texts(activity).first())
+        MainDriver.back(activity)
+        assertEquals("Home", texts(activity).first())
+        assertFalse(activity.isFinishing)
+        MainDriver.back(activity)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aBackgroundRecordIdOpensThatRecord() {
+        MainDriver.seedMain()
+        val persona = ReaderCatalog.readers.first() as ReaderPersona
+        val record = ReadingBuilder2.buildZodiacReading("bg-1", 1L, "en", persona, ProfileStore(context).loadProfile(), "", "theme", "story", "")
+        assertTrue(HistoryRepository(context).addHistory(record))
+        launch(Intent(context, MainActivity::class.java).putExtra("background_record_id", " bg-1 "))
+        assertEquals(record.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
     }
 }

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * The compatibility card's partner entry (ComposeHelpers.renderCompatibilityCard): the partner's
+ * name, birth date, time, place, time zone and coordinates as the form's PlaceSummary holds them.
+ * Each edit hands the new summary to onChange (the form keeps it) and then runs onApply, which
+ * publishes the partner (PlaceSummary.toResult) to the compatibility screen. The date is read
+ * with BirthDateParser in the profile language; a date that does not parse leaves no ISO date,
+ * so the partner's birth date counts as missing.
+ */
+object PartnerFields {
+    @Composable
+    private fun field(publish: (PlaceSummary) -> Unit, value: String?, label: String, update: (String) -> PlaceSummary) =
+        OutlinedTextField(value ?: "", { publish(update(it)) }, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+
+    @JvmStatic
+    fun render(location: PlaceSummary, language: String, onChange: Continuation2, onApply: kotlin.jvm.functions.Function0<*>,
+               composer: Composer) = runComposable(composer) {
+        fun label(key: DailyCardLabel) = DailyCardTranslations.resolveText(language, key, EmptyVars.INSTANCE)
+        fun publish(s: PlaceSummary) { onChange.invoke(s); onApply.invoke() }
+        val s = location
+        Column(Modifier.fillMaxWidth()) {
+            field(::publish, s.name, UiTextCatalog.text(language, DreamText.PROFILE_WIZARD_NAME_LABEL, EmptyVars.INSTANCE)) {
+                PlaceSummary(it, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, s.latitude, s.longitude)
+            }
+            field(::publish, s.birthDate, label(DailyCardLabel.LABEL_BIRTH_DATE)) {
+                val iso = BirthDateParser.parseDate(BirthDateParser.normalizeDate(it, null, language))?.toString()
+                PlaceSummary(s.name, it, iso, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, s.latitude, s.longitude)
+            }
+            field(::publish, s.timeLabel, label(DailyCardLabel.LABEL_BIRTH_TIME)) {
+                PlaceSummary(s.name, s.birthDate, s.isoDate, it, ListFactory.timeValue(it, null), s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, s.latitude, s.longitude)
+            }
+            field(::publish, s.placeName, label(DailyCardLabel.LABEL_BIRTH_PLACE)) {
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, it, s.timeZone, s.latitude, s.longitude)
+            }
+            field(::publish, s.timeZone, label(DailyCardLabel.LABEL_BIRTH_TIMEZONE)) {
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, it, s.latitude, s.longitude)
+            }
+            field(::publish, s.latitude, label(DailyCardLabel.LABEL_BIRTH_LATITUDE)) {
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, it, s.longitude)
+            }
+            field(::publish, s.longitude, label(DailyCardLabel.LABEL_BIRTH_LONGITUDE)) {
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, s.latitude, it)
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.zalnezo
+
+import android.app.Application
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendStub
+import unnamed.ContextStore
+import unnamed.PurchaseState
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+
+/** The account part's jobs from the start: wallet, coin purchase, paid reading, sign-in, profile. */
+@RunWith(RobolectricTestRunner::class)
+class AccountFromStartTest {
+    private val signInFailed = "Google sign-in is not available. You can continue with your name."
+
+    @After
+    fun tearDown() {
+        FirebaseAuth.getInstance().f = null
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    /** Settles until [text] shows (the wallet's calls run off the main thread). */
+    private fun await(a: MainActivity, text: String): List<String> {
+        repeat(30) { if (MainDriver.texts(a).any { it.contains(text) }) return MainDriver.texts(a); Thread.sleep(100); MainDriver.settle() }
+        return MainDriver.texts(a)
+    }
+
+    /** A call to the backend stand-in as the signed-out app makes it (no user headers: "anonymous"). */
+    private fun backend(method: String, path: String, body: String? = null): String {
+        val c = URL(BackendStub.start(0) + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer test")
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    /** A signed-in account planted in the Firebase stand-in (which itself signs nobody in), with a stored id token. */
+    private fun plantSignedInAccount() {
+        FirebaseAuth.getInstance().f = object : unnamed.eh1() {
+            override fun e() = "u-account"
+            override fun f() = "ada@example.com"
+            override fun r() = "Ada"
+        }
+        MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-account").commit()
+    }
+
+    /** The backend stand-in's balance for every user id the app may speak as. */
+    private fun setBalance(coins: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val balances = BackendStub::class.java.getDeclaredField("balances").apply { isAccessible = true }.get(null) as MutableMap<String, Int>
+        for (user in listOf("anonymous", "u-account", ContextStore(MainDriver.context, false).installUserId())) balances[user] = coins
+    }
+
+    @Test
+    fun walletShowsTheBackendBalanceAndHistory() {
+        backend("POST", "/reading/jobs", """{"prompt":"Three cards","requestId":"acct-${System.nanoTime()}","category":"tarot"}""")
+        val balance = Regex("\"balance\":(\\d+)").find(backend("GET", "/wallet"))!!.groupValues[1]
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Wallet")
+        assertTrue(await(a, "Balance: $balance coins").contains("Balance: $balance coins"))
+        MainDriver.click(a, "Open history")
+        val history = await(a, "Tarot reading")
+        assertTrue(history.contains("Coin purchases, deck purchases, and paid reading spends are listed here."))
+        assertTrue(history.toString(), history.contains("Tarot reading  -10"))
+    }
+
+    @Test
+    fun buyingCoinsIsRefusedByTheBillingStandIn() {
+        BackendStub.start(0)
+        plantSignedInAccount()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Wallet")
+        await(a, "Balance:")
+        // No coin pack is listed (the first commit has no pack catalogue); the purchase path left is the pending-purchase check.
+        assertFalse(MainDriver.texts(a).contains("Buy"))
+        MainDriver.click(a, "Check pending purchases")
+        val manager = a.mainViewModel.graph.purchaseManager
+        assertFalse(manager.ready.get())
+        assertTrue(MainDriver.texts(a).contains("Purchase service is not ready."))
+        assertTrue(manager.purchaseState != PurchaseState.PURCHASED && manager.lastOrderId == null)
+    }
+
+    @Test
+    fun paidReadingIsRefusedForWantOfCoins() {
+        BackendStub.start(0)
+        plantSignedInAccount()
+        setBalance(0)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, "Your intention", "Will the new job suit me?")
+        Thread.sleep(1500); MainDriver.settle()
+        MainDriver.click(a, "Write the reading")
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("Coin balance too low", dialog.title.toString())
+        assertTrue(dialog.message.toString(), dialog.message.toString().matches(Regex("This reading requires (\\d+) coins\\. Your balance is 0; you're missing \\1\\. Open the coin purchase screen\\?")))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        MainDriver.settle()
+        assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
+    }
+
+    @Test
+    fun onboardingGoogleSignInEndsSignedOut() {
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        val a = MainDriver.launch()
+        MainDriver.click(a, "Continue with Google")
+        assertEquals(signInFailed, ShadowToast.getTextOfLatestToast())
+        assertNull(FirebaseAuth.getInstance().f)
+        assertTrue(MainDriver.texts(a).contains("Create your profile"))
+    }
+
+    @Test
+    fun profileSignInEndsSignedOut() {
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Profile")
+        MainDriver.click(a, "Account")
+        assertTrue(MainDriver.texts(a).contains("Sign in to keep your wallet and readings with your account."))
+        MainDriver.click(a, "Sign in")
+        assertEquals(signInFailed, ShadowToast.getTextOfLatestToast())
+        assertNull(FirebaseAuth.getInstance().f)
+    }
+
+    @Test
+    fun profilePageShowsTheProfileSignedOut() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        MainDriver.click(a, "Profile")
+        val texts = MainDriver.texts(a)
+        for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required"))
+            assertTrue(t, texts.contains(t))
+    }
+}

@@ -1,0 +1,129 @@
+package com.zalnezo
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendStub
+import unnamed.BackgroundJobScheduler
+import unnamed.JobKind
+import unnamed.NotificationCopy
+import unnamed.ProfileStore
+import unnamed.ReaderCatalog
+import unnamed.ReadingHistoryStore
+import unnamed.ReadingJobStore
+import unnamed.ReminderCopy
+import unnamed.ReminderSlot
+import unnamed.ZodiacGenerationRequest
+import java.util.concurrent.TimeUnit
+
+/** Daily reminders and background readings, driven from MainActivity through WorkManager's test support. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundFromStartTest {
+    private val context get() = MainDriver.context
+
+    @Before fun grant() = shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+    @After fun idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        BackendStub.stop()
+        System.clearProperty("zalnezo.backend.url")
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(context.getSystemService(NotificationManager::class.java)!!).allNotifications
+
+    /** CoroutineWorkers finish off the test thread: poll until [done]. */
+    private fun <T> await(get: () -> T, done: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        var value = get()
+        while (!done(value) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(); Thread.sleep(50); value = get()
+        }
+        return value
+    }
+
+    private fun readingWork(): WorkInfo =
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-background-reading-generation").get().single()
+
+    /** Queues a daily zodiac reading through the app graph's BackgroundJobScheduler (AppContainer builds it). */
+    private fun queueReading(a: MainActivity): ZodiacGenerationRequest {
+        val scheduler = a.mainViewModel.graph.parts[15] as BackgroundJobScheduler
+        val request = ZodiacGenerationRequest("en", ReaderCatalog.findById("daren"), ProfileStore(context).loadProfile(),
+            "Write today's reading.", "daily_zodiac")
+        assertTrue(scheduler.enqueueJob(JobKind.ZODIAC, request, "en", "en"))
+        return request
+    }
+
+    @Test
+    fun turningDailyRemindersOnInSettingsSchedulesThemAndTheWorkerPostsTheReminder() {
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Settings")
+        MainDriver.click(a, "Once a day")
+        assertTrue(ProfileStore(context).prefs.getBoolean("daily_reminders_enabled", false))
+        val slots = ReminderSlot.values().map {
+            WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-daily-reminder-" + it.name.lowercase()).get().single()
+        }
+        assertTrue(slots.all { it.state == WorkInfo.State.ENQUEUED })
+
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setInitialDelayMet(slots[0].id)
+        val reminder = await({ notifications() }, { it.isNotEmpty() }).single()
+        assertEquals("astral_daily_reminders", reminder.channelId)
+        val copies = ReminderCopy.templates.getValue(ReminderSlot.MORNING)
+            .map { NotificationCopy.buildNotification("en", "Mira", it.copyKey) }.flatMap { listOf(it.runningTitle, it.readyTitle) }
+        assertTrue(shadowOf(reminder).contentTitle.toString() in copies)
+        assertEquals(MainActivity::class.java.name, shadowOf(reminder.contentIntent).savedIntent.component!!.className)
+    }
+
+    @Test
+    fun aQueuedReadingIsGeneratedStoredAndItsNotificationOpensTheRecord() {
+        BackendStub.start(0)
+        val a = MainDriver.launchMain()
+        val request = queueReading(a)
+
+        val info = await({ readingWork() }, { it.state.isFinished })
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        val recordId = info.outputData.getString("record_id")!!
+        assertEquals(recordId, ReadingHistoryStore(context).records().first().id)
+        assertTrue(ReadingJobStore(context).prefs.all.keys.none { it.startsWith("job_") })
+
+        val ready = notifications().single { it.channelId == "astral_reading_generation" }
+        assertEquals(BackgroundJobScheduler.toSourceTag(JobKind.ZODIAC, request, "en").readyTitle, shadowOf(ready).contentTitle)
+        val tap: Intent = shadowOf(ready.contentIntent).savedIntent
+        assertEquals(recordId, tap.getStringExtra("background_record_id"))
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, tap)
+        MainDriver.settle()
+        assertEquals("Daily zodiac", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+    }
+
+    @Test
+    fun aGenerationWithTheBackendDownIsRetriedAndKeepsItsJob() {
+        System.setProperty("zalnezo.backend.url", "http://127.0.0.1:9")
+        val a = MainDriver.launchMain()
+        queueReading(a)
+
+        // "Cloudflare Gemma request failed" is a retryable message: the work goes back to ENQUEUED, the job stays stored.
+        val info = await({ readingWork() }, { it.runAttemptCount > 0 && it.state != WorkInfo.State.RUNNING })
+        assertEquals(WorkInfo.State.ENQUEUED, info.state)
+        val jobs = ReadingJobStore(context).prefs
+        assertTrue(jobs.contains("job_" + jobs.getString("active_job_id", null)))
+        assertTrue(notifications().none { it.channelId == "astral_reading_generation" })
+        assertTrue(ReadingHistoryStore(context).records().isEmpty())
+    }
+}

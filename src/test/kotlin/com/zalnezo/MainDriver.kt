@@ -1,0 +1,109 @@
+package com.zalnezo
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.EmptyVars
+import unnamed.ProfileStore
+import unnamed.UiTextCatalog
+import java.time.Duration
+
+/** Drives MainActivity under Robolectric by what its screens show, as a user would. */
+object MainDriver {
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** English copy of a text key (DreamText, DailyCardLabel, ...). */
+    fun t(key: Any): String = UiTextCatalog.text("en", key, EmptyVars.INSTANCE)
+
+    /** Starts WorkManager (Robolectric runs no providers) and launches MainActivity. */
+    fun launch(): MainActivity = launch(null)
+
+    /** Launches MainActivity with [intent] (its extras, e.g. background_record_id). */
+    fun launch(intent: Intent?): MainActivity {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        // Robolectric makes a new Application for each test, but lifecycle's AndroidViewModelFactory keeps the first one
+        // it saw in a static: without this reset, MainViewModel's app graph would read an earlier test's preferences.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    /** Launches past the legal notice and the profile wizard, onto the main screen. */
+    fun launchMain(name: String = "Ada", persona: String = "x"): MainActivity {
+        seedMain(name, persona)
+        return launch()
+    }
+
+    /** Stores what launchMain starts from: the legal notice accepted and a completed profile. */
+    fun seedMain(name: String = "Ada", persona: String = "x") {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).putBoolean("profile_wizard_completed", true)
+            .putString("name", name).putString("reader_persona", persona).commit()
+    }
+
+    fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    fun all(a: MainActivity): List<SemanticsNode> = all(a.window.decorView)
+    private fun all(decor: View): List<SemanticsNode> = nodes(root(decor)!!.semanticsOwner.unmergedRootSemanticsNode)
+    private fun SemanticsNode.shows(label: String) = nodes(this).any { c ->
+        c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            c.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+    }
+
+    /** Every text on screen (texts and content descriptions). */
+    fun texts(a: MainActivity): List<String> = texts(all(a))
+    private fun texts(nodes: List<SemanticsNode>): List<String> = nodes.flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    /** Clicks the clickable node that shows [label] and lets the screen settle. */
+    fun click(a: MainActivity, label: String): Unit = click(all(a), label)
+    private fun click(nodes: List<SemanticsNode>, label: String) {
+        nodes.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.shows(label) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The Compose sheets (dialogs) shown over the activity, newest last. */
+    fun sheets(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && root(it.window!!.decorView) != null }
+    fun texts(d: Dialog): List<String> = texts(all(d.window!!.decorView))
+    fun click(d: Dialog, label: String): Unit = click(all(d.window!!.decorView), label)
+
+    /** Presses back as the system does. */
+    fun back(a: MainActivity) {
+        a.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Draws [v] (an activity's or a sheet's decor view) into a PNG file. */
+    fun png(v: View, out: java.io.File) {
+        val bmp = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(bmp))
+        out.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(a: MainActivity, label: String, value: String) {
+        all(a).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.shows(label) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+}
