@@ -33,7 +33,7 @@ public final class AiReadingRequests {
     /** Queues the job and follows its work until it ends; false when it could not be queued (one already runs). */
     public static boolean queue(ReadingFlowController controller, ScreenHost host, UserProfile profile, SectionStatus status, JobKind kind, Object request) {
         BackgroundJobScheduler scheduler = (BackgroundJobScheduler) controller.sectionProvider.generator;
-        if (!scheduler.enqueueJob(kind, request, profile.language, null)) {
+        if (!scheduler.enqueueJob(kind, request, profile.language, profile.language)) {
             status.busy = false;
             status.message = UsageText.forLanguage(profile.language).unavailable();
             controller.render(host);

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class AnimateToZeroAnimator(scope: ScopeProvider) {
-    val mutex = scope.create(ComposeHelpers.cardSpacing)
+class AnimateToZeroAnimator(scope: AnimationSpec<Float>) {
+    val mutex = scope.vectorize(Float.VectorConverter)
     var frameTime = Long.MIN_VALUE
     var currentValue = zeroValue
     var running = false
@@ -23,7 +26,7 @@ class AnimateToZeroAnimator(scope: ScopeProvider) {
             StateChecks.throwIllegalState("animateToZero called while previous animation is running")
         }
         // Without a scale factor in the context, a scale of 1 is used.
-        val currentScale = coroutineContext[AppSpecs.Kind10]?.scaleFactor() ?: 1f
+        val currentScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
         running = true
         try {
             do {

@@ -1372,7 +1372,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // Moves the modifier flags from bits 7–8 down to 4–5, the second argument slot of
             // ContainerLayout; 0xc00 is a fixed flag for the content lambda's slot.
-            ContainerLayout(planetPosition.color, modifier2, 0, Preconditions2.composableLambda(1448301634, new LambdaWrapper(7, planetPosition, str), composeContext), composeContext, i3 >> 3 & 0x70 | 0xc00, 4);
+            ContainerLayout(planetPosition.color, modifier2, 0, Preconditions2.composableLambda(1448301634, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new LambdaWrapper(7, planetPosition, str)::invoke, composeContext), composeContext, i3 >> 3 & 0x70 | 0xc00, 4);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -3708,7 +3708,7 @@ public abstract class AstrologyToolComposablesKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             ComposeUpdater setPolicy = NodeFactories.setMeasurePolicy;
             Updaters.set(setPolicy, composer, columnPolicy);
@@ -3736,7 +3736,7 @@ public abstract class AstrologyToolComposablesKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, gridPolicy);
             Updaters.set(setLocals, composer, gridLocals);
@@ -3760,7 +3760,7 @@ public abstract class AstrologyToolComposablesKt {
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
-                    composer.endNode();
+                    composer.useNode();
                 }
                 Updaters.set(NodeFactories.setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(NodeFactories.setCompositionLocals, composer, rowLocals);
@@ -3914,7 +3914,7 @@ public abstract class AstrologyToolComposablesKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Updaters.set(NodeFactories.setMeasurePolicy, composer, rowPolicy);
             Updaters.set(NodeFactories.setCompositionLocals, composer, locals);
@@ -4003,7 +4003,7 @@ public abstract class AstrologyToolComposablesKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Updaters.set(NodeFactories.setMeasurePolicy, composer, boxPolicy);
             Updaters.set(NodeFactories.setCompositionLocals, composer, locals);
@@ -4044,7 +4044,7 @@ public abstract class AstrologyToolComposablesKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Updaters.set(NodeFactories.setMeasurePolicy, composer, rowPolicy);
             Updaters.set(NodeFactories.setCompositionLocals, composer, locals);
@@ -4196,7 +4196,7 @@ public abstract class AstrologyToolComposablesKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Updaters.set(NodeFactories.setMeasurePolicy, composer, boxPolicy);
             Updaters.set(NodeFactories.setCompositionLocals, composer, locals);

@@ -5,4 +5,9 @@ public interface ClockSource {
     ClockSource SYSTEM = System::currentTimeMillis;
 
     long getTime();
+
+    /** The current time (getTime()). */
+    default long now() {
+        return getTime();
+    }
 }

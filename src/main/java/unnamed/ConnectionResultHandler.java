@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ConnectionResultHandler extends ScreenEntry {
 
     public final ServiceClient client;

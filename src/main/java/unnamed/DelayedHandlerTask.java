@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.measurement.zzcl;
 
 /**
@@ -50,7 +51,7 @@ public abstract class DelayedHandlerTask {
         // A negative delay only cancels.
         if (delayMillis >= 0) {
             AppHost appHost = this.appContext;
-            ((AppClock) appHost.getClock()).getClass();
+            ((DefaultClock) appHost.getClock()).getClass();
             this.lastScheduledTime = System.currentTimeMillis();
             if (getHandler().postDelayed(this.delayedRunnable, delayMillis)) {
                 return;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards name resolution to the delegate and exposes the delegate's registry field as it is.
  */
-public final class DelegatingHandler implements NameResolver, RegistryProvider {
+public final class DelegatingHandler implements PooledConnection, RegistryProvider {
 	public final HandlerDelegate delegate;
 
 	public DelegatingHandler(HandlerDelegate delegate) {

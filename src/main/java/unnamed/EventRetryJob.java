@@ -3,6 +3,9 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +28,7 @@ public final class EventRetryJob implements ScheduleRequest, StoreTask {
     public final Object unit;
     public final long delayMillis;
 
-    public EventRetryJob(EventUploader uploader, Iterable events, EventTarget target, long delay) {
+    public EventRetryJob(EventUploader uploader, Iterable events, TransportContext target, long delay) {
         this.kind = 2;
         this.owner = uploader;
         this.payload = events;
@@ -65,7 +68,7 @@ public final class EventRetryJob implements ScheduleRequest, StoreTask {
     public Object purgeExhaustedEvents() {
         final EventUploader uploader = (EventUploader)this.owner;
         final Iterable events = (Iterable)this.payload;
-        final EventTarget target = (EventTarget)this.unit;
+        final TransportContext target = (TransportContext)this.unit;
         final RequestClient requestClient = uploader.requestClient;
         // An empty batch skips the database but still records the next attempt time.
         if (events.iterator().hasNext()) {
@@ -83,7 +86,7 @@ public final class EventRetryJob implements ScheduleRequest, StoreTask {
                     while (query.moveToNext()) {
                         final int count = query.getInt(0);
                         final String string = query.getString(1);
-                        requestClient.recordDroppedEvents(count, DropReason.MAX_RETRIES_REACHED, string);
+                        requestClient.recordDroppedEvents(count, LogEventDropped.Reason.MAX_RETRIES_REACHED, string);
                     }
                 }
                 finally {

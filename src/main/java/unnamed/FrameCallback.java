@@ -33,6 +33,14 @@ public final class FrameCallback implements Continuation2 {
             run(first);
             return UnitValue.INSTANCE;
         }
+        if (kind == 10) {
+            // AnimateToZeroAnimator's last frame: the rest of the value goes to the before-frame
+            // callback (second) and the value becomes 0.
+            AnimateToZeroAnimator animator = (AnimateToZeroAnimator) first;
+            ((ActionHandler) second).invoke(animator.getVelocity());
+            animator.setVelocity(0f);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("FrameCallback kind " + kind);
     }
 

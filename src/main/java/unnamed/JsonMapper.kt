@@ -24,6 +24,9 @@ class JsonMapperBuilder {
     fun create(): JsonMapper {
         val builder = GsonBuilder()
         if (!escapeHtmlChars) builder.disableHtmlEscaping()
+        // A queued divination's primary signal is read back as the day's ReadingSignal, its one kind.
+        builder.registerTypeAdapter(DivinationContext.ContentSource::class.java,
+            com.google.gson.JsonDeserializer { e, _, c -> c.deserialize<ReadingSignal>(e, ReadingSignal::class.java) })
         return JsonMapper(builder.create())
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class KeyValueInfo extends GeneratedMessageLite {
     private static final KeyValueInfo DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
@@ -43,7 +45,7 @@ public final class KeyValueInfo extends GeneratedMessageLite {
         return this.keyValue_;
     }
 
-    public static void setKeyValue(KeyValueInfo keyValueInfo, ByteStringLiteral byteString) {
+    public static void setKeyValue(KeyValueInfo keyValueInfo, ArrayBackedBytes byteString) {
         keyValueInfo.getClass();
         keyValueInfo.keyValue_ = byteString;
     }

@@ -38,6 +38,23 @@ public class PurchaseManager {
         boolean ok = repo != null && repo.connected;
         ready.set(ok);
         if (!ok) showError(NOT_READY);
+        // Not connected yet: Play Billing is asked to connect (teardown ends that connection); when it answers OK the
+        // repository is connected and the next check passes. Where Play Billing is unavailable it stays not ready.
+        if (!ok && repo != null) repo.billingClient.client.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
+                if (result.getResponseCode() != com.android.billingclient.api.BillingClient.BillingResponseCode.OK) return;
+                repo.connected = true;
+                ready.set(true);
+                status.set(new PurchaseStatus("", true));
+                notifyChange();
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+                repo.connected = false;
+            }
+        });
         return new Check(ok);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RegisterSelectForOnJoinFunction extends FunctionReferenceImpl implements ComposeFunction3 {
     public static final RegisterSelectForOnJoinFunction instance = new RegisterSelectForOnJoinFunction(3, CoroutineJob.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -15,7 +16,7 @@ public final class RegisterSelectForOnJoinFunction extends FunctionReferenceImpl
         Object state;
         do {
             state = job.getState();
-            if (!(state instanceof IncompleteState)) {
+            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
                 throw null;
             }
         } while (job.startInternal(state) < 0);

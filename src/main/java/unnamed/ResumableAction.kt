@@ -2,6 +2,13 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusStart
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusEnd
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverStart
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverEnd
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
 
 // One collector class whose behaviour is selected by [kind].
 class ResumableAction(private val target: Any?, private val kind: Int) : ValueCollector {

@@ -173,6 +173,17 @@ object TarotScreen {
             Text(stage.progress ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
             Text(stage.promptLabel ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
             if (model == null || handler == null) return@Column
+            // The spread selector: the deck's spreads; picking another one starts its cards again (ScreenActions.wv).
+            val language = model.profile.language
+            Text(AstroMessages.resolveText(language, DreamText.TAROT_SPREAD_SELECTOR_TITLE, emptyMap<Any, Any>()), Modifier.padding(top = 8.dp),
+                color = Color(0xFFEECB7D), fontSize = 13.sp)
+            for (type in ReadingType.TYPES) {
+                val spread = type as ReadingType
+                if (spread.deck != model.spread.deck) continue
+                val current = spread == model.spread
+                Text(spread.label(language) + if (current) " ✓" else "", Modifier.clickable { ScreenCallbacks.run(handler.actions.wv, spread) }.padding(vertical = 2.dp),
+                    color = Color(if (current) 0xFFF6F0DE else 0xFFC1CCD6), fontSize = 13.sp)
+            }
             if (stage.stage == TarotStage.SELECTING) {
                 // The deck face down: a card that may still be picked (the model's cardAction) is picked by a tap.
                 for (row in model.cards.indices.chunked(8)) Row(Modifier.padding(top = 4.dp)) {

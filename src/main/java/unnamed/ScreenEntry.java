@@ -22,7 +22,7 @@ public abstract class ScreenEntry {
         this.arguments = arguments;
     }
 
-    public abstract void process(ConnectionStatus connectionResult);
+    public abstract void process(com.google.android.gms.common.ConnectionResult connectionResult);
 
     public abstract boolean isReady();
 }

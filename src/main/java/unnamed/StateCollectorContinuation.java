@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for AppUtils.awaitTransactionResult that keeps its values in fields across
  * suspension.
  */
 public final class StateCollectorContinuation extends ResumableBase {
-   public SourceHandle source;
+   public RoomDb source;
    public Function1 action;
    public boolean isCancelled;
    public boolean isStarted;
    public Object lastResult;
    public int suspendLabel;
 
-   public StateCollectorContinuation(Resumable completion) {
+   public StateCollectorContinuation(Continuation completion) {
       super(completion);
    }
 
@@ -22,6 +25,6 @@ public final class StateCollectorContinuation extends ResumableBase {
       // Sets the top bit of suspendLabel, then re-enters with null and false arguments and this
       // continuation.
       this.suspendLabel |= 0x80000000;
-      return AppUtils.awaitTransactionResult(null, false, false, null, this);
+      return AppUtils.Companion.runInTransactionContext(null, false, false, null, this);
    }
 }

@@ -115,4 +115,9 @@ public final class StringUtils2 {
             androidx.compose.runtime.Composer unused, Object effect) {
         NodeUtils.reconcileNode(keyHash, composer, setter, unused, effect);
     }
+
+    /** A lite message's dynamicMethod number as its MethodToInvoke ordinal: the app's messages are called with the ordinal itself (added by libs). */
+    public static int toOrdinal(int method) {
+        return method;
+    }
 }

@@ -38,4 +38,9 @@ public final class TarotUiKt {
     public static Object withCurrentContext(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Adds a completion node to the job (kotlinx JobSupport.invokeOnCompletion with the node itself). */
+    public static kotlinx.coroutines.DisposableHandle attachCompletionHandler(CoroutineJob job, AbstractCompletionNode handler) {
+        return job.invokeOnCompletionInternal$kotlinx_coroutines_core(handler.getOnCancelling(), handler);
+    }
 }

@@ -3,7 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -11,11 +18,11 @@ import com.google.android.gms.tasks.Task;
 public final class TelemetryCompleteListener implements OnCompleteListener {
     public final ApiManager manager;
     public final int methodKey;
-    public final ClientKey clientKey;
+    public final ApiKey clientKey;
     public final long startTimeMillis;
     public final long startElapsedMillis;
 
-    public TelemetryCompleteListener(ApiManager manager, int methodKey, ClientKey clientKey, long startTimeMillis, long startElapsedMillis) {
+    public TelemetryCompleteListener(ApiManager manager, int methodKey, ApiKey clientKey, long startTimeMillis, long startElapsedMillis) {
         this.manager = manager;
         this.methodKey = methodKey;
         this.clientKey = clientKey;
@@ -25,12 +32,12 @@ public final class TelemetryCompleteListener implements OnCompleteListener {
 
     // Returns the client's telemetry config if the method is sampled and the record is under
     // the invocation limit, else null.
-    public static TelemetryConfig selectTelemetryConfig(ClientRecord record, ServiceClient client, int methodKey) {
-        TelemetryConfig config = client.getTelemetryConfiguration();
-        if (config == null || !config.invocationTelemetryEnabled) {
+    public static ConnectionTelemetryConfiguration selectTelemetryConfig(ClientRecord record, ServiceClient client, int methodKey) {
+        ConnectionTelemetryConfiguration config = client.getTelemetryConfiguration();
+        if (config == null || !config.getMethodInvocationTelemetryEnabled()) {
             return null;
         }
-        int[] included = config.includedMethodKeys;
+        int[] included = config.getMethodInvocationMethodKeyAllowlist();
         if (included != null) {
             int n = 0;
             while (true) {
@@ -43,7 +50,7 @@ public final class TelemetryCompleteListener implements OnCompleteListener {
                 n++;
             }
         } else {
-            int[] excluded = config.excludedMethodKeys;
+            int[] excluded = config.getMethodInvocationMethodKeyDisallowlist();
             if (excluded != null) {
                 for (int n = 0; n < excluded.length; n++) {
                     if (excluded[n] == methodKey) {
@@ -52,7 +59,7 @@ public final class TelemetryCompleteListener implements OnCompleteListener {
                 }
             }
         }
-        if (record.invocationCount < config.maxInvocations) {
+        if (record.invocationCount < config.getMaxMethodInvocationsLogged()) {
             return config;
         }
         return null;
@@ -65,17 +72,17 @@ public final class TelemetryCompleteListener implements OnCompleteListener {
         if (!manager.canReportTelemetry()) {
             return;
         }
-        RootTelemetryConfig rootConfig = (RootTelemetryConfig) TelemetryConfigRegistry.getInstance().rootConfig;
+        RootTelemetryConfiguration rootConfig = RootTelemetryConfigManager.getInstance().getConfig();
         // A null root config does not disable reporting; the fixed defaults below are used
         // instead.
-        if (rootConfig != null && !rootConfig.invocationTelemetryEnabled) {
+        if (rootConfig != null && !rootConfig.getMethodInvocationTelemetryEnabled()) {
             return;
         }
         ClientRecord record = (ClientRecord) manager.clientRecords.get(this.clientKey);
         if (record == null) {
             return;
         }
-        RemoteClient remoteClient = record.client;
+        Object remoteClient = record.client;
         if (!(remoteClient instanceof ServiceClient)) {
             return;
         }
@@ -88,20 +95,20 @@ public final class TelemetryCompleteListener implements OnCompleteListener {
         int batchPeriodMillis;
         int maxInvocations;
         if (rootConfig != null) {
-            timed &= rootConfig.timingTelemetryEnabled;
-            batchPeriodMillis = rootConfig.batchPeriodMillis;
-            maxInvocations = rootConfig.maxInvocationsPerBatch;
-            version = rootConfig.version;
+            timed &= rootConfig.getMethodTimingTelemetryEnabled();
+            batchPeriodMillis = rootConfig.getBatchPeriodMillis();
+            maxInvocations = rootConfig.getMaxMethodInvocationsInBatch();
+            version = rootConfig.getVersion();
             // Per-method settings apply only when the client has connection info and is not
             // connecting; otherwise the root limits stand.
             if (client.hasConnectionInfo() && !client.isConnecting()) {
-                TelemetryConfig config = selectTelemetryConfig(record, client, this.methodKey);
+                ConnectionTelemetryConfiguration config = selectTelemetryConfig(record, client, this.methodKey);
                 if (config == null) {
                     return;
                 }
                 // This replaces the root timing flag rather than combining with it.
-                timed = config.timingTelemetryEnabled && startTime > 0L;
-                maxInvocations = config.maxInvocations;
+                timed = config.getMethodTimingTelemetryEnabled() && startTime > 0L;
+                maxInvocations = config.getMaxMethodInvocationsLogged();
             }
         } else {
             // Defaults: version 0, at most 100 invocations per 5000 ms batch.
@@ -122,12 +129,12 @@ public final class TelemetryCompleteListener implements OnCompleteListener {
             statusCode = 100;
         } else {
             Exception exception = task.getException();
-            if (exception instanceof StatusException) {
-                Status status = ((StatusException) exception).getStatus();
-                statusCode = status.a;
-                ConnectionOutcome outcome = status.d;
+            if (exception instanceof ApiException) {
+                Status status = ((ApiException) exception).getStatus();
+                statusCode = status.getStatusCode();
+                ConnectionResult outcome = status.getConnectionResult();
                 if (outcome != null) {
-                    errorCode = outcome.errorCode;
+                    errorCode = outcome.getErrorCode();
                 } else {
                     errorCode = -1;
                 }
@@ -147,7 +154,7 @@ public final class TelemetryCompleteListener implements OnCompleteListener {
             startTime = 0L;
             endTime = 0L;
         }
-        MethodInvocationRecord invocation = new MethodInvocationRecord(this.methodKey, statusCode, errorCode, startTime, endTime, null, null, serviceId, latencyMillis);
+        MethodInvocation invocation = new MethodInvocation(this.methodKey, statusCode, errorCode, startTime, endTime, null, null, serviceId, latencyMillis);
         TelemetryBatchEntry entry = new TelemetryBatchEntry(invocation, version, batchPeriodMillis, maxInvocations);
         Handler handler = manager.handler;
         // The entry is posted to the manager's handler as message 18, not recorded on this thread.

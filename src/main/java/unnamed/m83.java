@@ -5,9 +5,12 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 /** A declaration name (kotlin-reflect's Name), handing on to the real Name. */
 public final class m83 {
     public final Name name;
+    /** The name's text (asString()). */
+    public final String identifier;
 
     public m83(Name name) {
         this.name = name;
+        this.identifier = name.asString();
     }
 
     /** Name.identifier. */

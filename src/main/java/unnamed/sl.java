@@ -48,8 +48,14 @@ public final class sl implements AstrologyToolCallbacks {
     }
 
     private void place(Object value) {
-        // The partner form publishes the whole partner (PlaceSummary.toResult) after each edit.
-        if (value instanceof PartnerInput) state.partner = (PartnerInput) value;
+        // The partner form publishes the whole partner (PlaceSummary.toResult) after each edit; it is
+        // copied into the one partner input, which also keys the form's remembered state.
+        if (value instanceof PartnerInput) {
+            PartnerInput from = (PartnerInput) value, partner = state.partner;
+            partner.name = from.name; partner.birthDate = from.birthDate; partner.birthTime = from.birthTime;
+            partner.birthPlace = from.birthPlace; partner.birthTimezone = from.birthTimezone; partner.birthLatitude = from.birthLatitude;
+            partner.birthLongitude = from.birthLongitude; partner.language = from.language;
+        }
         if (value instanceof CityEntry) {
             CityEntry city = (CityEntry) value;
             PartnerInput partner = state.partner;

@@ -169,4 +169,43 @@ class MergedLibrariesTest {
         assertEquals(0, slot.freeLocked(null).size)
         assertTrue(slot.allocateLocked(null))
     }
+
+    /** The transport's event tables in memory, as the store's schema helper. */
+    private class EventTables : android.database.sqlite.SQLiteOpenHelper(
+        org.robolectric.RuntimeEnvironment.getApplication(), null, null, 1), EventStore {
+        override fun onCreate(db: android.database.sqlite.SQLiteDatabase) {
+            db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, transport_name TEXT, num_attempts INTEGER)")
+            db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT, reason INTEGER, events_dropped_count INTEGER)")
+            db.execSQL("CREATE TABLE transport_contexts (backend_name TEXT, priority INTEGER, next_request_ms INTEGER)")
+        }
+
+        override fun onUpgrade(db: android.database.sqlite.SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+    }
+
+    @Test
+    fun aFailedUploadCountsAnAttemptAndDropsEventsAtSixteen() {
+        val tables = EventTables()
+        val db = tables.writableDatabase
+        db.execSQL("INSERT INTO events VALUES (1, 'logs', 15), (2, 'logs', 3), (3, 'other', 15)")
+        val store = RequestClient(null, null, ClockSource { 1000L }, tables, null)
+        val context = com.google.android.datatransport.runtime.TransportContext.builder().setBackendName("cct").build()
+        val event = com.google.android.datatransport.runtime.EventInternal.builder().setTransportName("logs")
+            .setEncodedPayload(com.google.android.datatransport.runtime.EncodedPayload(com.google.android.datatransport.Encoding.of("proto"), byteArrayOf()))
+            .setEventMillis(0).setUptimeMillis(0).build()
+        val events = listOf(1L, 2L).map { com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent.create(it, context, event) }
+        EventRetryJob(EventUploader(store, ClockSource { 1000L }), events, context, 30000L).purgeExhaustedEvents()
+        db.rawQuery("SELECT _id, num_attempts FROM events ORDER BY _id", null).use {
+            assertTrue(it.moveToNext()); assertEquals(2, it.getInt(0)); assertEquals(4, it.getInt(1))
+            assertTrue(it.moveToNext()); assertEquals(3, it.getInt(0)); assertEquals(15, it.getInt(1))
+            assertEquals(false, it.moveToNext())
+        }
+        db.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", null).use {
+            assertTrue(it.moveToNext())
+            assertEquals("logs", it.getString(0)); assertEquals(4, it.getInt(1)); assertEquals(1, it.getInt(2))
+        }
+        db.rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = 'cct'", null).use {
+            assertTrue(it.moveToNext()); assertEquals(31000L, it.getLong(0))
+        }
+        tables.close()
+    }
 }

@@ -16,7 +16,9 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import unnamed.ContextStore
-import unnamed.PurchaseState
+import unnamed.IdlePurchase
+import unnamed.PurchaseManager
+import unnamed.PurchaseStatus
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -29,6 +31,7 @@ class AccountFromStartTest {
     @After
     fun tearDown() {
         FirebaseAuth.getInstance().f = null
+        savedBalances?.let { saved -> synchronized(BackendStub::class.java) { balances.clear(); balances.putAll(saved) } }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
@@ -57,10 +60,13 @@ class AccountFromStartTest {
         MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-account").commit()
     }
 
-    /** The backend stand-in's balance for every user id the app may speak as. */
+    @Suppress("UNCHECKED_CAST")
+    private val balances get() = BackendStub::class.java.getDeclaredField("balances").apply { isAccessible = true }.get(null) as MutableMap<String, Int>
+    private var savedBalances: Map<String, Int>? = null
+
+    /** The backend stand-in's balance for every user id the app may speak as (put back after the test). */
     private fun setBalance(coins: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val balances = BackendStub::class.java.getDeclaredField("balances").apply { isAccessible = true }.get(null) as MutableMap<String, Int>
+        savedBalances = HashMap(balances)
         for (user in listOf("anonymous", "u-account", ContextStore(MainDriver.context, false).installUserId())) balances[user] = coins
     }
 
@@ -88,9 +94,13 @@ class AccountFromStartTest {
         assertFalse(MainDriver.texts(a).contains("Buy"))
         MainDriver.click(a, "Check pending purchases")
         val manager = a.mainViewModel.graph.purchaseManager
+        // Past the account gate (no sign-in prompt), the billing stand-in never connects: the check reports "not ready", nothing is bought.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertFalse(manager.ready.get())
-        assertTrue(MainDriver.texts(a).contains("Purchase service is not ready."))
-        assertTrue(manager.purchaseState != PurchaseState.PURCHASED && manager.lastOrderId == null)
+        assertFalse(manager.repository.billingClient.client.isReady)
+        assertEquals(PurchaseManager.NOT_READY, (manager.status.get() as PurchaseStatus).message)
+        assertEquals(IdlePurchase.INSTANCE, manager.purchaseState)
+        assertNull(manager.lastOrderId)
     }
 
     @Test

@@ -98,8 +98,9 @@ class StartFlowTest {
 
     @Test
     fun theProfileWizardSavesTheProfileAndOpensTheMainScreen() {
-        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         val activity = launch()
+        click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
+        click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
         walkWizard(activity)
         val profile = ProfileStore(context).loadProfile()
         assertEquals("Ada", profile.displayName)
@@ -108,6 +109,20 @@ class StartFlowTest {
         assertTrue(texts(activity).containsAll(listOf("Home", "Ada", "Tarot", "Settings")))
         // The day's cards show by their names.
         assertFalse(texts(activity).any { it.startsWith("TarotCard(") })
+        // A fresh install has this release's "what's new" marked as seen.
+        val notes = ReleaseNotes.forVersion("en", AppVersion(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)).copy
+        assertFalse(sheetTexts().contains(notes.title))
+    }
+
+    @Test
+    fun aBirthDateThatDoesNotParseKeepsTheWizardOnItsStep() {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        val activity = launch()
+        type(activity, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "21.05.1990")
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        assertTrue(texts(activity).containsAll(listOf(t(DreamText.PROFILE_WIZARD_BIRTH_DATE_INVALID), t(DreamText.PROFILE_WIZARD_BIRTH_HEADING))))
     }
 
     @Test

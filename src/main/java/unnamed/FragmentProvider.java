@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the package fragments of a module's content (kotlin-reflect's PackageFragmentProvider). */
+public interface FragmentProvider {
+}

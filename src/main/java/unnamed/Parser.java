@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lite message's parser, as its dynamicMethod hands it out (protobuf's Parser). */
+public interface Parser {
+}

@@ -1,0 +1,133 @@
+package com.zalnezo
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.MenuPage
+import unnamed.ProfileStore
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+
+/** The astrology jobs driven from MainActivity: zodiac page, natal chart, transits, compatibility, moon calendar, language. */
+@RunWith(RobolectricTestRunner::class)
+class AstrologyFromStartTest {
+    private val istanbul = listOf("1990-05-15", "14:30", "Istanbul", "Europe/Istanbul", "41.01", "28.97")
+    private val paris = listOf("1985-11-03", "06:00", "Paris", "Europe/Paris", "48.85", "2.35")
+
+    /** Launches onto the main screen with this birth data (profile prefs keys), sign and language. */
+    private fun launch(birth: List<String> = istanbul, language: String = "en", sign: String = "taurus"): MainActivity {
+        val keys = listOf("birth_date", "birth_time", "birth_place", "birth_timezone", "birth_latitude", "birth_longitude")
+        val edit = ProfileStore(MainDriver.context).prefs.edit().putString("zodiac_sign", sign).putString("language", language)
+        keys.zip(birth).forEach { (k, v) -> edit.putString(k, v) }
+        edit.commit()
+        return MainDriver.launchMain()
+    }
+
+    private fun open(a: MainActivity, vararg pages: MenuPage, language: String = "en") = pages.forEach { MainDriver.click(a, it.title(language)) }
+
+    /** The screen's texts once one starts with [prefix] (the charts are computed off the main thread). */
+    private fun await(a: MainActivity, prefix: String): List<String> {
+        repeat(20) { MainDriver.texts(a).let { t -> if (t.any { it.startsWith(prefix) }) return t }; MainDriver.settle() }
+        fail("no text starting with '$prefix' in ${MainDriver.texts(a)}")
+        throw AssertionError()
+    }
+
+    /** Opens the natal chart and its houses and points sections; the screen's texts. */
+    private fun natalChart(a: MainActivity): List<String> {
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
+        await(a, "House").let { t -> MainDriver.click(a, t.first { it.endsWith(" Houses") }) }
+        await(a, "House 1").let { t -> MainDriver.click(a, t.first { it.endsWith(" Chart points") }) }
+        return await(a, "☉ Sun")
+    }
+
+    private fun typePartner(a: MainActivity, date: String) {
+        listOf("Name" to "Bob", "Birth date" to date, "Birth time" to "08:15", "Birth place" to "Paris", "Birth time zone" to "Europe/Paris",
+            "Birth latitude" to "48.85", "Birth longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
+    }
+
+    @After
+    fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+    @Test
+    fun zodiacPageShowsTheProfileSignOfTheDay() {
+        val a = launch(sign = "leo")
+        open(a, MenuPage.ZODIAC)
+        assertTrue(MainDriver.texts(a).any { it.startsWith("Leo · ${LocalDate.now()}") })
+    }
+
+    @Test
+    fun natalChartIsComputedWithTheEphemerisAndShowsItsHousesAndPoints() {
+        val t = natalChart(launch())
+        assertTrue(t.contains("1990-05-15 • 14:30 • Istanbul • Ephemeris: native plus approximate auxiliary points"))
+        assertTrue(t[t.indexOf("☉ Sun") + 1].startsWith("♉︎ Taurus · 24°"))
+        assertEquals(12, t.count { it.startsWith("House ") })
+    }
+
+    @Test
+    fun twoBirthDataGiveTwoCharts() {
+        val first = natalChart(launch(istanbul))
+        val second = natalChart(launch(paris))
+        assertTrue(second.contains("1985-11-03 • 06:00 • Paris • Ephemeris: native plus approximate auxiliary points"))
+        assertTrue(second[second.indexOf("☉ Sun") + 1].startsWith("♏︎ Scorpio"))
+        assertNotEquals(first.filter { it.startsWith("House ") }, second.filter { it.startsWith("House ") })
+    }
+
+    @Test
+    fun transitsReadTodaysSkyAgainstTheChart() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_TRANSITS)
+        val t = await(a, "Transit Sun is ")
+        assertTrue(t.any { it.endsWith("Your chart is ready.") })
+        assertTrue(t.any { it.startsWith("Closest contact is ") })
+    }
+
+    @Test
+    fun compatibilityWithASecondPerson() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "03/07/1985")
+        val t = await(a, "The synastry with Bob is ready")
+        assertTrue(t.any { it.startsWith("With Bob: Sun 24.4 Taurus") && it.contains("Sun 16.7 Pisces") })
+    }
+
+    @Test
+    fun aBadPartnerDateIsShownAsMissing() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "31/31/1985")
+        val t = await(a, "Missing fields for partner synastry: birth_date")
+        assertFalse(t.any { it.startsWith("The synastry with Bob is ready") })
+    }
+
+    @Test
+    fun moonCalendarShowsTodaysPhase() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_MOON_CALENDAR)
+        val t = await(a, "Today's Moon phase is ")
+        assertTrue(t.contains("Today's Moon rhythm"))
+    }
+
+    @Test
+    fun everyAstrologyScreenSpeaksTheProfileLanguage() {
+        val a = launch(language = "tr")
+        open(a, MenuPage.ZODIAC, language = "tr")
+        assertTrue(MainDriver.texts(a).any { it.startsWith("Boğa · ") })
+        a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
+        open(a, MenuPage.ASTROLOGY, language = "tr")
+        val expected = mapOf(MenuPage.NATAL_CHART to "1990-05-15 • 14:30 • Istanbul • Efemeris:", MenuPage.ASTROLOGY_TRANSITS to "Bugünün gökyüzü",
+            MenuPage.ASTROLOGY_COMPATIBILITY to "Partner bilgisi", MenuPage.ASTROLOGY_MOON_CALENDAR to "Ayın bugünkü ritmi")
+        for ((page, text) in expected) {
+            open(a, page, language = "tr")
+            val t = await(a, text)
+            assertFalse(t.any { it == "Today's sky" || it == "Partner details" || it == "Today's Moon rhythm" || it.contains("Ephemeris:") })
+            a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The wallet as the graph's usage source (Coordinator) and the wallet history page's lines (hl). */
+class AccountWalletUsageTest {
+    private fun coordinator(wallet: WalletSummary, quote: Any?): Coordinator {
+        val fetch: () -> Any? = { wallet }
+        val price: (Any?) -> Any? = { quote }
+        val clock: () -> Any? = { 7L }
+        return Coordinator(fetch, price, null, null, clock)
+    }
+
+    private val request = UsageRequest("tarot", 40, 3, "three", emptyMap<String, String>())
+
+    @Test
+    fun aBalanceBelowThePriceIsQuotaLowAndEnoughCoinsPass() {
+        val low = coordinator(WalletSummary(4, 0, "v1", null, false), QuoteResult(10, "v1")).invoke(request) as UsageQuota
+        assertEquals(listOf(4, 10, 4), listOf(low.used, low.limit, low.credits))
+        assertTrue(low.used < low.limit) // RFC: used < limit -> QuotaLow, the top-up prompt
+        val enough = coordinator(WalletSummary(30, 0, "v1", null, false), QuoteResult(10, "v1")).invoke(request) as UsageQuota
+        assertTrue(enough.used >= enough.limit && enough.credits > 0) // QuotaExhausted with credits: vs0.f0 lets it go on
+        assertEquals(0, (coordinator(WalletSummary(30, 0, "v1", null, false), null).invoke(null) as UsageQuota).limit) // the wallet screen
+    }
+
+    @Test
+    fun aBlockedWalletOrAFailedQuoteStopsTheReading() {
+        assertEquals("ACCOUNT_DELETED", (coordinator(WalletSummary(30, 0, "v1", "ACCOUNT_DELETED", true), QuoteResult(10, "v1")).invoke(request) as UsageError).message())
+        assertEquals(UsageUnavailable.INSTANCE, coordinator(WalletSummary(30, 0, "v1", null, false), null).invoke(request))
+    }
+
+    @Test
+    fun historyLinesNameEachEntry() {
+        fun entry(kind: String, product: String?, deck: String?, category: String?, delta: Int) =
+            WalletTransaction("t", kind, product, deck, category, delta, Math.abs(delta), 0L, 0, 0, "completed")
+        val out = ArrayList<String>()
+        hl.historyLines("en", WalletHistoryLoaded(listOf(entry("reading", null, null, "synastry", -12), entry("coin_purchase", "coins_100", null, null, 100),
+            entry("reading_refund", null, null, "tarot", 10), entry("other", null, null, null, 0))), out)
+        assertEquals(listOf("Coin purchases, deck purchases, and paid reading spends are listed here.", "Compatibility reading  -12",
+            "100 coin top-up  +100", "Reading refund  +10", "Wallet activity  0"), out)
+        out.clear(); hl.historyLines("en", WalletHistoryLoaded(emptyList<Any>()), out)
+        assertEquals("No wallet activity yet.", out[1])
+    }
+}

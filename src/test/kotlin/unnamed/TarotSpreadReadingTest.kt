@@ -1,0 +1,41 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The local tarot reading (ReadingModelBuilder): the spread's cards are its own deck's, each drawn card read at its position. */
+class TarotSpreadReadingTest {
+    private val profile = UserProfile(
+        "Ada", "en", "selene", "love", ZodiacSign.LEO, "single", "employed", "female", "tr", "istanbul", "",
+        "1990-08-07", "08:30", "Istanbul", "Europe/Istanbul", "41.0", "28.9", "", "en",
+    )
+    private val builder = ReadingModelBuilder().apply {
+        catalog = ValueHolder(TarotDeck.cards); katina = ValueHolder(KatinaDeck.cards)
+        moonOracle = ValueHolder(MoonOracleDeck.deck); animals = ValueHolder(AnimalCatalog.animals)
+    }
+
+    private fun read(spread: ReadingType, vararg picks: Int): ReadingModel {
+        val selection = SpreadSelection(DeckId(DeckCatalog.findByType(spread.deck).id), spread)
+        @Suppress("UNCHECKED_CAST") (selection.selectedCards as MutableList<Int>).addAll(picks.toList())
+        return builder.build(profile, selection, 0, DivinationInput("", "", ""), "", "", "", false)
+    }
+
+    @Test
+    fun aKatinaSpreadIsDrawnFromTheKatinaDeckAndReadAtItsPosition() {
+        val model = read(ReadingType.KATINA_SINGLE_CARD, 2)
+        assertEquals(KatinaDeck.cards, model.cards)
+        val card = KatinaDeck.cards[2] as TarotCard
+        val position = ReadingType.KATINA_SINGLE_CARD.positions[0] as CardPositionSpec
+        assertEquals(listOf(KeyTranslations.buildSummary("en", Decoration(position, card, Orientation.UPRIGHT), "love")), model.highlights)
+        assertEquals(model.highlights[0], model.tarotText)
+    }
+
+    @Test
+    fun theReadingIsWrittenOnlyOnceTheSpreadIsFull() {
+        val partial = read(ReadingType.CLASSIC_THREE_CARD, 0, 1)
+        assertEquals(2, partial.highlights.size)
+        assertEquals("", partial.tarotText)
+        assertTrue(read(ReadingType.CLASSIC_THREE_CARD, 0, 1, 2).tarotText.lines().size >= 3)
+    }
+}
