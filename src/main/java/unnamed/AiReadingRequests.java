@@ -45,10 +45,15 @@ public final class AiReadingRequests {
         work.observe(controller.activity, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> infos) {
-                if (infos == null || infos.isEmpty() || !infos.get(infos.size() - 1).getState().isFinished()) return;
+                if (infos == null || infos.isEmpty()) return;
+                boolean succeeded = false;
+                for (WorkInfo info : infos) {
+                    if (!info.getState().isFinished()) return;
+                    succeeded |= info.getState() == WorkInfo.State.SUCCEEDED;
+                }
                 work.removeObserver(this);
                 status.busy = false;
-                if (infos.get(infos.size() - 1).getState() != WorkInfo.State.SUCCEEDED) {
+                if (!succeeded) {
                     status.message = UsageText.forLanguage(profile.language).unavailable();
                 }
                 controller.refresh();

@@ -5580,7 +5580,7 @@ public abstract class AstrologyToolComposablesKt {
                     }
                 } else {
                     for (Object item : chart.positions) {
-                        showTitle((WheelPlanet) item, language, BaseModifier.INSTANCE, c, 0);
+                        showTitle((WheelPlanet) item, "", BaseModifier.INSTANCE, c, 0);
                     }
                 }
             } else {
@@ -5669,7 +5669,7 @@ public abstract class AstrologyToolComposablesKt {
             int flags = ((Number) changed).intValue();
             if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 for (Object item : chart.planets) {
-                    showTitle((WheelPlanet) item, language, BaseModifier.INSTANCE, c, 0);
+                    showTitle((WheelPlanet) item, "", BaseModifier.INSTANCE, c, 0);
                 }
             } else {
                 c.skipToGroupEnd();

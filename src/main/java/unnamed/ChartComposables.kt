@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.foundation.layout.Column
@@ -39,7 +40,7 @@ object ChartComposables {
     fun settingsScreen(state: SettingsScreenState, onAction: Callback?, modifier: Modifier?) {
         val c = state.content
         val tap: (() -> Unit)? = onAction?.let { { it.invoke(); Unit } }
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+        Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
             Text(c.heroKicker ?: "", color = Color(0xFFEECB7D), fontSize = 12.sp)
             Text(c.navTitle ?: "", color = Color(0xFFF6F0DE), fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Text(c.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)

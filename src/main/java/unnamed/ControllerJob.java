@@ -24,6 +24,23 @@ public abstract class ControllerJob extends ContinuationBody implements Callback
         return this;
     }
 
+    /** The start of a launch (kotlinx.coroutines asks Kotlin's create): resuming it runs the job, then completes the launch. */
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                invokeSuspend(result);
+                ((kotlin.coroutines.Continuation) completion).resumeWith(kotlin.Unit.INSTANCE);
+            }
+        };
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return invokeSuspend(UnitValue.INSTANCE);

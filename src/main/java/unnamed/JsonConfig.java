@@ -27,4 +27,9 @@ public final class JsonConfig {
     public final String encodeToString(Object value) {
         return this.gson.toJson(value);
     }
+
+    /** The value of the type that the JSON text holds (null for "null" or empty text). */
+    public final <T> T decode(String text, TypeRef<T> type) {
+        return this.gson.fromJson(text, type.rawType);
+    }
 }

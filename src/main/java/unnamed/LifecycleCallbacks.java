@@ -15,4 +15,11 @@ public interface LifecycleCallbacks extends LifecycleObserver{
     default void onStart(LifecycleOwner owner){}
 
     default void onResume(LifecycleOwner owner){}
+
+    /** The no-argument events of a remembered holder (LifecycleAdapter): remembered (onPause), forgotten/abandoned (onStart/onStop). */
+    default void onPause(){}
+
+    default void onStart(){}
+
+    default void onStop(){}
 }

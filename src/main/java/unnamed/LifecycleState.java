@@ -6,6 +6,10 @@ import androidx.lifecycle.Lifecycle;
 public final class LifecycleState {
     public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
 
+    /** A ReadingSession's attach state as its LifecycleHolder records it. */
+    public static final LifecycleHolder.NodeState Attached = LifecycleHolder.NodeState.Attached;
+    public static final LifecycleHolder.NodeState Detached = LifecycleHolder.NodeState.Detached;
+
     private LifecycleState() {
     }
 }

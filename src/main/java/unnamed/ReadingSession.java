@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class ReadingSession extends NodeBase implements dk0, PersonaSource {
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+public final class ReadingSession extends DelegatingNode implements dk0, PersonaSource {
    public LifecycleHolder holder;
-   public final pz0 lazyState;
-   public ReadingParent parent;
-   public ReadingListener listener;
-   public ItemProducer producer;
-   public ReadSource source;
-   public StreamState cachedValue;
+   public final State lazyState;
+   public Function1 parent;
+   public Function1 listener;
+   public Function1 producer;
+   public Job source;
+   public StreamPosition cachedValue;
 
    /**
     * The cached stream starts as Unknown and is only ever replaced by a non-null producer result,
     * so getStream never returns null and getDuration can call it directly.
     */
-   public ReadingSession(LifecycleHolder holder, ReadingParent parent, ReadingListener listener, ItemProducer producer) {
+   public ReadingSession(LifecycleHolder holder, Function1 parent, Function1 listener, Function1 producer) {
       super();
       this.holder = holder;
       this.parent = parent;
       this.listener = listener;
       this.producer = producer;
       this.lazyState = gi4.c(new re(this, 20));
-      this.cachedValue = StreamState.Unknown;
+      this.cachedValue = StreamPosition.Unknown;
    }
 
    @Override
@@ -53,11 +58,11 @@ public final class ReadingSession extends NodeBase implements dk0, PersonaSource
     * from the producer also falls back to the cache.
     */
    @Override
-   public final StreamState getStream(Item item) {
-      if (!this.attached) {
+   public final StreamPosition getStream(Item item) {
+      if (!this.isAttached()) {
          return this.cachedValue;
       } else {
-         StreamState stream = (StreamState)this.producer.invoke(item);
+         StreamPosition stream = (StreamPosition)this.producer.invoke(item);
          if (stream == null) {
             stream = this.cachedValue;
          } else {

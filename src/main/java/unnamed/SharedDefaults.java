@@ -7,9 +7,9 @@ public final class SharedDefaults {
     public static final SharedDefaults INSTANCE = new SharedDefaults();
     public static final DefaultValue DEFAULT_VALUE = new DefaultValue(EmptyMaps.INSTANCE);
 
-    /** The runtime config of a background generation (ReadingWorkerTask kind 6): install-id auth. */
+    /** The runtime config of a background generation (ReadingWorkerTask kind 6): the app's auth mode (as AppContainer's clients). */
     public static RuntimeConfig runtimeConfig() {
-        return new RuntimeConfig(AuthMode.INSTALL_HEADER);
+        return new RuntimeConfig(PreferencesSerializer.getAuthMode());
     }
 
     /** A time zone as the form shows it: the known zone id, else the text as stored. */

@@ -142,7 +142,7 @@ public final class TextActionLambda implements Continuation2 {
                 SemanticsScope scope = (SemanticsScope) a;
                 scope.getClass();
                 SemanticsActions.setRole(scope, 0);
-                SemanticsActions.setContentDescription(scope, MenuPage.HOME.label(str));
+                SemanticsActions.setContentDescription(scope, MenuPage.HOME.title(str));
                 return unitValue;
             }
             case 19: {
@@ -185,11 +185,11 @@ public final class TextActionLambda implements Continuation2 {
                 if (isJson) {
                     Object decoded;
                     try {
-                        JsonConfig json = Transformers.json;
+                        JsonConfig json = RecordCodec.json;
                         json.getClass();
                         ReadingRecord record = (ReadingRecord) json.decode(value, new TypeRef<>(ReadingRecord.class));
                         if (record != null) {
-                            decoded = ReadingBuilder2.upgrade(record);
+                            decoded = ReadingBuilder2.normalizeReading(record);
                         } else {
                             decoded = null;
                         }
@@ -214,7 +214,7 @@ public final class TextActionLambda implements Continuation2 {
                             // The record language is derived from the stored text, not from the
                             // value.
                             String language = LanguageCatalog.resolveDefaultLanguage(str);
-                            String fallbackTitle = LanguageLabels.defaultTitle(language);
+                            String fallbackTitle = ReadingBuilder2.getAiTitle("legacy", language);
                             String title = StringUtils.trim((String) parts.get(3)).toString();
                             if (StringUtils.isBlank(title)) {
                                 title = fallbackTitle;
@@ -231,7 +231,7 @@ public final class TextActionLambda implements Continuation2 {
                             List sections = ListFactory.listOf(new ReadingSection("story", fallbackTitle, body, null, null));
                             result = new ReadingRecord(recordId, title, "legacy", label, language, "unknown", null, null, "unknown", "unknown",
                                     null, null, null, null, null, null, null, null, null, "legacy", "legacy", "",
-                                    body, null, timestamp, flag, NoItems.INSTANCE, sections);
+                                    body, null, timestamp, flag, EmptyLists.INSTANCE, sections);
                         }
                     }
                 }

@@ -7,6 +7,11 @@ public final class gi4 {
     private gi4() {
     }
 
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State c(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     public static ik3 i(Object value) {
         return new ik3(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -69,4 +69,16 @@ public final class iq1 extends UiComposer {
 
     /** changed(value) for a boolean argument. */
     public boolean g(boolean value) { boolean c = changed(value); mirror(); return c; }
+
+    /**
+     * The composer's parent context (b), its composition (h) and the count of child composers
+     * composing (A), as ComposerImpl holds them; DelegatingRecord (a context made inside this
+     * composer) reads them. The thin composer leaves them unset: the real composer keeps its own.
+     */
+    public xj0 b;
+    public wj0 h;
+    public int A;
+
+    /** The composition data (the slot table) of the real composer. */
+    public Object w() { return real.getCompositionData(); }
 }

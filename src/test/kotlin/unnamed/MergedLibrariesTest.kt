@@ -208,4 +208,35 @@ class MergedLibrariesTest {
         }
         tables.close()
     }
+
+    /** A Play services client whose connection carries the given telemetry settings. */
+    private class TelemetryClient(private val config: com.google.android.gms.common.internal.ConnectionTelemetryConfiguration?) : ServiceClient() {
+        override fun enableLocalFallback() = false
+        override fun zzg() = false
+        override fun zzf(reason: Int) {}
+        override fun onConnectionFailed(result: com.google.android.gms.common.ConnectionResult) {}
+        override fun getTelemetryConfiguration() = config
+        override fun getGCoreServiceId() = 1
+        override fun hasConnectionInfo() = true
+        override fun isConnecting() = false
+    }
+
+    @Test
+    fun callTelemetrySamplesAllowedMethodsUntilTheCap() {
+        val root = com.google.android.gms.common.internal.RootTelemetryConfiguration(1, true, true, 10, 5000)
+        val allowing = com.google.android.gms.common.internal.ConnectionTelemetryConfiguration(root, true, false, intArrayOf(3), 2, null)
+        val client = TelemetryClient(allowing)
+        val record = ClientRecord(client)
+        assertTrue(TelemetryCompleteListener.selectTelemetryConfig(record, client, 3) === allowing)
+        assertNull(TelemetryCompleteListener.selectTelemetryConfig(record, client, 4))
+        record.invocationCount = 2
+        assertNull(TelemetryCompleteListener.selectTelemetryConfig(record, client, 3))
+        val denying = com.google.android.gms.common.internal.ConnectionTelemetryConfiguration(root, true, false, null, 2, intArrayOf(4))
+        val other = TelemetryClient(denying)
+        val fresh = ClientRecord(other)
+        assertNull(TelemetryCompleteListener.selectTelemetryConfig(fresh, other, 4))
+        assertTrue(TelemetryCompleteListener.selectTelemetryConfig(fresh, other, 5) === denying)
+        val off = TelemetryClient(com.google.android.gms.common.internal.ConnectionTelemetryConfiguration(root, false, false, null, 2, null))
+        assertNull(TelemetryCompleteListener.selectTelemetryConfig(ClientRecord(off), off, 5))
+    }
 }

@@ -35,6 +35,7 @@ import unnamed.ReadingBuilder2
 import unnamed.SymbolInterpretation
 import unnamed.TarotCard
 import unnamed.TarotDeck
+import unnamed.UiStrings
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -168,5 +169,30 @@ class ReadingsFromStartTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("The sea is calm."))
+    }
+
+    @Test
+    fun aPaidPlanExportsASavedReadingAsPdf() {
+        val context = MainDriver.context
+        val record = ReadingBuilder2.buildDreamReading("d2", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
+            ProfileStore(context).currentProfile(), "I swam in the sea", ProblemKind.CALM,
+            DreamResult("", listOf(SymbolInterpretation(DreamSymbol("sea")))), "I swam in the sea", "local",
+            "{\"summary\":\"The sea is calm.\"}", "fallback")
+        HistoryRepository(context).addHistory(record)
+        val a = MainDriver.launchMain()
+        // Billing answers unpaid: the paid plan is set here, by the test alone.
+        a.mainViewModel.graph.entitlementGate.active = true
+        click(a, "Menu")
+        dialogClick("Archive")
+        click(a, record.title)
+        val sheet = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(listOf("Share", "PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
+        shadowOf(sheet).clickOnItem(1)
+        val pdf = java.io.File(context.cacheDir, "reading-exports/d2.pdf")
+        for (i in 0 until 50) if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
+        assertEquals(UiStrings.forLanguage("en").exportDone(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val text = pdf.readText(Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF-1.4"))
+        assertTrue(text.contains("The sea is calm."))
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope xj0.p takes. */
+public class ff {
+}
