@@ -148,6 +148,10 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             var birthDate by remember { mutableStateOf(profile.birthDate) }
             var birthTime by remember { mutableStateOf(profile.birthTime) }
             var birthPlace by remember { mutableStateOf(profile.birthPlace) }
+            // The place picker's form (country, city, district from the catalogue; a pick fills place, zone, coordinates).
+            var place by remember { mutableStateOf(with(profile) { ProfileWizardFormState(displayName, language, generationLanguage,
+                readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender, birthCountryId, birthCityId,
+                birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
             var personaId by remember { mutableStateOf(profile.readerPersonaId) }
             var error by remember { mutableStateOf<String?>(null) }
 
@@ -169,6 +173,9 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                         singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(birthPlace, { birthPlace = it }, label = { Text(text(language, DreamText.PROFILE_WIZARD_BIRTH_PLACE_LABEL)) },
                         singleLine = true, modifier = Modifier.fillMaxWidth())
+                    ComposeHelpers.renderAddressFields(place, language, FrameCallback(3, {}, { picked: ProfileWizardFormState ->
+                        if (picked.birthPlace != place.birthPlace) birthPlace = picked.birthPlace
+                        place = picked }), ComposeContext.of(androidx.compose.runtime.currentComposer), 0)
                 }
                 else -> {
                     Body(text(language, DreamText.PROFILE_WIZARD_PERSONA_HEADING))
@@ -201,9 +208,9 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                             UserProfile(
                                 name.trim(), language, personaId.ifBlank { (ReaderCatalog.readers.first() as ReaderPersona).id },
                                 profile.focusArea, if (date != null) sunSignFor(date) else profile.zodiacSign, profile.relationshipStatus,
-                                profile.workStatus, profile.gender, profile.birthCountryId, profile.birthCityId, profile.birthDistrictId,
-                                date?.toString() ?: birthDate.trim(), birthTime.trim(), birthPlace.trim(), profile.birthTimezone,
-                                profile.birthLatitude, profile.birthLongitude, profile.profileImagePath,
+                                profile.workStatus, profile.gender, place.birthCountryId, place.birthCityId, place.birthDistrictId,
+                                date?.toString() ?: birthDate.trim(), birthTime.trim(), birthPlace.trim(), place.birthTimezone,
+                                place.birthLatitude, place.birthLongitude, profile.profileImagePath,
                                 profile.generationLanguage.ifBlank { language },
                             ),
                         )

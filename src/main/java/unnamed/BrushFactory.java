@@ -16,6 +16,11 @@ public final class BrushFactory {
         this.path = path;
     }
 
+    /** A new empty Compose path (AndroidPath). */
+    public static androidx.compose.ui.graphics.Path create() {
+        return androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+    }
+
     public void reset() {
         path.reset();
     }

@@ -25,6 +25,8 @@ open class DrawContext(@JvmField val real: DrawScope) {
     fun getCenter(): Long = real.center.packedValue
     fun canvasSource(): CanvasSource = CanvasSource(real.drawContext.canvas)
     fun getSurface(): CanvasSource = canvasSource()
+    /** The scope's DrawContext (canvas, size, transform). */
+    fun getDrawScope(): CacheStore = CanvasDrawState(real).context
 
     companion object {
         /** The app's view of what a draw modifier hands its block. */

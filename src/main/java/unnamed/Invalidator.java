@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * A node-tree callback of the first commit's lambda classes, told apart by {@code kind} and built as
- * {@code new Invalidator(owner, kind)}: VGroup's child-changed listener (kind 7: the group merges the
- * changed child's tint and tells its own parent) and DragEventHandler's drag-ended visit (kind 6,
- * owner the drag event). Each kind's body comes with the file that makes it; the one-argument call
- * is the node callback, the two-argument one a target-at-index call (ActionHandler kind 3).
+ * Invalidation lambdas told apart by {@code kind}, as one-argument (Continuation2) and two-argument
+ * (invoke(target, index): marks a target's item at an index for redraw) functions. Kind 7 is a
+ * VGroup's child listener (Compose's GroupComponent.wrappedListener): the group re-merges the tint
+ * of the child that changed, then hands the child on to its own parent listener. Other kinds come
+ * with the callers that make them.
  */
 public class Invalidator implements Continuation2, Function2<Object, Object, Object> {
-    public final Object owner;
+    public final Object target;
     public final int kind;
 
-    public Invalidator(Object owner, int kind) {
-        this.owner = owner;
+    public Invalidator(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object node) {
+    public Object invoke(Object arg) {
         switch (kind) {
+            case 7: {
+                VGroup group = (VGroup) target;
+                group.mergeChildTint((VNode) arg);
+                Continuation2 parent = group.getParent();
+                if (parent != null) {
+                    parent.invoke(arg);
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("Invalidator kind " + kind);
         }

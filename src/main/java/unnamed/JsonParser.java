@@ -2,6 +2,12 @@ package unnamed;
 
 /** Static helpers R8 merged under this name; reportFailure tells the error handler which op failed. Others append. */
 public final class JsonParser {
+    /** A vector image's path data (Compose PathNodes) traced into the path (PathParser's toPath). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.graphics.Path applyPathData(java.util.List pathData, androidx.compose.ui.graphics.Path target) {
+        return androidx.compose.ui.graphics.vector.PathParserKt.toPath(pathData, target);
+    }
+
     private JsonParser() {
     }
 

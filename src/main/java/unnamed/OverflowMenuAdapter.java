@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 
 import java.util.ArrayList;
 
@@ -15,13 +18,13 @@ import java.util.ArrayList;
  */
 public final class OverflowMenuAdapter extends BaseAdapter {
     public boolean forceShowIcon;
-    public final s03 menu;
+    public final MenuBuilder menu;
     public final LayoutInflater inflater;
     public final boolean showAll;
     public int selectedIndex;
     public final int itemLayoutId;
 
-    public OverflowMenuAdapter(s03 menu, LayoutInflater layoutInflater, boolean showAll, int itemLayoutId) {
+    public OverflowMenuAdapter(MenuBuilder menu, LayoutInflater layoutInflater, boolean showAll, int itemLayoutId) {
         // -1 means no item is hidden.
         this.selectedIndex = -1;
         this.showAll = showAll;
@@ -36,13 +39,13 @@ public final class OverflowMenuAdapter extends BaseAdapter {
      * selectedIndex is left at -1 when there is no expanded item or it is not found.
      */
     public final void syncSelectedIndex() {
-        z03 expandedItem = menu.s;
+        MenuItemImpl expandedItem = menu.getExpandedItem();
         if (expandedItem != null) {
-            this.menu.i();
-            ArrayList arrayList = this.menu.i;
+            this.menu.flagActionItems();
+            ArrayList arrayList = this.menu.getNonActionItems();
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                if (((z03)arrayList.get(i)) == expandedItem) {
+                if (((MenuItemImpl)arrayList.get(i)) == expandedItem) {
                     this.selectedIndex = i;
                     return;
                 }
@@ -52,16 +55,16 @@ public final class OverflowMenuAdapter extends BaseAdapter {
     }
 
     @Override  // android.widget.BaseAdapter
-    public final z03 getItem(int i) {
-        s03 menuBuilder;
+    public final MenuItemImpl getItem(int i) {
+        MenuBuilder menuBuilder;
         ArrayList menuItems;
         if (showAll) {
             menuBuilder = menu;
-            menuBuilder.i();
-            menuItems = menuBuilder.i;
+            menuBuilder.flagActionItems();
+            menuItems = menuBuilder.getNonActionItems();
         } else {
             menuBuilder = menu;
-            menuItems = menuBuilder.k();
+            menuItems = menuBuilder.getVisibleItems();
         }
         int skipped = selectedIndex;
         // Positions at or after the hidden item shift up by one. For example, with selectedIndex
@@ -69,20 +72,20 @@ public final class OverflowMenuAdapter extends BaseAdapter {
         if (skipped >= 0 && i >= skipped) {
             ++i;
         }
-        return (z03)menuItems.get(i);
+        return (MenuItemImpl)menuItems.get(i);
     }
 
     @Override  // android.widget.BaseAdapter
     public final int getCount() {
-        s03 menuBuilder;
+        MenuBuilder menuBuilder;
         ArrayList menuItems;
         if (showAll) {
             menuBuilder = menu;
-            menuBuilder.i();
-            menuItems = menuBuilder.i;
+            menuBuilder.flagActionItems();
+            menuItems = menuBuilder.getNonActionItems();
         } else {
             menuBuilder = menu;
-            menuItems = menuBuilder.k();
+            menuItems = menuBuilder.getVisibleItems();
         }
         // One fewer row while an item is hidden, so getItem never indexes past the list.
         return selectedIndex < 0 ? menuItems.size() : menuItems.size() - 1;
@@ -102,17 +105,17 @@ public final class OverflowMenuAdapter extends BaseAdapter {
             // list attaches it.
             convertView = inflater.inflate(i, viewGroup, false);
         }
-        int groupId = getItem(position).b;
+        int groupId = getItem(position).getGroupId();
         int previousPosition = position - 1;
         // The first row compares with itself, so it never gets a divider. Other rows get one only
         // when menu.l() is true and the group changes.
-        int previousGroupId = previousPosition >= 0 ? getItem(previousPosition).b : groupId;
-        ((ListMenuItemView)convertView).setGroupDividerEnabled(this.menu.l() && groupId != previousGroupId);
-        MenuItemView itemView = (MenuItemView)convertView;
+        int previousGroupId = previousPosition >= 0 ? getItem(previousPosition).getGroupId() : groupId;
+        ((ListMenuItemView)convertView).setGroupDividerEnabled(this.menu.isGroupDividerEnabled() && groupId != previousGroupId);
+        MenuView.ItemView itemView = (MenuView.ItemView)convertView;
         if (forceShowIcon) {
             ((ListMenuItemView)itemView).setForceShowIcon(true);
         }
-        itemView.setItemData(getItem(position));
+        itemView.initialize(getItem(position), 0);
         return convertView;
     }
 

@@ -7,6 +7,12 @@ import java.util.Objects;
  * null checks of the compiled Kotlin code.
  */
 public final class StringUtils2 {
+    /** The end of DrawScope.withTransform: the canvas restored, the size put back. */
+    public static void restore(CacheStore context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     private StringUtils2() {}
 
     static StringBuilder put(StringBuilder sb, Object[] parts) {

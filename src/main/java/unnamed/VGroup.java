@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class VGroup extends VNode {
     public Continuation2 parent;
     public List clipPathData;
     public final ArrayList children;
-    public Brush fillBrush;
+    public Path fillBrush;
     public String name;
     public boolean matrixDirty;
     public float[] matrix;
@@ -113,8 +115,8 @@ public final class VGroup extends VNode {
         // left as is, and the clip step below skips it.
         if (this.clipDirty) {
             if (!this.clipPathData.isEmpty()) {
-                Brush fillBrush = this.fillBrush;
-                Brush brush;
+                Path fillBrush = this.fillBrush;
+                Path brush;
                 if (fillBrush != null) {
                     brush = fillBrush;
                 } else {
@@ -135,14 +137,14 @@ public final class VGroup extends VNode {
             final List list = this.children;
             // Assumes the scope owner is an AstroChartEngine; any other owner throws
             // ClassCastException.
-            final CacheStore canvasScope = (CacheStore) ((AstroChartEngine) drawScope.owner).scope;
+            final CacheStore canvasScope = drawScope;
             final float[] matrix2 = this.matrix;
             if (matrix2 != null) {
                 // Concatenated before clipping, so the clip path lies in the group's transformed
                 // space.
                 canvasScope.getCanvas().concat(matrix2);
             }
-            final Brush fillBrush2 = this.fillBrush;
+            final Path fillBrush2 = this.fillBrush;
             if (!this.clipPathData.isEmpty() && fillBrush2 != null) {
                 canvasScope.getCanvas().clipPath(fillBrush2);
             }

@@ -84,23 +84,30 @@ class AccountFromStartTest {
     }
 
     @Test
-    fun buyingCoinsIsRefusedByTheBillingStandIn() {
+    fun buyingACoinPackIsRefusedByTheBillingStandIn() {
         BackendStub.start(0)
         plantSignedInAccount()
+        setBalance(120)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Wallet")
-        await(a, "Balance:")
-        // No coin pack is listed (the first commit has no pack catalogue); the purchase path left is the pending-purchase check.
-        assertFalse(MainDriver.texts(a).contains("Buy"))
-        MainDriver.click(a, "Check pending purchases")
+        val wallet = await(a, "Balance: 120 coins")
+        for (t in listOf("100 coins", "250 coins", "500 coins")) assertTrue(wallet.toString(), wallet.contains(t))
+        MainDriver.click(a, "250 coins")
+        MainDriver.settle()
         val manager = a.mainViewModel.graph.purchaseManager
-        // Past the account gate (no sign-in prompt), the billing stand-in never connects: the check reports "not ready", nothing is bought.
+        // Past the account gate (no sign-in prompt) the purchase path runs for the tapped pack; Play Billing never
+        // connects here, so the code refuses with its "not ready" message and nothing is bought or credited.
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
-        assertFalse(manager.ready.get())
+        val attempt = a.mainViewModel.graph.walletSession.events.last()
+        assertEquals(listOf("purchase_attempt", "coins_250"), listOf(attempt[0], (attempt[1] as unnamed.LocaleEntry).second))
         assertFalse(manager.repository.billingClient.client.isReady)
         assertEquals(PurchaseManager.NOT_READY, (manager.status.get() as PurchaseStatus).message)
         assertEquals(IdlePurchase.INSTANCE, manager.purchaseState)
+        assertNull(manager.pendingPackId)
         assertNull(manager.lastOrderId)
+        val after = MainDriver.texts(a)
+        assertTrue(after.toString(), after.contains(PurchaseManager.NOT_READY) && after.contains("Balance: 120 coins"))
+        assertTrue(backend("GET", "/wallet").contains("\"balance\":120"))
     }
 
     @Test

@@ -10,6 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import unnamed.DreamText
 import unnamed.MenuPage
 import unnamed.ProfileStore
 import java.time.LocalDate
@@ -50,6 +55,19 @@ class AstrologyFromStartTest {
     private fun typePartner(a: MainActivity, date: String) {
         listOf("Name" to "Bob", "Birth date" to date, "Birth time" to "08:15", "Birth place" to "Paris", "Birth time zone" to "Europe/Paris",
             "Birth latitude" to "48.85", "Birth longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
+    }
+
+    /** Opens the picker field [field] and taps [option] in its menu (a popup window of its own). */
+    private fun pick(a: MainActivity, field: String, option: String) {
+        MainDriver.click(a, field)
+        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = (if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val menu = nodes(roots((wm as List<*>).last() as android.view.View).single().semanticsOwner.unmergedRootSemanticsNode)
+        menu.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == option } == true } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        MainDriver.settle()
     }
 
     @After
@@ -129,5 +147,27 @@ class AstrologyFromStartTest {
             assertFalse(t.any { it == "Today's sky" || it == "Partner details" || it == "Today's Moon rhythm" || it.contains("Ephemeris:") })
             a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         }
+    }
+
+    @Test
+    fun theWizardsPlacePickerFillsTheCitysZoneAndCoordinatesForTheChart() {
+        ProfileStore(MainDriver.context).prefs.edit().putBoolean("legal_notice_accepted", true).putString("language", "en").commit()
+        val a = MainDriver.launch()
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-15")
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "14:30")
+        pick(a, "Country", "Turkey")
+        pick(a, "City", "Ankara")
+        pick(a, "District", "Ankara")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
+        MainDriver.click(a, "Selene")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
+        val p = ProfileStore(MainDriver.context).loadProfile()
+        assertEquals(listOf("TR", "ankara", "ankara", "Ankara", "Europe/Istanbul", "39.9334", "32.8597"),
+            listOf(p.birthCountryId, p.birthCityId, p.birthDistrictId, p.birthPlace, p.birthTimezone, p.birthLatitude, p.birthLongitude))
+        val t = natalChart(a)
+        assertTrue(t.contains("1990-05-15 • 14:30 • Ankara • Ephemeris: native plus approximate auxiliary points"))
+        assertNotEquals(natalChart(launch()).filter { it.startsWith("House ") }, t.filter { it.startsWith("House ") })
     }
 }

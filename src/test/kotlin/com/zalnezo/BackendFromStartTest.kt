@@ -114,6 +114,16 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun signedOutTheAiReadingAsksForTheAccountAndQueuesNothing() {
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity about my new job")
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        assertEquals(unnamed.UiStrings.forLanguage("en").accountTitle(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-background-reading-generation").get().isEmpty())
+    }
+
+    @Test
     fun theModelIsDownloadedFromTheSettingsCardAndInstalled() {
         capableDevice()
         val a = MainDriver.launchMain()
