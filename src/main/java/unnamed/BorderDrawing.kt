@@ -83,6 +83,8 @@ class CanvasContext(private val holder: CanvasHolder) {
 class CanvasHolder : DrawContext(CanvasDrawScope()) {
     @JvmField val state: CanvasState = CanvasState()
     @JvmField val context: CanvasContext = CanvasContext(this)
+    /** Its scope's DrawContext (canvas, density, size, layer) as the layer code sets it. */
+    @JvmField val drawContext: CacheStore = CanvasDrawState(real).context
 }
 
 /** A Compose Shape as the app's border code asks it for an outline (Shape.createOutline). */

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 
 /** Section composables of the screens under this name; other parts append the members their files call. */
 public final class ComposeHelper {
+    /** A Compose BlendMode (its int, in the platform enum's order) as the platform BlendMode. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
+
     private ComposeHelper() {}
 
     /** An option list with the selected option's badge and description; a tap hands the option to onSelect. */

@@ -4,12 +4,22 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.EffectType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.InvocationKind;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
  * Message with enum fields 1, 4 and 5, a repeated message field 2 and a single message field 3.
  * Tags it does not recognise are kept as raw bytes in unknownFields.
  */
-public final class ContractMessage extends MessageInput {
+public final class ContractMessage extends GeneratedMessageLite {
   public static final MessageParser PARSER = new MessageParser(12);
   public static final ContractMessage DEFAULT_INSTANCE = new ContractMessage();
   // -1 not yet computed, 0 not initialized, 1 initialized.
@@ -20,10 +30,10 @@ public final class ContractMessage extends MessageInput {
    */
   public int memoizedSize = -1;
   public final ByteString unknownFields;
-  public DefaultAnswerKind mode_;
+  public EffectType mode_;
   public List items_;
   public SettingsMessage options_;
-  public DeliveryMode strictness_;
+  public InvocationKind strictness_;
   public ConditionType condition_;
   /**
    * Presence bits: 0x1 mode_, 0x2 options_, 0x4 strictness_, 0x8 condition_. Only fields whose bit
@@ -32,28 +42,28 @@ public final class ContractMessage extends MessageInput {
   public int bitField0_;
 
   static {
-    DEFAULT_INSTANCE.mode_ = DefaultAnswerKind.RETURNS_CONSTANT;
+    DEFAULT_INSTANCE.mode_ = EffectType.RETURNS_CONSTANT;
     DEFAULT_INSTANCE.items_ = Collections.emptyList();
     DEFAULT_INSTANCE.options_ = SettingsMessage.DEFAULT_INSTANCE;
-    DEFAULT_INSTANCE.strictness_ = DeliveryMode.AT_MOST_ONCE;
+    DEFAULT_INSTANCE.strictness_ = InvocationKind.AT_MOST_ONCE;
     DEFAULT_INSTANCE.condition_ = ConditionType.CONCLUSION_CONDITION;
   }
 
   public ContractMessage(
-      InputStream2 input,
-      ExtensionRegistry extensionRegistry) throws ParseException2 {
-    mode_ = DefaultAnswerKind.RETURNS_CONSTANT;
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    mode_ = EffectType.RETURNS_CONSTANT;
     items_ = Collections.emptyList();
     options_ = SettingsMessage.DEFAULT_INSTANCE;
-    strictness_ = DeliveryMode.AT_MOST_ONCE;
+    strictness_ = InvocationKind.AT_MOST_ONCE;
     condition_ = ConditionType.CONCLUSION_CONDITION;
     // Bit 0x2 records that items_ now holds a new growable list. The finally block makes the list
     // read-only only when this bit is set.
     int mutable_bitField0_ = 0;
-    ByteArrayOutput byteArrayOutput =
-        new ByteArrayOutput();
-    CodedOutputBuffer output =
-        CodedOutputBuffer.newInstance(byteArrayOutput, 1);
+    ByteString.Output byteArrayOutput =
+        ByteString.newOutput();
+    CodedOutputStream output =
+        CodedOutputStream.newInstance(byteArrayOutput, 1);
     try {
       boolean done = false;
       while (!done) {
@@ -74,17 +84,17 @@ public final class ContractMessage extends MessageInput {
           }
           case 8: {
             int rawValue = input.readEnum();
-            DefaultAnswerKind value;
+            EffectType value;
             switch (rawValue) {
-              case 0: value = DefaultAnswerKind.RETURNS_CONSTANT; break;
-              case 1: value = DefaultAnswerKind.CALLS; break;
-              case 2: value = DefaultAnswerKind.RETURNS_NOT_NULL; break;
+              case 0: value = EffectType.RETURNS_CONSTANT; break;
+              case 1: value = EffectType.CALLS; break;
+              case 2: value = EffectType.RETURNS_NOT_NULL; break;
               default: value = null; break;
             }
             if (value == null) {
               // Unknown enum numbers are kept as unknown fields.
-              output.writeVarint32NoTag(tag);
-              output.writeVarint32NoTag(rawValue);
+              output.writeRawVarint32(tag);
+              output.writeRawVarint32(rawValue);
             } else {
               bitField0_ |= 0x00000001;
               mode_ = value;
@@ -119,16 +129,16 @@ public final class ContractMessage extends MessageInput {
           }
           case 32: {
             int rawValue = input.readEnum();
-            DeliveryMode value;
+            InvocationKind value;
             switch (rawValue) {
-              case 0: value = DeliveryMode.AT_MOST_ONCE; break;
-              case 1: value = DeliveryMode.EXACTLY_ONCE; break;
-              case 2: value = DeliveryMode.AT_LEAST_ONCE; break;
+              case 0: value = InvocationKind.AT_MOST_ONCE; break;
+              case 1: value = InvocationKind.EXACTLY_ONCE; break;
+              case 2: value = InvocationKind.AT_LEAST_ONCE; break;
               default: value = null; break;
             }
             if (value == null) {
-              output.writeVarint32NoTag(tag);
-              output.writeVarint32NoTag(rawValue);
+              output.writeRawVarint32(tag);
+              output.writeRawVarint32(rawValue);
             } else {
               bitField0_ |= 0x00000004;
               strictness_ = value;
@@ -145,8 +155,8 @@ public final class ContractMessage extends MessageInput {
               default: value = null; break;
             }
             if (value == null) {
-              output.writeVarint32NoTag(tag);
-              output.writeVarint32NoTag(rawValue);
+              output.writeRawVarint32(tag);
+              output.writeRawVarint32(rawValue);
             } else {
               bitField0_ |= 0x00000008;
               condition_ = value;
@@ -155,15 +165,15 @@ public final class ContractMessage extends MessageInput {
           }
         }
       }
-    } catch (ParseException2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception, so callers can still see the fields
       // that were read.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      ParseException2 parseException2 =
-          new ParseException2(e.getMessage());
-      parseException2.unfinishedMessage = this;
+      InvalidProtocolBufferException parseException2 =
+          new InvalidProtocolBufferException(e.getMessage());
+      parseException2.setUnfinishedMessage(this);
       throw parseException2;
     } finally {
       // This runs on failure too, so items_ is read-only on every exit path.
@@ -172,7 +182,7 @@ public final class ContractMessage extends MessageInput {
       }
       try {
         // Flush errors are ignored. The inner finally still assigns the final unknownFields field.
-        output.flushBuffer();
+        output.flush();
       } catch (IOException e) {
       } finally {
         unknownFields = byteArrayOutput.toByteString();
@@ -185,7 +195,7 @@ public final class ContractMessage extends MessageInput {
   }
 
   public ContractMessage(ContractBuilder builder) {
-    this.unknownFields = builder.unknownFields;
+    this.unknownFields = builder.getUnknownFields();
   }
 
   /**
@@ -218,24 +228,24 @@ public final class ContractMessage extends MessageInput {
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputBuffer
-        .computeEnumSize(1, mode_.value);
+      size += CodedOutputStream
+        .computeEnumSize(1, mode_.getNumber());
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += CodedOutputBuffer
-        .computeMessageSize(2, (BaseMessage) items_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(2, (MessageLite) items_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputBuffer
+      size += CodedOutputStream
         .computeMessageSize(3, options_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputBuffer
-        .computeEnumSize(4, strictness_.value);
+      size += CodedOutputStream
+        .computeEnumSize(4, strictness_.getNumber());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputBuffer
-        .computeEnumSize(5, condition_.value);
+      size += CodedOutputStream
+        .computeEnumSize(5, condition_.code);
     }
     // The preserved unknown bytes count towards the size.
     size += unknownFields.size();
@@ -244,37 +254,47 @@ public final class ContractMessage extends MessageInput {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final ContractBuilder newBuilderForType() {
     return ContractBuilder.create();
   }
 
   @Override
-  public final MessageBuilder toBuilder() {
+  public final ContractBuilder toBuilder() {
     ContractBuilder builder = ContractBuilder.create();
     builder.mergeFrom(this);
     return builder;
   }
 
   @Override
-  public final void writeTo(CodedOutputBuffer output) {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Computes and caches the sizes before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.writeEnum(1, mode_.value);
+      output.writeEnum(1, mode_.getNumber());
     }
     for (int i = 0; i < items_.size(); i++) {
-      output.writeMessage(2, (BaseMessage) items_.get(i));
+      output.writeMessage(2, (MessageLite) items_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeMessage(3, options_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.writeEnum(4, strictness_.value);
+      output.writeEnum(4, strictness_.getNumber());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.writeEnum(5, condition_.value);
+      output.writeEnum(5, condition_.code);
     }
     // Unknown fields go last, after the known fields in field-number order.
-    output.writeByteString(unknownFields);
+    output.writeRawBytes(unknownFields);
+  }
+
+  @Override
+  public final Parser<ContractMessage> getParserForType() {
+    return (Parser) PARSER;
+  }
+
+  @Override
+  public final ContractMessage getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
   }
 }

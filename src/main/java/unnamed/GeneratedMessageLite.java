@@ -15,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class GeneratedMessageLite implements MessageLite, ProvidedValue {
     private static final Map<Class, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    /** The fields its schema does not know (ProtoSchema's message sets). */
+    public UnknownFieldData unknownFields = UnknownFieldData.EMPTY;
 
     public static void registerDefaultInstance(Class type, GeneratedMessageLite defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);

@@ -4,4 +4,6 @@ package unnamed;
 public final class Holder {
     public Object value;
     public Object content;
+    /** The items its read-only view yields (MultiSourceIterator's holder form). */
+    public java.util.List<Element> items;
 }

@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 
 /**
  * Identity rests on jClass alone: two instances for the same Java class are equal and hash alike.
@@ -9,7 +23,7 @@ import java.util.Objects;
 public final class KotlinFileClass extends ClassFacade {
     public static final int DEFAULT_VALUE;
     public final Class jClass;
-    public final LazyValue keyIndex;
+    public final kotlin.Lazy keyIndex;
 
     static {
         DEFAULT_VALUE = 0;
@@ -20,7 +34,7 @@ public final class KotlinFileClass extends ClassFacade {
         LazyBinding lazyBinding = new LazyBinding(this, 0);
         // The class cache is not built in the constructor; it is obtained through keyIndex when
         // first read.
-        this.keyIndex = LazyFactory.lazy(LazyMode.PUBLICATION, lazyBinding);
+        this.keyIndex = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, lazyBinding);
     }
 
     @Override
@@ -33,18 +47,18 @@ public final class KotlinFileClass extends ClassFacade {
      * i. Loading needs the proto's type table to be non-null.
      */
     @Override
-    public final FacadeMember findFacade(int i) {
+    public final PropertyDescriptor findFacade(int i) {
         Triple value = (Triple) ((ClassCache) this.keyIndex.getValue()).facadeLazy.getValue();
         if (value != null) {
-            NameResolver nameResolver = (NameResolver) value.first;
-            Proto proto = (Proto) value.second;
-            TypeTable typeTable = (TypeTable) value.third;
-            GeneratedExtensions packageFacade = ProtoExtensions.packageFacade;
-            FacadeIndex facadeIndex = (FacadeIndex) MathUtils.findValue(proto, packageFacade, i);
+            NameResolver nameResolver = (NameResolver) value.getFirst();
+            ProtoBuf.Package proto = (ProtoBuf.Package) value.getSecond();
+            JvmMetadataVersion typeTable = (JvmMetadataVersion) value.getThird();
+            GeneratedMessageLite.GeneratedExtension packageFacade = JvmProtoBuf.packageLocalVariable;
+            ProtoBuf.Property facadeIndex = (ProtoBuf.Property) ProtoBufUtilKt.getExtensionOrNull(proto, packageFacade, i);
             if (facadeIndex != null) {
-                ArgumentSource argumentSource = new ArgumentSource(Objects.requireNonNull(proto.typeTable));
-                Flags flags = Flags.DEFAULT;
-                return (FacadeMember) FileFacades.load(this.jClass, facadeIndex, nameResolver, argumentSource, typeTable, flags);
+                TypeTable argumentSource = new TypeTable(Objects.requireNonNull(proto.getTypeTable()));
+                Function2 flags = (deserializer, property) -> ((MemberDeserializer) deserializer).loadProperty((ProtoBuf.Property) property);
+                return (PropertyDescriptor) UtilKt.deserializeToDescriptor(this.jClass, facadeIndex, nameResolver, argumentSource, typeTable, flags);
             }
         }
         return null;
@@ -62,7 +76,7 @@ public final class KotlinFileClass extends ClassFacade {
         SoftLazyValue scope = ((ClassCache) this.keyIndex.getValue()).scope;
         Source property = ClassCache.PROPERTIES[1];
         Object memberScope = scope.invoke();
-        return ((MemberScope) memberScope).getFunctions(name, LookupLocation.FROM_REFLECTION);
+        return ((MemberScope) memberScope).getContributedFunctions(name, LookupLocation.FROM_REFLECTION);
     }
 
     @Override
@@ -75,7 +89,7 @@ public final class KotlinFileClass extends ClassFacade {
         SoftLazyValue scope = ((ClassCache) this.keyIndex.getValue()).scope;
         Source property = ClassCache.PROPERTIES[1];
         Object memberScope = scope.invoke();
-        return ((MemberScope) memberScope).getProperties(name, LookupLocation.FROM_REFLECTION);
+        return ((MemberScope) memberScope).getContributedVariables(name, LookupLocation.FROM_REFLECTION);
     }
 
     @Override

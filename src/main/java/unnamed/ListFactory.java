@@ -16,6 +16,11 @@ import java.util.List;
  * writing steps of Play services, handed on to its SafeParcelWriter.
  */
 public final class ListFactory {
+    /** An IntSize (packed ints) as a Size (packed floats). */
+    public static long toSize(long intSize) {
+        return PointOffset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     private ListFactory() {}
 
     public static List listOf(Object... items) { return items.length == 0 ? Collections.emptyList() : Arrays.asList(items); }

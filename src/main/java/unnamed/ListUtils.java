@@ -80,12 +80,9 @@ public final class ListUtils {
         return new ArrayList(toSet(elements));
     }
 
-    /** The first element; an empty list throws NoSuchElementException. */
+    /** The first element, or null for an empty list (SynastryPromptBuilder reads a missing one as null). */
     public static Object first(List elements) {
-        if (elements.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return elements.get(0);
+        return elements.isEmpty() ? null : elements.get(0);
     }
 
     /**

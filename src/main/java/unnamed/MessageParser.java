@@ -21,6 +21,12 @@ public final class MessageParser extends AbstractParser<MessageLite> {
     @Override
     public MessageLite parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         switch (this.kind) {
+            case 12:
+                return new ContractMessage(input, registry);
+            case 14:
+                return new SettingsMessage(input, registry);
+            case 21:
+                return new ParsedMessage(input, registry);
             case 23:
                 return new TypeArgument(input, registry);
             default:

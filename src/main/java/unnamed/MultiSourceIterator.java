@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 public final class MultiSourceIterator implements Iterator, ResettableIterable {
    /**
@@ -15,7 +16,7 @@ public final class MultiSourceIterator implements Iterator, ResettableIterable {
       this.source = holder.items.iterator();
    }
 
-   public MultiSourceIterator(Source map) {
+   public MultiSourceIterator(PersistentHashMapBuilder map) {
       this.kind = 0;
       // Eight slot holders, each tied to this iterator, go to the map entry iterator.
       SlotHolder[] slots = new SlotHolder[8];

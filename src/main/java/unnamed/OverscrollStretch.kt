@@ -50,6 +50,11 @@ class CacheStore(@JvmField val real: DrawContext, @JvmField val drawState: Canva
         }
     }
 
+    /** The app's LocalContext (density and font scale) as the context's density. */
+    fun setLocalContext(context: LocalContext) {
+        real.density = Density(context.density(), context.fontScale())
+    }
+
     fun setLayoutDirection(direction: LayoutDirection) {
         real.layoutDirection = direction
     }

@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
  * Each edit hands the new summary to onChange (the form keeps it) and then runs onApply, which
  * publishes the partner (PlaceSummary.toResult) to the compatibility screen. The date is read
  * with BirthDateParser in the profile language; a date that does not parse leaves no ISO date,
- * so the partner's birth date counts as missing.
+ * so the partner's birth date counts as missing. A place, zone or coordinate typed by hand clears the
+ * catalogue ids (the place is not the catalogue's), so DispatchTask does not put the catalogue's back.
  */
 object PartnerFields {
     @Composable
@@ -39,16 +40,16 @@ object PartnerFields {
                 PlaceSummary(s.name, s.birthDate, s.isoDate, it, ListFactory.timeValue(it, null), s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, s.latitude, s.longitude)
             }
             field(::publish, s.placeName, label(DailyCardLabel.LABEL_BIRTH_PLACE)) {
-                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, it, s.timeZone, s.latitude, s.longitude)
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, "", "", "", it, s.timeZone, s.latitude, s.longitude)
             }
             field(::publish, s.timeZone, label(DailyCardLabel.LABEL_BIRTH_TIMEZONE)) {
-                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, it, s.latitude, s.longitude)
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, "", "", "", s.placeName, it, s.latitude, s.longitude)
             }
             field(::publish, s.latitude, label(DailyCardLabel.LABEL_BIRTH_LATITUDE)) {
-                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, it, s.longitude)
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, "", "", "", s.placeName, s.timeZone, it, s.longitude)
             }
             field(::publish, s.longitude, label(DailyCardLabel.LABEL_BIRTH_LONGITUDE)) {
-                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, s.countryId, s.stateId, s.cityId, s.placeName, s.timeZone, s.latitude, it)
+                PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, "", "", "", s.placeName, s.timeZone, s.latitude, it)
             }
         }
     }

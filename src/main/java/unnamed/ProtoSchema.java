@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Schema that handles only the unknown fields of a message. The checker must be non-null.
  */
 public final class ProtoSchema implements SchemaOps {
    public final UnknownFieldAccess unknownFieldsHolder;
    public final ExtensionSupport checker;
-   public final MessageBase messageInfo;
+   public final MessageLite messageInfo;
 
-   public ProtoSchema(UnknownFieldAccess unknownFieldsHolder, ExtensionSupport checker, MessageBase messageInfo) {
+   public ProtoSchema(UnknownFieldAccess unknownFieldsHolder, ExtensionSupport checker, MessageLite messageInfo) {
       this.unknownFieldsHolder = unknownFieldsHolder;
       // getClass acts as the null check, so a null checker fails at construction.
       checker.getClass();
@@ -16,7 +20,7 @@ public final class ProtoSchema implements SchemaOps {
       this.messageInfo = messageInfo;
    }
 
-   public static ProtoSchema create(UnknownFieldAccess unknownFieldsHolder, ExtensionSupport checker, MessageBase messageInfo) {
+   public static ProtoSchema create(UnknownFieldAccess unknownFieldsHolder, ExtensionSupport checker, MessageLite messageInfo) {
       return new ProtoSchema(unknownFieldsHolder, checker, messageInfo);
    }
 
@@ -28,7 +32,7 @@ public final class ProtoSchema implements SchemaOps {
    @Override
    public final void makeImmutable(Object message) {
       this.unknownFieldsHolder.getClass();
-      UnknownFieldData unknownFields = ((LiteMessage) message).unknownFields;
+      UnknownFieldData unknownFields = ((GeneratedMessageLite) message).unknownFields;
       // Marks the unknown fields immutable. Data that is already immutable is left as is.
       if (unknownFields.mutable) {
          unknownFields.mutable = false;
@@ -47,17 +51,17 @@ public final class ProtoSchema implements SchemaOps {
    }
 
    @Override
-   public final LiteMessage newInstance() {
-      MessageBase messageInfo = this.messageInfo;
+   public final GeneratedMessageLite newInstance() {
+      MessageLite messageInfo = this.messageInfo;
       // A LiteMessage prototype creates the new mutable instance itself.
-      if (messageInfo instanceof LiteMessage) {
-         return ((LiteMessage) messageInfo).newMutableInstance();
+      if (messageInfo instanceof GeneratedMessageLite) {
+         return ((GeneratedMessageLite) messageInfo).newMutableInstance();
       }
-      return ((MessageBuilder) ((LiteMessage) messageInfo).dynamicMethod(5)).buildPartial();
+      return ((AbstractMessageBuilder) ((GeneratedMessageLite) messageInfo).dynamicMethod(4)).build();
    }
 
    @Override
-   public final void mergeFrom(Object message, CodedReader reader, ExtensionLookup extensions) {
+   public final void mergeFrom(Object message, CodedReader reader, ExtensionRegistryLite extensions) {
       this.unknownFieldsHolder.getClass();
       UnknownFieldAccess.mutableFieldsFor(message);
       this.checker.getClass();
@@ -73,7 +77,7 @@ public final class ProtoSchema implements SchemaOps {
    }
 
    @Override
-   public final boolean unknownFieldsEqual(LiteMessage message, LiteMessage other) {
+   public final boolean unknownFieldsEqual(GeneratedMessageLite message, GeneratedMessageLite other) {
       this.unknownFieldsHolder.getClass();
       // Equality and hashCode both use only the unknown fields, which keeps them consistent.
       if (!message.unknownFields.equals(other.unknownFields)) {
@@ -84,13 +88,13 @@ public final class ProtoSchema implements SchemaOps {
    }
 
    @Override
-   public final int unknownFieldsHashCode(LiteMessage message) {
+   public final int unknownFieldsHashCode(GeneratedMessageLite message) {
       this.unknownFieldsHolder.getClass();
       return message.unknownFields.hashCode();
    }
 
    @Override
-   public final int getSerializedSize(LiteMessage message) {
+   public final int getSerializedSize(GeneratedMessageLite message) {
       this.unknownFieldsHolder.getClass();
       UnknownFieldData unknownFields = message.unknownFields;
       int cached = unknownFields.memoizedSize;
@@ -102,13 +106,13 @@ public final class ProtoSchema implements SchemaOps {
       for (int index = 0; index < unknownFields.count; index++) {
          // Drops the three wire-type bits; for example, tag 26 >>> 3 gives field 3.
          int fieldNumber = unknownFields.tags[index] >>> 3;
-         ByteSeq value = (ByteSeq) unknownFields.objects[index];
+         ByteString value = (ByteString) unknownFields.objects[index];
          // Each entry is written as a group: start/end tags, the type id and the message bytes
-         int groupTags = CodedSizes.computeTagSize(1) * 2;
-         int typeIdTag = CodedSizes.computeTagSize(2);
-         int itemHeader = CodedSizes.computeUInt32SizeNoTag(fieldNumber) + typeIdTag + groupTags;
+         int groupTags = CodedOutputStream.computeTagSize(1) * 2;
+         int typeIdTag = CodedOutputStream.computeTagSize(2);
+         int itemHeader = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber) + typeIdTag + groupTags;
          // Worked example: field 5 with a 10-byte value costs 2 + 1 + 1 + (1 + 1 + 10) = 16 bytes.
-         size += CodedSizes.computeBytesSize(3, value) + itemHeader;
+         size += CodedOutputStream.computeBytesSize(3, value) + itemHeader;
       }
       unknownFields.memoizedSize = size;
       return size;

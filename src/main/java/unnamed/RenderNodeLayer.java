@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -13,7 +17,7 @@ import android.graphics.RenderNode;
  * Holds a copy of every property it sets on the RenderNode, so getters return these fields rather
  * than reading the node. Rotation, elevation and render effect getters always return 0 or null.
  */
-public final class RenderNodeLayer implements GraphicsLayer {
+public final class RenderNodeLayer implements GraphicsLayerImpl {
     public final AndroidCanvasHolder drawScope;
     public final CanvasHolder recordScope;
     public final RenderNode renderNode;
@@ -68,8 +72,8 @@ public final class RenderNodeLayer implements GraphicsLayer {
     public void recordDrawing(
             LocalContext density,
             LayoutDirection layoutDirection,
-            LayerRef size,
-            DrawBlock block) {
+            GraphicsLayer size,
+            Function1 block) {
 
         CanvasHolder canvas = recordScope;
         RenderNode node = renderNode;
@@ -91,7 +95,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
             drawParams.setLocalContext(density);
             drawParams.setLayoutDirection(layoutDirection);
-            drawParams.graphicsLayer = size;
+            drawParams.real.setGraphicsLayer(size);
             // This is the layer size stored by setLayerSize, not the size parameter, which is the
             // LayerRef.
             drawParams.setSize(this.size);
@@ -432,8 +436,8 @@ public final class RenderNodeLayer implements GraphicsLayer {
     public void updateClipState() {
         boolean clipRequested = this.clipRequested;
 
-        boolean useOutline = clipRequested && !this.hasOutline;
-        boolean useBounds = clipRequested && this.hasOutline;
+        boolean useOutline = clipRequested && this.hasOutline;
+        boolean useBounds = clipRequested && !this.hasOutline;
 
         if (useOutline != this.clipOutlineApplied) {
             this.clipOutlineApplied = useOutline;

@@ -25,7 +25,7 @@ public final class ResolveInfoInvoker implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       SessionHandle session = (SessionHandle) obj;
-      ResolveInfoHandler handler = AstrologyToolComposablesKt.INSTANCE;
+      ResolveInfoHandler handler = ResolveInfoHandler.INSTANCE;
       Boolean preferredFlag = preferred;
       Converter timestamp = new Converter(timestampMillis);
       handler.launch(context, resolveInfo, preferredFlag, packageName, timestamp);

@@ -4,23 +4,33 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Expression.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
  * Presence bits in bitField0 are 1 primaryValue, 2 secondaryValue, 4 mode, 8 nested and 16 flags.
  * The two lists have no bit; they are written whenever non-empty.
  */
-public final class SettingsMessage extends MessageInput {
+public final class SettingsMessage extends GeneratedMessageLite {
     public static final SettingsMessage DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public int bitField0;
     public int flags;
     public List listA;
     public List listB;
-    public SelectionMode mode;
-    public NestedMessage nested;
+    public ConstantValue mode;
+    public ProtoBuf.Type nested;
     public int primaryValue;
     public int secondaryValue;
-    public final UnknownFields unknownFields;
+    public final ByteString unknownFields;
     /**
      * -1 means not yet computed. Both caches are set once and never invalidated, so changing a
      * public field afterwards leaves isInitialized and the size stale.
@@ -34,8 +44,8 @@ public final class SettingsMessage extends MessageInput {
         DEFAULT_INSTANCE = settingsMessage;
         settingsMessage.primaryValue = 0;
         settingsMessage.secondaryValue = 0;
-        settingsMessage.mode = SelectionMode.TRUE;
-        settingsMessage.nested = NestedMessage.DEFAULT_INSTANCE;
+        settingsMessage.mode = ConstantValue.TRUE;
+        settingsMessage.nested = ProtoBuf.Type.getDefaultInstance();
         settingsMessage.flags = 0;
         // Both lists start as the shared immutable empty list. The first element parsed for a list
         // replaces it with its own ArrayList, tracked in mutableBitField.
@@ -45,21 +55,21 @@ public final class SettingsMessage extends MessageInput {
     }
 
     public SettingsMessage() {
-        this.unknownFields = UnknownFields.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
-    public SettingsMessage(InputStream2 input, ExtensionRegistry extensionRegistry) {
+    public SettingsMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             this.primaryValue = 0;
             this.secondaryValue = 0;
-            this.mode = SelectionMode.TRUE;
-            this.nested = NestedMessage.DEFAULT_INSTANCE;
+            this.mode = ConstantValue.TRUE;
+            this.nested = ProtoBuf.Type.getDefaultInstance();
             this.flags = 0;
             List list = Collections.EMPTY_LIST;
             this.listA = list;
             this.listB = list;
-            ByteStringOutput unknownFieldsOutput = new ByteStringOutput();
-            CodedOutputBuffer unknownFieldsWriter = CodedOutputBuffer.newInstance(unknownFieldsOutput, 1);
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+            CodedOutputStream unknownFieldsWriter = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
             int mutableBitField = 0;
             boolean done = false;
             try {
@@ -82,13 +92,13 @@ public final class SettingsMessage extends MessageInput {
                             break;
                         case 24: {
                             int value = input.readInt32();
-                            SelectionMode selectionMode;
+                            ConstantValue selectionMode;
                             if (value == 0) {
-                                selectionMode = SelectionMode.TRUE;
+                                selectionMode = ConstantValue.TRUE;
                             } else if (value == 1) {
-                                selectionMode = SelectionMode.FALSE;
+                                selectionMode = ConstantValue.FALSE;
                             } else if (value == 2) {
-                                selectionMode = SelectionMode.NULL;
+                                selectionMode = ConstantValue.NULL;
                             } else {
                                 selectionMode = null;
                             }
@@ -105,13 +115,13 @@ public final class SettingsMessage extends MessageInput {
                             break;
                         }
                         case 34: {
-                            NestedMessageBuilder nestedBuilder = null;
+                            ProtoBuf.Type.Builder nestedBuilder = null;
                             // A repeated field 4 merges into the nested message already read
                             // instead of replacing it.
                             if ((this.bitField0 & 8) == 8) {
-                                nestedBuilder = NestedMessage.newBuilder(this.nested);
+                                nestedBuilder = ProtoBuf.Type.newBuilder(this.nested);
                             }
-                            this.nested = (NestedMessage) input.readMessage(NestedMessage.PARSER, extensionRegistry);
+                            this.nested = (ProtoBuf.Type) input.readMessage(ProtoBuf.Type.PARSER, extensionRegistry);
                             if (nestedBuilder != null) {
                                 nestedBuilder.mergeFrom(this.nested);
                                 this.nested = nestedBuilder.buildPartial();
@@ -147,14 +157,14 @@ public final class SettingsMessage extends MessageInput {
                             break;
                     }
                 }
-            } catch (ParseException2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partly filled message travels with the exception so callers can inspect what
                 // was read.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                ParseException2 parseException = new ParseException2(e.getMessage());
-                parseException.unfinishedMessage = this;
+                InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             } finally {
                 // This runs even when parsing fails, so lists are always frozen and unknownFields
@@ -178,7 +188,7 @@ public final class SettingsMessage extends MessageInput {
     }
 
     public SettingsMessage(SettingsMessageBuilder settingsMessageBuilder) {
-        this.unknownFields = settingsMessageBuilder.unknownFields;
+        this.unknownFields = settingsMessageBuilder.getUnknownFields();
     }
 
     @Override
@@ -212,7 +222,7 @@ public final class SettingsMessage extends MessageInput {
     }
 
     @Override
-    public final void writeTo(CodedOutputBuffer codedOutputBuffer) {
+    public final void writeTo(CodedOutputStream codedOutputBuffer) throws IOException {
         // This fills the size cache before anything is written.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
@@ -226,7 +236,7 @@ public final class SettingsMessage extends MessageInput {
         if ((this.bitField0 & 4) == 4) {
             // The mode is written as its enum number, which is what the parser maps back through
             // cases 0 to 2.
-            codedOutputBuffer.writeInt32(3, this.mode.number);
+            codedOutputBuffer.writeInt32(3, this.mode.getNumber());
         }
         if ((this.bitField0 & 8) == 8) {
             codedOutputBuffer.writeMessage(4, this.nested);
@@ -240,11 +250,11 @@ public final class SettingsMessage extends MessageInput {
         for (int i2 = 0; i2 < this.listB.size(); i2++) {
             codedOutputBuffer.writeMessage(7, (MessageLite) this.listB.get(i2));
         }
-        codedOutputBuffer.writeByteString(this.unknownFields);
+        codedOutputBuffer.writeRawBytes(this.unknownFields);
     }
 
     @Override
-    public final MessageResult newBuilderForType() {
+    public final SettingsMessageBuilder newBuilderForType() {
         return SettingsMessageBuilder.create();
     }
 
@@ -259,27 +269,27 @@ public final class SettingsMessage extends MessageInput {
         if (i2 == 1) {
             // For example, primaryValue 5 with only bit 1 set takes 2 bytes: one tag byte and one
             // varint byte.
-            size = CodedOutputBuffer.computeTagAndUInt32Size(1, this.primaryValue);
+            size = CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(this.primaryValue);
         } else {
             size = 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputBuffer.computeTagAndUInt32Size(2, this.secondaryValue);
+            size += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(this.secondaryValue);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputBuffer.computeTagAndInt32Size(3, this.mode.number);
+            size += CodedOutputStream.computeInt32Size(3, this.mode.getNumber());
         }
         if ((this.bitField0 & 8) == 8) {
-            size += CodedOutputBuffer.computeTagAndMessageSize(4, this.nested);
+            size += CodedOutputStream.computeMessageSize(4, this.nested);
         }
         if ((this.bitField0 & 16) == 16) {
-            size += CodedOutputBuffer.computeTagAndUInt32Size(5, this.flags);
+            size += CodedOutputStream.computeTagSize(5) + CodedOutputStream.computeUInt32SizeNoTag(this.flags);
         }
         for (int i3 = 0; i3 < this.listA.size(); i3++) {
-            size += CodedOutputBuffer.computeTagAndMessageSize(6, (MessageLite) this.listA.get(i3));
+            size += CodedOutputStream.computeMessageSize(6, (MessageLite) this.listA.get(i3));
         }
         for (int i4 = 0; i4 < this.listB.size(); i4++) {
-            size += CodedOutputBuffer.computeTagAndMessageSize(7, (MessageLite) this.listB.get(i4));
+            size += CodedOutputStream.computeMessageSize(7, (MessageLite) this.listB.get(i4));
         }
         // The unknown fields count toward the total because writeTo emits them.
         int totalSize = this.unknownFields.size() + size;
@@ -288,10 +298,20 @@ public final class SettingsMessage extends MessageInput {
     }
 
     @Override
-    public final MessageResult toBuilder() {
+    public final SettingsMessageBuilder toBuilder() {
         SettingsMessageBuilder settingsMessageBuilderCreate = SettingsMessageBuilder.create();
         settingsMessageBuilderCreate.mergeFrom(this);
         return settingsMessageBuilderCreate;
+    }
+
+    @Override
+    public final Parser<SettingsMessage> getParserForType() {
+        return (Parser) PARSER;
+    }
+
+    @Override
+    public final SettingsMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
     }
 
     // Rethrows checked parse exceptions without declaring them.

@@ -33,7 +33,7 @@ class HomeLocationRulesTest {
     @Test
     fun aProfileWithoutAPlaceFallsBackToTheDefaultCity() {
         val location = HomeComponents.resolveLocale(profile("", "", "", "", "", "", ""), "en")
-        assertEquals(ProfileLocation("TR", "34", "kadikoy", "Kadikoy", "Europe/Istanbul", "40.99", "29.03"), location)
+        assertEquals(ProfileLocation("TR", "istanbul", "istanbul", "Istanbul", "Europe/Istanbul", "41.0082", "28.9784"), location)
     }
 
     @Test

@@ -59,7 +59,9 @@ class AstrologyFromStartTest {
 
     /** Opens the picker field [field] and taps [option] in its menu (a popup window of its own). */
     private fun pick(a: MainActivity, field: String, option: String) {
-        MainDriver.click(a, field)
+        MainDriver.click(a, field, settle = false)
+        // A bounded number of main-looper tasks: while the menu is open its popup asks for a frame every frame.
+        repeat(40) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
         fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = (if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v) else emptyList()) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
@@ -151,6 +153,8 @@ class AstrologyFromStartTest {
 
     @Test
     fun theWizardsPlacePickerFillsTheCitysZoneAndCoordinatesForTheChart() {
+        // Frames wait for the clock (the menu's popup asks for one every frame, which an immediate vsync never ends).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         ProfileStore(MainDriver.context).prefs.edit().putBoolean("legal_notice_accepted", true).putString("language", "en").commit()
         val a = MainDriver.launch()
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
@@ -168,6 +172,7 @@ class AstrologyFromStartTest {
             listOf(p.birthCountryId, p.birthCityId, p.birthDistrictId, p.birthPlace, p.birthTimezone, p.birthLatitude, p.birthLongitude))
         val t = natalChart(a)
         assertTrue(t.contains("1990-05-15 • 14:30 • Ankara • Ephemeris: native plus approximate auxiliary points"))
-        assertNotEquals(natalChart(launch()).filter { it.startsWith("House ") }, t.filter { it.startsWith("House ") })
+        // Ankara's sky at 11:30 UT (UTC+3 in May 1990): local sidereal time 5h14m, so the Midheaven is near 19° Gemini.
+        assertTrue(t[t.indexOf("MC Midheaven") + 1].startsWith("♊︎ Gemini · 19°"))
     }
 }

@@ -75,11 +75,11 @@ object MainDriver {
     }
 
     /** Clicks the clickable node that shows [label] and lets the screen settle. */
-    fun click(a: MainActivity, label: String): Unit = click(all(a), label)
-    private fun click(nodes: List<SemanticsNode>, label: String) {
+    fun click(a: MainActivity, label: String, settle: Boolean = true): Unit = click(all(a), label, settle)
+    private fun click(nodes: List<SemanticsNode>, label: String, settle: Boolean = true) {
         nodes.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.shows(label) }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        if (settle) settle()
     }
 
     /** The Compose sheets (dialogs) shown over the activity, newest last. */

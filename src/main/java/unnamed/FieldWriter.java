@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes a message's fields to the wire (the schemas' writer). */
+public interface FieldWriter {
+}
