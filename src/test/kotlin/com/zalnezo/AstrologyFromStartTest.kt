@@ -10,10 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import unnamed.DreamText
 import unnamed.MenuPage
 import unnamed.ProfileStore
@@ -63,13 +59,7 @@ class AstrologyFromStartTest {
         // A bounded number of main-looper tasks: while the menu is open its popup asks for a frame every frame.
         repeat(40) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
-        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = (if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val menu = nodes(roots((wm as List<*>).last() as android.view.View).single().semanticsOwner.unmergedRootSemanticsNode)
-        menu.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == option } == true } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        MainDriver.settle()
+        MainDriver.click((wm as List<*>).last() as android.view.View, option)
     }
 
     @After

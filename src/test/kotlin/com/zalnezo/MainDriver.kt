@@ -86,6 +86,8 @@ object MainDriver {
     fun sheets(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && root(it.window!!.decorView) != null }
     fun texts(d: Dialog): List<String> = texts(all(d.window!!.decorView))
     fun click(d: Dialog, label: String): Unit = click(all(d.window!!.decorView), label)
+    /** Clicks in another window's Compose content (a popup menu, for one). */
+    fun click(window: View, label: String): Unit = click(all(window), label)
 
     /** Presses back as the system does. */
     fun back(a: MainActivity) {

@@ -4,12 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.NetworkCapabilities
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.zalnezo.MainDriver.click
 import com.zalnezo.MainDriver.texts
 import org.junit.After
@@ -44,21 +38,6 @@ import java.util.concurrent.TimeUnit
 class ReadingsFromStartTest {
     @After
     fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
-    private fun root(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    /** Clicks an entry of the composable dialog on top (the main menu). */
-    private fun dialogClick(label: String) {
-        val top = root(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        nodes(top.semanticsOwner.unmergedRootSemanticsNode).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        MainDriver.settle()
-    }
 
     @Test
     fun aTarotReadingPicksASpreadDrawsRevealsAndReadsIt() {
@@ -156,7 +135,7 @@ class ReadingsFromStartTest {
         HistoryRepository(context).addHistory(record)
         val a = MainDriver.launchMain()
         click(a, "Menu")
-        dialogClick("Archive")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
         click(a, record.title)
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
@@ -183,7 +162,7 @@ class ReadingsFromStartTest {
         // Billing answers unpaid: the paid plan is set here, by the test alone.
         a.mainViewModel.graph.entitlementGate.active = true
         click(a, "Menu")
-        dialogClick("Archive")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         click(a, record.title)
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(listOf("Share", "PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
