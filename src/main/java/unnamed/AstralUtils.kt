@@ -122,3 +122,25 @@ fun renderContentColumn(accent: Int, changed: Int, defaults: Int, content: Any?,
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
     ) { invokeContent(content, androidx.compose.runtime.currentComposer, this) }
 }
+
+/**
+ * A property's JVM signature as the annotation loader keys it (kotlin-reflect's getPropertySignature;
+ * added by backend: ModelDownloader): its field ("name#desc") or synthetic annotations method, from
+ * the property's JVM extension. A field the extension does not name has none here.
+ */
+fun resolveTypeName(proto: PropertyDescriptorProto, nameResolver: NameResolver, typeTable: TypeResolver, field: Boolean, synthetic: Boolean, requireHasFieldFlagForField: Boolean): FqName? {
+    val signature = MathUtils.findExtension(proto, ProtoExtensions.ANNOTATION_TYPE) as ProtoField? ?: return null
+    if (field) {
+        val fieldSignature = (if (signature.flags and 1 == 1) signature.field else null) ?: return null
+        return FqName(nameResolver.getString(fieldSignature.prefix) + "#" + nameResolver.getString(fieldSignature.suffix))
+    }
+    if (synthetic && signature.flags and 2 == 2) {
+        val method = signature.syntheticMethod
+        return FqName(nameResolver.getString(method.prefix) + nameResolver.getString(method.suffix))
+    }
+    return null
+}
+
+/** resolveTypeName with its defaults by mask (8: field false, 16: synthetic false, 32: the field flag required). */
+fun renderCaptionText(proto: PropertyDescriptorProto, nameResolver: NameResolver, typeTable: TypeResolver, mask: Int): FqName? =
+    resolveTypeName(proto, nameResolver, typeTable, mask and 8 == 0, mask and 16 == 0, true)

@@ -1336,6 +1336,35 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
     }
 
     /**
+     * Kind 22 (Compose text's EmojiCompatStatus DefaultImpl, SharedInstanceHolder): whether
+     * EmojiCompat's font has loaded, as State; null while EmojiCompat is not configured.
+     */
+    public State delegate;
+
+    /** True at once when EmojiCompat has loaded; else a state that turns true once it loads. */
+    public State createDelegate() {
+        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+        if (emojiCompat.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            return (State<Boolean>) () -> Boolean.TRUE;
+        }
+        MutableState<Boolean> loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        emojiCompat.registerInitCallback(new androidx.emoji2.text.EmojiCompat.InitCallback() {
+            @Override
+            public void onInitialized() {
+                loaded.setValue(Boolean.TRUE);
+                delegate = (State<Boolean>) () -> Boolean.TRUE;
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                delegate = (State<Boolean>) () -> Boolean.FALSE;
+            }
+        });
+        return loaded;
+    }
+
+    /**
      * keysetName is required. An editor is opened on the named preferences file, or on the default
      * preferences when prefFileName is null.
      */

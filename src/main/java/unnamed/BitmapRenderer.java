@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Holds two unrelated callbacks chosen by mode. The bitmap constructor sets 0 and the selection
@@ -95,20 +97,20 @@ public final class BitmapRenderer implements Continuation2 {
          boolean enabled = this.flag;
          Observable cursorState = state.cursorState;
          Host host = (Host)this.second;
-         Controller controller = (Controller)this.third;
+         TextFieldController controller = (TextFieldController)this.third;
          Params params = (Params)this.fourth;
-         Callbacks callbacks = (Callbacks)this.fifth;
+         OffsetMapping callbacks = (OffsetMapping)this.fifth;
 
          // The new item goes on the state before anything else reads it, and into the snapshot
          // when one exists.
          Item item = state.currentItem = (Item)argument;
-         Snapshot snapshot = state.getSnapshot();
+         TextLayoutProxy snapshot = state.getSnapshot();
          if (snapshot != null) {
             snapshot.innerItem = item;
          }
 
          if (enabled) {
-            if (state.getSelectionMode() == SelectionMode.Selection) {
+            if (state.getSelectionMode() == HandleState.Selection) {
                // Selection shows only when the state has focus and the host is visible. Host must
                // also be a VisibilityHolder, or the cast throws.
                if ((Boolean)state.hasFocus.getValue() && (Boolean)((VisibilityHolder)host).isVisible.getValue()) {
@@ -124,13 +126,13 @@ public final class BitmapRenderer implements Continuation2 {
                // In Selection mode the cursor state gets the converted bounds, but in Cursor mode
                // it gets the inside-text boolean.
                cursorState.setValue(Converter.convert(params.bounds));
-            } else if (state.getSelectionMode() == SelectionMode.Cursor) {
+            } else if (state.getSelectionMode() == HandleState.Cursor) {
                cursorState.setValue(ComposeUtils.isOffsetInsideText(controller, true));
             }
 
             ListFactory.applyState(state, params, callbacks);
             // The snapshot is read again after applyState rather than reusing the one from above.
-            Snapshot latest = state.getSnapshot();
+            TextLayoutProxy latest = state.getSnapshot();
             if (latest != null) {
                Handler2 handler = state.handler;
                // The handler runs only if handler, active state, an attached inner item and an
@@ -151,7 +153,7 @@ public final class BitmapRenderer implements Continuation2 {
       }
    }
 
-   public BitmapRenderer(SelectionState state, boolean enabled, Host host, Controller controller, Params params, Callbacks callbacks) {
+   public BitmapRenderer(SelectionState state, boolean enabled, Host host, TextFieldController controller, Params params, OffsetMapping callbacks) {
       this.mode = 1;
       this.first = state;
       this.flag = enabled;

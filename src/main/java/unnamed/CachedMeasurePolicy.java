@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
  * Reuses the previous layout when inputs and constraints allow. Otherwise it lays out again and
  * stores the result in layoutHolder.
  */
-public final class CachedMeasurePolicy implements vy2 {
+public final class CachedMeasurePolicy extends TextFieldMeasureBase implements vy2 {
 
     public final mn2 layoutHolder;
     public final go1 contentFn;
@@ -32,7 +34,7 @@ public final class CachedMeasurePolicy implements vy2 {
     }
 
     @Override
-    public final wy2 c(
+    public final MeasureResult c(
             xy2 scope,
             List measurables,
             long constraints) {
@@ -65,7 +67,7 @@ public final class CachedMeasurePolicy implements vy2 {
         h15 style = holder.a;
         final e35 result;
 
-        fk2 layout = scope.getLayoutDirection();
+        LayoutDirection layout = scope.getLayoutDirection();
         final int overflow = style.f;
         final boolean softWrap = style.e;
         final int maxLines = style.c;
@@ -215,7 +217,7 @@ public final class CachedMeasurePolicy implements vy2 {
         final mn2 holder = this.layoutHolder;
         // The height argument is ignored. Intrinsics are refreshed for the layout direction first,
         // and 0 is returned if they stay unavailable.
-        fk2 layout = scope.getLayoutDirection();
+        LayoutDirection layout = scope.getLayoutDirection();
         h15 intrinsics = holder.a;
         intrinsics.a(layout);
         ow paragraphIntrinsicsInfo = intrinsics.j;

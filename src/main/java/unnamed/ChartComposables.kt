@@ -255,4 +255,20 @@ object ChartComposables {
     @Composable @JvmStatic
     fun showDetailItem(title: String?, subtitle: String?, value: String?, hint: String?, selected: Boolean, accent: Int, action: String?, onClick: eo1?) =
         ButtonContent.detailItem(title, subtitle, value, hint, selected, accent, action, onClick)
+
+    /** Whether the drag node's laid-out bounds in the root hold the drag position (packed like an Offset). */
+    @JvmStatic
+    fun isPointInBounds(node: LinkedNode, position: Long): Boolean = Traversal.contains(node, position)
+
+    /** A drag entering a node (Compose's dispatchEntered): the node is entered, then moved over. */
+    @JvmStatic
+    fun resetAndApply(node: LinkedNode, event: androidx.compose.ui.draganddrop.DragAndDropEvent) {
+        node.runOnLast()
+        node.attachTo(event)
+    }
+
+    /** A visit of the drag node itself and then its descendants of the same key (traverseSelfAndDescendants). */
+    @JvmStatic
+    fun traverseChildren(node: LinkedNode, block: kotlin.jvm.functions.Function1<Any?, Any?>) =
+        Traversal.visitSelfAndDescendants(node, block)
 }

@@ -4,12 +4,20 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Fields: 1 flags_, 2 aspects, 3 cards, 31 house ids, 32 transits. Lists filled while parsing are
  * made unmodifiable.
  */
-public final class ChartMessage extends ExtendableProtoMessage {
+public final class ChartMessage extends GeneratedMessageLite.ExtendableMessage<ChartMessage> {
    public static final MessageParser PARSER = new MessageParser(10);
    public static final ChartMessage DEFAULT_INSTANCE = new ChartMessage();
    /**
@@ -20,7 +28,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
     * -1 means the size has not been computed yet.
     */
    public int memoizedSize;
-   public final ProtoBytes unknownFields;
+   public final ByteString unknownFields;
    public int flags_;
    public List aspects_;
    public List houseIds_;
@@ -41,7 +49,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
       DEFAULT_INSTANCE.cards_ = empty;
    }
 
-   public ChartMessage(InputStream2 input, ExtensionRegistry registry) throws ParseException2 {
+   public ChartMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this.memoizedInitialized = -1;
       this.memoizedSize = -1;
       this.flags_ = 6;
@@ -50,8 +58,8 @@ public final class ChartMessage extends ExtendableProtoMessage {
       this.houseIds_ = empty;
       this.transits_ = empty;
       this.cards_ = empty;
-      ByteStringOutput unknownFieldsOutput = new ByteStringOutput();
-      CodedOutputBuffer unknownFieldsCoded = CodedOutputBuffer.newInstance(unknownFieldsOutput, 1);
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+      CodedOutputStream unknownFieldsCoded = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
       // Records which list has been swapped from the shared EMPTY_LIST for a private ArrayList: 2
       // aspects, 4 house ids, 8 transits, 16 cards.
       int mutableBits = 0;
@@ -75,14 +83,14 @@ public final class ChartMessage extends ExtendableProtoMessage {
                   mutableBits |= 2;
                }
 
-               this.aspects_.add(input.readMessage(AspectEntry.PARSER, registry));
+               this.aspects_.add(input.readMessage(ProtoBuf.ValueParameter.PARSER, registry));
             } else if (tag == 26) {
                if ((mutableBits & 16) != 16) {
                   this.cards_ = new ArrayList();
                   mutableBits |= 16;
                }
 
-               this.cards_.add(input.readMessage(CardEntry.PARSER, registry));
+               this.cards_.add(input.readMessage(ProtoBuf.Annotation.PARSER, registry));
             } else if (tag == 248) {
                if ((mutableBits & 4) != 4) {
                   this.houseIds_ = new ArrayList();
@@ -95,12 +103,12 @@ public final class ChartMessage extends ExtendableProtoMessage {
                int limit = input.pushLimit(input.readInt32());
                // The list is allocated only for a non-empty packed run. Packed and unpacked house
                // ids both append to the same list.
-               if ((mutableBits & 4) != 4 && input.bytesUntilLimit() > 0) {
+               if ((mutableBits & 4) != 4 && input.getBytesUntilLimit() > 0) {
                   this.houseIds_ = new ArrayList();
                   mutableBits |= 4;
                }
 
-               while (input.bytesUntilLimit() > 0) {
+               while (input.getBytesUntilLimit() > 0) {
                   this.houseIds_.add(input.readInt32());
                }
 
@@ -117,13 +125,13 @@ public final class ChartMessage extends ExtendableProtoMessage {
                done = true;
             }
          }
-      } catch (ParseException2 e) {
+      } catch (InvalidProtocolBufferException e) {
          // The partly parsed message travels with the exception.
-         e.unfinishedMessage = this;
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
-         ParseException2 wrapped = new ParseException2(e.getMessage());
-         wrapped.unfinishedMessage = this;
+         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Runs even when parsing fails, so the message attached to the exception also has
@@ -149,7 +157,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
             unknownFieldsCoded.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.toBytes();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
          this.makeExtensionsImmutable();
@@ -162,7 +170,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
    public ChartMessage() {
       this.memoizedInitialized = -1;
       this.memoizedSize = -1;
-      this.unknownFields = ProtoBytes.EMPTY;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    /**
@@ -172,7 +180,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
       super(builder);
       this.memoizedInitialized = -1;
       this.memoizedSize = -1;
-      this.unknownFields = builder.unknownFields;
+      this.unknownFields = builder.getUnknownFields();
    }
 
    @Override
@@ -190,7 +198,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
       } else {
          // Only message lists are checked; house ids are plain ints.
          for (int i = 0; i < this.aspects_.size(); i++) {
-            if (!((AspectEntry)this.aspects_.get(i)).isInitialized()) {
+            if (!((ProtoBuf.ValueParameter)this.aspects_.get(i)).isInitialized()) {
                this.memoizedInitialized = 0;
                return false;
             }
@@ -204,7 +212,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
          }
 
          for (int i = 0; i < this.cards_.size(); i++) {
-            if (!((CardEntry)this.cards_.get(i)).isInitialized()) {
+            if (!((ProtoBuf.Annotation)this.cards_.get(i)).isInitialized()) {
                this.memoizedInitialized = 0;
                return false;
             }
@@ -229,22 +237,22 @@ public final class ChartMessage extends ExtendableProtoMessage {
          int start = 0;
          int size;
          if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputBuffer.computeTagAndUInt32Size(1, this.flags_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.flags_);
          } else {
             size = 0;
          }
 
          int i;
          for (i = 0; i < this.aspects_.size(); i++) {
-            size += CodedOutputBuffer.computeTagAndMessageSize(2, (MessageLite)this.aspects_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.aspects_.get(i));
          }
 
          for (i = 0; i < this.cards_.size(); i++) {
-            size += CodedOutputBuffer.computeTagAndMessageSize(3, (MessageLite)this.cards_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.cards_.get(i));
          }
 
          for (i = 0; i < this.houseIds_.size(); i++) {
-            size += CodedOutputBuffer.computeInt32SizeNoTag((Integer)this.houseIds_.get(i));
+            size += CodedOutputStream.computeInt32SizeNoTag((Integer)this.houseIds_.get(i));
          }
 
          // Each house id is written unpacked with tag 248, which takes 2 bytes as a varint. Three
@@ -252,7 +260,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
          size += this.houseIds_.size() * 2;
 
          for (i = start; i < this.transits_.size(); i++) {
-            size += CodedOutputBuffer.computeTagAndMessageSize(32, (MessageLite)this.transits_.get(i));
+            size += CodedOutputStream.computeMessageSize(32, (MessageLite)this.transits_.get(i));
          }
 
          size = size + this.extensionsSerializedSize() + this.unknownFields.size();
@@ -262,24 +270,24 @@ public final class ChartMessage extends ExtendableProtoMessage {
    }
 
    @Override
-   public final BuilderBase newBuilderForType() {
+   public final MessageBuilder newBuilderForType() {
       return MessageBuilder.create();
    }
 
    @Override
-   public final BuilderBase toBuilder() {
+   public final MessageBuilder toBuilder() {
       MessageBuilder builder = MessageBuilder.create();
       builder.mergeFromMessage(this);
       return builder;
    }
 
    @Override
-   public final void writeTo(CodedOutputBuffer output) {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       // Computes and memoizes the size before writing; the returned value is not needed here.
       this.getSerializedSize();
-      ExtensionWriter extensionWriter = new ExtensionWriter(this);
+      ExtensionWriter extensionWriter = this.newExtensionWriter();
       if ((this.bitField0 & 1) == 1) {
-         output.writeUInt32(1, this.flags_);
+         output.writeInt32(1, this.flags_);
       }
 
       int index = 0;
@@ -295,7 +303,7 @@ public final class ChartMessage extends ExtendableProtoMessage {
 
       for (i = 0; i < this.houseIds_.size(); i++) {
          // House ids are always written unpacked, although parsing also accepts the packed form.
-         output.writeUInt32(31, (Integer)this.houseIds_.get(i));
+         output.writeInt32(31, (Integer)this.houseIds_.get(i));
       }
 
       while (index < this.transits_.size()) {
@@ -305,6 +313,6 @@ public final class ChartMessage extends ExtendableProtoMessage {
 
       // Extensions follow the regular fields, and the preserved unknown fields come last.
       extensionWriter.writeUntil(19000, output);
-      output.writeByteString(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
    }
 }

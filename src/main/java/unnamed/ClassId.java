@@ -56,4 +56,14 @@ public final class ClassId {
     public KeyPath keyPath() {
         return new KeyPath(fqName);
     }
+
+    /** The whole qualified name (asSingleFqName; added by backend: ModelDownloader). */
+    public KeyPath asFqName() {
+        return keyPath();
+    }
+
+    /** "package/path/Outer.Inner" (added by backend: ModelDownloader). */
+    public String asString() {
+        return toString();
+    }
 }

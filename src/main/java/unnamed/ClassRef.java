@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /** A reflected class (Kotlin reflection's KClassImpl): the Java class it stands for. */
-public class ClassRef implements ClassifierDescriptor, Source, Metadata {
+public class ClassRef implements ClassifierDescriptor, Source, Metadata, wo4 {
     public final Class jClass;
 
     public ClassRef(Class jClass) {

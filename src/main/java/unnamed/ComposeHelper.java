@@ -106,4 +106,21 @@ public final class ComposeHelper {
             ButtonColors colors, Object elevation, Object border, Object content, ComposeContext composer, int changed, int defaults) {
         ButtonBridge.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer.real);
     }
+
+    /**
+     * A guided-tour step (ReadingStepAction restarts it): the tour's label, the step's title and body,
+     * then next (done on the last step), back when there is a previous step, and skip. The actions come
+     * in the order of the tour's labels (dismiss, next, back, finish, skip).
+     */
+    public static void renderStep(GuidedTour tour, GuidedStep step, int index, boolean hasPrevious, boolean last, Function0 onDismiss,
+            Function0 onNext, Function0 onBack, Function0 onFinish, Function0 onSkip, Modifier2 modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1403466370);
+        SectionKit.body(tour.label, -1127555, 13, null, composer.real);
+        SectionKit.listSection(step.title, step.body, -1127555, modifier, null, composer.real);
+        SectionKit.button(last ? tour.finishLabel : tour.nextLabel, last ? onFinish : onNext, null, composer.real);
+        if (hasPrevious) SectionKit.button(tour.backLabel, onBack, null, composer.real);
+        SectionKit.button(tour.skipLabel, onSkip, null, composer.real);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new ReadingStepAction(tour, step, index, hasPrevious, last, onDismiss, onNext, onBack, onFinish, onSkip, modifier, changed);
+    }
 }

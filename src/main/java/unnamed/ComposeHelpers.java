@@ -3179,4 +3179,39 @@ public abstract class ComposeHelpers {
     public static final void renderContentColumn(int accent, int changed, int defaults, ToggleState content, ComposeContext composer, Modifier2 modifier) {
         AstralUtilsKt.renderContentColumn(accent, changed, defaults, content, composer, modifier);
     }
+
+    /**
+     * The class file that holds a property's annotations or constant when it is not the container's
+     * own (kotlin-reflect's getSpecialCaseContainerClass; added by backend: ModelDownloader): an
+     * interface's property lives in its DefaultImpls, a companion's field in the outer class. Only
+     * class containers exist here, so the package-facade cases do not arise.
+     */
+    public static ResolvedClass resolveClass(ChartPoint container, boolean property, boolean field, Boolean isConst, boolean isMovedFromInterfaceCompanion, FieldContext finder, SemanticVersion metadataVersion) {
+        kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind kind = container instanceof ResolvedFlowState ? ((ResolvedFlowState) container).kind : null;
+        if (property) {
+            if (isConst == null) {
+                throw new IllegalStateException("isConst should not be null for property (container=" + container + ")");
+            }
+            if (kind == kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind.INTERFACE) {
+                ClassId defaultImpls = ((ResolvedFlowState) container).flow.child(kotlin.reflect.jvm.internal.impl.name.Name.identifier("DefaultImpls"));
+                return JsonParser.findDescriptor(finder, defaultImpls, metadataVersion);
+            }
+        }
+        if (field && kind == kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class.Kind.COMPANION_OBJECT) {
+            ResolvedFlowState outer = ((ResolvedFlowState) container).parent;
+            if (outer != null) {
+                String outerKind = outer.kind.name();
+                if (outerKind.equals("CLASS") || outerKind.equals("ENUM_CLASS")
+                        || (isMovedFromInterfaceCompanion && (outerKind.equals("INTERFACE") || outerKind.equals("ANNOTATION_CLASS")))) {
+                    return outer.source instanceof ClassTypeSource ? ((ClassTypeSource) outer.source).resolved : null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A drag event's position in the root (packed like an Offset). */
+    public static long packDragPosition(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+        return Traversal.positionOf(event);
+    }
 }

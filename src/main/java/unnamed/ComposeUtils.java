@@ -17,4 +17,18 @@ public final class ComposeUtils {
                 : DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
         return format.format(new Date(record.getCreatedAt()));
     }
+
+    /** Whether a selection handle's position lies within the field's visible bounds (isSelectionHandleInVisibleBound). */
+    public static boolean isOffsetInsideText(TextFieldController controller, boolean isStartHandle) {
+        SelectionState state = controller.selectionState;
+        Item coordinates = state == null ? null : state.getCoordinates();
+        if (coordinates == null) {
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect bounds = coordinates.visibleBounds();
+        long position = controller.handleAnchor(isStartHandle);
+        float x = PointOffset.x(position);
+        float y = PointOffset.y(position);
+        return x >= bounds.getLeft() && x <= bounds.getRight() && y >= bounds.getTop() && y <= bounds.getBottom();
+    }
 }

@@ -22,4 +22,7 @@ public final class CompositionKeys {
     /** Compose's LocalDensity (consumed through a ComposeContext it gives an AppDensity). */
     public static final androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> localDensity =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    /** The software keyboard controller of the composition (LocalSoftwareKeyboardController). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal resourceHolderKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builds DeclarationMessage. Builder bits differ from message bits: 0x8 here becomes 0x4 in the
  * message, and 0x4, 0x80, 0x100 and 0x200 mean "list is privately mutable".
  */
-public final class ContractMessageBuilder extends AbstractBuilder {
+public final class ContractMessageBuilder extends GeneratedMessageLite.ExtendableBuilder<DeclarationMessage, ContractMessageBuilder> {
     public List attachments;
     public List requirements;
     public List extensions;
@@ -16,9 +21,9 @@ public final class ContractMessageBuilder extends AbstractBuilder {
     public int flags;
     public int nameId;
     public List parameters;
-    public TypeMessage baseType;
+    public ProtoBuf.Type baseType;
     public int baseTypeId;
-    public TypeMessage targetType;
+    public ProtoBuf.Type targetType;
     public int targetTypeId;
 
     public static ContractMessageBuilder create() {
@@ -29,7 +34,7 @@ public final class ContractMessageBuilder extends AbstractBuilder {
       // any addAll.
       List list = Collections.emptyList();
       builder.parameters = list;
-      builder.targetType = builder.baseType = TypeMessage.DEFAULT_INSTANCE;
+      builder.targetType = builder.baseType = ProtoBuf.Type.getDefaultInstance();
       builder.attachments = list;
       builder.requirements = list;
       builder.extensions = list;
@@ -37,17 +42,17 @@ public final class ContractMessageBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final BaseMessage build() {
+    public final DeclarationMessage build() {
       DeclarationMessage message = buildPartial();
       // buildPartial skips this check. Only build rejects a message that is not initialized.
       if (!message.isInitialized()) {
-        throw new MessageStateException(9);
+        throw new UninitializedError(9);
       }
       return message;
     }
 
     @Override
-    public final Object clone() {
+    public final ContractMessageBuilder clone() {
       // Goes through buildPartial, which leaves this builder's lists read-only. Later merges here
       // copy them first.
       ContractMessageBuilder builder = create();
@@ -56,16 +61,16 @@ public final class ContractMessageBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(InputStream2 input,
-        ExtensionRegistry extensionRegistry)
-        throws ParseException2 {
+    public final ContractMessageBuilder mergeFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       DeclarationMessage parsedMessage = null;
       try {
         parsedMessage = new DeclarationMessage(input, extensionRegistry);
-      } catch (ParseException2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partial message is still merged in by the finally block before the exception
         // propagates.
-        parsedMessage = (DeclarationMessage) e.unfinishedMessage;
+        parsedMessage = (DeclarationMessage) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -76,9 +81,18 @@ public final class ContractMessageBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(MessageInput other) {
-      mergeFrom((DeclarationMessage) other);
-      return this;
+    public final DeclarationMessage getDefaultInstanceForType() {
+      return DeclarationMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      // as the message: the name is set, every listed and present message is initialized
+      return (this.bitField0_ & 2) == 2 && DeclarationMessage.allInitialized(parameters)
+          && ((this.bitField0_ & 8) != 8 || baseType.isInitialized())
+          && ((this.bitField0_ & 0x20) != 32 || targetType.isInitialized())
+          && DeclarationMessage.allInitialized(attachments) && DeclarationMessage.allInitialized(extensions)
+          && extensionsAreInitialized();
     }
 
     public final DeclarationMessage buildPartial() {
@@ -135,10 +149,11 @@ public final class ContractMessageBuilder extends AbstractBuilder {
       return message;
     }
 
-    public final void mergeFrom(DeclarationMessage other) {
+    @Override
+    public final ContractMessageBuilder mergeFrom(DeclarationMessage other) {
       // Merging the default instance changes nothing.
       if (other == DeclarationMessage.DEFAULT_INSTANCE) {
-        return;
+        return this;
       }
       int otherBits = other.bitField0_;
       if ((otherBits & 1) == 1) {
@@ -166,12 +181,12 @@ public final class ContractMessageBuilder extends AbstractBuilder {
         }
       }
       if ((other.bitField0_ & 4) == 4) {
-        TypeMessage value = other.baseType;
-        TypeMessage current;
+        ProtoBuf.Type value = other.baseType;
+        ProtoBuf.Type current;
         // A set, non-default value is merged field by field. Otherwise the incoming value replaces
         // it.
-        if ((this.bitField0_ & 8) == 8 && (current = this.baseType) != TypeMessage.DEFAULT_INSTANCE) {
-          TypeMessageBuilder builder = TypeMessage.newBuilder(current);
+        if ((this.bitField0_ & 8) == 8 && (current = this.baseType) != ProtoBuf.Type.getDefaultInstance()) {
+          ProtoBuf.Type.Builder builder = ProtoBuf.Type.newBuilder(current);
           builder.mergeFrom(value);
           this.baseType = builder.buildPartial();
         } else {
@@ -186,10 +201,10 @@ public final class ContractMessageBuilder extends AbstractBuilder {
         this.baseTypeId = value;
       }
       if ((otherBitsAfter & 0x10) == 16) {
-        TypeMessage value = other.targetType;
-        TypeMessage current;
-        if ((this.bitField0_ & 0x20) == 32 && (current = this.targetType) != TypeMessage.DEFAULT_INSTANCE) {
-          TypeMessageBuilder builder = TypeMessage.newBuilder(current);
+        ProtoBuf.Type value = other.targetType;
+        ProtoBuf.Type current;
+        if ((this.bitField0_ & 0x20) == 32 && (current = this.targetType) != ProtoBuf.Type.getDefaultInstance()) {
+          ProtoBuf.Type.Builder builder = ProtoBuf.Type.newBuilder(current);
           builder.mergeFrom(value);
           this.targetType = builder.buildPartial();
         } else {
@@ -240,6 +255,7 @@ public final class ContractMessageBuilder extends AbstractBuilder {
       }
       mergeExtensionFields(other);
       // Unknown bytes are appended, so repeated merges accumulate them.
-      unknownFields = unknownFields.concat(other.unknownFields);
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
+      return this;
     }
 }

@@ -62,4 +62,9 @@ public final class Converter {
 
     /** The range a text field starts with (the empty range at 0). */
     public static final long INITIAL = EMPTY;
+
+    /** Whether the range is collapsed, boxed (a text field shows its cursor handle so). */
+    public static Boolean convert(long range) {
+        return isCollapsed(range);
+    }
 }

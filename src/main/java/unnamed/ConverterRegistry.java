@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
 import java.util.HashMap;
+
+// = firebase-messaging's ProtoEncoderDoNotUse: its ENCODER, ProtobufEncoder.builder().configureWith(AutoProtoEncoderDoNotUseEncoder.CONFIG).build().
 
 public abstract class ConverterRegistry {
     public static final ConverterTable typeRegistry;
@@ -11,15 +17,15 @@ public abstract class ConverterRegistry {
         // TextStyles.FALLBACK.
         HashMap typeConverters = new HashMap();
         HashMap typeInverters = new HashMap();
-        ConverterFallback fallbackConverter = TextStyles.FALLBACK;
+        ObjectEncoder fallbackConverter = ConverterTable.FALLBACK;
         Class<ConverterRegistry> colorType = ConverterRegistry.class;
         ColorConverter colorConverter = ColorConverter.INSTANCE;
         typeConverters.put(colorType, colorConverter);
         typeInverters.remove(colorType);
-        typeConverters.put(RegistryEntry.class, EntryConverter.INSTANCE);
-        typeInverters.remove(RegistryEntry.class);
-        typeConverters.put(RegistryGroup.class, GroupConverter.INSTANCE);
-        typeInverters.remove(RegistryGroup.class);
+        typeConverters.put(MessagingClientEventExtension.class, EntryConverter.INSTANCE);
+        typeInverters.remove(MessagingClientEventExtension.class);
+        typeConverters.put(MessagingClientEvent.class, GroupConverter.INSTANCE);
+        typeInverters.remove(MessagingClientEvent.class);
         ConverterTable registry = new ConverterTable(
                 new HashMap(typeConverters),
                 new HashMap(typeInverters),

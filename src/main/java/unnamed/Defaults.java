@@ -18,4 +18,7 @@ public final class Defaults {
 
     /** The composition local an EventHost hands on with each event (appended by compose-c). */
     public static final Object localValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    /** The first metadata version whose constants are keyed by the new property signature (kotlin-reflect's KOTLIN_1_3_RC_METADATA_VERSION; added by backend). */
+    public static final Feature FEATURE = new Feature(1, 1, 13);
 }

@@ -10,6 +10,21 @@ import android.view.ViewStructure;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.webkit.JavaScriptReplyProxy;
+import androidx.webkit.WebViewCompat;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.NotCompleted;
+
 import com.zalnezo.MainActivity;
 
 import java.lang.reflect.InvocationHandler;
@@ -107,7 +122,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
 
     @Override
     public final void D(Object obj) {
-        ko2 owner = (ko2) obj;
+        LifecycleOwner owner = (LifecycleOwner) obj;
         d21 fragment = (d21) this.delegate;
         if (owner != null && fragment.o0) {
             throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
@@ -196,7 +211,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
             return;
         }
         IsomorphicObjectBoundaryInterface iobi = (JsReplyProxyBoundaryInterface) j20.g0(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-        ((il5) this.delegate).onPostMessage(webView, el, uri, isMainFrame, (f82) iobi.getOrCreatePeer(new cq5(iobi, 2)));
+        ((WebViewCompat.WebMessageListener) this.delegate).onPostMessage(webView, el, uri, isMainFrame, (JavaScriptReplyProxy) iobi.getOrCreatePeer(new cq5(iobi, 2)));
     }
 
     @Override
@@ -335,7 +350,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
         return bundle.getString(key);
     }
 
-    public final wy2 openSession(n62 trackSelections, rw0 info, long positionUs) {
+    public final MeasureResult openSession(xy2 trackSelections, qy2 info, long positionUs) {
         return ((jk2) this.delegate).c(trackSelections, info, positionUs);
     }
 
@@ -361,18 +376,18 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
      */
     public final n43 resolveJavaClass(d44 javaClass) {
         javaClass.getClass();
-        em1 classId = javaClass.d();
+        KeyPath classId = javaClass.d();
         Class<?> lClass = javaClass.a.getDeclaringClass();
         d44 ownerClassId = lClass == null ? null : new d44(lClass);
         if (ownerClassId != null) {
             n43 n = resolveJavaClass(ownerClassId);
             n03 scope = n == null ? null : n.l0();
-            rb0 ownerClass = scope == null ? null : scope.e(javaClass.f(), zb3.FROM_JAVA_LOADER);
+            rb0 ownerClass = scope == null ? null : scope.e(javaClass.f(), NoLookupLocation.FROM_JAVA_LOADER);
             if (ownerClass instanceof n43) {
                 return (n43) ownerClass;
             }
         } else if (classId != null) {
-            vl2 packageFragment = (vl2) ue0.a1(vs0.Y(((wl2) this.delegate).c(classId.b())));
+            vl2 packageFragment = (vl2) ue0.a1(vs0.Y(((wl2) this.delegate).c(classId.getParent())));
             if (packageFragment != null) {
                 return packageFragment.y.d.v(javaClass.f(), javaClass);
             }
@@ -482,7 +497,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
         MainActivity componentActivity = (MainActivity) this.delegate;
         AlertLevel level = AlertLevel.C;
         ConfirmAlertContent content = new ConfirmAlertContent(title, message, confirmText, dismissText, onConfirm);
-        uh0 lambda = new uh0(2095859231, true, content);
+        ToggleState lambda = new ToggleState(2095859231, true, content);
         AlertHost.show(componentActivity, AlertSlot.MAIN_SCREEN_ALERT, level, lambda, 8);
     }
 
@@ -496,7 +511,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
         AlertHost host = AlertHost.INSTANCE;
         AlertLevel level = AlertLevel.C;
         SimpleAlertContent content = new SimpleAlertContent(0, str, str2, string);
-        uh0 lambda = new uh0(706153202, true, content);
+        ToggleState lambda = new ToggleState(706153202, true, content);
         AlertHost.show(componentActivity, AlertSlot.MAIN_SCREEN_ALERT, level, lambda, 8);
     }
 
@@ -514,8 +529,8 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
     }
 
     @Override
-    public final gi1 get(int i) {
-        return (ii1) this.delegate;
+    public final FloatAnimationSpec get(int i) {
+        return (FloatSpringSpec) this.delegate;
     }
 
     @Override
@@ -570,11 +585,11 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
     }
 
     @Override
-    public final void d(s03 menu, boolean allMenusAreClosing) {
+    public final void d(MenuBuilder menu, boolean allMenusAreClosing) {
         // The menu's flag is cleared before the callback, which may be absent, is told the menu
         // closed.
-        if (menu instanceof et4) {
-            ((et4) menu).v.j().c(false);
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
         n13 callback = ((d5) this.delegate).e;
         if (callback == null) {
@@ -615,13 +630,13 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
 
     @Override
     public final void e(Object throwable) {
-        ur1 error = (ur1) throwable;
+        GetCredentialException error = (GetCredentialException) throwable;
         error.getClass();
-        l70 continuation = (l70) this.delegate;
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.delegate;
         // Resumes only while t() is an xc3; in any other state the error is dropped. onResult
         // follows the same rule.
-        if (continuation.t() instanceof xc3) {
-            continuation.resumeWith(new d84(error));
+        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
 
@@ -635,10 +650,10 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
 
     @Override
     public final void onResult(Object obj) {
-        wr1 response = (wr1) obj;
+        GetCredentialResponse response = (GetCredentialResponse) obj;
         response.getClass();
-        l70 continuation = (l70) this.delegate;
-        if (continuation.t() instanceof xc3) {
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.delegate;
+        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             continuation.resumeWith(response);
         }
     }
@@ -649,12 +664,12 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
     }
 
     @Override
-    public final boolean w0(s03 menu) {
+    public final boolean w0(MenuBuilder menu) {
         d5 presenter = (d5) this.delegate;
         // The presenter's own root menu c never reaches the callback and returns false, as does a
         // missing callback.
         if (menu != presenter.c) {
-            ((et4) menu).w.getClass();
+            ((SubMenuBuilder) menu).getItem().getClass();
             n13 callback = presenter.e;
             if (callback != null) {
                 return callback.w0(menu);
@@ -689,14 +704,14 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
 
     // Places the popup on each axis from the anchor bounds shifted by the supplied offset.
     @Override
-    public final long s(o42 anchorBounds, long windowSize, fk2 layoutDirection, long popupContentSize) {
+    public final long s(o42 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         // Sizes and offsets pack x or width into the high 32 bits and y or height into the low 32.
         int popupWidth = (int) (popupContentSize >> 32);
         long anchorOffset = ((k42) ((eo1) this.delegate).invoke()).a;
         // Only x depends on layout direction; y always passes true. The low half is masked so a
         // negative y cannot sign-extend into x. Example: anchor x 100 with offset x 8 passes 108
         // as the start.
-        return (((long) cs5.E(layoutDirection == fk2.Ltr, anchorBounds.a + ((int) (anchorOffset >> 32)), popupWidth, (int) (windowSize >> 32))) << 32) | (cs5.E(true, anchorBounds.b + ((int) (anchorOffset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L)) & 4294967295L);
+        return (((long) cs5.E(layoutDirection == LayoutDirection.Ltr, anchorBounds.a + ((int) (anchorOffset >> 32)), popupWidth, (int) (windowSize >> 32))) << 32) | (cs5.E(true, anchorBounds.b + ((int) (anchorOffset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L)) & 4294967295L);
     }
 
     public DelegateAdapter(int classId) {
@@ -734,7 +749,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
 
     public DelegateAdapter(float f, float f1) {
         this.classId = 26;
-        this.delegate = new ii1(f, f1, 0.01F);
+        this.delegate = new FloatSpringSpec(f, f1, 0.01F);
     }
 
     @Override

@@ -87,4 +87,14 @@ public final class Delegates {
     public static ClassifierScope createIntersectionScope(String debugName, java.util.Collection types) {
         return ScopeFactory.chained(debugName, types);
     }
+
+    /** A JVM member signature as the annotation loader keys it (MemberSignature.fromJvmMemberSignature; added by backend). */
+    public static FqName of(kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature signature) {
+        if (signature instanceof kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field) {
+            kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field field =
+                    (kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field) signature;
+            return new FqName(field.getName() + "#" + field.getDesc());
+        }
+        return new FqName(signature.asString());
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 /**
  * Forwards platform drag events into the node tree under rootNode. activeNodes is emptied when
@@ -14,7 +15,7 @@ public final class DragEventHandler implements View.OnDragListener, DragStateLis
 
     public DragEventHandler() {
         LinkedNode node = new LinkedNode();
-        node.flags = 0L;
+        node.timestamp = 0L;
         this.rootNode = node;
         this.activeNodes = new HashKeyArray(0);
         this.callbacks = new DragCallbacks(this);
@@ -22,7 +23,7 @@ public final class DragEventHandler implements View.OnDragListener, DragStateLis
 
     @Override // android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        DragEventWrapper dragEventWrapper = new DragEventWrapper(dragEvent, 6);
+        DragAndDropEvent dragEventWrapper = new DragAndDropEvent(dragEvent);
         int action = dragEvent.getAction();
         HashKeyArray hashKeyArray = this.activeNodes;
         LinkedNode linkedNode = this.rootNode;
@@ -44,7 +45,7 @@ public final class DragEventHandler implements View.OnDragListener, DragStateLis
                 return false;
             // Drop: reports the drop as consumed only while the root is attached.
             case 3:
-                return linkedNode.isAttached();
+                return linkedNode.onDrop();
             // Drag ended: children are invalidated first, then activeNodes is cleared so the next
             // drag starts empty.
             case 4:

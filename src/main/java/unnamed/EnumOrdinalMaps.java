@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+// = kotlin-reflect ProtoEnumFlags$WhenMappings (its eight tables, in the same order and case numbering).
+
 // Ordinal lookup tables used by switch statements over enums.
 public abstract class EnumOrdinalMaps {
     /**
@@ -12,7 +19,7 @@ public abstract class EnumOrdinalMaps {
     static {
         // The table is sized from values().length, so every constant has a slot even if it is
         // never assigned.
-        int[] fourValueModeMap = new int[FourValueMode.values().length];
+        int[] fourValueModeMap = new int[ProtoBuf.Modality.values().length];
         // Each write is guarded separately, so one failed entry leaves the others set.
         try {
             fourValueModeMap[0] = 1;
@@ -29,7 +36,7 @@ public abstract class EnumOrdinalMaps {
         $SwitchMap$unnamed$FourValueMode = fourValueModeMap;
         // Case order differs from ordinal order here: ordinal 0 goes to case 1, 2 to case 2, 3 to
         // case 3 and 1 to case 4.
-        int[] fourValueStatusMap = new int[FourValueStatus.values().length];
+        int[] fourValueStatusMap = new int[Modality.values().length];
         try {
             fourValueStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -42,7 +49,7 @@ public abstract class EnumOrdinalMaps {
         try {
             fourValueStatusMap[1] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] sixValueKindMap = new int[SixValueKind.values().length];
+        int[] sixValueKindMap = new int[ProtoBuf.Visibility.values().length];
         try {
             sixValueKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -62,7 +69,7 @@ public abstract class EnumOrdinalMaps {
         try {
             sixValueKindMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] sevenValueStepMap = new int[SevenValueStep.values().length];
+        int[] sevenValueStepMap = new int[ProtoBuf.Class.Kind.values().length];
         try {
             sevenValueStepMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -85,7 +92,7 @@ public abstract class EnumOrdinalMaps {
             sevenValueStepMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FourValueStatus = sevenValueStepMap;
-        int[] sixValueModeMap = new int[SixValueMode.values().length];
+        int[] sixValueModeMap = new int[ClassKind.values().length];
         try {
             sixValueModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -104,7 +111,7 @@ public abstract class EnumOrdinalMaps {
         try {
             sixValueModeMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] threeValueLevelMap = new int[ThreeValueLevel.values().length];
+        int[] threeValueLevelMap = new int[ProtoBuf.TypeParameter.Variance.values().length];
         try {
             threeValueLevelMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -114,7 +121,7 @@ public abstract class EnumOrdinalMaps {
         try {
             threeValueLevelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] fourValueKindMap = new int[FourValueKind.values().length];
+        int[] fourValueKindMap = new int[ProtoBuf.Type.Argument.Projection.values().length];
         try {
             fourValueKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -128,7 +135,7 @@ public abstract class EnumOrdinalMaps {
             fourValueKindMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Ordinal 0 is handled last, as case 3. Ordinals 1 and 2 take cases 1 and 2.
-        int[] threeValueChoiceMap = new int[ThreeValueChoice.values().length];
+        int[] threeValueChoiceMap = new int[Variance.values().length];
         try {
             threeValueChoiceMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.DeprecationLevel;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+// = kotlinx-metadata ReadersKt$WhenMappings: its enums are kotlin-reflect's ProtoBuf enums and kotlin.DeprecationLevel.
+
 /**
  * Each table is indexed by enum ordinal and holds a 1-based branch number. A slot left at 0
  * matches no branch.
@@ -12,7 +17,7 @@ public abstract class EnumSwitchMaps {
         // Sizing by values().length makes every ordinal a valid index. If an enum has fewer
         // constants than the indices written here, the store throws an uncaught
         // ArrayIndexOutOfBoundsException and class initialization fails.
-        int[] commentSortMap = new int[CommentSort.values().length];
+        int[] commentSortMap = new int[ProtoBuf.TypeParameter.Variance.values().length];
         // A NoSuchFieldError leaves only that one slot at 0. The remaining entries are still
         // filled.
         try {
@@ -24,7 +29,7 @@ public abstract class EnumSwitchMaps {
         try {
             commentSortMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
-        int[] contentKindMap = new int[ContentKind.values().length];
+        int[] contentKindMap = new int[ProtoBuf.Type.Argument.Projection.values().length];
         try {
             contentKindMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -37,7 +42,7 @@ public abstract class EnumSwitchMaps {
         try {
             contentKindMap[3] = 4;
         } catch (NoSuchFieldError ignored) {}
-        int[] sortOrderMap = new int[SortOrder.values().length];
+        int[] sortOrderMap = new int[ProtoBuf.VersionRequirement.VersionKind.values().length];
         try {
             sortOrderMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -48,7 +53,7 @@ public abstract class EnumSwitchMaps {
             sortOrderMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         WhenMappings_CommentSort = sortOrderMap;
-        int[] displayModeMap = new int[DisplayMode.values().length];
+        int[] displayModeMap = new int[DeprecationLevel.values().length];
         try {
             displayModeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -59,7 +64,7 @@ public abstract class EnumSwitchMaps {
             displayModeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         WhenMappings_DisplayMode = displayModeMap;
-        int[] loadStateMap = new int[LoadState.values().length];
+        int[] loadStateMap = new int[ProtoBuf.Effect.EffectType.values().length];
         try {
             loadStateMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -69,7 +74,7 @@ public abstract class EnumSwitchMaps {
         try {
             loadStateMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
-        int[] syncStateMap = new int[SyncState.values().length];
+        int[] syncStateMap = new int[ProtoBuf.Effect.InvocationKind.values().length];
         try {
             syncStateMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -79,7 +84,7 @@ public abstract class EnumSwitchMaps {
         try {
             syncStateMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
-        int[] viewStateMap = new int[ViewState.values().length];
+        int[] viewStateMap = new int[ProtoBuf.Expression.ConstantValue.values().length];
         try {
             viewStateMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}

@@ -4,27 +4,51 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /**
  * Describes a function interface of the given kind and arity. It is always an abstract interface,
  * never inline, external or expect-like, and it has no annotations and no companion or sealed
  * data.
  */
-public final class FunctionClassDescriptor extends f0 {
-    public final us2 storageManager;
-    public final ji3 containingDeclaration;
-    public final up1 functionKind;
+public final class FunctionClassDescriptor extends AbstractClassDescriptor {
+    public final StorageManager storageManager;
+    public final PackageFragmentDescriptor containingDeclaration;
+    public final FunctionTypeKind functionKind;
     public final int arity;
     public final fp1 memberScope;
     public final ip1 innerClassesScope;
     public final List typeParameters;
-    public static final za0 FUNCTION_CLASS_ID = new za0(qq4.l, m83.e("Function"));
-    public static final za0 K_FUNCTION_CLASS_ID = new za0(qq4.i, m83.e("KFunction"));
+    public static final ClassId FUNCTION_CLASS_ID = new ClassId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, Name.identifier("Function"));
+    public static final ClassId K_FUNCTION_CLASS_ID = new ClassId(StandardNames.KOTLIN_REFLECT_FQ_NAME, Name.identifier("KFunction"));
 
-    public FunctionClassDescriptor(us2 storageManager, n40 containingDeclaration, up1 functionKind, int arity) {
+    public FunctionClassDescriptor(StorageManager storageManager, PackageFragmentDescriptor containingDeclaration, FunctionTypeKind functionKind, int arity) {
         // The class name comes from functionKind.a(arity), so two descriptors with the same kind
         // and arity share a name.
-        super(storageManager, functionKind.a(arity));
+        super(storageManager, functionKind.numberedClassName(arity));
         this.storageManager = storageManager;
         this.containingDeclaration = containingDeclaration;
         this.functionKind = functionKind;
@@ -34,69 +58,69 @@ public final class FunctionClassDescriptor extends f0 {
         List arrayList = new ArrayList<>();
         // Input parameters are numbered from 1 to arity. For arity 2 this yields P1 and P2,
         // followed by R.
-        l42 intRange = new n42(1, arity, 1);
+        IntRange intRange = new IntRange(1, arity);
         Collection arrayList2 = new ArrayList<>(ve0.L0(intRange));
-        Iterator it = intRange.iterator();
+        IntIterator it = intRange.iterator();
         // One input type parameter per argument: P1..Pn
-        while (((m42) it).c) {
-            int nextInt = ((m42) it).nextInt();
-            m83 parameterName = m83.e("P" + nextInt);
+        while (it.hasNext()) {
+            int nextInt = it.nextInt();
+            Name parameterName = Name.identifier("P" + nextInt);
             // Each parameter's index is the list size at the moment it is added, so the index
             // always equals its position in the list.
             int size = arrayList.size();
-            arrayList.add(na5.y0(this, ag5.IN_VARIANCE, parameterName, size, this.storageManager));
+            arrayList.add(TypeParameterDescriptorImpl.createWithDefaultBound(this, Annotations.Companion.getEMPTY(), false, Variance.IN_VARIANCE, parameterName, size, this.storageManager));
             arrayList2.add(sc5.a);
         }
-        m83 returnName = m83.e("R");
+        Name returnName = Name.identifier("R");
         int size = arrayList.size();
         // R is always last, with index arity (for arity 2, P1=0, P2=1, R=2). It is out-variant,
         // while the inputs are in-variant.
-        arrayList.add(na5.y0(this, ag5.OUT_VARIANCE, returnName, size, this.storageManager));
+        arrayList.add(TypeParameterDescriptorImpl.createWithDefaultBound(this, Annotations.Companion.getEMPTY(), false, Variance.OUT_VARIANCE, returnName, size, this.storageManager));
         // The parameter list is fixed here and returned unchanged by h0().
         this.typeParameters = ue0.A1(arrayList);
-        up1 kind = this.functionKind;
-        hp1.a.getClass();
+        FunctionTypeKind kind = this.functionKind;
+        FunctionClassKind.Companion.getClass();
         // The kind checks do not change the result.
-        if (kind.equals(qp1.c) || kind.equals(tp1.c) || kind.equals(rp1.c)) {
+        if (kind.equals(FunctionTypeKind.Function.INSTANCE) || kind.equals(FunctionTypeKind.SuspendFunction.INSTANCE) || kind.equals(FunctionTypeKind.KFunction.INSTANCE)) {
             return;
         }
-        kind.equals(sp1.c);
+        kind.equals(FunctionTypeKind.KSuspendFunction.INSTANCE);
     }
 
     @Override
-    public final bb0 G() {
-        return bb0.INTERFACE;
+    public final ClassKind getKind() {
+        return ClassKind.INTERFACE;
     }
 
     @Override
-    public final ov0 getContainingDeclaration() {
+    public final PackageFragmentDescriptor getContainingDeclaration() {
         return containingDeclaration;
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean isCompanionObject() {
         return false;
     }
 
     @Override
-    public final yi getAnnotations() {
-        return z2.d;
+    public final Annotations getAnnotations() {
+        return Annotations.Companion.getEMPTY();
     }
 
     @Override
-    public final j01 getVisibility() {
-        j01 visibility = k01.e;
+    public final DescriptorVisibility getVisibility() {
+        DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
         return visibility;
     }
 
     @Override
-    public final List h0() {
+    public final List getDeclaredTypeParameters() {
         return this.typeParameters;
     }
 
     @Override
-    public final wo4 i() {
-        return wo4.t;
+    public final SourceElement getSource() {
+        return SourceElement.NO_SOURCE;
     }
 
     @Override
@@ -110,67 +134,77 @@ public final class FunctionClassDescriptor extends f0 {
     }
 
     @Override
-    public final n03 j0() {
-        return m03.b;
+    public final MemberScope getStaticScope() {
+        return MemberScope.Empty.INSTANCE;
     }
 
     @Override
-    public final Collection o() {
+    public final Collection getConstructors() {
         return z91.a;
     }
 
     @Override
-    public final boolean z() {
+    public final Collection getSealedSubclasses() {
+        return z91.a;
+    }
+
+    @Override
+    public final boolean isInner() {
         return false;
     }
 
     @Override
-    public final boolean s0() {
+    public final boolean isData() {
         return false;
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean isFun() {
         return false;
     }
 
     @Override
-    public final qa0 o0() {
+    public final ClassConstructorDescriptor getUnsubstitutedPrimaryConstructor() {
         return null;
     }
 
     @Override
-    public final u95 m() {
+    public final ClassDescriptor getCompanionObjectDescriptor() {
+        return null;
+    }
+
+    @Override
+    public final TypeConstructor getTypeConstructor() {
         return this.memberScope;
     }
 
     @Override
-    public final boolean y() {
+    public final boolean isValue() {
         return false;
     }
 
     @Override
-    public final n03 n0(wj2 kotlinTypeRefiner) {
+    public final MemberScope getUnsubstitutedMemberScope(KotlinTypeRefiner kotlinTypeRefiner) {
         return this.innerClassesScope;
     }
 
     @Override
-    public final of5 p0() {
+    public final ValueClassRepresentation getValueClassRepresentation() {
         return null;
     }
 
     @Override
-    public final g33 n() {
-        return g33.ABSTRACT;
+    public final Modality getModality() {
+        return Modality.ABSTRACT;
     }
 
     @Override
-    public final boolean q0() {
+    public final boolean isExpect() {
         return false;
     }
 
     @Override
-    public final boolean t0() {
+    public final boolean isActual() {
         return false;
     }
 
@@ -179,7 +213,7 @@ public final class FunctionClassDescriptor extends f0 {
      */
     @Override
     public final String toString() {
-        String b = getName().b();
+        String b = getName().asString();
         return b;
     }
 }

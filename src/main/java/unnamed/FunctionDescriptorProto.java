@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function of Kotlin's serialized metadata: flags, receiver and return types (inline or by type-table id) and context receiver types. */
-public final class FunctionDescriptorProto {
+public final class FunctionDescriptorProto extends ExtendableMessage {
     public int flags;
     public ProtoType receiverType;
     public int receiverTypeId;

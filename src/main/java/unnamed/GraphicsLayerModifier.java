@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class GraphicsLayerModifier extends NodeBase implements MeasuringNode, SemanticsNode {
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsLayerModifier extends MeasuringModifierNode implements MeasuringNode, SemanticsModifierNode {
    public Action block;
 
    @Override
@@ -13,12 +21,12 @@ public final class GraphicsLayerModifier extends NodeBase implements MeasuringNo
    }
 
    @Override
-   public final boolean mergesDescendants() {
+   public final boolean getShouldMergeDescendantSemantics() {
       return false;
    }
 
    @Override
-   public final boolean clearsSemantics() {
+   public final boolean getShouldClearDescendantSemantics() {
       return false;
    }
 
@@ -27,17 +35,17 @@ public final class GraphicsLayerModifier extends NodeBase implements MeasuringNo
    }
 
    @Override
-   public final void applySemantics(SemanticsReceiver drawModifierNode) {
-      LayoutModifier modifier = NodeUtils.requireCoordinator(this, 2);
-      ClipShape shape;
+   public final void applySemantics(SemanticsPropertyReceiver drawModifierNode) {
+      LayerCoordinator modifier = NodeUtils.requireCoordinator(this, 2);
+      Shape shape;
       boolean clip;
       // Until the layer is ready, shape and clip come from running the block. Once it is ready,
       // the values the layer holds are reused.
       if (!modifier.layerReady) {
          // Reuse one shared scope, resetting it before running the block.
-         Options graphicsLayerScope = TarotUiKt.cachedResolver;
+         ReusableGraphicsLayerScope graphicsLayerScope = TarotUiKt.cachedResolver;
          if (graphicsLayerScope == null) {
-            TarotUiKt.cachedResolver = new Options();
+            TarotUiKt.cachedResolver = new ReusableGraphicsLayerScope();
          } else {
             // The shared scope is reset so values from an earlier block do not leak into this one.
             graphicsLayerScope.reset();
@@ -45,17 +53,17 @@ public final class GraphicsLayerModifier extends NodeBase implements MeasuringNo
 
          graphicsLayerScope = TarotUiKt.cachedResolver;
          graphicsLayerScope.getClass();
-         graphicsLayerScope.density = modifier.node.density;
-         graphicsLayerScope.size = ListFactory.convert(modifier.measuredSize);
-         StateSnapshot snapshot = SnapshotScope.current();
-         Action observer;
+         graphicsLayerScope.setGraphicsDensity$ui_release(modifier.node.getDensity());
+         LayerCoordinator.setSize(graphicsLayerScope, ListFactory.convert(modifier.measuredSize));
+         Snapshot snapshot = SnapshotScope.current();
+         Function1 observer;
          if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
          } else {
             observer = null;
          }
 
-         StateSnapshot previous = SnapshotScope.enter(snapshot);
+         Snapshot previous = SnapshotScope.enter(snapshot);
 
          try {
             this.block.invoke(graphicsLayerScope);
@@ -63,8 +71,8 @@ public final class GraphicsLayerModifier extends NodeBase implements MeasuringNo
             SnapshotScope.exit(snapshot, previous, observer);
          }
 
-         shape = graphicsLayerScope.shape;
-         clip = graphicsLayerScope.clip;
+         shape = graphicsLayerScope.getShape();
+         clip = graphicsLayerScope.getClip();
       } else {
          shape = modifier.layerShape;
          clip = modifier.layerClip;
@@ -75,7 +83,7 @@ public final class GraphicsLayerModifier extends NodeBase implements MeasuringNo
          return;
       }
 
-      SemanticsProps.setShape(drawModifierNode, shape);
+      SemanticsPropertiesKt.setShape(drawModifierNode, shape);
    }
 
    @Override

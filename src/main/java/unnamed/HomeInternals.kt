@@ -116,7 +116,25 @@ enum class OverflowPolicy(@JvmField val real: BufferOverflow) {
 
 /** MutableSharedFlow(replay, capacity - replay, overflow): the real shared flow. */
 class BufferedFlow(@JvmField val replay: Int, @JvmField val capacity: Int, @JvmField val overflow: OverflowPolicy) :
-    MutableSharedFlow<Any?> by MutableSharedFlow(replay, capacity - replay, overflow.real)
+    MutableSharedFlow<Any?> by MutableSharedFlow(replay, capacity - replay, overflow.real) {
+    /*
+     * SharedFlowImpl.resetReplayCache as the text input adapter spells it out (updateRange over the
+     * head, buffer and queue indices, under the flow's lock). The real flow behind this one keeps
+     * its indices to itself, so they read 0 here and updateRange resets the real flow's replay cache.
+     */
+    fun getTail(): Long = 0L
+
+    @JvmField val tailOffset: Long = 0L
+
+    @JvmField val headOffset: Long = 0L
+
+    @JvmField val pendingCount: Int = 0
+
+    @Suppress("UNUSED_PARAMETER")
+    fun updateRange(replayIndex: Long, minCollectorIndex: Long, bufferEndIndex: Long, queueEndIndex: Long) {
+        resetReplayCache()
+    }
+}
 
 /** A segment of a linked chain (channels, semaphores): id, removal and the next link. */
 abstract class ChainSegment(@JvmField val id: Long) {

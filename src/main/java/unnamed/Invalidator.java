@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Invalidation lambdas told apart by {@code kind}, as one-argument (Continuation2) and two-argument
  * (invoke(target, index): marks a target's item at an index for redraw) functions. Kind 7 is a
  * VGroup's child listener (Compose's GroupComponent.wrappedListener): the group re-merges the tint
- * of the child that changed, then hands the child on to its own parent listener. Other kinds come
+ * of the child that changed, then hands the child on to its own parent listener. Kind 6 is
+ * DragEventHandler's drag-ended visit of its drag nodes (target: the event). Other kinds come
  * with the callers that make them.
  */
 public class Invalidator implements Continuation2, Function2<Object, Object, Object> {
@@ -29,6 +31,14 @@ public class Invalidator implements Continuation2, Function2<Object, Object, Obj
                     parent.invoke(arg);
                 }
                 return UnitValue.INSTANCE;
+            }
+            case 6: {
+                // A drag ended (Compose's DragAndDropNode.onEnded visit): each drag node forgets its
+                // drop target and the child it was over; the visit goes on through the tree.
+                LinkedNode node = (LinkedNode) arg;
+                node.delegate = null;
+                node.currentChild = null;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             default:
                 throw new UnsupportedOperationException("Invalidator kind " + kind);

@@ -16,4 +16,9 @@ public final class JsonParser {
             errors.report(error, state);
         }
     }
+
+    /** The compiled class file of a class id, or null (kotlin-reflect's findKotlinClass; added by backend: ModelDownloader). */
+    public static ResolvedClass findDescriptor(FieldContext finder, ClassId classId, SemanticVersion metadataVersion) {
+        return finder.findKotlinClass(classId, metadataVersion);
+    }
 }

@@ -81,4 +81,15 @@ public final class LayoutModifier {
         }
         return owner;
     }
+
+    /** A channel of signals (Channel() with its defaults: rendezvous, suspending; mask 7 = all defaulted). */
+    public static ActiveScope createScope(int capacity, int mask, Object onUndelivered) {
+        return new ActiveScope(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** A node's layout density and direction (requireLayoutNode(node).density / layoutDirection). */
+    public static DrawParamsView nodeOf(androidx.compose.ui.Modifier.Node node) {
+        return new DrawParamsView(AppDensity.of(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node)),
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node));
+    }
 }

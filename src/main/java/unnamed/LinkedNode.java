@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 /**
  * Holds two links, currentChild and delegate. Most methods recurse through them, so call depth
  * grows with the length of the chain.
  */
-public final class LinkedNode extends NodeBase implements Attachable, Detachable {
+public final class LinkedNode extends DragNodeBase implements Attachable, Detachable {
     public LinkedNode currentChild;
     public LinkedNode delegate;
     public long timestamp;
@@ -19,16 +21,16 @@ public final class LinkedNode extends NodeBase implements Attachable, Detachable
      * Checks currentChild first and falls back to delegate. Returns false only when both links are
      * null.
      */
-    public final boolean isAttached() {
+    public final boolean onDrop() {
         LinkedNode linkedNode = this.currentChild;
         if (linkedNode == null) {
             LinkedNode fallback = this.delegate;
             if (fallback != null) {
-                return fallback.isAttached();
+                return fallback.onDrop();
             }
             return false;
         }
-        return linkedNode.isAttached();
+        return linkedNode.onDrop();
     }
 
     /**
@@ -67,7 +69,7 @@ public final class LinkedNode extends NodeBase implements Attachable, Detachable
      * detached after the new one receives the position. An unchanged link is forwarded the
      * position.
      */
-    public final void attachTo(DragPosition dragPosition) {
+    public final void attachTo(DragAndDropEvent dragPosition) {
         LinkedNode current = this.currentChild;
         LinkedNode next;
         if (current != null && ChartComposables.isPointInBounds(current, ComposeHelpers.packDragPosition(dragPosition))) {
@@ -75,7 +77,7 @@ public final class LinkedNode extends NodeBase implements Attachable, Detachable
         } else {
             // Search the descendants for a node under the position, only while attached
             Attachable found;
-            if (!this.node.attached) {
+            if (!this.getNode().isAttached()) {
                 found = null;
             } else {
                 ValueHolder holder = new ValueHolder();

@@ -23,6 +23,9 @@ public final class ListFactory {
 
     private ListFactory() {}
 
+    /** A measured size (IntSize, packed ints) as a Size (packed floats), as a layer scope takes it. */
+    public static long convert(long intSize) { return toSize(intSize); }
+
     public static List listOf(Object... items) { return items.length == 0 ? Collections.emptyList() : Arrays.asList(items); }
     public static List of(Object... items) { return listOf(items); }
     public static List asList(Object... items) { return listOf(items); }
@@ -140,4 +143,33 @@ public final class ListFactory {
 
     /** The filled list (buildList's result). */
     public static ListBuilder buildList(ListBuilder builder) { return builder; }
+
+    /**
+     * Tells a focused text field's input session where its cursor is (notifyFocusedRect): the box of the
+     * character at the selection's end (the one before it at the end of the text; an empty text's line
+     * at the start), in root coordinates. Nothing without a layout, session or placed coordinates.
+     */
+    public static void applyState(SelectionState state, Params value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+        TextLayoutProxy proxy = state.getSnapshot();
+        Handler2 session = state.handler;
+        Item coordinates = state.getCoordinates();
+        if (proxy == null || session == null || coordinates == null || !state.isActive()) {
+            return;
+        }
+        androidx.compose.ui.text.TextLayoutResult layout = proxy.result;
+        int focus = offsetMapping.originalToTransformed(Converter.max(value.selection));
+        int length = layout.getLayoutInput().getText().length();
+        androidx.compose.ui.geometry.Rect box;
+        if (focus < length) {
+            box = layout.getBoundingBox(focus);
+        } else if (focus != 0) {
+            box = layout.getBoundingBox(focus - 1);
+        } else {
+            box = new androidx.compose.ui.geometry.Rect(0f, 0f, 1f, layout.getLineBottom(0) - layout.getLineTop(0));
+        }
+        long topLeft = coordinates.toRootOffset(PointOffset.pack(box.getLeft(), box.getTop()));
+        float x = PointOffset.x(topLeft);
+        float y = PointOffset.y(topLeft);
+        session.focusRect(new androidx.compose.ui.geometry.Rect(x, y, x + box.getWidth(), y + box.getHeight()));
+    }
 }

@@ -17,4 +17,9 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** A message's extension value, or null when it is not set (kotlin-reflect's getExtensionOrNull; added by backend). */
+    public static Object findExtension(ExtendableMessage message, ProtoExtension extension) {
+        return message.hasExtension(extension) ? message.getItems(extension) : null;
+    }
 }

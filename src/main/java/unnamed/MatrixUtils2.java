@@ -85,4 +85,21 @@ public final class MatrixUtils2 {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
+
+    /** The view a node is attached to (requireView). */
+    public static android.view.View findView(androidx.compose.ui.Modifier.Node node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** scope.launch(context, start, block) (context null: the scope's own). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start, block);
+    }
+
+    /** currentValueOf(local) of a composition-local-consuming node (w under the name the text input code uses). */
+    public static Object getElement(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return w(node, local);
+    }
 }

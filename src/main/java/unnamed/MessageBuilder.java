@@ -3,12 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Builder for ChartMessage. Bit 0x1 of bitField marks mode as set; bits 0x2 to 0x10 mark the four
  * lists the builder owns as private mutable copies.
  */
-public final class MessageBuilder extends AbstractBuilder
+public final class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<ChartMessage, MessageBuilder>
 {
   public int bitField;
   public int mode;
@@ -29,7 +35,7 @@ public final class MessageBuilder extends AbstractBuilder
   }
   
   @Override
-  public Object clone()
+  public MessageBuilder clone()
   {
     // buildPartial freezes owned lists, so the clone shares them until its next merge copies them.
     MessageBuilder result = create();
@@ -37,6 +43,28 @@ public final class MessageBuilder extends AbstractBuilder
     return result;
   }
   
+  @Override
+  public ChartMessage getDefaultInstanceForType()
+  {
+    return ChartMessage.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public boolean isInitialized()
+  {
+    // as the message: every listed message and the extensions are initialized
+    for (Object parameter : items) {
+      if (!((ProtoBuf.ValueParameter) parameter).isInitialized()) return false;
+    }
+    for (Object annotation : options) {
+      if (!((ProtoBuf.Annotation) annotation).isInitialized()) return false;
+    }
+    for (Object pluginData : values) {
+      if (!((TransitEntry) pluginData).isInitialized()) return false;
+    }
+    return extensionsAreInitialized();
+  }
+
   @Override
   public MessageLite build()
   {
@@ -56,7 +84,7 @@ public final class MessageBuilder extends AbstractBuilder
     if ((from_bitField & 0x1) == 1) {
       to_bitField0 = 0x0 | 0x1;
     }
-    result.mode = mode;
+    result.flags_ = mode;
     if ((bitField & 0x2) == 2)
     {
       // An owned list is wrapped unmodifiable and its ownership bit cleared, so builder and
@@ -65,31 +93,31 @@ public final class MessageBuilder extends AbstractBuilder
       items = Collections.unmodifiableList(items);
       bitField &= 0xFFFFFFFD;
     }
-    result.aspects = items;
+    result.aspects_ = items;
     if ((bitField & 0x4) == 4)
     {
       labels = Collections.unmodifiableList(labels);
       bitField &= 0xFFFFFFFB;
     }
-    result.houseIds = labels;
+    result.houseIds_ = labels;
     if ((bitField & 0x8) == 8)
     {
       values = Collections.unmodifiableList(values);
       bitField &= 0xFFFFFFF7;
     }
-    result.transits = values;
+    result.transits_ = values;
     if ((bitField & 0x10) == 16)
     {
       options = Collections.unmodifiableList(options);
       bitField &= 0xFFFFFFEF;
     }
-    result.cards = options;
+    result.cards_ = options;
     result.bitField0 = to_bitField0;
     return result;
   }
   
   @Override
-  public MessageResult mergeFrom(InputStream2 input, ExtensionRegistry errorIn) throws ParseException2
+  public MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite errorIn) throws InvalidProtocolBufferException
   {
     ChartMessage partial = null;
     ChartMessage chartMessage;
@@ -100,10 +128,10 @@ public final class MessageBuilder extends AbstractBuilder
         ChartMessage.PARSER.getClass();
         chartMessage = new ChartMessage(input, errorIn);
       }
-      catch (ParseException2 e)
+      catch (InvalidProtocolBufferException e)
       {
         // keep whatever was read before the failure
-        partial = (ChartMessage) e.partialMessage;
+        partial = (ChartMessage) e.getUnfinishedMessage();
         throw e;
       }
     }
@@ -127,17 +155,17 @@ public final class MessageBuilder extends AbstractBuilder
       return;
     }
     if ((other.bitField0 & 0x1) == 1) {
-      int otherMode = other.mode;
+      int otherMode = other.flags_;
       bitField |= 1;
       mode = otherMode;
     }
-    if (!other.aspects.isEmpty()) {
+    if (!other.aspects_.isEmpty()) {
       // An empty list adopts the other's list without copying. Example: items empty, other has 3
       // aspects, so items becomes that list. A later merge of 2 copies it into a new ArrayList,
       // adds 2 for 5, and sets bit 0x2.
       if (items.isEmpty())
       {
-        items = other.aspects;
+        items = other.aspects_;
         bitField &= 0xFFFFFFFD;
       }
       else
@@ -147,13 +175,13 @@ public final class MessageBuilder extends AbstractBuilder
           items = new ArrayList(items);
           bitField |= 2;
         }
-        items.addAll(other.aspects);
+        items.addAll(other.aspects_);
       }
     }
-    if (!other.houseIds.isEmpty()) {
+    if (!other.houseIds_.isEmpty()) {
       if (labels.isEmpty())
       {
-        labels = other.houseIds;
+        labels = other.houseIds_;
         bitField &= 0xFFFFFFFB;
       }
       else
@@ -163,13 +191,13 @@ public final class MessageBuilder extends AbstractBuilder
           labels = new ArrayList(labels);
           bitField |= 4;
         }
-        labels.addAll(other.houseIds);
+        labels.addAll(other.houseIds_);
       }
     }
-    if (!other.transits.isEmpty()) {
+    if (!other.transits_.isEmpty()) {
       if (values.isEmpty())
       {
-        values = other.transits;
+        values = other.transits_;
         bitField &= 0xFFFFFFF7;
       }
       else
@@ -179,13 +207,13 @@ public final class MessageBuilder extends AbstractBuilder
           values = new ArrayList(values);
           bitField |= 8;
         }
-        values.addAll(other.transits);
+        values.addAll(other.transits_);
       }
     }
-    if (!other.cards.isEmpty()) {
+    if (!other.cards_.isEmpty()) {
       if (options.isEmpty())
       {
-        options = other.cards;
+        options = other.cards_;
         bitField &= 0xFFFFFFEF;
       }
       else
@@ -195,18 +223,18 @@ public final class MessageBuilder extends AbstractBuilder
           options = new ArrayList(options);
           bitField |= 0x10;
         }
-        options.addAll(other.cards);
+        options.addAll(other.cards_);
       }
     }
-    mergeExtensions(other);
+    mergeExtensionFields(other);
     // Unknown fields are appended, never replaced.
-    unknownFields = unknownFields.concat(other.unknownFields);
+    setUnknownFields(getUnknownFields().concat(other.unknownFields));
   }
   
   @Override
-  public MessageResult mergeFrom(MessageInput input)
+  public MessageBuilder mergeFrom(ChartMessage input)
   {
-    mergeFromMessage((ChartMessage)input);
+    mergeFromMessage(input);
     return this;
   }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class MessageBuilder2 extends AbstractMessageBuilder implements ValueProvider {
     public MessageBuilder2() {
-        super(MessageFactory.newBuilder());
+        super(MessageFactory.getDefaultInstance());
     }
 
     @Override
-    public final BaseMessage getValue() {
+    public final GeneratedMessageLite getValue() {
         // Returns defaultMessage, not the message under construction.
-        return defaultMessage;
+        return defaultInstance;
     }
 
     @Override
@@ -19,18 +19,18 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Val
     /**
      * Each setter calls ensureMutable before writing to the message.
      */
-    public final void setSource(ByteStringValue value) {
-        ensureMutable();
-        MessageFactory.setSource((MessageFactory) this.message, value);
+    public final void setSource(ByteString value) {
+        copyOnWrite();
+        MessageFactory.setSource((MessageFactory) this.instance, value);
     }
 
     public final void setFilter(FilterOption value) {
-        ensureMutable();
-        MessageFactory.setFilter((MessageFactory) this.message, value);
+        copyOnWrite();
+        MessageFactory.setFilter((MessageFactory) this.instance, value);
     }
 
     public final void clearField() {
-        ensureMutable();
-        MessageFactory.clearField((MessageFactory) this.message);
+        copyOnWrite();
+        MessageFactory.clearField((MessageFactory) this.instance);
     }
 }

@@ -21,6 +21,8 @@ public final class MessageParser extends AbstractParser<MessageLite> {
     @Override
     public MessageLite parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         switch (this.kind) {
+            case 10:
+                return new ChartMessage(input, registry);
             case 12:
                 return new ContractMessage(input, registry);
             case 14:

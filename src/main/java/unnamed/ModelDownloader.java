@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import com.zalnezo.R;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 import com.zalnezo.model.ModelDownloadWorker;
 import com.google.android.gms.internal.firebase_auth_api.zzac;
 import com.google.android.gms.tasks.Task;
@@ -104,7 +106,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         return modelDownloader.queryAnnotations(container, signature, (mask & 4) == 0, false, (mask & 16) != 0 ? null : isConst, (mask & 32) != 0 ? false : isSpecialField);
     }
 
-    public static FqName resolveTypeKey(MessageLite message, NameResolver nameResolver, TypeTable typeTable, int kind, boolean supportsNewFormat) {
+    public static FqName resolveTypeKey(MessageLite message, NameResolver nameResolver, TypeResolver typeTable, int kind, boolean supportsNewFormat) {
         message.getClass();
         nameResolver.getClass();
         typeTable.getClass();
@@ -113,18 +115,18 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
             throw null;
         }
         if (message instanceof ConstructorProto) {
-            ResolverRegistry registry = FieldResolver.REGISTRY;
-            ResolvedType resolveNode = FieldResolver.resolveNode((ConstructorProto) message, nameResolver, typeTable);
+            FieldResolver registry = FieldResolver.REGISTRY;
+            JvmMemberSignature.Method resolveNode = FieldResolver.resolveNode((ConstructorProto) message, nameResolver, typeTable);
             if (resolveNode != null) {
                 return Delegates.of(resolveNode);
             }
-        } else if (message instanceof FunctionProto) {
-            ResolverRegistry registry = FieldResolver.REGISTRY;
-            ResolvedType resolveAnnotated = FieldResolver.resolveAnnotated((FunctionProto) message, nameResolver, typeTable);
+        } else if (message instanceof FunctionDescriptorProto) {
+            FieldResolver registry = FieldResolver.REGISTRY;
+            JvmMemberSignature.Method resolveAnnotated = FieldResolver.resolveAnnotated((FunctionDescriptorProto) message, nameResolver, typeTable);
             if (resolveAnnotated != null) {
                 return Delegates.of(resolveAnnotated);
             }
-        } else if (message instanceof PropertyProto) {
+        } else if (message instanceof PropertyDescriptorProto) {
             ExtendableMessage extendableMessage = (ExtendableMessage) message;
             ProtoExtension protoExtension = ProtoExtensions.ANNOTATION_TYPE;
             protoExtension.getClass();
@@ -135,7 +137,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
                 // set. Any other index yields null.
                 int index = Strings2.toIndex(kind);
                 if (index == 1) {
-                    return AstralUtilsKt.resolveTypeName((PropertyProto) message, nameResolver, typeTable, true, true, supportsNewFormat);
+                    return AstralUtilsKt.resolveTypeName((PropertyDescriptorProto) message, nameResolver, typeTable, true, true, supportsNewFormat);
                 }
                 if (index != 2) {
                     if (index == 3) {
@@ -218,7 +220,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
             }
             if (forceRefresh || (cachedTask = getCachedTask(key)) == null) {
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.uptimeMillis;
-                cachedTask = firebaseAuth.e.zza(firebaseAuth.i, "RECAPTCHA_ENTERPRISE").continueWithTask(new Scope(this, key));
+                cachedTask = firebaseAuth.e.zza(firebaseAuth.i, "RECAPTCHA_ENTERPRISE").continueWithTask(new ReCaptchaHandler(this, key));
             }
         }
         return cachedTask.continueWithTask(new ReCaptchaHandler(this, recaptchaAction));
@@ -245,7 +247,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         }
         // The index is the message's item count. Messages other than functions and properties use
         // 0.
-        return loadIndexedAnnotations(container, message, kind, message instanceof FunctionProto ? ((FunctionProto) message).items.size() : message instanceof PropertyProto ? ((PropertyProto) message).items.size() : 0);
+        return loadIndexedAnnotations(container, message, kind, message instanceof FunctionDescriptorProto ? ((FunctionDescriptorProto) message).contextReceiverTypes.size() : message instanceof PropertyDescriptorProto ? ((PropertyDescriptorProto) message).contextReceiverTypes.size() : 0);
     }
 
     /**
@@ -261,19 +263,19 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
     }
 
     @Override
-    public Object loadPropertyValue(ChartPoint container, PropertyProto property, KotlinType expectedType) {
+    public Object loadPropertyValue(ChartPoint container, PropertyDescriptorProto property, KotlinType expectedType) {
         property.getClass();
         return loadConstantValue(container, property, 3, expectedType, ConstantCallbacks.GET_VALUE);
     }
 
     @Override
-    public List queryByFilter(ChartPoint container, PropertyProto property) {
+    public List queryByFilter(ChartPoint container, PropertyDescriptorProto property) {
         property.getClass();
         return loadFieldAnnotations(container, property, AccessorKind.DELEGATE_FIELD);
     }
 
     @Override
-    public ArrayList queryAllSorted(SortedMessage sortedMessage, NameResolver nameResolver) {
+    public ArrayList queryAllSorted(TypeParameterProto sortedMessage, NameResolver nameResolver) {
         sortedMessage.getClass();
         nameResolver.getClass();
         Object items = sortedMessage.getItems(ProtoExtensions.ITEMS);
@@ -288,13 +290,13 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
     }
 
     @Override
-    public Object loadDefaultValue(ChartPoint container, PropertyProto property, KotlinType expectedType) {
+    public Object loadDefaultValue(ChartPoint container, PropertyDescriptorProto property, KotlinType expectedType) {
         property.getClass();
         return loadConstantValue(container, property, 2, expectedType, ConstantCallbacks.GET_DEFAULT);
     }
 
     @Override
-    public ArrayList queryAllFiltered(FilteredMessage filteredMessage, NameResolver nameResolver) {
+    public ArrayList queryAllFiltered(ProtoType filteredMessage, NameResolver nameResolver) {
         filteredMessage.getClass();
         nameResolver.getClass();
         Object items = filteredMessage.getItems(ProtoExtensions.FILTERED);
@@ -309,7 +311,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
     }
 
     @Override
-    public List queryByRef(ChartPoint container, ProtoRef protoRef) {
+    public List queryByRef(ChartPoint container, EnumEntryProto protoRef) {
         container.getClass();
         String string = container.nameResolver.getString(protoRef.name);
         String stringKey = HashUtils.toStringKey(((ResolvedFlowState) container).flow.asFqName());
@@ -318,7 +320,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
     }
 
     @Override
-    public List queryRange(ChartPoint container, MessageLite message, int kind, int index, AccessRange accessRange) {
+    public List queryRange(ChartPoint container, MessageLite message, int kind, int index, ValueParameterProto accessRange) {
         message.getClass();
         if (kind == 0) {
             throw null;
@@ -327,23 +329,23 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
     }
 
     @Override
-    public List queryRangeDescending(ChartPoint container, MessageLite message, int kind, int index, AccessRange accessRange) {
+    public List queryRangeDescending(ChartPoint container, MessageLite message, int kind, int index, ValueParameterProto accessRange) {
         message.getClass();
         if (kind == 0) {
             throw null;
         }
-        boolean isFunction = message instanceof FunctionProto;
+        boolean isFunction = message instanceof FunctionDescriptorProto;
         int extra = 0;
         // The index is shifted past the message's own items and any implicit leading entries. For
         // example, a function with 3 items, flag 32 set and index 0 looks up index 4.
-        int size = isFunction ? ((FunctionProto) message).items.size() : message instanceof PropertyProto ? ((PropertyProto) message).items.size() : 0;
+        int size = isFunction ? ((FunctionDescriptorProto) message).contextReceiverTypes.size() : message instanceof PropertyDescriptorProto ? ((PropertyDescriptorProto) message).contextReceiverTypes.size() : 0;
         if (isFunction) {
-            int flags = ((FunctionProto) message).flags;
+            int flags = ((FunctionDescriptorProto) message).flags;
             if ((flags & 32) == 32 || (flags & 64) == 64) {
                 extra = 1;
             }
-        } else if (message instanceof PropertyProto) {
-            int flags = ((PropertyProto) message).flags;
+        } else if (message instanceof PropertyDescriptorProto) {
+            int flags = ((PropertyDescriptorProto) message).flags;
             if ((flags & 32) == 32 || (flags & 64) == 64) {
                 extra = 1;
             }
@@ -354,7 +356,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
             }
             ResolvedFlowState resolvedFlowState = (ResolvedFlowState) container;
             // Enum constructors take 2 implicit entries. Other classes take 1 only when enabled.
-            if (resolvedFlowState.kind == ClassKind.ENUM_CLASS) {
+            if (resolvedFlowState.kind == ProtoBuf.Class.Kind.ENUM_CLASS) {
                 extra = 2;
             } else if (resolvedFlowState.enabled) {
                 extra = 1;
@@ -364,7 +366,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
     }
 
     @Override
-    public List queryAll(ChartPoint container, PropertyProto property) {
+    public List queryAll(ChartPoint container, PropertyDescriptorProto property) {
         property.getClass();
         return loadFieldAnnotations(container, property, AccessorKind.BACKING_FIELD);
     }
@@ -400,7 +402,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
     @Override
     public ArrayList queryBatch(ResolvedFlowState resolvedFlowState) {
         resolvedFlowState.getClass();
-        TypeSource typeSource = resolvedFlowState.source;
+        wo4 typeSource = resolvedFlowState.source;
         ClassTypeSource classTypeSource = typeSource instanceof ClassTypeSource ? (ClassTypeSource) typeSource : null;
         ResolvedClass resolvedClass = classTypeSource != null ? classTypeSource.resolved : null;
         if (resolvedClass == null) {
@@ -420,9 +422,9 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         if (kind == 0) {
             throw null;
         }
-        // With kind 2, message must be a PropertyProto, or the cast fails.
+        // With kind 2, message must be a PropertyDescriptorProto, or the cast fails.
         if (kind == 2) {
-            return loadFieldAnnotations(container, (PropertyProto) message, AccessorKind.PROPERTY);
+            return loadFieldAnnotations(container, (PropertyDescriptorProto) message, AccessorKind.PROPERTY);
         }
         FqName resolveTypeKey = resolveTypeKey(message, container.nameResolver, container.typeTable, kind, false);
         return resolveTypeKey == null ? EmptyResult.INSTANCE : queryWithDefaults(this, container, resolveTypeKey, null, false, 60);
@@ -434,7 +436,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         ResolvedClass resolvedClass = ComposeHelpers.resolveClass(container, property, field, isConst, isSpecialField, (FieldContext) this.lock, (SemanticVersion) this.autoMetadata);
         if (resolvedClass == null) {
             if (container instanceof ResolvedFlowState) {
-                TypeSource typeSource = ((ResolvedFlowState) container).source;
+                wo4 typeSource = ((ResolvedFlowState) container).source;
                 ClassTypeSource classTypeSource = typeSource instanceof ClassTypeSource ? (ClassTypeSource) typeSource : null;
                 resolvedClass = classTypeSource != null ? classTypeSource.resolved : null;
             } else {
@@ -539,7 +541,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         return false;
     }
 
-    public LazyScope createLazyScope(ClassId classId, TypeSource typeSource, List list) {
+    public LazyScope createLazyScope(ClassId classId, wo4 typeSource, List list) {
         list.getClass();
         return new LazyScope(this, ThemeTitles.findClass((ModuleNode) this.encodedPayload, classId, (LazyContext) this.eventMillis), classId, list, typeSource);
     }
@@ -553,11 +555,11 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         return createLazyScope(classId, classRef, list);
     }
 
-    public Object loadConstantValue(ChartPoint container, PropertyProto property, int kind, KotlinType expectedType, Callback2 callback2) {
+    public Object loadConstantValue(ChartPoint container, PropertyDescriptorProto property, int kind, KotlinType expectedType, Callback2 callback2) {
         ResolvedClass resolvedClass = ComposeHelpers.resolveClass(container, true, true, FlagRegistry.CONST_FLAG.get(property.annotations), FieldResolver.isSpecialField(property), (FieldContext) this.lock, (SemanticVersion) this.autoMetadata);
         if (resolvedClass == null) {
             if (container instanceof ResolvedFlowState) {
-                TypeSource typeSource = ((ResolvedFlowState) container).source;
+                wo4 typeSource = ((ResolvedFlowState) container).source;
                 ClassTypeSource classTypeSource = typeSource instanceof ClassTypeSource ? (ClassTypeSource) typeSource : null;
                 resolvedClass = classTypeSource != null ? classTypeSource.resolved : null;
             } else {
@@ -604,8 +606,8 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         return resolveTypeKey == null ? EmptyResult.INSTANCE : queryWithDefaults(this, container, new FqName(resolveTypeKey.value + "@" + index), null, false, 60);
     }
 
-    public List loadFieldAnnotations(ChartPoint container, PropertyProto property, AccessorKind accessorKind) {
-        TypeTable typeTable = container.typeTable;
+    public List loadFieldAnnotations(ChartPoint container, PropertyDescriptorProto property, AccessorKind accessorKind) {
+        TypeResolver typeTable = container.typeTable;
         Boolean isConst = FlagRegistry.CONST_FLAG.get(property.annotations);
         boolean isSpecialField = FieldResolver.isSpecialField(property);
         NameResolver nameResolver = container.nameResolver;

@@ -9,6 +9,11 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** Compose's requireCoordinator(kind) for a node: its coordinator of that node kind (2 = layout). */
+    public static LayerCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        return LayerCoordinator.of(node, kind);
+    }
+
     public static void reconcileNode(int keyHash, Composer composer, Object setter, Composer unused, Object effect) {
         NodeUpdater.set((Function2) setter, composer, keyHash);
         NodeUpdater.apply(composer, (Function1) effect);

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps a DragController in step with this node's position and size. It notifies
  * offsetChangeListener when the controller's size changes.
  */
-public final class OverlayComponent extends ModifierNodeBase implements PointerInputModifier, DrawingNode, SemanticsModifier, ObserverModifier {
+public final class OverlayComponent extends Modifier.Node implements PointerInputModifier, ContentDrawingNode, SemanticsNodeModifier, ObserverModifier, CompositionLocalConsumerModifierNode {
 
    public PositionProvider positionProvider;
    public OffsetChangeListener offsetChangeListener;
@@ -41,9 +46,9 @@ public final class OverlayComponent extends ModifierNodeBase implements PointerI
       // Created on attach so that onDraw has something to signal. Draws before attach send
       // nothing.
       this.drawSignal = LayoutModifier.createScope(0, 7, null);
-      TaskScope scope = this.coroutineScope();
+      CoroutineScope scope = this.getCoroutineScope();
       AttachBlock block = new AttachBlock(this, null, 3);
-      MatrixUtils2.launch(scope, null, LaunchMode.UNDISPATCHED, block, 1);
+      MatrixUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
    }
 
    @Override
@@ -151,7 +156,7 @@ public final class OverlayComponent extends ModifierNodeBase implements PointerI
    }
 
    @Override
-   public final void setInputState(InputState inputState) {
+   public final void setInputState(LayoutCoordinates inputState) {
       this.inputStateHolder.setValue(inputState);
    }
 

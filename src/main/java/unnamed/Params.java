@@ -5,10 +5,13 @@ public final class Params {
     public final AnnotatedText annotatedString;
     public final long selection;
     public final Converter composition;
+    /** The selection under the name the text field's placement code reads. */
+    public final long bounds;
 
     public Params(AnnotatedText annotatedString, long selection, Converter composition) {
         this.annotatedString = annotatedString;
         this.selection = selection;
+        this.bounds = selection;
         this.composition = composition;
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class PercentDefaults {
-    public static final ta4 Start;
+    public static final RoundedCornerShape Start;
 
-    public static final ta4 End;
+    public static final RoundedCornerShape End;
 
-    public static final ta4 Top;
+    public static final RoundedCornerShape Top;
 
-    public static final ta4 Bottom;
+    public static final RoundedCornerShape Bottom;
 
-    public static final ta4 Vertical;
+    public static final RoundedCornerShape Vertical;
 
-    public static final ta4 Horizontal;
+    public static final RoundedCornerShape Horizontal;
 
-    public static final ta4 Fill;
+    public static final RoundedCornerShape Fill;
 
-    public static final ta4 Zero;
+    public static final RoundedCornerShape Zero;
 
     static {
         // These are the same references as the cl4 fields, not copies, so == against a cl4 value
@@ -28,7 +31,7 @@ public abstract class PercentDefaults {
         Horizontal = cl4.b;
         Fill = cl4.c;
         Zero = cl4.a;
-        s41 l = cl4.i;
+        CornerSize l = cl4.i;
         float f = 100;
         float f1 = 0;
         // Percent bounds are inclusive at both ends.

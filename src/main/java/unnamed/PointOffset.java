@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Compose Offset arithmetic on packed longs (x in the high 32 bits, y in the low, as float bits). */
+/** Compose Offset arithmetic on packed longs (x in the high 32 bits, y in the low, as float bits); an instance boxes one. */
 public final class PointOffset {
+    /** A boxed Offset (a drag position held in a state). */
+    public final long packed;
+
     private PointOffset() {
+        this.packed = 0L;
+    }
+
+    public PointOffset(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(float x, float y) {

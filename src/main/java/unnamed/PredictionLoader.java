@@ -1,24 +1,38 @@
 package unnamed;
 
-public final class PredictionLoader extends LoaderBase implements LoaderHost, ck2 {
-   public PredictionCache cache;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/** Compose foundation's BringIntoViewResponderNode (cache = its responder), on the real Compose types. */
+
+public final class PredictionLoader extends Modifier.Node implements BringIntoViewModifierNode, LayoutAwareModifierNode {
+   public BringIntoViewResponder cache;
    public boolean sawEvent;
 
    /**
     * This returns null until the loader is attached and has seen an event. An owner whose type is
     * not nullable is dropped, which also yields null, as does a null resolver result.
     */
-   public static final StreamState resolveOrNull(PredictionLoader loader, TypeRef owner, mb resolverFactory) {
-      if (loader.attached && loader.sawEvent) {
-         TypeRef loaderType = NodeUtils.typeOf(loader);
-         if (!owner.getType().nullable) {
+   public static final Rect resolveOrNull(PredictionLoader loader, LayoutCoordinates owner, Function0 resolverFactory) {
+      if (loader.isAttached() && loader.sawEvent) {
+         LayoutCoordinates loaderType = DelegatableNodeKt.requireLayoutCoordinates(loader);
+         if (!owner.isAttached()) {
             owner = null;
          }
 
          if (owner != null) {
-            StreamState resolutionResult = (StreamState)resolverFactory.invoke();
+            Rect resolutionResult = (Rect)resolverFactory.invoke();
             if (resolutionResult != null) {
-               return UiHelpers.resolveSubstitutedType(loaderType, owner, resolutionResult);
+               Rect childBounds = loaderType.localBoundingBoxOf(owner, false);
+               return resolutionResult.translate(childBounds.getLeft(), childBounds.getTop());
             }
          }
       }
@@ -27,21 +41,21 @@ public final class PredictionLoader extends LoaderBase implements LoaderHost, ck
    }
 
    @Override
-   public final Object resolve(TypeRef owner, mb resolverFactory, ResumableBase continuation) {
+   public final Object bringIntoView(LayoutCoordinates owner, Function0 resolverFactory, Continuation continuation) {
       DispatchTask task = new DispatchTask(this, owner, resolverFactory, 2);
       Object result = TarotUiKt.withCurrentContext(new PredictionJob(this, owner, resolverFactory, task, null), continuation);
       // The suspension marker is passed through unchanged. Any other completion returns sc5.a.
-      return result == ap0.COROUTINE_SUSPENDED ? result : sc5.a;
+      return result == ap0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public final void onEvent(Item item) {
+   public final void onPlaced(LayoutCoordinates item) {
       // The flag is never reset once set.
       this.sawEvent = true;
    }
 
    @Override
-   public final boolean isSticky() {
+   public final boolean getShouldAutoInvalidate() {
       return false;
    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * again with identical values.
  */
 public final class ReadingStepAction implements Function2 {
-   public final ReadingCard card;
-   public final ReadingPosition position;
+   public final GuidedTour card;
+   public final GuidedStep position;
    public final int index;
    public final boolean enabled;
    public final boolean highlighted;
@@ -18,8 +18,8 @@ public final class ReadingStepAction implements Function2 {
    public final Modifier2 modifier;
 
    public ReadingStepAction(
-      ReadingCard card,
-      ReadingPosition position,
+      GuidedTour card,
+      GuidedStep position,
       int index,
       boolean enabled,
       boolean highlighted,

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.text.input.TextInputService
 import java.util.concurrent.atomic.AtomicReference
 
 class RenderSubscription(
     val view: View,
-    val owner: ViewOwner,
+    val owner: TextInputService,
     val delegate: RenderSource
 ) : RenderSource {
     /**

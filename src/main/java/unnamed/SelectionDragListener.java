@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 /**
  * Handles drags of one selection handle; isStartHandle picks which one.
  */
 public final class SelectionDragListener
    implements HandleDragObserver {
-   public final Controller editor;
+   public final TextFieldController editor;
    public final boolean isStartHandle;
 
-   public SelectionDragListener(Controller editor, boolean isStartHandle) {
+   public SelectionDragListener(TextFieldController editor, boolean isStartHandle) {
       this.editor = editor;
       this.isStartHandle = isStartHandle;
    }
@@ -22,7 +24,7 @@ public final class SelectionDragListener
     */
    @Override
    public final void onStop() {
-      Controller editor = this.editor;
+      TextFieldController editor = this.editor;
       editor.draggingHandle.setValue(null);
       editor.dragPosition.setValue(null);
       editor.refreshToolbar(true);
@@ -30,7 +32,7 @@ public final class SelectionDragListener
 
    @Override
    public final void onUp() {
-      Controller editor = this.editor;
+      TextFieldController editor = this.editor;
       editor.draggingHandle.setValue(null);
       editor.dragPosition.setValue(null);
       editor.refreshToolbar(true);
@@ -39,15 +41,15 @@ public final class SelectionDragListener
    @Override
    public final void onStart() {
       boolean isStartHandle = this.isStartHandle;
-      HandleKind handle = isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
-      Controller editor = this.editor;
+      Handle handle = isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd;
+      TextFieldController editor = this.editor;
       editor.draggingHandle.setValue(handle);
       // The start is kept in root coordinates so moves can add to it. Without a selection state or
       // coordinates, only draggingHandle is set.
       long anchor = PointConversions.toPackedOffset(editor.handleAnchor(isStartHandle));
       SelectionState state = editor.selectionState;
       if (state != null) {
-         CoordinateSpace coordinates = state.getCoordinates();
+         Item coordinates = state.getCoordinates();
          if (coordinates != null) {
             long start = editor.dragStart = coordinates.toRootOffset(anchor);
             editor.dragPosition.setValue(new PointOffset(start));
@@ -66,19 +68,19 @@ public final class SelectionDragListener
 
    @Override
    public final void onMove(long delta) {
-      Controller editor = this.editor;
+      TextFieldController editor = this.editor;
       // Deltas accumulate, so the position is the start plus their sum. For example, start (10,10)
       // with deltas (3,0) and (2,1) gives (15,11).
       long distance = editor.dragDistance = PointOffset.plus(editor.dragDistance, delta);
       long position = PointOffset.plus(editor.dragStart, distance);
       editor.dragPosition.setValue(new PointOffset(position));
-      SelectionLayoutData layout = editor.requireLayoutData();
+      Params layout = editor.value();
       PointOffset current = editor.currentDragPosition();
       current.getClass();
       long packed = current.packed;
       AdjustmentRule rule = AdjustmentRules.DEFAULT;
       IndexedCallback callback = new IndexedCallback(9);
-      Controller.updateSelection(editor, layout, packed, false, this.isStartHandle, rule, true, callback);
+      TextFieldController.updateSelection(editor, layout, packed, false, this.isStartHandle, rule, true, callback);
       editor.refreshToolbar(false);
    }
 

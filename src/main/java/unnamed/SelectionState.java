@@ -19,4 +19,65 @@ public class SelectionState {
 
     /** The current selection handed to a SelectionTarget (appended by compose-c, TaskInvoker kind 22). */
     public Object selection;
+
+    /*
+     * The legacy text field state (Compose's LegacyTextFieldState) as its placement and handle-drag
+     * code reads it (BitmapRenderer mode 1, SelectionDragListener).
+     */
+
+    /** The coordinates the field was last placed with (written when it is positioned). */
+    public Item currentItem;
+
+    /** The field's coordinates while they are attached, else null. */
+    public Item getCoordinates() {
+        return currentItem != null && currentItem.isAttached() ? currentItem : null;
+    }
+
+    /** The laid-out text with its inner and decoration-box coordinates (null until laid out). */
+    public TextLayoutProxy snapshot;
+
+    public TextLayoutProxy getSnapshot() {
+        return snapshot;
+    }
+
+    /** Which handles the field shows: none, a cursor or a selection. */
+    public androidx.compose.foundation.text.HandleState selectionMode = androidx.compose.foundation.text.HandleState.None;
+
+    public androidx.compose.foundation.text.HandleState getSelectionMode() {
+        return selectionMode;
+    }
+
+    /** Whether the floating toolbar should show. */
+    public final MutableState hasFocus = Futures.of(Boolean.FALSE);
+
+    /** Whether the selection's start / end handle is shown (the same states as startHandleShown / endHandleShown). */
+    public final MutableState startHandle = startHandleShown;
+    public final MutableState endHandle = endHandleShown;
+
+    /** Whether the cursor handle is shown. */
+    public final MutableState cursorShown = Futures.of(Boolean.FALSE);
+    public final Observable cursorState = new Observable() {
+        @Override
+        public Object getValue() {
+            return cursorShown.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            cursorShown.setValue(value);
+        }
+    };
+
+    /** Whether the field was last used by touch (a handle drag sets it). */
+    public final MutableState dragActive = Futures.of(Boolean.FALSE);
+
+    /** The field's open input session (null when none). */
+    public Handler2 handler;
+
+    /** Whether the field has the focus. */
+    public final MutableState focused = Futures.of(Boolean.FALSE);
+
+    public boolean isActive() {
+        return Boolean.TRUE.equals(focused.getValue());
+    }
 }

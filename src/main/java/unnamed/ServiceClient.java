@@ -26,4 +26,9 @@ public abstract class ServiceClient {
     public abstract boolean hasConnectionInfo();
 
     public abstract boolean isConnecting();
+
+    /** Sends an analytics event of the named app; the callback holds the client and its context (added by backend: ModelDownloader). */
+    public static void send(android.content.Context context, String appName, android.os.Bundle event, Scope callback) {
+        ServiceLocator.log(context, appName, event);
+    }
 }

@@ -27,8 +27,17 @@ public final class StateSource implements Function2<Object, Object, Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 16) {
+            // The node's session: establishTextInputSession(node, task) (the task runs on the session scope).
+            return androidx.compose.ui.platform.PlatformTextInputModifierNodeKt.establishTextInputSession(
+                    (androidx.compose.ui.platform.PlatformTextInputModifierNode) owner, (Function2) task, (Continuation) continuation);
+        }
+        if (kind == 3) {
+            // scope is the session's value: the InputMethodSession made by CollectBlock kind 0.
+            return FlowBuilderKt.awaitInputSession((RenderSubscription) owner, (InputMethodSession) scope, (Continuation<? super kotlin.Unit>) continuation);
+        }
         if (task instanceof Function2) {
             return ((Function2<Object, Object, Object>) task).invoke(scope, continuation);
         }

@@ -14,4 +14,12 @@ public final class Strings2 {
     public static String joinPath(String base, String endpoint) { return base + endpoint; }
     /** Parameter null checks: a null value throws NullPointerException. */
     public static void checkAll(Object... values) { StringUtils2.checkNotNull(values); }
+
+    /**
+     * The branch of a callable kind (1 function, 2 property, 3 getter, 4 setter) in the annotation
+     * loader's when: property 1, getter 2, setter 3, any other 0 (added by backend: ModelDownloader).
+     */
+    public static int toIndex(int kind) {
+        return kind >= 2 && kind <= 4 ? kind - 1 : 0;
+    }
 }

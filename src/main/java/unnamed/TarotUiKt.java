@@ -43,4 +43,13 @@ public final class TarotUiKt {
     public static kotlinx.coroutines.DisposableHandle attachCompletionHandler(CoroutineJob job, AbstractCompletionNode handler) {
         return job.invokeOnCompletionInternal$kotlinx_coroutines_core(handler.getOnCancelling(), handler);
     }
+
+    /** The one reusable graphics layer scope GraphicsLayerModifier runs its block in (reset before each use). */
+    public static androidx.compose.ui.graphics.ReusableGraphicsLayerScope cachedResolver;
+
+    /** Runs block while observing its state reads for the node (observeReads): the node hears of changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReadsOf(T node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }

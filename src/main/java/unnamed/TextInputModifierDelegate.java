@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.text.handwriting.StylusHandwriting_androidKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * Forwards text input calls to the registered modifier node and listener. Most calls do nothing
  * while the node, listener or holder they need is null.
  */
 public final class TextInputModifierDelegate implements TextInputClient {
     public TextInputModifierNode inputModifierNode;
-    public InputJob inputJob;
+    public Job inputJob;
     public StateSink inputListener;
-    public EventChannel eventChannel;
+    public BufferedFlow eventChannel;
 
     @Override
     public final void startInput(Params params, ImeOptions options, ActionHandler handler, EditCallback callback) {
@@ -27,9 +37,9 @@ public final class TextInputModifierDelegate implements TextInputClient {
         if (node != null) {
             // The cast assumes the holder under this key is a ScopeKeysImpl; any other
             // ResourceHolder throws ClassCastException.
-            ResourceHolder holder = (ResourceHolder)MatrixUtils2.getElement(node, CompositionKeys.resourceHolderKey);
+            SoftwareKeyboardController holder = (SoftwareKeyboardController)MatrixUtils2.getElement(node, CompositionKeys.resourceHolderKey);
             if (holder != null) {
-                ((ScopeKeysImpl)holder).cancelIfActive();
+                holder.show();
             }
         }
     }
@@ -38,15 +48,15 @@ public final class TextInputModifierDelegate implements TextInputClient {
     public final void resetInput() {
         // The job is cancelled before the field is cleared, so the running job is still reached.
         // The channel may be created here, and its range is updated under its own lock.
-        Cancellable job = this.inputJob;
+        Job job = this.inputJob;
         if (job != null) {
             job.cancel(null);
         }
 
         this.inputJob = null;
-        EventSink sink = this.getOrCreateChannel();
+        MutableSharedFlow sink = this.getOrCreateChannel();
         if (sink != null) {
-            EventChannel channel = (EventChannel)sink;
+            BufferedFlow channel = (BufferedFlow)sink;
             // The tail and offset reads and the update all happen while holding the channel's
             // monitor.
             synchronized(channel) {
@@ -56,7 +66,7 @@ public final class TextInputModifierDelegate implements TextInputClient {
     }
 
     @Override
-    public final void updateState(Params params, Callbacks callbacks, TextFieldEditState editState, Wrapper2 wrapper, TextLayout layout, TextLayout previousLayout) {
+    public final void updateState(Params params, OffsetMapping callbacks, TextLayoutResult editState, Wrapper2 wrapper, Rect layout, Rect previousLayout) {
         StateSink listener = this.inputListener;
         if (listener != null) {
             listener.onUpdateState(params, callbacks, editState, layout, previousLayout);
@@ -75,15 +85,15 @@ public final class TextInputModifierDelegate implements TextInputClient {
     public final void releaseResource() {
         TextInputModifierNode node = this.inputModifierNode;
         if (node != null) {
-            ResourceHolder holder = (ResourceHolder)MatrixUtils2.getElement(node, CompositionKeys.resourceHolderKey);
+            SoftwareKeyboardController holder = (SoftwareKeyboardController)MatrixUtils2.getElement(node, CompositionKeys.resourceHolderKey);
             if (holder != null) {
-                ((ScopeKeysImpl)holder).release();
+                holder.hide();
             }
         }
     }
 
     @Override
-    public final void updateLayout(TextLayout layout) {
+    public final void updateLayout(Rect layout) {
         StateSink listener = this.inputListener;
         if (listener != null) {
             listener.onLayoutChanged(layout);
@@ -105,32 +115,32 @@ public final class TextInputModifierDelegate implements TextInputClient {
      * cached, this returns null. Once created, the channel is returned even if the flag later
      * turns off.
      */
-    public final EventSink getOrCreateChannel() {
+    public final MutableSharedFlow getOrCreateChannel() {
         if (this.eventChannel != null) {
             return this.eventChannel;
-        } else if (!FeatureFlags.enabled) {
+        } else if (!StylusHandwriting_androidKt.isStylusHandwritingSupported()) {
             return null;
         } else {
-            EventChannel channel = HomeComponents.createSharedFlow(1, 0, OverflowPolicy.DROP_LATEST);
+            BufferedFlow channel = HomeComponents.createSharedFlow(1, 0, OverflowPolicy.DROP_LATEST);
             this.eventChannel = channel;
             return channel;
         }
     }
 
     public final void launchInputSession(InputBlock inputBlock) {
-        ModifierNode node = this.inputModifierNode;
+        TextInputModifierNode node = this.inputModifierNode;
         // With no node, nothing launches and inputJob keeps its previous value.
         if (node == null) {
             return;
         }
 
-        InputJob job = null;
+        Job job = null;
         InputSessionTask task = new InputSessionTask(inputBlock, this, node, null, 0);
         // A detached node launches nothing, and inputJob becomes null.
-        if (node.isAttached) {
-            RenderSource scope = node.getCoroutineContext();
+        if (node.isAttached()) {
+            CoroutineScope scope = node.getCoroutineScope();
             StateSource source = new StateSource(node, task, null, 16);
-            job = MatrixUtils2.launchInScope(scope, null, DispatchMode.UNDISPATCHED, source, 1);
+            job = MatrixUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, source, 1);
         }
 
         this.inputJob = job;

@@ -128,6 +128,9 @@ class s35 : TextStyle {
         unused: Int, lineHeight: Long, platformStyle: Any?, lineStyle: Any?, mask: Int,
     ) : super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused, lineHeight, platformStyle, lineStyle, mask)
 
+    /** Whether the other style lays text out the same (hasSameLayoutAffectingAttributes). */
+    fun c(other: s35): Boolean = real.hasSameLayoutAffectingAttributes(other.real)
+
     companion object {
         @JvmStatic
         fun a(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long,

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type parameter of Kotlin's serialized metadata. */
-public final class TypeParameterProto extends GeneratedMessageLite {
+public final class TypeParameterProto extends ExtendableMessage {
 }

@@ -18,4 +18,9 @@ public final class Utils {
         if (message == null || StringUtils.isBlank(message)) return processing ? copy.busyLabel : "";
         return message.trim();
     }
+
+    /** The part of a placed layout shown on screen, in its own space (TextFieldDelegate's visibleBounds()). */
+    public static androidx.compose.ui.geometry.Rect keyOf(Item item) {
+        return item.visibleBounds();
+    }
 }

@@ -14,4 +14,9 @@ public final class cs5 {
         int to = window.size > 0 ? Math.min(items.size(), from + window.size) : items.size();
         return new ArrayList(items.subList(from, to));
     }
+
+    /** Compose foundation's popup axis alignment (alignPopupAxis: position, popup and window length, close affinity). */
+    public static int E(boolean closeAffinity, int position, int popupLength, int windowLength) {
+        return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt.alignPopupAxis(position, popupLength, windowLength, closeAffinity);
+    }
 }

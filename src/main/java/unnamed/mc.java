@@ -43,4 +43,9 @@ public final class mc {
 
     /** No continuations to resume (kotlinx's EMPTY_RESUMES). */
     public static final kotlin.coroutines.Continuation[] a = kotlinx.coroutines.flow.internal.AbstractSharedFlowKt.EMPTY_RESUMES;
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long W(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return vl0.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -14,4 +14,7 @@ public interface n43 extends ClassDescriptor, rb0 {
     default of5 p0() {
         return null;
     }
+
+    /** Its unsubstituted inner-classes scope. */
+    n03 l0();
 }

@@ -12,4 +12,9 @@ public final class r7 {
     public static void q() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
 }

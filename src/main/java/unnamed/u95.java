@@ -6,4 +6,9 @@ public interface u95 extends TypeConstructorInfo {
         ClassifierDescriptor declaration = getDeclarationDescriptor();
         return declaration instanceof rb0 ? (rb0) declaration : null;
     }
+
+    /** Its supertypes (the app's type model keeps none on a constructor). */
+    default java.util.Collection b() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -63,4 +63,9 @@ public interface vs0 {
     static long o0(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** A focused text field tells its input session where its cursor is (TextFieldDelegate.notifyFocusedRect). */
+    public static void c0(mn2 state, p25 value, kf5 offsetMapping) {
+        FocusedRect.notify(state, value, offsetMapping);
+    }
 }

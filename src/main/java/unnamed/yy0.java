@@ -17,4 +17,9 @@ public interface yy0 {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (dpSize >> 32)) * b()) << 32)
                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) dpSize) * b()) & 0xffffffffL);
     }
+
+    /** A pixel count in Dp at this density. */
+    default float M(int px) {
+        return px / b();
+    }
 }

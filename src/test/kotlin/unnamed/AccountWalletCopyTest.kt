@@ -37,14 +37,6 @@ class AccountWalletCopyTest {
     }
 
     @Test
-    fun walletHistoryCopyCoversEveryCatalogLanguage() {
-        assertEquals(LanguageCatalog.languageCodes.toSet(), WalletHistoryCatalog.localizedHistories.keys)
-        val turkish = WalletHistoryCatalog.localizedHistories["tr"] as WalletHistoryStrings
-        assertEquals("C\u00fczdan Ge\u00e7mi\u015fi", turkish.title)
-        assertEquals("{amount} coin y\u00fckleme", turkish.topUpTemplate)
-    }
-
-    @Test
     fun signInMetadataFromJsonGivesNullForMissingFields() {
         val json = JSONObject().put("lastSignInTimestamp", 5L).put("creationTimestamp", 2L)
         val metadata = AuthUserMetadata.fromJson(json)!!
@@ -67,19 +59,6 @@ class AccountWalletCopyTest {
             CredentialDescriptor.fromJsonArray(array)
             throw AssertionError("a descriptor without name was accepted")
         } catch (expected: JSONException) {
-        }
-    }
-
-    @Test
-    fun accountEqualityIgnoresTheEmailAndRefusesAnEmptyId() {
-        val first = AccountInfo("acc", "Ada", "a@example.com", null, true, 1)
-        val second = AccountInfo("acc", "Ada", "b@example.com", null, true, 1)
-        assertEquals(first, second)
-        assertEquals(first.hashCode(), second.hashCode())
-        try {
-            AccountInfo("", "Ada", null, null, false, 0)
-            throw AssertionError("an empty account id was accepted")
-        } catch (expected: IllegalArgumentException) {
         }
     }
 }

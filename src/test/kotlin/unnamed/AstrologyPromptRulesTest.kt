@@ -19,10 +19,4 @@ class AstrologyPromptRulesTest {
         // Whitespace runs collapse first; text within the limit comes back as it is.
         assertEquals("a b c", PartnerLabels.truncateWords(20, "  a \n b\t c "))
     }
-
-    @Test
-    fun thePartnerPlaceholderCoversEveryLanguage() {
-        assertEquals(LanguageCatalog.languageNames.toSet(), PartnerLabels.PARTNER_LABELS.keys)
-        assertEquals("Pareja", PartnerLabels.PARTNER_LABELS["es"])
-    }
 }

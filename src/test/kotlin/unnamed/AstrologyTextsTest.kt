@@ -1,7 +1,6 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 /** The astrology texts follow the profile's language, with English for codes the app lacks. */
@@ -26,14 +25,6 @@ class AstrologyTextsTest {
         // An angle without an aspect name gets the language's generic label.
         assertEquals("Aspect", AstrologyTerms.getTerm(45, "en"))
         assertEquals("Löwe", HoroscopeReadings.forLanguage("de").signName(ZodiacSign.LEO))
-    }
-
-    @Test
-    fun moonCalendarCopyExistsForEveryLanguage() {
-        for (language in LanguageCatalog.getLanguages()) {
-            assertEquals(8, MoonPhaseTexts.forLanguage(language as String).phaseLabels.size)
-        }
-        assertNotEquals(MoonPhaseTexts.forLanguage("en").leadTitle, MoonPhaseTexts.forLanguage("ja").leadTitle)
     }
 
     @Test

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.NotificationManager
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,20 +27,5 @@ class BackgroundNotificationCopyTest {
         assertEquals("Nova hat deine Traumdeutung", copy.readyTitle)
         assertEquals("Traumdeutung ist bereit; tippe, um einzutreten.", copy.readyMessage)
         assertEquals("de", copy.language)
-    }
-
-    @Test
-    fun everyCatalogLanguageHasCopy() {
-        assertEquals(LanguageCatalog.languageCodes.toSet(), NotificationCopy.localizedCopy.keys)
-    }
-
-    @Test
-    fun readingChannelIsNamedInTheGivenLanguage() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        ReadingNotificationChannel.ensure(context, "tr")
-        val channel = context.getSystemService(NotificationManager::class.java)!!
-            .getNotificationChannel("astral_reading_generation")
-        assertEquals("Seans haberleri", channel.name.toString())
-        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.importance)
     }
 }

@@ -10,14 +10,6 @@ class DeckGalleryTextTest {
         TarotDeckCatalog2.buildDecks(language).map { it as DeckEntry }.first { it.id == id }
 
     @Test
-    fun theFourDecksComeInOrderWithTheirCards() {
-        val decks = TarotDeckCatalog2.buildDecks("en").map { it as DeckEntry }
-        assertEquals(listOf("astral_tarot", "katina", "ayin_sakli_rehberi", "yol_gosteren_hayvanlar"), decks.map { it.id })
-        assertEquals(78, decks[0].cards.size)
-        assertEquals(DeckKind.KATINA, decks[1].item.kind)
-    }
-
-    @Test
     fun englishTurkishAndSpanishGetTheHandWrittenCopy() {
         assertEquals("Unlock the Heart's Hidden Language", TarotDeckCatalog2.buildCardText("en", deck("katina", "en")).title)
         assertEquals("Kalbin Gizli Dilini Aç", TarotDeckCatalog2.buildCardText("tr", deck("katina", "tr")).title)

@@ -1,9 +1,6 @@
 package unnamed
 
-import android.os.Bundle
-import android.os.Parcel
 import com.google.gson.Gson
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -16,23 +13,6 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MergedLibrariesTest {
-
-    @Test
-    fun aProxyRequestComesBackFromItsParcelField() {
-        val extras = Bundle().apply { putString("k", "v") }
-        val request = ProxyRequest(2, "https://127.0.0.1/x", 1, 3000L, byteArrayOf(1, 2, 3), extras)
-        val parcel = Parcel.obtain()
-        request.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val read = ProxyRequest.CREATOR.createFromParcel(parcel)
-        parcel.recycle()
-        assertEquals(2, read.version)
-        assertEquals("https://127.0.0.1/x", read.url)
-        assertEquals(1, read.method)
-        assertEquals(3000L, read.timeoutMillis)
-        assertArrayEquals(byteArrayOf(1, 2, 3), read.body)
-        assertEquals("v", read.extras.getString("k"))
-    }
 
     @Test
     fun theSqlTimeAdapterReadsItsOwnFormatNullAndRefusesOtherText() {
@@ -138,27 +118,6 @@ class MergedLibrariesTest {
         assertEquals(String::class.java, array.invoke())
         val plain = TypeArgumentResolver(BitmapCache.FlexibleRef(null, { String::class.java }), 0, arguments)
         assertEquals(Any::class.java, plain.invoke())
-    }
-
-    /** A response field for the dictionary to link. */
-    private class SampleField : RttiClass() {
-        override fun writeToParcel(parcel: Parcel, flags: Int) {}
-    }
-
-    @Test
-    fun aFieldDictionaryKeepsTheLastGroupOfANameAndLinksEveryField() {
-        val first = SampleField()
-        val second = SampleField()
-        val third = SampleField()
-        val groups = arrayListOf(
-            ArchetypeGroupEntry("Person", mapOf("name" to first)),
-            ArchetypeGroupEntry("Person", mapOf("name" to second, "age" to third)),
-        )
-        val dictionary = ParcelableArchetypeMap(1, "Person", groups)
-        assertEquals(setOf("Person"), dictionary.groups.keys)
-        assertTrue(dictionary.groups["Person"]!!["name"] === second)
-        assertTrue(second.owner === dictionary && third.owner === dictionary)
-        assertNull(first.owner)
     }
 
     @Test

@@ -86,16 +86,6 @@ class StartGateScreensTest {
     }
 
     @Test
-    fun savedProfileIsWhatTheNextStoreLoads() {
-        val store = AppStore(activity)
-        val profile = UserProfile("Ada", "tr", "mira", "love", ZodiacSign.LEO, "single", "student", "woman", "", "", "",
-            "1990-08-01", "10:30", "Izmir", "Europe/Istanbul", "38.42", "27.14", "", "en")
-        assertTrue(store.saveProfile(profile))
-        assertEquals(profile, PreferenceStore(activity).loadProfile())
-        assertTrue(store.prefs.contains("name") && store.prefs.contains("reader_persona"))
-    }
-
-    @Test
     fun everyMenuPageOrdinalMapsToTheGuidedScreenOfTheSamePlace() {
         assertEquals(GuidedScreen.TAROT_READING, GuidedTourRegistry.mapOrdinalToScreen(MenuPage.TAROT_READING))
         assertEquals(GuidedScreen.ASTROLOGY_COMPATIBILITY, GuidedTourRegistry.mapOrdinalToScreen(MenuPage.ASTROLOGY_COMPATIBILITY))

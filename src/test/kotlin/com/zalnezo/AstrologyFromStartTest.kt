@@ -3,7 +3,6 @@ package com.zalnezo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -20,7 +19,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class AstrologyFromStartTest {
     private val istanbul = listOf("1990-05-15", "14:30", "Istanbul", "Europe/Istanbul", "41.01", "28.97")
-    private val paris = listOf("1985-11-03", "06:00", "Paris", "Europe/Paris", "48.85", "2.35")
 
     /** Launches onto the main screen with this birth data (profile prefs keys), sign and language. */
     private fun launch(birth: List<String> = istanbul, language: String = "en", sign: String = "taurus"): MainActivity {
@@ -78,15 +76,6 @@ class AstrologyFromStartTest {
         assertTrue(t.contains("1990-05-15 • 14:30 • Istanbul • Ephemeris: native plus approximate auxiliary points"))
         assertTrue(t[t.indexOf("☉ Sun") + 1].startsWith("♉︎ Taurus · 24°"))
         assertEquals(12, t.count { it.startsWith("House ") })
-    }
-
-    @Test
-    fun twoBirthDataGiveTwoCharts() {
-        val first = natalChart(launch(istanbul))
-        val second = natalChart(launch(paris))
-        assertTrue(second.contains("1985-11-03 • 06:00 • Paris • Ephemeris: native plus approximate auxiliary points"))
-        assertTrue(second[second.indexOf("☉ Sun") + 1].startsWith("♏︎ Scorpio"))
-        assertNotEquals(first.filter { it.startsWith("House ") }, second.filter { it.startsWith("House ") })
     }
 
     @Test

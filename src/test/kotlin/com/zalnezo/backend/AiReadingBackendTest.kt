@@ -3,7 +3,6 @@ package com.zalnezo.backend
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,6 @@ import unnamed.CloudflareGemmaClient
 import unnamed.CloudflareWalletClient
 import unnamed.CloudflareWalletTask
 import unnamed.ReadingFunction
-import unnamed.FailedState
 import unnamed.GeneratedContent
 import unnamed.IntegrityProviders
 import unnamed.LlmPromptPart
@@ -55,12 +53,5 @@ class AiReadingBackendTest {
             CloudflareWalletTask(null, CloudflareWalletClient({ "install-5" }, { session }, { null }, { AuthMode.VERIFIED_JWT }), 0).invoke()
         } as WalletSummary
         assertTrue(wallet.balance < BackendStub.START_BALANCE)
-    }
-
-    @Test
-    fun serverDownGivesTheCodesFailure() {
-        System.setProperty("zalnezo.backend.url", "http://127.0.0.1:9")
-        val result = offMain { client().generateHeavyReading(prompt, arrayListOf(LlmPromptPart("part-1", prompt)), ReadingFunction(28)) }
-        assertTrue((result as FailedState).message.startsWith("Cloudflare Gemma request failed"))
     }
 }

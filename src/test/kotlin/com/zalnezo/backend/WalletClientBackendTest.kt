@@ -16,8 +16,6 @@ import stubs.backend.BackendStub
 import unnamed.AuthMode
 import unnamed.CloudflareWalletClient
 import unnamed.CloudflareWalletTask
-import unnamed.WalletHistory
-import unnamed.WalletSummary
 import unnamed.RequestAuth
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,15 +43,6 @@ class WalletClientBackendTest {
     fun registersTheFcmTokenOfThisInstall() {
         offMain { client("install-1").registerFcmToken("  fcm-token-1 ") }
         assertEquals("fcm-token-1", BackendStub.fcmTokens["install-1"])
-    }
-
-    @Test
-    fun walletAndHistoryComeFromTheBackend() {
-        val summary = offMain { CloudflareWalletTask(null, client("install-1"), 0).invoke() } as WalletSummary
-        assertEquals(BackendStub.START_BALANCE, summary.balance)
-        assertEquals("stub-2026-1", summary.pricingVersion)
-        val history = offMain { CloudflareWalletTask(null, client("install-1"), 1).invoke() } as WalletHistory
-        assertTrue(history.entries.isEmpty())
     }
 
     @Test

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The JVM extensions of Kotlin's metadata messages that the annotation loader reads (kotlin-reflect's JvmProtoBuf). */
+public final class ProtoExtensions {
+    private ProtoExtensions() {
+    }
+
+    /** Constructor: its JVM method signature (a NameReference). */
+    public static final ProtoExtension CONSTRUCTOR_SIGNATURE = new ProtoExtension("constructorSignature", 100, false);
+    /** Function: its JVM method signature (a NameReference). */
+    public static final ProtoExtension METHOD_SIGNATURE = new ProtoExtension("methodSignature", 100, false);
+    /** Property: its JVM field, getter, setter and synthetic method (a ProtoField). */
+    public static final ProtoExtension ANNOTATION_TYPE = new ProtoExtension("propertySignature", 100, false);
+    /** Property: the JVM flags word (an Integer). */
+    public static final ProtoExtension FLAGS = new ProtoExtension("flags", 101, false);
+    /** Type parameter: its annotations. */
+    public static final ProtoExtension ITEMS = new ProtoExtension("typeParameterAnnotation", 100, true);
+    /** Type: its annotations. */
+    public static final ProtoExtension FILTERED = new ProtoExtension("typeAnnotation", 100, true);
+}

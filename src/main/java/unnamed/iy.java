@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' BaseGmsClient.BaseConnectionCallbacks (onConnected, onConnectionSuspended). */
+public interface iy extends com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks {
+}

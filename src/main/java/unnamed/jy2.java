@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer object DelegateAdapter.getPeer hands back (no member is called). */
+public interface jy2 {
+}
