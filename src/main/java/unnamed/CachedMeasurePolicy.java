@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CachedMeasurePolicy extends TextFieldMeasureBase implements vy2 {
 
-    public final mn2 layoutHolder;
+    public final SelectionState layoutHolder;
     public final go1 contentFn;
     public final p25 sizeHolder;
 
@@ -19,7 +19,7 @@ public final class CachedMeasurePolicy extends TextFieldMeasureBase implements v
     public final int mode;
 
     public CachedMeasurePolicy(
-            mn2 layoutHolder,
+            SelectionState layoutHolder,
             go1 contentFn,
             p25 sizeHolder,
             kf5 stateHolder,
@@ -39,7 +39,7 @@ public final class CachedMeasurePolicy extends TextFieldMeasureBase implements v
             List measurables,
             long constraints) {
 
-        final mn2 holder = this.layoutHolder;
+        final SelectionState holder = this.layoutHolder;
         // Read the cached layout state inside a nested snapshot scope
         final vn4 old = un4.f();
         go1 a = null;
@@ -48,7 +48,7 @@ public final class CachedMeasurePolicy extends TextFieldMeasureBase implements v
         }
 
         vn4 n = un4.i(old);
-        f35 s;
+        TextLayoutProxy s;
         try {
             s = holder.d();
         } finally {
@@ -172,9 +172,9 @@ public final class CachedMeasurePolicy extends TextFieldMeasureBase implements v
         // extra callbacks or state writes.
         if (!h62.j(oldResult, result)) {
 
-            ek2 currentCache = null;
+            Item currentCache = null;
             if (s != null) {
-                currentCache = s.c;
+                currentCache = s.outerItem;
             }
 
             // Replaces the result but keeps the previous cache object.
@@ -214,7 +214,7 @@ public final class CachedMeasurePolicy extends TextFieldMeasureBase implements v
             List list,
             int height) {
 
-        final mn2 holder = this.layoutHolder;
+        final SelectionState holder = this.layoutHolder;
         // The height argument is ignored. Intrinsics are refreshed for the layout direction first,
         // and 0 is returned if they stay unavailable.
         LayoutDirection layout = scope.getLayoutDirection();

@@ -17,7 +17,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
  * Fields: 1 flags_, 2 aspects, 3 cards, 31 house ids, 32 transits. Lists filled while parsing are
  * made unmodifiable.
  */
-public final class ChartMessage extends GeneratedMessageLite.ExtendableMessage<ChartMessage> {
+public final class ChartMessage extends GeneratedMessageLite.ExtendableMessage<ChartMessage> implements unnamed.MessageLite {
    public static final MessageParser PARSER = new MessageParser(10);
    public static final ChartMessage DEFAULT_INSTANCE = new ChartMessage();
    /**

@@ -20,5 +20,5 @@ public final class Defaults {
     public static final Object localValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 
     /** The first metadata version whose constants are keyed by the new property signature (kotlin-reflect's KOTLIN_1_3_RC_METADATA_VERSION; added by backend). */
-    public static final Feature FEATURE = new Feature(1, 1, 13);
+    public static final SemanticVersion FEATURE = new SemanticVersion(new int[]{1, 1, 13}, false);
 }

@@ -15,12 +15,11 @@ public final class FieldResolver {
     }
 
     /** A constructor's signature: "<init>" and the descriptor its extension names. */
-    public static JvmMemberSignature.Method resolveNode(ConstructorProto proto, NameResolver nameResolver, TypeResolver typeTable) {
-        NameReference signature = (NameReference) MathUtils.findExtension(proto, ProtoExtensions.CONSTRUCTOR_SIGNATURE);
-        if (signature == null) {
+    public static JvmMemberSignature.Method resolveNode(ChartMessage proto, NameResolver nameResolver, TypeResolver typeTable) {
+        if (!proto.hasExtension(ProtoExtensions.CONSTRUCTOR_SIGNATURE)) {
             return null;
         }
-        return new JvmMemberSignature.Method("<init>", nameResolver.getString(signature.suffix));
+        return new JvmMemberSignature.Method("<init>", nameResolver.getString(proto.getExtension(ProtoExtensions.CONSTRUCTOR_SIGNATURE).getDesc()));
     }
 
     /** A function's signature: the name and descriptor its extension names. */

@@ -114,9 +114,9 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
         if (kind == 0) {
             throw null;
         }
-        if (message instanceof ConstructorProto) {
+        if (message instanceof ChartMessage) {
             FieldResolver registry = FieldResolver.REGISTRY;
-            JvmMemberSignature.Method resolveNode = FieldResolver.resolveNode((ConstructorProto) message, nameResolver, typeTable);
+            JvmMemberSignature.Method resolveNode = FieldResolver.resolveNode((ChartMessage) message, nameResolver, typeTable);
             if (resolveNode != null) {
                 return Delegates.of(resolveNode);
             }
@@ -350,7 +350,7 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
                 extra = 1;
             }
         } else {
-            if (!(message instanceof ConstructorProto)) {
+            if (!(message instanceof ChartMessage)) {
                 // Only functions, properties and constructors are accepted.
                 throw new UnsupportedOperationException("Unsupported message: " + String.valueOf(message.getClass()));
             }
@@ -567,8 +567,8 @@ public final class ModelDownloader implements QueryProvider, DataQuery {
             }
         }
         if (resolvedClass != null) {
-            Feature feature = resolvedClass.header.version;
-            Feature feature2 = Defaults.FEATURE;
+            SemanticVersion feature = resolvedClass.header.version;
+            SemanticVersion feature2 = Defaults.FEATURE;
             feature2.getClass();
             // The version comparison decides the supportsNewFormat argument used when resolving
             // the constant's name.

@@ -111,8 +111,8 @@ public final class OverlayComponent extends Modifier.Node implements PointerInpu
       if ((position & 0x7fffffff7fffffffL) != 9205357640488583168L
          && (0x7fffffff7fffffffL & this.getCachedSize()) != 9205357640488583168L) {
          // Only reached when both the position and the cached size are specified. The offset is
-         // the cached size minus the position.
-         this.offset = PackedOffset.subtract(this.getCachedSize(), position);
+         // the cached size (the node's position in the root) plus the position.
+         this.offset = PointOffset.plus(this.getCachedSize(), position);
          if (this.dragController == null) {
             // The controller is created lazily on the first specified position.
             this.rebind();

@@ -21,9 +21,4 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
-
-    /** a - b of two packed Offsets (float x high, y low). */
-    public static long subtract(long a, long b) {
-        return PointOffset.pack(PointOffset.x(a) - PointOffset.x(b), PointOffset.y(a) - PointOffset.y(b));
-    }
 }

@@ -16,9 +16,9 @@ public abstract class ResolvedClass {
 
     /** The class file's Kotlin header. */
     public static final class Header {
-        public final Feature version;
+        public final SemanticVersion version;
 
-        public Header(Feature version) {
+        public Header(SemanticVersion version) {
             this.version = version;
         }
     }

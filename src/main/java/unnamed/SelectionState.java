@@ -21,8 +21,8 @@ public class SelectionState {
     public Object selection;
 
     /*
-     * The legacy text field state (Compose's LegacyTextFieldState) as its placement and handle-drag
-     * code reads it (BitmapRenderer mode 1, SelectionDragListener).
+     * The legacy text field state (Compose's LegacyTextFieldState; mn2 is its compiled name) as its
+     * placement, handle-drag and measure code reads it (BitmapRenderer mode 1, SelectionDragListener, CachedMeasurePolicy).
      */
 
     /** The coordinates the field was last placed with (written when it is positioned). */
@@ -33,11 +33,28 @@ public class SelectionState {
         return currentItem != null && currentItem.isAttached() ? currentItem : null;
     }
 
-    /** The laid-out text with its inner and decoration-box coordinates (null until laid out). */
-    public TextLayoutProxy snapshot;
+    /** The laid-out text with its inner and decoration-box coordinates (null until laid out; the measure policy sets it). */
+    public final MutableState i = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 
     public TextLayoutProxy getSnapshot() {
-        return snapshot;
+        return (TextLayoutProxy) i.getValue();
+    }
+
+    /** The laid-out text (getSnapshot) under the name the measure policy reads. */
+    public TextLayoutProxy d() {
+        return getSnapshot();
+    }
+
+    /** The text to lay out (TextDelegate), whether the layout is stale, the single-line field's minimum height (r41 Dp). */
+    public h15 a;
+    public boolean p = true;
+    public final MutableState g = Futures.of(new r41(0f));
+
+    public SelectionState() {
+    }
+
+    public SelectionState(h15 a) {
+        this.a = a;
     }
 
     /** Which handles the field shows: none, a cursor or a selection. */

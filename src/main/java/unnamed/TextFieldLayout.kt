@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -25,7 +22,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
@@ -43,20 +39,11 @@ import kotlin.math.ceil
  */
 
 /**
- * A text field's layout state (LegacyTextFieldState): a (the text delegate), i (the layout result,
- * d() reads it), p (the result is stale), g (the single-line field's minimum height, a Dp), and the
- * field's focus, input session and inner coordinates the focused rect is told through.
+ * A text field's state (LegacyTextFieldState) under its compiled name: all its members (a the text
+ * delegate, i/d() the layout result, p stale, g minimum height, focus, input session, coordinates)
+ * stand in [SelectionState].
  */
-class mn2(@JvmField var a: h15) {
-    @JvmField val i: MutableState<f35?> = mutableStateOf(null, neverEqualPolicy())
-    @JvmField var p: Boolean = true
-    @JvmField val g: MutableState<r41> = mutableStateOf(r41(0f))
-    @JvmField var hasFocus: Boolean = false
-    @JvmField var inputSession: TextInputSession? = null
-    @JvmField var coordinates: LayoutCoordinates? = null
-
-    fun d(): f35? = i.value
-}
+class mn2(a: h15) : SelectionState(a)
 
 /**
  * A text to lay out (TextDelegate): a text, b style, c maxLines, d minLines, e softWrap, f overflow
@@ -87,8 +74,11 @@ class h15(
     }
 }
 
-/** A text field's layout result (TextLayoutResultProxy): a the layout result, c the inner coordinates. */
-class f35(@JvmField val a: e35, @JvmField val c: ek2?)
+/**
+ * A text field's layout result (TextLayoutResultProxy) under its compiled name, made from the layout
+ * result and the decoration box's coordinates (c, carried over from the previous result): see [TextLayoutProxy].
+ */
+class f35(a: e35, c: Item?) : TextLayoutProxy(a, null, c)
 
 /** The input a text was laid out from (TextLayoutInput), field by field. */
 class d35(
@@ -130,7 +120,7 @@ class x53(@JvmField val a: ow, constraints: Long, maxLines: Int, overflow: Int) 
     fun b(lineIndex: Int): Float = real.getLineBottom(lineIndex)
 }
 
-/** The inner text field's coordinates (a real LayoutCoordinates). */
+/** A placed layout's coordinates (a real LayoutCoordinates). */
 class ek2(@JvmField val real: LayoutCoordinates)
 
 /** A text field's value (a real TextFieldValue). */
@@ -193,21 +183,21 @@ abstract class TextFieldMeasureBase : MeasurePolicy {
 /** Tells the input session the focused rect of a focused text field (TextFieldDelegate.notifyFocusedRect). */
 object FocusedRect {
     @JvmStatic
-    fun notify(state: mn2, value: p25, offsetMapping: kf5) {
+    fun notify(state: SelectionState, value: p25, offsetMapping: kf5) {
         Snapshot.withoutReadObservation {
             val layoutResult = state.d() ?: return@withoutReadObservation
             val coordinates = state.coordinates ?: return@withoutReadObservation
-            val session = state.inputSession ?: return@withoutReadObservation
-            if (!state.hasFocus) return@withoutReadObservation
-            val result = layoutResult.a.real
+            val session = state.handler ?: return@withoutReadObservation
+            if (!state.isActive) return@withoutReadObservation
+            val result = layoutResult.result
             val focus = offsetMapping.real.originalToTransformed(value.real.selection.max)
             val box = when {
                 focus < result.layoutInput.text.length -> result.getBoundingBox(focus)
                 focus != 0 -> result.getBoundingBox(focus - 1)
                 else -> Rect(0f, 0f, 1f, result.size.height.toFloat().coerceAtLeast(1f))
             }
-            val topLeft = coordinates.localToRoot(Offset(box.left, box.top))
-            session.notifyFocusedRect(Rect(topLeft, box.size))
+            val topLeft = Offset(coordinates.toRootOffset(Offset(box.left, box.top).packedValue))
+            session.focusRect(Rect(topLeft, box.size))
         }
     }
 }

@@ -23,6 +23,17 @@ public abstract class VersionBase {
         this.rest = extra;
     }
 
+    /** Whether this version is at least major.minor.patch (BinaryVersion.isAtLeast). */
+    public boolean supports(int major, int minor, int patch) {
+        if (this.major != major) {
+            return this.major > major;
+        }
+        if (this.minor != minor) {
+            return this.minor > minor;
+        }
+        return this.patch >= patch;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == null || other.getClass() != getClass()) {

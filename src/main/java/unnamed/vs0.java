@@ -65,7 +65,7 @@ public interface vs0 {
     }
 
     /** A focused text field tells its input session where its cursor is (TextFieldDelegate.notifyFocusedRect). */
-    public static void c0(mn2 state, p25 value, kf5 offsetMapping) {
+    public static void c0(SelectionState state, p25 value, kf5 offsetMapping) {
         FocusedRect.notify(state, value, offsetMapping);
     }
 }
