@@ -263,7 +263,7 @@ public final class ActionHandler implements Continuation2 {
                 // Loading is cleared before the alert is shown and the screen is rendered again,
                 // so the redraw no longer shows the loading state.
                 readingFlowController.readingState.loading = false;
-                AlertPresenter alertPresenter = readingFlowController.alertPresenter;
+                DelegateAdapter alertPresenter = readingFlowController.alertPresenter;
                 String title = DeckLookup.lookup(locale).errorTitle;
                 String message;
                 // ApiException gets its own localized message. Any other throwable uses the

@@ -54,7 +54,7 @@ class ConfirmAlertContent(
     @JvmField val message: String,
     @JvmField val confirmText: String,
     @JvmField val dismissText: String,
-    @JvmField val onConfirm: eo1,
+    @JvmField val onConfirm: kotlin.jvm.functions.Function0<*>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = render(composer, changed) {
         AlertDialog(

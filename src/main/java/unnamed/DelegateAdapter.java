@@ -488,7 +488,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
     /**
      * All four strings must be non-null, and the delegate must be a MainActivity.
      */
-    public void showAlert(String title, String message, String confirmText, String dismissText, eo1 onConfirm) {
+    public void show(String title, String message, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm) {
         title.getClass();
         message.getClass();
         confirmText.getClass();

@@ -60,7 +60,7 @@ public final class ReadingFlowController {
     public final RevealState spreadRevealState;
     public final StateStore navigationState;
     public final ChartSupport exportHelper;
-    public final AlertPresenter alertPresenter;
+    public final DelegateAdapter alertPresenter;
     public final UiHelper dialogLauncher;
     public final Navigator navigator;
     public final ExportRepository exportRepository;
@@ -152,7 +152,7 @@ public final class ReadingFlowController {
         spreadRevealState = deps.spreadRevealState;
         navigationState = deps.navigationState;
         exportHelper = new ChartSupport(mainActivity, 8);
-        alertPresenter = new AlertPresenter(mainActivity, 16);
+        alertPresenter = new DelegateAdapter(mainActivity, 16);
         dialogLauncher = new UiHelper((Object) mainActivity, 14);
         navigator = new Navigator(mainActivity, 14);
         exportRepository = new ExportRepository(packageStore);
@@ -1675,7 +1675,7 @@ public final class ReadingFlowController {
         String s3 = UiStrings.forLanguage(language).accountAction();
         String s4 = UiStrings.forLanguage(language).cancelLabel();
         zv2 zv = new zv2(this, va, 2);
-        AlertPresenter presenter = alertPresenter;
+        DelegateAdapter presenter = alertPresenter;
         presenter.show(title, s2, s3, s4, zv);
         return false;
     }
@@ -1817,7 +1817,7 @@ public final class ReadingFlowController {
     public final EntitlementStore entitlements;
     public final StateStore deckFiles;
     public final MessagePresenter snackbar;
-    public final AlertPresenter dialogs;
+    public final DelegateAdapter dialogs;
 
     // ReadingWorkerTask kind 18 (the settings screen's state) reads the controller as `context` and
     // `storage` (the graph: its settingsStore).

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
@@ -97,7 +96,7 @@ class AccountFromStartTest {
         val manager = a.mainViewModel.graph.purchaseManager
         // Past the account gate (no sign-in prompt) the purchase path runs for the tapped pack; Play Billing never
         // connects here, so the code refuses with its "not ready" message and nothing is bought or credited.
-        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertFalse(MainDriver.sheets().any { MainDriver.texts(it).contains(unnamed.UiStrings.forLanguage("en").accountTitle()) })
         val attempt = a.mainViewModel.graph.walletSession.events.last()
         assertEquals(listOf("purchase_attempt", "coins_250"), listOf(attempt[0], (attempt[1] as unnamed.LocaleEntry).second))
         assertFalse(manager.repository.billingClient.client.isReady)
@@ -120,11 +119,10 @@ class AccountFromStartTest {
         MainDriver.type(a, "Your intention", "Will the new job suit me?")
         Thread.sleep(1500); MainDriver.settle()
         MainDriver.click(a, "Write the reading")
-        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-        assertEquals("Coin balance too low", dialog.title.toString())
-        assertTrue(dialog.message.toString(), dialog.message.toString().matches(Regex("This reading requires (\\d+) coins\\. Your balance is 0; you're missing \\1\\. Open the coin purchase screen\\?")))
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        MainDriver.settle()
+        val dialog = MainDriver.texts(MainDriver.sheets().last())
+        assertEquals("Coin balance too low", dialog[0])
+        assertTrue(dialog[1], dialog[1].matches(Regex("This reading requires (\\d+) coins\\. Your balance is 0; you're missing \\1\\. Open the coin purchase screen\\?")))
+        MainDriver.click(MainDriver.sheets().last(), dialog.last())
         assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
     }
 

@@ -90,8 +90,7 @@ class BackendFromStartTest {
         MainDriver.click(a, "Settings")
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_MISSING)))
         MainDriver.click(a, MainDriver.t(TextKey.MODEL_DOWNLOAD))
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        MainDriver.settle()
+        MainDriver.click(MainDriver.sheets().last(), unnamed.AiStrings.forLanguage("en").downloadConfirm)
         assertTrue(MainDriver.texts(a).any { it.endsWith("0%") })
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_PAUSE_DOWNLOAD)))
         return WorkManager.getInstance(context).getWorkInfosForUniqueWork("gemma4-model-download").get().single().id
@@ -119,7 +118,7 @@ class BackendFromStartTest {
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity about my new job")
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
-        assertEquals(unnamed.UiStrings.forLanguage("en").accountTitle(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        assertEquals(unnamed.UiStrings.forLanguage("en").accountTitle(), MainDriver.texts(MainDriver.sheets().last()).first())
         assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-background-reading-generation").get().isEmpty())
     }
 

@@ -68,12 +68,11 @@ class ReadingsFromStartTest {
             val a = MainDriver.launchMain()
             click(a, "Tarot")
             click(a, "Katina spreads")
-            val download = ShadowAlertDialog.getLatestAlertDialog()
-            assertEquals("Download Katina?", shadowOf(download).title)
-            download.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            MainDriver.settle()
+            val download = MainDriver.sheets().last()
+            assertEquals("Download Katina?", MainDriver.texts(download).first())
+            MainDriver.click(download, UiStrings.forLanguage("en").confirmLabel())
             // The premium deck is unlocked only for a signed-in account (no account signs in here).
-            assertEquals("Account needed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+            assertEquals("Account needed", MainDriver.texts(MainDriver.sheets().last()).first())
             assertFalse(texts(a).contains("Select your cards"))
         } finally {
             stubs.backend.BackendStub.stop()
