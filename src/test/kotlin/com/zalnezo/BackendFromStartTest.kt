@@ -141,4 +141,15 @@ class BackendFromStartTest {
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.DOWNLOAD_FAILED)))
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_DOWNLOAD_AGAIN)))
     }
+
+    /** No screen of the app offers it: the deleter that AppContainer builds and hands to the graph deletes the signed-in account. */
+    @Test
+    fun theAppsAccountDeleterDeletesTheSignedInAccountThroughTheBackend() {
+        signedIn("user-9")
+        val a = MainDriver.launchMain()
+        val deleter = (a.mainViewModel.graph.parts[25] as unnamed.AccountActions).deleter
+        val result = java.util.concurrent.Executors.newSingleThreadExecutor().submit(java.util.concurrent.Callable { deleter.deleteAccount() }).get()
+        assertEquals("user-9", result!!.userId)
+        assertTrue(result.ok)
+    }
 }

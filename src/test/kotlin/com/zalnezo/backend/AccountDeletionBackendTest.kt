@@ -3,7 +3,6 @@ package com.zalnezo.backend
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStub
 import unnamed.AccountDeleter
 import unnamed.AuthMode
-import unnamed.DeletionResult
 import unnamed.RecentAuthException
 import unnamed.RequestAuth
 
@@ -33,15 +31,6 @@ class AccountDeletionBackendTest {
 
     // The clients refuse the main thread, as on a device: run them on a worker.
     private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()
-
-    @Test
-    fun deletesTheSignedInAccountThroughTheBackend() {
-        BackendStub.start(0)
-        val session = RequestAuth("user-42", "id-token", false, null)
-        val result: DeletionResult? = offMain { deleter(session, null, "", AuthMode.VERIFIED_JWT).deleteAccount() }
-        assertEquals("user-42", result?.userId)
-        assertTrue(result!!.ok)
-    }
 
     @Test
     fun refusesWithoutASignedInUserBeforeAnyRequest() {
