@@ -120,7 +120,7 @@ public final class ChartMessage extends GeneratedMessageLite.ExtendableMessage<C
                   mutableBits |= 8;
                }
 
-               this.transits_.add(input.readMessage(TransitEntry.PARSER, registry));
+               this.transits_.add(input.readMessage(ProtoBuf.CompilerPluginData.PARSER, registry));
             } else if (!this.parseUnknownField(input, unknownFieldsCoded, registry, tag)) {
                done = true;
             }
@@ -205,7 +205,7 @@ public final class ChartMessage extends GeneratedMessageLite.ExtendableMessage<C
          }
 
          for (int i = 0; i < this.transits_.size(); i++) {
-            if (!((TransitEntry)this.transits_.get(i)).isInitialized()) {
+            if (!((ProtoBuf.CompilerPluginData)this.transits_.get(i)).isInitialized()) {
                this.memoizedInitialized = 0;
                return false;
             }

@@ -18,8 +18,9 @@ import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
  * Kotlin metadata's TypeAlias, the message ContractMessageBuilder builds: flags (1, default 6), name
  * (2, required), type parameters (3), underlying type (4) or its id (5), expanded type (6) or its id
  * (7), annotations (8), version requirements (31), compiler plugin data (32), extensions 100..199.
- * Presence bits: 1 flags, 2 name, 4 underlying type, 8 its id, 16 expanded type, 32 its id. The
- * served kotlin-reflect 2.1.0 has no field 32, so the message stands here on its shaded runtime.
+ * Presence bits: 1 flags, 2 name, 4 underlying type, 8 its id, 16 expanded type, 32 its id. Parsing
+ * hands on to kotlin-reflect's ProtoBuf.TypeAlias (field 32 from 2.2.0 on); its unknown fields and
+ * extensions are not carried over.
  */
 public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMessage<DeclarationMessage> {
     public static final DeclarationMessage DEFAULT_INSTANCE = new DeclarationMessage();
@@ -40,12 +41,11 @@ public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMes
     public List attachments = Collections.emptyList();
     public List requirements = Collections.emptyList();
     public List extensions = Collections.emptyList();
-    public final ByteString unknownFields;
+    public ByteString unknownFields = ByteString.EMPTY;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
     private DeclarationMessage() {
-        this.unknownFields = ByteString.EMPTY;
     }
 
     public DeclarationMessage(ContractMessageBuilder builder) {
@@ -53,122 +53,35 @@ public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMes
         this.unknownFields = builder.getUnknownFields();
     }
 
+    /** Reads through kotlin-reflect's own message and takes its fields. */
     public DeclarationMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        ByteString.Output unknown = ByteString.newOutput();
-        CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknown, 1);
-        // lists swapped for private ones while parsing: 4 parameters, 128 annotations,
-        // 256 version requirements, 512 plugin data
-        int mutable = 0;
         try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 8:
-                        this.bitField0_ |= 1;
-                        this.flags = input.readInt32();
-                        break;
-                    case 16:
-                        this.bitField0_ |= 2;
-                        this.nameId = input.readInt32();
-                        break;
-                    case 26:
-                        if ((mutable & 4) != 4) {
-                            this.parameters = new ArrayList();
-                            mutable |= 4;
-                        }
-                        this.parameters.add(input.readMessage(ProtoBuf.TypeParameter.PARSER, registry));
-                        break;
-                    case 34:
-                        this.baseType = readType(input, registry, (this.bitField0_ & 4) == 4 ? this.baseType : null);
-                        this.bitField0_ |= 4;
-                        break;
-                    case 40:
-                        this.bitField0_ |= 8;
-                        this.baseTypeId = input.readInt32();
-                        break;
-                    case 50:
-                        this.targetType = readType(input, registry, (this.bitField0_ & 16) == 16 ? this.targetType : null);
-                        this.bitField0_ |= 16;
-                        break;
-                    case 56:
-                        this.bitField0_ |= 32;
-                        this.targetTypeId = input.readInt32();
-                        break;
-                    case 66:
-                        if ((mutable & 128) != 128) {
-                            this.attachments = new ArrayList();
-                            mutable |= 128;
-                        }
-                        this.attachments.add(input.readMessage(ProtoBuf.Annotation.PARSER, registry));
-                        break;
-                    case 248:
-                        if ((mutable & 256) != 256) {
-                            this.requirements = new ArrayList();
-                            mutable |= 256;
-                        }
-                        this.requirements.add(input.readInt32());
-                        break;
-                    case 250: {
-                        int limit = input.pushLimit(input.readRawVarint32());
-                        if ((mutable & 256) != 256 && input.getBytesUntilLimit() > 0) {
-                            this.requirements = new ArrayList();
-                            mutable |= 256;
-                        }
-                        while (input.getBytesUntilLimit() > 0) {
-                            this.requirements.add(input.readInt32());
-                        }
-                        input.popLimit(limit);
-                        break;
-                    }
-                    case 258:
-                        if ((mutable & 512) != 512) {
-                            this.extensions = new ArrayList();
-                            mutable |= 512;
-                        }
-                        this.extensions.add(input.readMessage(TransitEntry.PARSER, registry));
-                        break;
-                    default:
-                        if (!parseUnknownField(input, unknownOutput, registry, tag)) {
-                            done = true;
-                        }
-                        break;
-                }
-            }
+            take(ProtoBuf.TypeAlias.PARSER.parsePartialFrom(input, registry));
         } catch (InvalidProtocolBufferException e) {
-            e.setUnfinishedMessage(this);
-            throw e;
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-        } finally {
-            if ((mutable & 4) == 4) {
-                this.parameters = Collections.unmodifiableList(this.parameters);
-            }
-            if ((mutable & 128) == 128) {
-                this.attachments = Collections.unmodifiableList(this.attachments);
-            }
-            if ((mutable & 256) == 256) {
-                this.requirements = Collections.unmodifiableList(this.requirements);
-            }
-            if ((mutable & 512) == 512) {
-                this.extensions = Collections.unmodifiableList(this.extensions);
-            }
-            try {
-                unknownOutput.flush();
-            } catch (IOException ignored) {
-            }
-            this.unknownFields = unknown.toByteString();
-            makeExtensionsImmutable();
+            take((ProtoBuf.TypeAlias) e.getUnfinishedMessage());
+            throw e.setUnfinishedMessage(this);
         }
     }
 
-    /** A repeated type field merges into the one read before. */
-    private static ProtoBuf.Type readType(CodedInputStream input, ExtensionRegistryLite registry, ProtoBuf.Type earlier) throws IOException {
-        ProtoBuf.Type parsed = input.readMessage(ProtoBuf.Type.PARSER, registry);
-        return earlier == null ? parsed : ProtoBuf.Type.newBuilder(earlier).mergeFrom(parsed).buildPartial();
+    private void take(ProtoBuf.TypeAlias alias) {
+        if (alias == null) {
+            return;
+        }
+        this.bitField0_ = (alias.hasFlags() ? 1 : 0) | (alias.hasName() ? 2 : 0) | (alias.hasUnderlyingType() ? 4 : 0)
+            | (alias.hasUnderlyingTypeId() ? 8 : 0) | (alias.hasExpandedType() ? 16 : 0) | (alias.hasExpandedTypeId() ? 32 : 0);
+        this.flags = alias.getFlags();
+        this.nameId = alias.getName();
+        this.parameters = alias.getTypeParameterList();
+        this.baseType = alias.getUnderlyingType();
+        this.baseTypeId = alias.getUnderlyingTypeId();
+        this.targetType = alias.getExpandedType();
+        this.targetTypeId = alias.getExpandedTypeId();
+        this.attachments = alias.getAnnotationList();
+        this.requirements = alias.getVersionRequirementList();
+        this.extensions = new ArrayList();
+        for (int i = 0; i < alias.getCompilerPluginDataCount(); i++) {
+            this.extensions.add(alias.getCompilerPluginData(i));
+        }
     }
 
     @Override
@@ -242,7 +155,7 @@ public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMes
             size += CodedOutputStream.computeInt32SizeNoTag((Integer) requirement) + 2;
         }
         for (Object pluginData : this.extensions) {
-            size += CodedOutputStream.computeMessageSize(32, (TransitEntry) pluginData);
+            size += CodedOutputStream.computeMessageSize(32, (ProtoBuf.CompilerPluginData) pluginData);
         }
         size += extensionsSerializedSize() + this.unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -281,7 +194,7 @@ public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMes
             output.writeInt32(31, (Integer) requirement);
         }
         for (Object pluginData : this.extensions) {
-            output.writeMessage(32, (TransitEntry) pluginData);
+            output.writeMessage(32, (ProtoBuf.CompilerPluginData) pluginData);
         }
         extensionWriter.writeUntil(200, output);
         output.writeRawBytes(this.unknownFields);

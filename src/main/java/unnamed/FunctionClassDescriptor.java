@@ -143,7 +143,6 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
         return z91.a;
     }
 
-    @Override
     public final Collection getSealedSubclasses() {
         return z91.a;
     }

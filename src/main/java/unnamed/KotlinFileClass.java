@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
@@ -52,12 +52,12 @@ public final class KotlinFileClass extends ClassFacade {
         if (value != null) {
             NameResolver nameResolver = (NameResolver) value.getFirst();
             ProtoBuf.Package proto = (ProtoBuf.Package) value.getSecond();
-            JvmMetadataVersion typeTable = (JvmMetadataVersion) value.getThird();
+            BinaryVersion typeTable = (BinaryVersion) value.getThird();
             GeneratedMessageLite.GeneratedExtension packageFacade = JvmProtoBuf.packageLocalVariable;
             ProtoBuf.Property facadeIndex = (ProtoBuf.Property) ProtoBufUtilKt.getExtensionOrNull(proto, packageFacade, i);
             if (facadeIndex != null) {
                 TypeTable argumentSource = new TypeTable(Objects.requireNonNull(proto.getTypeTable()));
-                Function2 flags = (deserializer, property) -> ((MemberDeserializer) deserializer).loadProperty((ProtoBuf.Property) property);
+                Function2 flags = (deserializer, property) -> ((MemberDeserializer) deserializer).loadProperty((ProtoBuf.Property) property, true);
                 return (PropertyDescriptor) UtilKt.deserializeToDescriptor(this.jClass, facadeIndex, nameResolver, argumentSource, typeTable, flags);
             }
         }

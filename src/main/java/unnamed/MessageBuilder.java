@@ -60,7 +60,7 @@ public final class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder
       if (!((ProtoBuf.Annotation) annotation).isInitialized()) return false;
     }
     for (Object pluginData : values) {
-      if (!((TransitEntry) pluginData).isInitialized()) return false;
+      if (!((ProtoBuf.CompilerPluginData) pluginData).isInitialized()) return false;
     }
     return extensionsAreInitialized();
   }

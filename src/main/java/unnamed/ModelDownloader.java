@@ -13,6 +13,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSi
 import com.zalnezo.model.ModelDownloadWorker;
 import com.google.android.gms.internal.firebase_auth_api.zzac;
 import com.google.android.gms.tasks.Task;
+import com.google.android.datatransport.runtime.EncodedPayload;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 

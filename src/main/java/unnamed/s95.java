@@ -8,6 +8,6 @@ import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
  */
 public final class s95 extends TypeCheckerState {
     public s95(boolean errorTypeEqualsToAnything, boolean stubTypeEqualsToAnything, qb0 context, vj2 preparator, wj2 refiner) {
-        super(errorTypeEqualsToAnything, stubTypeEqualsToAnything, true, context.context, preparator.preparator, refiner.refiner);
+        super(errorTypeEqualsToAnything, stubTypeEqualsToAnything, false, true, context.context, preparator.preparator, refiner.refiner);
     }
 }
