@@ -6,13 +6,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
- * List builders of the Kotlin standard library (listOf, listOfNotNull, ...) and the safe-parcel
+ * List builders of the Kotlin standard library (listOf, listOfNotNull, ...), handed on to its
+ * CollectionsKt, and the safe-parcel
  * writing steps of Play services, handed on to its SafeParcelWriter.
  */
 public final class ListFactory {
@@ -26,27 +26,23 @@ public final class ListFactory {
     /** A measured size (IntSize, packed ints) as a Size (packed floats), as a layer scope takes it. */
     public static long convert(long intSize) { return toSize(intSize); }
 
-    public static List listOf(Object... items) { return items.length == 0 ? Collections.emptyList() : Arrays.asList(items); }
+    public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
     public static List of(Object... items) { return listOf(items); }
     public static List asList(Object... items) { return listOf(items); }
     public static List fromArray(Object... items) { return listOf(items); }
     public static List listOfAll(Object... items) { return listOf(items); }
     public static List listOfArray(Object... items) { return listOf(items); }
     public static List Z(Object... items) { return listOf(items); }
-    public static List singleton(Object item) { return Collections.singletonList(item); }
-    public static List singletonList(Object item) { return Collections.singletonList(item); }
-    public static List listOfOne(Object item) { return Collections.singletonList(item); }
-    public static List listOfSingle(Object item) { return Collections.singletonList(item); }
+    public static List singleton(Object item) { return CollectionsKt.listOf(item); }
+    public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
+    public static List listOfOne(Object item) { return CollectionsKt.listOf(item); }
+    public static List listOfSingle(Object item) { return CollectionsKt.listOf(item); }
     /** The items that are not null, in order. */
-    public static List listOfNotNull(Object... items) {
-        ArrayList out = new ArrayList();
-        for (Object o : items) if (o != null) out.add(o);
-        return out;
-    }
+    public static List listOfNotNull(Object... items) { return CollectionsKt.listOfNotNull(items); }
     public static List listOfPresent(Object... items) { return listOfNotNull(items); }
 
-    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-    public static void throwOverflow() { throw new ArithmeticException("Count overflow has happened."); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    public static void throwOverflow() { CollectionsKt.throwCountOverflow(); }
 
     // Safe-parcel writing. The header id is always 20293, the one SafeParcelWriter writes itself.
     public static int beginObjectHeader(int id, Parcel p) { return SafeParcelWriter.beginObjectHeader(p); }
