@@ -20,16 +20,38 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.types.DescriptorSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds;
-import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProviderKt;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.sequences.SequencesKt;
 import com.zalnezo.application.AstrologyGenerationRequest;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -163,8 +185,126 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     public static final ApproximationBounds computeProjectionBounds(KotlinType type) {
-        // kotlin-reflect's captured type approximation, handed on to the served library.
-        return CapturedTypeApproximationKt.approximateCapturedTypes(type);
+        type.getClass();
+        // For this kind of type, recurse into both halves given by tb5.P and tb5.X. Each result
+        // half is then rebuilt from the matching components of the two recursions, lower with
+        // lower and upper with upper, and passed through vv1.H with the original type.
+        if (type.unwrap() instanceof FlexibleType) {
+            ApproximationBounds lowerBounds = computeProjectionBounds(FlexibleTypesKt.lowerIfFlexible(type));
+            ApproximationBounds upperBounds = computeProjectionBounds(FlexibleTypesKt.upperIfFlexible(type));
+            return new ApproximationBounds(TypeWithEnhancementKt.inheritEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible((KotlinType) lowerBounds.getLower()), FlexibleTypesKt.upperIfFlexible((KotlinType) upperBounds.getLower())), type),
+                    TypeWithEnhancementKt.inheritEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible((KotlinType) lowerBounds.getUpper()), FlexibleTypesKt.upperIfFlexible((KotlinType) upperBounds.getUpper())), type));
+        }
+        TypeConstructor constructor = type.getConstructor();
+        boolean captured = type.getConstructor() instanceof CapturedTypeConstructor;
+        // Starts set and is cleared only when every lower argument passes the subtype check
+        // further down.
+        int hasInconsistentArgument = 1;
+        // A captured constructor gets its bounds straight from its projection without looking at
+        // arguments. Ordinal 1 makes the projected type the lower bound and wt1.I(type).q() the
+        // upper. Ordinal 2 uses wt1.I(type).p() as the lower bound and the projected type as the
+        // upper. Any other ordinal raises AssertionError.
+        if (captured) {
+            constructor.getClass();
+            TypeProjection projection = ((CapturedTypeConstructor) constructor).getProjection();
+            KotlinType projectionType = projection.getType();
+            projectionType.getClass();
+            KotlinType boundType = TypeUtils.makeNullableIfNeeded(projectionType, type.isMarkedNullable());
+            int ordinal = projection.getProjectionKind().ordinal();
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new AssertionError("Only nontrivial projections should have been captured, not: " + projection);
+                }
+                return new ApproximationBounds(TypeUtils.makeNullableIfNeeded(TypeUtilsKt.getBuiltIns(type).getNothingType(), type.isMarkedNullable()), boundType);
+            }
+            return new ApproximationBounds(boundType, TypeUtilsKt.getBuiltIns(type).getNullableAnyType());
+        }
+        // Only a nonempty argument list that matches the parameter count, one for one, is rebuilt.
+        // Anything else, such as a type with no arguments, falls through to the pair (type, type)
+        // at the end.
+        if (!type.getArguments().isEmpty() && type.getArguments().size() == constructor.getParameters().size()) {
+            ArrayList lowerArguments = new ArrayList<>();
+            ArrayList upperArguments = new ArrayList<>();
+            List arguments = type.getArguments();
+            List parameters = constructor.getParameters();
+            parameters.getClass();
+            for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.zip(arguments, parameters)) {
+                TypeProjection argument = (TypeProjection) pair.getFirst();
+                TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.getSecond();
+                parameter.getClass();
+                Variance variance = parameter.getVariance();
+                // A null variance or argument calls wa5.a with a code and then throws null, which
+                // the language turns into a NullPointerException if wa5.a did not throw first.
+                if (variance == null || argument == null) {
+                    TypeSubstitutor.combine(variance, argument);
+                    throw null;
+                }
+                // An argument whose c() is true is forced to OUT_VARIANCE; otherwise wa5.b
+                // combines the declared variance with the argument's own. Ordinal 0 uses the
+                // argument type for both slots. Ordinal 1 pairs it with the parameter's q() bound,
+                // and ordinal 2 pairs the parameter's p() bound with it.
+                int ordinal = (argument.isStarProjection() ? Variance.OUT_VARIANCE : TypeSubstitutor.combine(variance, argument.getProjectionKind())).ordinal();
+                TypeParameterSubstitution typeArgument;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            qb5.a();
+                            return null;
+                        }
+                        typeArgument = new TypeParameterSubstitution(parameter, DescriptorUtilsKt.getBuiltIns(parameter).getNothingType(), Objects.requireNonNull(argument.getType()));
+                    } else {
+                        typeArgument = new TypeParameterSubstitution(parameter, Objects.requireNonNull(argument.getType()), Objects.requireNonNull(DescriptorUtilsKt.getBuiltIns(parameter).getNullableAnyType()));
+                    }
+                } else {
+                    typeArgument = new TypeParameterSubstitution(parameter, Objects.requireNonNull(argument.getType()), Objects.requireNonNull(argument.getType()));
+                }
+                // Such arguments go into both lists unchanged, with no recursion.
+                if (argument.isStarProjection()) {
+                    lowerArguments.add(typeArgument);
+                    upperArguments.add(typeArgument);
+                    continue;
+                }
+                // Both slots are bounded recursively and crossed over. The lower argument takes
+                // the in-type's upper and the out-type's lower, narrowing the range, while the
+                // upper argument takes the opposite pair, widening it.
+                ApproximationBounds inBounds = computeProjectionBounds(typeArgument.inProjection);
+                KotlinType inLower = (KotlinType) inBounds.getLower();
+                KotlinType inUpper = (KotlinType) inBounds.getUpper();
+                ApproximationBounds outBounds = computeProjectionBounds(typeArgument.outProjection);
+                KotlinType outLower = (KotlinType) outBounds.getLower();
+                KotlinType outUpper = (KotlinType) outBounds.getUpper();
+                TypeParameterDescriptor typeParameter;
+                TypeParameterSubstitution lowerArgument = new TypeParameterSubstitution(typeParameter = typeArgument.typeParameter, inUpper, outLower);
+                TypeParameterSubstitution upperArgument = new TypeParameterSubstitution(typeParameter, inLower, outUpper);
+                lowerArguments.add(lowerArgument);
+                upperArguments.add(upperArgument);
+            }
+            // The lower bound collapses when any argument's in-type is not a subtype of its out-type.
+            inconsistentFound: {
+                // An empty list or a full pass of the loop breaks to the clearing step. The first
+                // pair that fails sj2.a.b breaks past it, leaving the flag at 1.
+                allConsistent: {
+                    if (!lowerArguments.isEmpty()) {
+                        Iterator iterator = lowerArguments.iterator();
+                        TypeParameterSubstitution candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                break allConsistent;
+                            }
+                            candidate = (TypeParameterSubstitution) iterator.next();
+                            candidate.getClass();
+                        } while (KotlinTypeChecker.DEFAULT.isSubtypeOf(candidate.inProjection, candidate.outProjection));
+                        break inconsistentFound;
+                    }
+                }
+                hasInconsistentArgument = 0;
+            }
+            // The upper bound is always the substituted type; the lower one is swapped for
+            // wt1.I(type).p() only when the flag remained set.
+            return new ApproximationBounds(hasInconsistentArgument != 0 ? TypeUtilsKt.getBuiltIns(type).getNothingType() : buildSubstitutedType(type, lowerArguments),
+                    buildSubstitutedType(type, upperArguments));
+        }
+        return new ApproximationBounds(type, type);
     }
 
     public static final void HomeButtonLabel(String language, eo1 onClick, iq1 composer, int changed) {
@@ -821,7 +961,17 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     public static final ClassDescriptor findClassOrNull(ModuleDescriptor $this$findClassOrNull, ClassId classId) {
-        return FindClassInModuleKt.findClassAcrossModuleDependencies($this$findClassOrNull, classId);
+        // Calling getClass() on each argument throws NullPointerException on null before any
+        // lookup happens.
+        $this$findClassOrNull.getClass();
+        classId.getClass();
+        ClassifierDescriptor classifier = resolveClassifier($this$findClassOrNull, classId);
+        // Any classifier that is not an n43 is turned into null here. That matters because
+        // resolveClassifier can return a non-n43 for a single-segment name.
+        if (classifier instanceof ClassDescriptor) {
+            return (ClassDescriptor) classifier;
+        }
+        return null;
     }
 
     public static final void AstrologyMetricsList(List metrics, i43 modifier, iq1 composer, int $changed) {
@@ -894,7 +1044,46 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     public static final ClassifierDescriptor resolveClassifier(ModuleDescriptor $this$resolveClassifier, ClassId classId) {
-        return FindClassInModuleKt.findClassifierAcrossModuleDependencies($this$resolveClassifier, classId);
+        $this$resolveClassifier.getClass();
+        classId.getClass();
+        // Resolution runs only when l(tb5.r) is null. Otherwise r7.p() is called and null is
+        // returned.
+        if (ResolutionAnchorProviderKt.getResolutionAnchorIfAny($this$resolveClassifier) == null) {
+            PackageViewDescriptor packageView = $this$resolveClassifier.getPackage(classId.getPackageFqName());
+            kotlin.reflect.jvm.internal.impl.name.FqName name = classId.getRelativeClassName();
+            name.getClass();
+            // The relative class name is split into segments. For "Outer.Inner", Outer is looked
+            // up in the package member scope and Inner in Outer's l0() scope.
+            List segments = name.pathSegments();
+            MemberScope memberScope = packageView.getMemberScope();
+            Name firstName = (Name) CollectionsKt.first(segments);
+            NoLookupLocation location = NoLookupLocation.FROM_DESERIALIZATION;
+            ClassifierDescriptor firstClassifier = memberScope.getContributedClassifier(firstName, location);
+            if (firstClassifier != null) {
+                // Each later segment requires the current classifier to be an n43. A missing or
+                // non-n43 result at any step ends with null. With one segment the loop never runs,
+                // so the first lookup result is returned whatever its type.
+                for (Name segment : (List<Name>) segments.subList(1, segments.size())) {
+                    if (!(firstClassifier instanceof ClassDescriptor)) {
+                        return null;
+                    }
+                    ClassifierDescriptor innerClassifier = ((ClassDescriptor) firstClassifier).getUnsubstitutedInnerClassesScope().getContributedClassifier(segment, location);
+                    if (innerClassifier instanceof ClassDescriptor) {
+                        firstClassifier = (ClassDescriptor) innerClassifier;
+                    } else {
+                        firstClassifier = null;
+                    }
+                    if (firstClassifier != null) {
+                        continue;
+                    }
+                    return null;
+                }
+                return firstClassifier;
+            }
+            return null;
+        }
+        r7.p();
+        return null;
     }
 
     public static final void DreamTextBox(String value, String helperText, go1 function2, i43 modifier, iq1 composer,
@@ -930,7 +1119,19 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     public static final ClassDescriptor resolveOrDefault(ModuleDescriptor $this$resolveOrDefault, ClassId classId, NotFoundClasses defaultDeserializationOrigin) {
-        return FindClassInModuleKt.findNonGenericClassAcrossDependencies($this$resolveOrDefault, classId, defaultDeserializationOrigin);
+        $this$resolveOrDefault.getClass();
+        classId.getClass();
+        defaultDeserializationOrigin.getClass();
+        // The module lookup wins when it finds an n43. Only on null is the fallback built.
+        ClassDescriptor classFromModule = findClassOrNull($this$resolveOrDefault, classId);
+        if (classFromModule != null) {
+            return classFromModule;
+        }
+        // The fallback passes classId and a sequence derived from vf1.b and classId, wrapped in
+        // u65 with li.F, to defaultDeserializationOrigin.x.
+        kotlin.sequences.Sequence compiledSequence = SequencesKt.generateSequence(classId, (kotlin.jvm.functions.Function1<ClassId, ClassId>) ClassId::getOuterClassId);
+        kotlin.jvm.functions.Function1<ClassId, Integer> sortOrder = outer -> 0;
+        return defaultDeserializationOrigin.getClass(classId, SequencesKt.toList(SequencesKt.map(compiledSequence, sortOrder)));
     }
 
     public static final void natalChartRoute(ChartInputState text, go1 primaryButton, i43 modifier, iq1 composer,
@@ -1028,8 +1229,16 @@ public abstract class AstrologyToolComposablesKt {
 
     public static final androidx.work.Operation cancelWorkByName(androidx.work.impl.WorkManagerImpl this_cancelWorkByName, String name) {
         this_cancelWorkByName.getClass();
-        // WorkManager's own operation ("CancelWorkByName_" plus the name) on its task executor.
-        return this_cancelWorkByName.cancelUniqueWork(name);
+        // The operation name is the prefix plus the work name, so "sync" becomes
+        // "CancelWorkByName_sync".
+        String operationName = "CancelWorkByName_".concat(name);
+        // The task executor's serial executor runs the operation; WorkManager 2.9 keeps no tracer,
+        // so the operation name is not handed on.
+        androidx.work.impl.utils.taskexecutor.SerialExecutor constraints = this_cancelWorkByName.getWorkTaskExecutor().getSerialTaskExecutor();
+        constraints.getClass();
+        androidx.work.impl.utils.CancelWorkRunnable operation = androidx.work.impl.utils.CancelWorkRunnable.forName(name, this_cancelWorkByName, true);
+        constraints.execute(operation);
+        return operation.getOperation();
     }
 
 
@@ -1952,6 +2161,62 @@ public abstract class AstrologyToolComposablesKt {
 
 
    /**
+    * Builds a copy of type whose arguments come from the substitutions in list, one projection per
+    * entry and in the same order. For each entry, the variance is chosen from how its in and out
+    * types relate and from the declared variance of its type parameter.
+    */
+   public static final KotlinType buildSubstitutedType(KotlinType type, ArrayList list) {
+      type.getArguments().size();
+      list.size();
+      // The result list is pre-sized from the input, so the new argument list has exactly one
+      // projection per substitution.
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+
+      for (TypeParameterSubstitution substitution : (ArrayList<TypeParameterSubstitution>) list) {
+         substitution.getClass();
+         KotlinType outType = substitution.outProjection;
+         KotlinType inType = substitution.inProjection;
+         TypeParameterDescriptor parameter = substitution.typeParameter;
+         // The subtype check on the in and out types runs before any projection is chosen, for
+         // every entry.
+         KotlinTypeChecker.DEFAULT.isSubtypeOf(inType, outType);
+         TypeProjection projection;
+         // When the in and out types are equal, or the parameter is declared IN, the in type is
+         // used as a plain projection. Otherwise an out or in projection is picked below.
+         if (!Objects.equals(inType, outType) && parameter.getVariance() != Variance.IN_VARIANCE) {
+            // An in type of Nothing adds no lower bound, so the out type is used. The projection
+            // is INVARIANT when the parameter is already declared OUT, since repeating OUT at the
+            // use site is redundant; otherwise it is OUT_VARIANCE.
+            if (KotlinBuiltIns.isNothing(inType) && parameter.getVariance() != Variance.IN_VARIANCE) {
+               projection = new TypeProjectionImpl(Variance.OUT_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.OUT_VARIANCE, outType);
+            } else if (outType != null) {
+               // A nullable Any as out type adds no upper bound, so the in type is used instead.
+               // By the same redundancy rule, the projection is INVARIANT for an IN parameter and
+               // IN_VARIANCE otherwise.
+               if (KotlinBuiltIns.isAnyOrNullableAny(outType) && outType.isMarkedNullable()) {
+                  projection = new TypeProjectionImpl(Variance.IN_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.IN_VARIANCE, inType);
+               } else {
+                  projection = new TypeProjectionImpl(Variance.OUT_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.OUT_VARIANCE, outType);
+               }
+            } else {
+               // A null out type reaches this point only after the two checks above fail; the
+               // helper is told, and a NullPointerException is thrown.
+               KotlinBuiltIns.isNullableAny(outType);
+               throw null;
+            }
+         } else {
+            projection = new TypeProjectionImpl(inType);
+         }
+
+         result.add(projection);
+      }
+
+      // The projections replace the original arguments of type; its annotations are kept, and a
+      // flexible type's upper bound takes the same projections.
+      return TypeSubstitutionKt.replace(type, result, type.getAnnotations(), result);
+   }
+
+   /**
     * Draws one content row inside PaddedIcon. The colour constant is chosen from row.active, and
     * the body lambda captures the row's model, the row itself, the callbacks and both strings.
     */
@@ -2056,9 +2321,27 @@ public abstract class AstrologyToolComposablesKt {
     * as a substitution failure, which is never handed back silently as success.
     */
    public static TypeSubstitutor substituteOrFail(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, ArrayList result) {
-      // kotlin-reflect's DescriptorSubstitutor, handed on to the served library.
-      return DescriptorSubstitutor.substituteTypeParameters(typeParameters, substitution, container, result);
-    }
+      if (substitution == null) {
+         throwNotNullError(1);
+         throw null;
+      }
+      if (container == null) {
+         throwNotNullError(2);
+         throw null;
+      }
+      if (result == null) {
+         throwNotNullError(3);
+         throw null;
+      }
+      // null for substitutedAny tells the worker not to report whether any bound changed.
+      TypeSubstitutor substitutor = substituteTypeParameters(typeParameters, substitution, container, result, null);
+      if (substitutor != null) {
+         return substitutor;
+      }
+      // Reached when a bound could not be substituted or a copy was already initialized. Copies
+      // added to result before the failure stay in the list.
+      throw new AssertionError("Substitution failed");
+   }
 
    /**
     * Wraps the signs content lambda in ContentFrame with a constant colour. Only signs and
@@ -2111,8 +2394,69 @@ public abstract class AstrologyToolComposablesKt {
     * substitutor, or null if any bound fails.
     */
    public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, List result, boolean[] substitutedAny) {
-      return DescriptorSubstitutor.substituteTypeParameters(typeParameters, substitution, container, result, substitutedAny);
-    }
+      if (substitution == null) {
+         throwNotNullError(6);
+         throw null;
+      }
+      if (container == null) {
+         throwNotNullError(7);
+         throw null;
+      }
+      if (result == null) {
+         throwNotNullError(8);
+         throw null;
+      }
+      // Copy every type parameter first, then substitute the upper bounds of each copy.
+      HashMap projections = new HashMap<>();
+      HashMap copies = new HashMap<>();
+      int index = 0;
+      for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) typeParameters) {
+         // The running index gives each copy its position, so the copies keep the order of
+         // typeParameters.
+         TypeParameterDescriptorImpl copy = TypeParameterDescriptorImpl.createForFurtherModification(container, parameter.getAnnotations(), parameter.isReified(),
+               parameter.getVariance(), parameter.getName(), index, parameter.getSource(), parameter.getStorageManager());
+         // Each original type constructor maps to the copy's default type. Bounds that mention the
+         // old parameters therefore point at the new copies after substitution.
+         projections.put(parameter.getTypeConstructor(), new TypeProjectionImpl(copy.getDefaultType()));
+         copies.put(parameter, copy);
+         result.add(copy);
+         index++;
+      }
+      TypeSubstitution mapSubstitution = TypeConstructorSubstitution.createByConstructorsMap(projections);
+      // Two substitutors share the same map: one uses the caller's substitution directly, and the
+      // other routes it through DelegatingSubstitution. Which one is used depends on the bound.
+      TypeSubstitutor substitutor = TypeSubstitutor.createChainedSubstitutor(substitution, mapSubstitution);
+      TypeSubstitutor boundSubstitutor = TypeSubstitutor.createChainedSubstitutor(substitution.replaceWithNonApproximating(), mapSubstitution);
+      for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) typeParameters) {
+         TypeParameterDescriptorImpl copy = (TypeParameterDescriptorImpl) copies.get(parameter);
+         for (KotlinType bound : (List<KotlinType>) parameter.getUpperBounds()) {
+            ClassifierDescriptor classifier = bound.getConstructor().getDeclarationDescriptor();
+            // A bound whose classifier is a type parameter that depends on other type parameters
+            // goes through the plain substitutor; every other bound goes through the delegating
+            // one. Substitution uses OUT_VARIANCE, as suits an upper bound.
+            KotlinType substituted = (classifier instanceof TypeParameterDescriptor && TypeUtilsKt.hasTypeParameterRecursiveBounds((TypeParameterDescriptor) classifier, null, null)
+                  ? substitutor : boundSubstitutor).substitute(bound, Variance.OUT_VARIANCE);
+            // One failed bound abandons the whole operation. Copies already in result are left
+            // there, and earlier bounds are left attached to their copies.
+            if (substituted == null) {
+               return null;
+            }
+            // Only a change of identity counts, so a bound returned as the same object leaves the
+            // flag untouched.
+            if (substituted != bound && substitutedAny != null) {
+               substitutedAny[0] = true;
+            }
+            // Default bounds are not stored on the copy; an already initialized copy throws
+            // IllegalStateException("Type parameter descriptor is already initialized: ...").
+            copy.addUpperBound(substituted);
+         }
+         // A copy is marked initialized only after all of its bounds are added. Seeing an
+         // already-initialized copy means it was processed twice, which is reported as an illegal
+         // state.
+         copy.setInitialized();
+      }
+      return substitutor;
+   }
 
    /**
     * Draws a card through ContainerLayout in the link's accent colour. The card body lambda

@@ -17,4 +17,9 @@ public final class r7 {
     public static void k(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reached only when a module has a resolution anchor, which no module of the app has. */
+    public static void p() {
+        throw new IllegalStateException("Resolution anchors are not supported");
+    }
 }
