@@ -513,8 +513,98 @@ public abstract class AstrologyToolComposablesKt {
     // Walks up the node tree to the nearest ancestor of the matching kind and asks it to bring the bounds into view.
     public static final Object requestBringIntoView(androidx.compose.ui.node.DelegatableNode node,
             kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
-        // Compose's bring-into-view request up the modifier-node chain, handed on to the served library.
-        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, boundsProvider, continuation);
+        // An unattached node does nothing and returns sc5.a right away.
+        if (node.getNode().isAttached()) {
+            androidx.compose.ui.Modifier.Node attachedNode = node.getNode();
+            if (!attachedNode.isAttached()) {
+                throw new IllegalStateException("visitAncestors called on an unattached node");
+            }
+            // The search starts at the entry just before this node's own entry (a.e), so the node
+            // itself is never a match.
+            androidx.compose.ui.Modifier.Node current = attachedNode.getParent$ui_release();
+            androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+            while (true) {
+                androidx.compose.ui.Modifier.Node found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // A whole layout node is skipped when the aggregate mask of its chain
+                        // lacks 0x80000, which avoids walking entries that cannot match.
+                        if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x80000) != 0) {
+                            for (; current != null; current = current.getParent$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x80000) != 0) {
+                                    found = current;
+                                    androidx.compose.runtime.collection.MutableVector pending = null;
+                                    while (found != null) {
+                                        if (found instanceof androidx.compose.ui.relocation.BringIntoViewModifierNode) {
+                                            break search;
+                                        }
+                                        // A by0 entry is searched through its delegate list.
+                                        // Exactly one matching delegate replaces the candidate and
+                                        // is examined again. With two or more matches, every match
+                                        // is pushed onto a pending stack (initial capacity 16), so
+                                        // none is lost.
+                                        if ((found.getKindSet$ui_release() & 0x80000) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+                                            androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).getDelegate$ui_release();
+                                            int matches = 0;
+                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                if ((delegate.getKindSet$ui_release() & 0x80000) != 0) {
+                                                    if (++matches == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (pending == null) {
+                                                            pending = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
+                                                        }
+                                                        if (found != null) {
+                                                            pending.add(found);
+                                                            found = null;
+                                                        }
+                                                        pending.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (matches == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // Takes the next pending candidate through oy2.i; a null
+                                        // result ends this entry's scan and the outer walk
+                                        // continues.
+                                        found = pending == null || pending.getSize() == 0 ? null : (androidx.compose.ui.Modifier.Node) pending.removeAt(pending.getSize() - 1);
+                                    }
+                                }
+                            }
+                        }
+                        // Moves to the parent layout node and starts from the tail of its chain.
+                        // With no parent, current is set to null and the next pass ends with
+                        // nothing found.
+                        layoutNode = layoutNode.getParent$ui_release();
+                        if (layoutNode != null) {
+                            androidx.compose.ui.node.NodeChain chain = layoutNode.getNodes$ui_release();
+                            if (chain != null) {
+                                current = chain.getTail$ui_release();
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                androidx.compose.ui.relocation.BringIntoViewModifierNode parent = (androidx.compose.ui.relocation.BringIntoViewModifierNode) found;
+                // No matching ancestor means no request is made, and the method returns sc5.a.
+                if (parent == null) {
+                    break;
+                }
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+                Object result = parent.bringIntoView(coordinates, (kotlin.jvm.functions.Function0) new mb(3, boundsProvider, coordinates), continuation);
+                // The suspension marker is passed back unchanged so the caller suspends too; any
+                // other result counts as done.
+                if (result == ap0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void SmallLabel(int changed, iq1 composer, i43 modifier, String text) {

@@ -24,7 +24,6 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import com.zalnezo.MainActivity;
@@ -532,7 +531,30 @@ public abstract class BitmapCache {
      * losing candidate is dropped without being started.
      */
     public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        lifecycle.getClass();
+        androidx.lifecycle.AtomicReference holder = lifecycle.getInternalScopeRef();
+        while (true) {
+            LifecycleCoroutineScope existing = (LifecycleCoroutineScope) holder.get();
+            if (existing != null) {
+                return existing;
+            }
+            kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+            // The new scope pairs a fresh job with the immediate main dispatcher, so the
+            // registration task can start without waiting for a later main-loop turn.
+            kotlin.coroutines.CoroutineContext context = job.plus(mainDispatcher.getImmediate());
+            androidx.lifecycle.LifecycleCoroutineScopeImpl created = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, context);
+            androidx.lifecycle.AtomicReference reference = holder;
+            do {
+                if (reference.compareAndSet(null, created)) {
+                    // The registration task is launched on the immediate main dispatcher.
+                    created.register();
+                    return created;
+                }
+            } while (reference.get() == null);
+        }
     }
 
     /**
