@@ -20,7 +20,6 @@ import android.view.Window;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
@@ -578,7 +577,26 @@ public abstract class BitmapCache {
      * coordinates the result is false.
      */
     public static final boolean isOffsetInsideText(TextFieldSelectionManager controller, boolean isStartHandle) {
-        return TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(controller, isStartHandle);
+        androidx.compose.foundation.text.LegacyTextFieldState state = controller.getState$foundation_release();
+        if (state != null) {
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = state.getLayoutCoordinates();
+            if (coordinates != null) {
+                androidx.compose.ui.geometry.Rect bounds = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates);
+                long position = new HandlePositionProvider(controller, isStartHandle).position();
+                float left = bounds.getLeft();
+                float right = bounds.getRight();
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= right) {
+                    float top = bounds.getTop();
+                    float bottom = bounds.getBottom();
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -1282,9 +1300,99 @@ public abstract class BitmapCache {
         }
     }
 
-    /** The selection handle of a text field: Compose foundation's TextFieldSelectionHandle does the work. */
     public static final void TextSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager controller, ComposeContext composer, int changed) {
-        TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, direction, controller, composer, changed);
+        composer.startRestartGroup(-1344558920);
+        int dirty;
+        // A zero slot means the caller did not know whether the value changed, so the composer is
+        // asked. The answer is then written as 4/32/256 for changed or 2/16/128 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(controller) ? 256 : 128;
+        }
+        // Each parameter has a 3-bit slot in changed: bits 1-3, 4-6 and 7-9. Within a slot, 4
+        // means changed and 2 means the same. Masking with 0x93 keeps bit 0 and the "same" bit of
+        // each slot. The body is skipped only when all three slots report same (2|16|128 = 146)
+        // and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int startBits = dirty & 0xe;
+            // The drag listener is rebuilt when the handle side changed (slot value 4) or the
+            // controller differs from the remembered one. Otherwise the same instance is kept
+            // across recompositions.
+            boolean dragInvalid = startBits == 4 | composer.changedValue(controller);
+            Object dragValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (dragInvalid || dragValue == empty) {
+                dragValue = controller.handleDragObserver$foundation_release(isStartHandle);
+                composer.updateRememberedValue(dragValue);
+            }
+            androidx.compose.foundation.text.TextDragObserver dragObserver = (androidx.compose.foundation.text.TextDragObserver) dragValue;
+            boolean positionInvalid = startBits == 4 | composer.changedInstance(controller);
+            Object positionValue = composer.rememberedValue();
+            if (positionInvalid || positionValue == empty) {
+                positionValue = new HandlePositionProvider(controller, isStartHandle);
+                composer.updateRememberedValue(positionValue);
+            }
+            HandlePositionProvider positionProvider = (HandlePositionProvider) positionValue;
+            long selection = TextFieldHandles.selection(controller);
+            boolean reversed = (int) (selection >> 32) > (int) (selection & 0xffffffffL);
+            // The selection range is packed into one long, with the start offset in the high 32
+            // bits and the end offset in the low 32 bits. The start handle reads the high half and
+            // the end handle reads the low half.
+            int offset = (int) (isStartHandle ? selection >> 32 : selection & 0xffffffffL);
+            androidx.compose.foundation.text.LegacyTextFieldState state = controller.getState$foundation_release();
+            // Line height stays 0 when there is no layout, the offset is negative, the text is
+            // empty, or the offset lies past the end of the clamped line.
+            float lineHeight = 0.0F;
+            if (state != null) {
+                androidx.compose.foundation.text.TextLayoutResultProxy layoutResultHolder = state.getLayoutResult();
+                if (layoutResultHolder != null) {
+                    androidx.compose.ui.text.TextLayoutResult layoutResult = layoutResultHolder.getValue();
+                    if (offset >= 0) {
+                        androidx.compose.ui.text.TextLayoutInput layoutInput = layoutResult.getLayoutInput();
+                        androidx.compose.ui.text.MultiParagraph paragraphs = layoutResult.getMultiParagraph();
+                        if (layoutInput.getText().length() != 0) {
+                            // The line index is clamped to the last laid-out line and to maxLines
+                            // - 1. An offset past a truncated last line therefore maps to that
+                            // line, and the check below then rejects offsets beyond its end.
+                            int line = Math.min(paragraphs.getLineForOffset(offset), Math.min(paragraphs.getLineCount() - 1, paragraphs.getMaxLines() - 1));
+                            if (offset <= paragraphs.getLineEnd(line, false)) {
+                                List paragraphInfos = paragraphs.getParagraphInfoList$ui_text();
+                                androidx.compose.ui.text.ParagraphInfo info = (androidx.compose.ui.text.ParagraphInfo) paragraphInfos.get(androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, line));
+                                androidx.compose.ui.text.Paragraph paragraph = info.getParagraph();
+                                int localLine = line - info.getStartLineIndex();
+                                lineHeight = paragraph.getLineBottom(localLine) - paragraph.getLineTop(localLine);
+                            }
+                        }
+                    }
+                }
+            }
+            boolean handlerInvalid = composer.changedInstance(dragObserver);
+            Object handlerValue = composer.rememberedValue();
+            if (handlerInvalid || handlerValue == empty) {
+                handlerValue = new HandleInvoker(dragObserver);
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            // Shifting dirty left by 3 moves the isStartHandle and direction slots up one
+            // position, matching their places as second and third arguments of SelectionHandle.
+            // The mask 0x3f0 keeps bits 4-9 and drops the controller slot.
+            TextFieldHandles.SelectionHandle(positionProvider, isStartHandle, direction, reversed, 0L, lineHeight, androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block re-invokes this function with the original arguments and the
+            // caller's changed flags, not the computed dirty value.
+            scopeUpdate.block = new SelectionHandleRestart(isStartHandle, direction, controller, changed);
+        }
     }
 
     /**

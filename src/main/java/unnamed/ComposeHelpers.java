@@ -30,6 +30,9 @@ import java.util.List;
 /**
  * Static composable functions and stream, paint and type-name helpers. The composables share one
  * layout: parameter change bits, a skip check, a reusable layout node, then a restart updater.
+ * Composable helpers sit next to descriptor builders. Each composable starts with Z() and its own
+ * fixed number, and ends by giving any scope from r() a lambda built from its own arguments.
+ * Declared abstract so it cannot be instantiated; every member is static.
  */
 public abstract class ComposeHelpers {
     public static StackTraceElement[] callerTrace;
