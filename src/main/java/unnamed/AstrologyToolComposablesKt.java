@@ -730,8 +730,10 @@ public abstract class AstrologyToolComposablesKt {
         }
         androidx.work.impl.Processor processor = workManager.getProcessor();
         processor.getClass();
-        // The processor records the id as cancelled and interrupts its running worker (stop
-        // reason 1, cancelled by the app).
+        // The id is recorded and its wrapper taken while holding the processor's lock, so this
+        // step is atomic with respect to other code that locks the same object. The wrapper, which
+        // may be null, is then interrupted outside the lock (stop reason 1). The served Processor
+        // keeps its lock, cancelled ids and wrappers private: stopAndCancelWork runs this sequence.
         processor.stopAndCancelWork(workSpecId, 1);
         // Every registered scheduler is also told to drop the id, after the processor step.
         for (androidx.work.impl.Scheduler scheduler : workManager.getSchedulers()) {
@@ -2536,8 +2538,9 @@ public abstract class AstrologyToolComposablesKt {
             if (substituted != bound && substitutedAny != null) {
                substitutedAny[0] = true;
             }
-            // Default bounds are not stored on the copy; an already initialized copy throws
-            // IllegalStateException("Type parameter descriptor is already initialized: ...").
+            // Default bounds are not stored on the copy.
+            // An already initialized copy throws IllegalStateException("Type parameter descriptor
+            // is already initialized: ...").
             copy.addUpperBound(substituted);
          }
          // A copy is marked initialized only after all of its bounds are added. Seeing an
