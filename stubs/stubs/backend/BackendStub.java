@@ -335,7 +335,8 @@ public final class BackendStub {
         u.addProperty("minSupportedVersionCode", min);
         u.addProperty("updateMode", current < min ? "required" : latest > current ? "optional" : "none");
         u.addProperty("playStoreUrl", "https://play.google.com/store/apps/details?id=com.zalnezo");
-        u.addProperty("message", current < min ? "Please update to continue." : "");
+        // The app's parser requires every string field non-blank, so each mode sends its own message.
+        u.addProperty("message", current < min ? "Please update to continue." : latest > current ? "An update is available." : "This version is up to date.");
         u.addProperty("currentVersionCode", current);
         u.addProperty("currentVersionName", String.valueOf(ex.getRequestHeaders().getFirst("x-zalnezo-app-version-name")));
         u.addProperty("updateAvailable", latest > current);

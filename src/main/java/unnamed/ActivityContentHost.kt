@@ -149,8 +149,10 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             var birthTime by remember { mutableStateOf(profile.birthTime) }
             var birthPlace by remember { mutableStateOf(profile.birthPlace) }
             // The place picker's form (country, city, district from the catalogue; a pick fills place, zone, coordinates).
+            // It starts on the country the picker shows (its first when none is stored), so City offers that country's cities.
             var place by remember { mutableStateOf(with(profile) { ProfileWizardFormState(displayName, language, generationLanguage,
-                readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender, birthCountryId, birthCityId,
+                readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
+                birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId,
                 birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
             var personaId by remember { mutableStateOf(profile.readerPersonaId) }
             var error by remember { mutableStateOf<String?>(null) }

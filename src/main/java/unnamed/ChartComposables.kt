@@ -33,46 +33,86 @@ object ChartComposables {
 
     /**
      * The settings route (DispatchLambda kind 0): BitmapCache.buildSettingsState's screen state — the
-     * hero texts, then the privacy, disclaimer and about sections; a tap on a section's action hands
-     * on to the settings action.
+     * hero texts, the metric rows (a tap on a language row offers the languages), the model section
+     * with its runtime choice, the account, task and notifications cards, the privacy and terms
+     * cards, then the privacy, disclaimer and about sections; each action goes to SettingsHandler.
      */
     @Composable @JvmStatic
     fun settingsScreen(state: SettingsScreenState, onAction: Callback?, modifier: Modifier?) {
         val c = state.content
-        val tap: (() -> Unit)? = onAction?.let { { it.invoke(); Unit } }
-        Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
+        val h = onAction as? SettingsHandler
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val picking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
             Text(c.heroKicker ?: "", color = Color(0xFFEECB7D), fontSize = 12.sp)
             Text(c.navTitle ?: "", color = Color(0xFFF6F0DE), fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Text(c.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
             Text(c.heroMeta ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+            c.metrics?.forEachIndexed { i, r ->
+                // The metric rows: app language, reading language, account, version; rows 0 and 1 offer the languages.
+                val row = r as MetricRow
+                Row((if (i < 2) Modifier.clickable { picking.value = if (picking.value == i) -1 else i } else Modifier).fillMaxWidth().padding(vertical = 6.dp)) {
+                    Text(row.label ?: "", Modifier.weight(1f), color = Color(row.color), fontSize = 13.sp)
+                    Text(row.value ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
+                }
+                if (picking.value == i) for (l in Languages.supported) {
+                    val spec = l as GenerationLanguageSpec
+                    Text(spec.label, Modifier.fillMaxWidth().clickable { picking.value = -1; h?.chooseLanguage(context, spec.id, i == 0) }
+                        .padding(start = 16.dp, top = 6.dp, bottom = 6.dp), color = Color(0xFFC1CCD6), fontSize = 14.sp)
+                }
+            }
             c.modelSection?.let { m ->
-                // The on-device model card: its status lines, the download's progress, and download / pause (SettingsHandler).
-                val h = onAction as? SettingsHandler
-                DispatchDraw.block(m.title, m.runtimeLines.map { it?.toString() }, Modifier.padding(top = 12.dp), null)
+                // The on-device model card: its status lines, the download's progress, download / pause, and the runtime choice.
+                card(m.title, m.color, m.runtimeLines.map { it?.toString() })
                 m.downloadPercent?.let { p -> LinearProgressIndicator(progress = { p / 100f }, modifier = Modifier.fillMaxWidth()) }
                 m.primaryAction?.let { label -> Button(onClick = { h?.downloadModel() }) { Text(label) } }
                 m.secondaryAction?.let { label -> OutlinedButton(onClick = { h?.pauseModelDownload() }) { Text(label) } }
+                Row {
+                    for (o in m.backendOptions ?: emptyList<Any?>()) {
+                        val option = o as BackendOption
+                        androidx.compose.material3.FilterChip(option.selected, { h?.chooseBackend(option.backend) }, { Text(option.label ?: "") }, Modifier.padding(end = 8.dp))
+                    }
+                }
             }
+            c.accountCard?.let { a ->
+                // The account card: sign-in when signed out; manage (the profile page) and sign-out when signed in.
+                card(a.title, a.color, listOf(a.body, a.status))
+                a.signInLabel?.let { label -> Button(onClick = { h?.signIn(context) }) { Text(label) } }
+                a.manageLabel?.let { label -> OutlinedButton(onClick = { h?.open(MenuPage.PROFILE) }) { Text(label) } }
+                a.signOutLabel?.let { label -> OutlinedButton(onClick = { h?.signOut(context) }) { Text(label) } }
+            }
+            // The task cards (shown only when their task is visible); the first commit gives their actions no handler.
+            c.primaryCard?.let { t -> card(t.title, t.color, listOf(t.body, t.status, t.action)) }
+            c.secondaryCard?.let { t -> card(t.title, t.color, listOf(t.body, t.status, t.action)) }
             c.notificationsSection?.let { n ->
-                // The notifications card; its reminder row flips daily reminders (a switch showing remindersActive).
-                DispatchDraw.block(n.title, listOf(n.body, n.status), Modifier.padding(top = 12.dp), null)
-                val toggle = (onAction as? SettingsHandler)?.let { h -> { h.toggleReminders(); Unit } }
-                Row(Modifier.fillMaxWidth().toggleable(n.remindersActive, onValueChange = { toggle?.invoke() }), verticalAlignment = Alignment.CenterVertically) {
+                // The notifications card: its action opens the system's notification settings (a switch showing enabled);
+                // its reminder row flips daily reminders (a switch showing remindersActive).
+                card(n.title, n.color, listOf(n.body, n.status))
+                Row(Modifier.fillMaxWidth().toggleable(n.enabled, onValueChange = { h?.openNotificationSettings() }), verticalAlignment = Alignment.CenterVertically) {
+                    Text(n.action ?: "", Modifier.weight(1f), color = Color(0xFF4F9798))
+                    Switch(checked = n.enabled, onCheckedChange = null)
+                }
+                Row(Modifier.fillMaxWidth().toggleable(n.remindersActive, onValueChange = { h?.toggleReminders() }), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) { Text(n.reminderSchedule ?: "", color = Color(0xFFF6F0DE)); Text(n.reminderStatus ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp) }
                     Switch(checked = n.remindersActive, onCheckedChange = null)
                 }
             }
-            c.accountCard?.let { a ->
-                // The account card (account): title, body, status; its sign-in button asks for a Google account (SettingsHandler.signIn).
-                DispatchDraw.block(a.title, listOf(a.body, a.status), Modifier.padding(top = 12.dp), null)
-                val context = androidx.compose.ui.platform.LocalContext.current
-                a.signInLabel?.let { label -> Button(onClick = { (onAction as? SettingsHandler)?.signIn(context) }) { Text(label) } }
-            }
-            DispatchDraw.block(c.privacyTitle, listOf(c.privacyBody), Modifier.padding(top = 12.dp), null)
-            DispatchDraw.block(c.disclaimerTitle, listOf(c.disclaimerSummary, c.disclaimerAction), null, tap)
-            DispatchDraw.block(c.aboutTitle, listOf(c.aboutBody, c.aboutAction), null, tap)
+            // The privacy and terms cards: their actions open the disclaimer, the app's legal page.
+            c.privacyCard?.let { p -> card(p.title, 0xFFEECB7D.toInt(), listOf(p.body, p.action)) { h?.open(MenuPage.SETTINGS_DISCLAIMER) } }
+            c.termsCard?.let { p -> card(p.title, 0xFFEECB7D.toInt(), listOf(p.body, p.action)) { h?.open(MenuPage.SETTINGS_DISCLAIMER) } }
+            card(c.privacyTitle, 0xFFEECB7D.toInt(), listOf(c.privacyBody))
+            card(c.disclaimerTitle, 0xFFEECB7D.toInt(), listOf(c.disclaimerSummary, c.disclaimerAction)) { h?.open(MenuPage.SETTINGS_DISCLAIMER) }
+            card(c.aboutTitle, 0xFFEECB7D.toInt(), listOf(c.aboutBody, c.aboutAction)) { h?.open(MenuPage.ABOUT) }
         }
     }
+
+    /** A settings card: the title in its colour (ARGB) over its lines; a tap calls onClick. */
+    @Composable
+    private fun card(title: String?, color: Int, lines: List<String?>, onClick: (() -> Unit)? = null) =
+        Column((if (onClick != null) Modifier.clickable { onClick() } else Modifier).fillMaxWidth().padding(top = 14.dp)) {
+            if (!title.isNullOrEmpty()) Text(title, color = Color(color), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            for (line in lines) if (!line.isNullOrEmpty()) Text(line, color = Color(0xFFC1CCD6), fontSize = 14.sp)
+        }
 
     /** A header row: the label over the header's title; a tap calls onClick. */
     @Composable @JvmStatic

@@ -40,7 +40,7 @@ class BoundedBuffer(@JvmField val kind: Int) : Comparator<Any?> {
     }
 }
 
-/** The settings screen's events (a tap on its title row): redraws through the screen's render action. */
+/** The settings screen's events: invoke redraws through the screen's render action; the other members are its controls' actions. */
 class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host: ScreenHost?, @JvmField val profile: UserProfile?) : Callback {
     override fun invoke(): Any? = ScreenCallbacks.run(actions?.render, host)
 
@@ -52,6 +52,39 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
 
     /** The model card's pause action (ScreenActions.pauseModelDownload = ActionHandler3 kind 8). */
     fun pauseModelDownload(): Any? = ScreenCallbacks.run(actions?.pauseModelDownload, host)
+
+    /** Opens a page (ScreenActions.pv8 = pv2 kind 8): the disclaimer, About, the profile. */
+    fun open(page: MenuPage): Any? = (actions?.pv8 as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(host, page)
+
+    /** The notifications action: the system's notification settings for the app (ScreenActions.openNotificationSettings = ScreenAction kind 13). */
+    fun openNotificationSettings(): Any? = (actions?.openNotificationSettings as? kotlin.jvm.functions.Function0<*>)?.invoke()
+
+    /** A model runtime option: it becomes the preferred backend (RuntimePreferences), then the screen redraws. */
+    fun chooseBackend(backend: BackendPreference): Any? {
+        val now = RuntimePreferences.current()
+        RuntimePreferences.update(RuntimeStatus(backend, now.activeBackend, now.fallbackReason, now.lastFailure))
+        return invoke()
+    }
+
+    /**
+     * A language row's choice: the profile is saved with it as the app language (app) or the reading
+     * language (ScreenActions.uv, the profile save), and a new app language is applied to the activity.
+     */
+    fun chooseLanguage(context: android.content.Context, code: String, app: Boolean): Any? {
+        val edited = profile?.run { UserProfile(displayName, if (app) code else language, readerPersonaId, focusArea, zodiacSign,
+            relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, birthDate, birthTime, birthPlace,
+            birthTimezone, birthLatitude, birthLongitude, profileImagePath, if (app) generationLanguage else code) } ?: return null
+        val saved = ScreenCallbacks.run(actions?.uv, edited)
+        if (app && saved == true) (context as? android.app.Activity)?.let { applyAppLanguage(it, code) }
+        return saved
+    }
+
+    /** The account card's sign-out: the signed-in user and the stored token (zalnezo_auth id_token, AuthSource) are cleared. */
+    fun signOut(context: android.content.Context): Any? {
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        context.getSharedPreferences("zalnezo_auth", 0).edit().remove("id_token").commit()
+        return invoke()
+    }
 
     /** The account card's sign-in (account): Google sign-in through Credential Manager, as the profile wizard asks it. */
     fun signIn(context: android.content.Context): Any? {

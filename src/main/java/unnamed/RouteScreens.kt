@@ -38,7 +38,9 @@ object SettingsFieldComposables {
     @Composable @JvmStatic
     fun renderField(title: String?, form: SettingsForm?, error: String?, enabled: Boolean, modifier: Modifier?) {
         Column((modifier ?: Modifier).fillMaxWidth()) {
-            OutlinedTextField(value = "", onValueChange = {}, enabled = enabled, label = { Text(title ?: "") },
+            // The field's text lives in its form (SettingsForm.value); an edit updates it and redraws.
+            val text = androidx.compose.runtime.remember(form) { androidx.compose.runtime.mutableStateOf(form?.value ?: "") }
+            OutlinedTextField(value = text.value, onValueChange = { text.value = it; form?.value = it }, enabled = enabled, label = { Text(title ?: "") },
                 isError = error != null, modifier = Modifier.fillMaxWidth())
             if (error != null) Text(error, color = Color(0xFFB87686), fontSize = 12.sp)
         }
@@ -155,8 +157,46 @@ object ProfileScreen {
                 }
             }
             if (model.message != null) Text(model.message.text ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFB87686), fontSize = 13.sp)
-            Text(info.footnote ?: "", Modifier.padding(top = 12.dp), color = Color(0xFFC1CCD6), fontSize = 11.sp)
+            // "Edit Profile" opens the edit form; a stored draft (the page's base profile) opens it at once.
+            val nav = onEvent as? NavigationHandler
+            val editing = androidx.compose.runtime.remember(model.baseProfile) { androidx.compose.runtime.mutableStateOf(model.baseProfile !== model.profile) }
+            Text(info.footnote ?: "", Modifier.padding(top = 12.dp).clickable { editing.value = !editing.value }, color = Color(0xFF4F9798), fontSize = 15.sp)
+            if (editing.value && nav != null) ProfileEditForm(model.baseProfile, nav)
         }
+    }
+}
+
+/**
+ * The profile's edit form: name, birth date and time (each change saved as the draft, ScreenActions.saveProfileDraft), the photo's
+ * choose and remove actions, and the save of the edited profile (ScreenActions.uv), which shows its message on the page.
+ */
+@Composable
+private fun ProfileEditForm(base: UserProfile, nav: NavigationHandler) {
+    val language = base.language
+    val photo = CopyCatalog.copyFor(language)
+    val name = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.displayName) }
+    val date = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthDate) }
+    val time = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthTime) }
+    fun edited() = with(base) {
+        val day = BirthDateParser.parseDate(date.value.trim())
+        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, day?.let { ActivityContentHost.sunSignFor(it) } ?: zodiacSign,
+            relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, day?.toString() ?: date.value.trim(), time.value.trim(),
+            birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath, generationLanguage)
+    }
+    fun label(key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
+    val draft = { ScreenCallbacks.run(nav.actions.saveProfileDraft, edited()); Unit }
+    OutlinedTextField(name.value, { name.value = it; draft() }, label = { Text(label(DreamText.PROFILE_WIZARD_NAME_LABEL)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(date.value, { date.value = it; draft() }, label = { Text(label(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(time.value, { time.value = it; draft() }, label = { Text(label(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    Text(photo.photoTitle ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFEECB7D), fontSize = 13.sp)
+    Text(if (base.profileImagePath.isBlank()) photo.photoFallback ?: "" else photo.photoStoredNote ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+    Row {
+        androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.pickProfileImage, nav.host) }) { Text(photo.choosePhoto ?: "") }
+        if (base.profileImagePath.isNotBlank())
+            androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.removeProfileImage, nav.host) }, Modifier.padding(start = 8.dp)) { Text(photo.removePhoto ?: "") }
+    }
+    androidx.compose.material3.Button({ ScreenCallbacks.run(nav.actions.uv, edited()) }, Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Text(label(DreamText.PROFILE_WIZARD_FINISH))
     }
 }
 

@@ -1,0 +1,154 @@
+package com.zalnezo
+
+import android.content.Intent
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendStub
+import unnamed.BackendPreference
+import unnamed.DreamText
+import unnamed.ProfileStore
+import unnamed.RuntimePreferences
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/** Settings, the profile's edit form, the wizard's place form and the update gate, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsFromStartTest {
+    private val prefs get() = ProfileStore(MainDriver.context).prefs
+
+    @After fun idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        BackendStub.stop()
+        System.clearProperty("stub.minVersionCode")
+        FirebaseAuth.getInstance().f = null
+    }
+
+    private fun settings(name: String): MainActivity = MainDriver.launchMain().also { open(it, "Settings", name) }
+
+    private fun open(a: MainActivity, label: String, png: String) {
+        MainDriver.click(a, label)
+        println("== $png: " + MainDriver.texts(a))
+        MainDriver.png(a.window.decorView, File("target/settings-$png.png"))
+    }
+
+    @Test
+    fun settingsShowsItsWholeStateAndItsModelAndNotificationControlsAct() {
+        val a = settings("page")
+        val t = MainDriver.texts(a)
+        for (s in listOf("App language", "Reading language", "Version", "On-device reading model", "Notification settings",
+                "Terms of use", "Read the privacy notice", "Sign in", "Disclaimer", "About"))
+            assertTrue(s, t.any { it.startsWith(s) })
+        assertFalse(t.any { it.startsWith("Settings hero") || it.startsWith("Model ") || it.startsWith("Settings disclaimer") })
+        MainDriver.click(a, "GPU")
+        assertEquals(BackendPreference.GPU, RuntimePreferences.current().preferredBackend)
+        assertTrue(MainDriver.texts(a).contains("Runtime: GPU preferred"))
+        MainDriver.click(a, "Notification settings")
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(a).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theLanguageRowsStoreTheChoiceAndANewAppLanguageIsApplied() {
+        val a = settings("language")
+        MainDriver.click(a, "Reading language")
+        MainDriver.click(a, "Deutsch")
+        MainDriver.click(a, "App language")
+        open(a, "Türkçe", "language-tr")
+        val p = ProfileStore(MainDriver.context).loadProfile()
+        assertEquals(listOf("tr", "de"), listOf(p.language, p.generationLanguage))
+        assertEquals("tr", Locale.getDefault().language)
+        assertEquals("tr", a.resources.configuration.locales[0].language)
+        assertTrue(MainDriver.texts(a).contains("Türkçe"))
+    }
+
+    @Test
+    fun manageOpensTheProfileAndSignOutClearsTheUserAndTheStoredToken() {
+        MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-1").commit()
+        FirebaseAuth.getInstance().f = object : unnamed.eh1() {
+            override fun e() = "uid-1"
+            override fun f() = "ada@example.com"
+            override fun r() = "Ada"
+        }
+        val a = settings("signed-in")
+        assertTrue(MainDriver.texts(a).contains("Signed in as Ada."))
+        open(a, "Manage account", "manage")
+        assertTrue(MainDriver.texts(a).contains("Your profile"))
+        MainDriver.back(a)
+        println("== back: " + MainDriver.texts(a))
+        open(a, "Sign out", "signed-out")
+        assertNull(FirebaseAuth.getInstance().f)
+        assertFalse(MainDriver.context.getSharedPreferences("zalnezo_auth", 0).contains("id_token"))
+        assertTrue(MainDriver.texts(a).contains("Sign in"))
+    }
+
+    @Test
+    fun disclaimerAboutAndTheLicencesOpenTheirPages() {
+        val a = settings("legal")
+        open(a, "Read the disclaimer", "disclaimer")
+        assertTrue(MainDriver.texts(a).any { it.startsWith("Readings in this app are for reflection") })
+        MainDriver.back(a)
+        println("== back: " + MainDriver.texts(a))
+        open(a, "Open About", "about")
+    }
+
+    @Test
+    fun editProfileSavesADraftThatReopensTheFormAndTheSavedEditIsShown() {
+        var a = MainDriver.launchMain(name = "Ada")
+        open(a, "Profile", "profile")
+        open(a, "Edit Profile", "profile-edit")
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Grace Hopper")
+        assertTrue(prefs.getString("profile_edit_draft", "")!!.isNotEmpty())
+        a.finish()
+        // A later launch opens the profile page with the stored draft in the form.
+        a = MainDriver.launch()
+        println("== draft: " + MainDriver.texts(a))
+        MainDriver.png(a.window.decorView, File("target/settings-profile-draft.png"))
+        open(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH), "profile-saved")
+        assertEquals("Grace Hopper", ProfileStore(MainDriver.context).loadProfile().displayName)
+        assertFalse(prefs.contains("profile_edit_draft"))
+        assertTrue(MainDriver.texts(a).containsAll(listOf("GH", "Grace Hopper", "Your profile is saved.")))
+    }
+
+    @Test
+    fun theWizardsCityOffersTheShownCountrysCitiesAtOnce() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        prefs.edit().putBoolean("legal_notice_accepted", true).putString("language", "en").commit()
+        val a = MainDriver.launch()
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
+        MainDriver.click(a, "City", settle = false)
+        repeat(40) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+        MainDriver.click((wm as List<*>).last() as android.view.View, "Izmir")
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-15")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
+        MainDriver.click(a, "Selene")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
+        val p = ProfileStore(MainDriver.context).loadProfile()
+        assertEquals(listOf("TR", "izmir"), listOf(p.birthCountryId, p.birthCityId))
+    }
+
+    @Test
+    fun checkAgainPassesOnceTheStandInNoLongerRequiresAnUpdate() {
+        BackendStub.start(0)
+        System.setProperty("stub.minVersionCode", "1000")
+        prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        val a = MainDriver.launch()
+        println("== gate: " + MainDriver.texts(a))
+        assertTrue(MainDriver.texts(a).contains("Please update to continue."))
+        System.setProperty("stub.minVersionCode", "0")
+        open(a, MainDriver.t(DreamText.UPDATE_REQUIRED_CONTINUE), "check-again")
+        assertTrue(MainDriver.texts(a).contains(MainDriver.t(DreamText.PROFILE_WIZARD_TITLE)))
+    }
+}
