@@ -68,14 +68,16 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
 
     /**
      * A language row's choice: the profile is saved with it as the app language (app) or the reading
-     * language (ScreenActions.uv, the profile save), and a new app language is applied to the activity.
+     * language (the controller's save, as the photo's removal saves: no message, the draft kept), and a
+     * new app language is applied to the activity.
      */
     fun chooseLanguage(context: android.content.Context, code: String, app: Boolean): Any? {
         val edited = profile?.run { UserProfile(displayName, if (app) code else language, readerPersonaId, focusArea, zodiacSign,
             relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, birthDate, birthTime, birthPlace,
             birthTimezone, birthLatitude, birthLongitude, profileImagePath, if (app) generationLanguage else code) } ?: return null
-        val saved = ScreenCallbacks.run(actions?.uv, edited)
-        if (app && saved == true) (context as? android.app.Activity)?.let { applyAppLanguage(it, code) }
+        val controller = (actions?.uv as? uv2)?.controller ?: return null
+        val saved = ReadingFlowController.saveProfileFromFlags(controller, host ?: return null, edited, 4)
+        if (app && saved) (context as? android.app.Activity)?.let { applyAppLanguage(it, code) }
         return saved
     }
 

@@ -138,7 +138,7 @@ class BackendFromStartTest {
         val id = startModelDownload(a)
         BackendStub.stop()
         assertEquals(WorkInfo.State.FAILED, runWork(id).state)
-        assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.DOWNLOAD_FAILED)))
+        assertTrue(MainDriver.texts(a).any { it.startsWith(MainDriver.t(TextKey.DOWNLOAD_FAILED).substringBefore("{")) })
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_DOWNLOAD_AGAIN)))
     }
 

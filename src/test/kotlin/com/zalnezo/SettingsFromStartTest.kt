@@ -30,7 +30,6 @@ class SettingsFromStartTest {
 
     @After fun idle() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        BackendStub.stop()
         System.clearProperty("stub.minVersionCode")
         FirebaseAuth.getInstance().f = null
     }
@@ -85,7 +84,6 @@ class SettingsFromStartTest {
         open(a, "Manage account", "manage")
         assertTrue(MainDriver.texts(a).contains("Your profile"))
         MainDriver.back(a)
-        println("== back: " + MainDriver.texts(a))
         open(a, "Sign out", "signed-out")
         assertNull(FirebaseAuth.getInstance().f)
         assertFalse(MainDriver.context.getSharedPreferences("zalnezo_auth", 0).contains("id_token"))
@@ -98,8 +96,10 @@ class SettingsFromStartTest {
         open(a, "Read the disclaimer", "disclaimer")
         assertTrue(MainDriver.texts(a).any { it.startsWith("Readings in this app are for reflection") })
         MainDriver.back(a)
-        println("== back: " + MainDriver.texts(a))
         open(a, "Open About", "about")
+        assertTrue(MainDriver.texts(a).contains("About"))
+        open(a, "Third-party licenses", "licences")
+        assertTrue(MainDriver.texts(a).any { it.contains("Apache") })
     }
 
     @Test
@@ -141,7 +141,7 @@ class SettingsFromStartTest {
 
     @Test
     fun checkAgainPassesOnceTheStandInNoLongerRequiresAnUpdate() {
-        BackendStub.start(0)
+        System.setProperty("zalnezo.backend.url", BackendStub.start(0))
         System.setProperty("stub.minVersionCode", "1000")
         prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         val a = MainDriver.launch()

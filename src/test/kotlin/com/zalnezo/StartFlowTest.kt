@@ -62,6 +62,7 @@ class StartFlowTest {
 
     @Test
     fun laterLaunchShowsTheSplashThenTheRequiredUpdateWhoseButtonOpensTheTrimmedStoreLink() {
+        stubs.backend.BackendStub.stop() // no backend answers (the setting keeps its dead URL): the stored policy decides
         ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         context.getSharedPreferences("zalnezo_mobile_update", 0).edit().putInt("min_supported_version_code", Int.MAX_VALUE)
             .putString("update_mode", "REQUIRED").putString("play_store_url", "  market://details?id=com.zalnezo  ")
