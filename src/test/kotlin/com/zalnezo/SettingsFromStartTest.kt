@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -25,6 +26,7 @@ import java.util.concurrent.TimeUnit
 /** Settings, the profile's edit form, the wizard's place form and the update gate, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1800dp") // a tall screen: each PNG shows the whole page
 class SettingsFromStartTest {
     private val prefs get() = ProfileStore(MainDriver.context).prefs
 
