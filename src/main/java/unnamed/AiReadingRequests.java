@@ -30,6 +30,31 @@ public final class AiReadingRequests {
         return queue(controller, host, profile, status, JobKind.DIVINATION, request);
     }
 
+    /**
+     * The tarot screen's save: the finished reading (its drawn cards, question and text) is written
+     * by the backend from the tarot prompt (task "tarot_reading", the cards, TAROT_RULES) and kept in
+     * the history by the worker (JobKind.TAROT).
+     */
+    public static boolean requestTarot(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        SectionStatus status = controller.readingState.tarotStatus;
+        if (status.busy || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
+        ReaderPersona reader = ReaderCatalog.findById(profile.readerPersonaId);
+        String question = controller.readingState.question == null ? "" : controller.readingState.question.trim();
+        java.util.ArrayList cards = new java.util.ArrayList();
+        for (Object item : controller.readingBuilder.drawn) {
+            Decoration drawn = (Decoration) item;
+            cards.add(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("position", drawn.position.localizedName(profile.language)),
+                    new LocaleEntry("card", drawn.card.getName(profile.language)), new LocaleEntry("orientation", drawn.orientation.name().toLowerCase(java.util.Locale.ROOT))}));
+        }
+        String prompt = JsonSupport.json.encode(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("task", "tarot_reading"),
+                new LocaleEntry("language", profile.language), new LocaleEntry("spreadId", model.spread.id), new LocaleEntry("reader", reader.name),
+                new LocaleEntry("question", question), new LocaleEntry("cards", cards), new LocaleEntry("rules", AstroReadingSupport.TAROT_RULES)}));
+        TarotSaveRequest request = new TarotSaveRequest(profile.language, reader, profile, model.spread,
+                new java.util.ArrayList(controller.readingBuilder.drawn), prompt, model.tarotText, question);
+        return queue(controller, host, profile, status, JobKind.TAROT, request);
+    }
+
     /** Queues the job and follows its work until it ends; false when it could not be queued (one already runs). */
     public static boolean queue(ReadingFlowController controller, ScreenHost host, UserProfile profile, SectionStatus status, JobKind kind, Object request) {
         BackgroundJobScheduler scheduler = (BackgroundJobScheduler) controller.sectionProvider.generator;

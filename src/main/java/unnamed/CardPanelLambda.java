@@ -14,10 +14,10 @@ public final class CardPanelLambda implements ComposeFunction3 {
     public final String deckId;
     public final TarotScreenState spread;
     public final int index;
-    public final NodeRef callback;
+    public final Object callback;
     public final Object payload;
 
-    public CardPanelLambda(String str, TarotScreenState screenState, int i, NodeRef nodeRef, Object obj, int i2) {
+    public CardPanelLambda(String str, TarotScreenState screenState, int i, Object nodeRef, Object obj, int i2) {
         this.mode = i2;
         this.deckId = str;
         this.spread = screenState;
@@ -32,7 +32,7 @@ public final class CardPanelLambda implements ComposeFunction3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         final Object payload = this.payload;
         final String deckId = this.deckId;
-        final NodeRef nodeRef = this.callback;
+        final Object nodeRef = this.callback;
         final TarotScreenState screenState = this.spread;
         switch (mode) {
             case 0:
@@ -91,7 +91,7 @@ public final class CardPanelLambda implements ComposeFunction3 {
                     SpreadOptions spreadOptions = screenState.layoutOptions;
                     boolean changed = composeContext2.changed(spreadCallbacks);
                     Object rememberedValue = composeContext2.rememberedValue();
-                    AppSpecs companion2 = ComposeDefaults.EMPTY;
+                    Object companion2 = EmptyValue.EMPTY;
                     // The callback is rebuilt only when spreadCallbacks changes or nothing is
                     // stored yet. Otherwise the same instance is reused across recompositions.
                     if (changed || rememberedValue == companion2) {

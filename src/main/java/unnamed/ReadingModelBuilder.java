@@ -2,7 +2,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 /**
  * The local reading of the current screen (part start; the graph builds it as CatalogBuilder with
@@ -19,6 +21,9 @@ public class ReadingModelBuilder {
     public ValueHolder katina;
     public ValueHolder moonOracle;
     public ValueHolder animals;
+    /** The current reading's shuffle and the cards drawn in it so far (Decoration, in position order). */
+    public long shuffleSeed;
+    public List drawn = new ArrayList();
 
     public final ReadingModel build(UserProfile profile, SpreadSelection selection, int cardIndex, DivinationInput divinationInput,
             String dreamEntry, String feelingId, String question, boolean detailed) {
@@ -34,13 +39,24 @@ public class ReadingModelBuilder {
         // cards: the spread's deck (the picks are indexes into it); highlights: each drawn card's reading line at its position.
         ValueHolder deckCards = spread.deck == DeckKind.KATINA ? katina : spread.deck == DeckKind.AYIN_SAKLI_REHBERI ? moonOracle
                 : spread.deck == DeckKind.YOL_GOSTEREN_HAYVANLAR ? animals : null;
-        List cards = deckCards != null && deckCards.value instanceof List ? (List) deckCards.value : deck;
-        ArrayList highlights = new ArrayList();
+        // A reading starts with no card picked: its deck is shuffled then, and each card lies upright or reversed.
         List picked = (List) selection.selectedCards;
+        if (picked.isEmpty()) shuffleSeed = new Random().nextLong();
+        Random random = new Random(shuffleSeed);
+        ArrayList cards = new ArrayList(deckCards != null && deckCards.value instanceof List ? (List) deckCards.value : deck);
+        Collections.shuffle(cards, random);
+        boolean[] reversed = new boolean[cards.size()];
+        for (int i = 0; i < reversed.length; i++) reversed[i] = random.nextBoolean();
+        ArrayList highlights = new ArrayList();
+        ArrayList drawnCards = new ArrayList();
         for (int i = 0; i < picked.size() && i < positions.size(); i++) {
-            TarotCard card = (TarotCard) cards.get(((Number) picked.get(i)).intValue() % cards.size());
-            highlights.add(KeyTranslations.buildSummary(profile.language, new Decoration((CardPositionSpec) positions.get(i), card, Orientation.UPRIGHT), String.valueOf(profile.focusArea)));
+            int index = ((Number) picked.get(i)).intValue() % cards.size();
+            Orientation orientation = reversed[index] ? Orientation.REVERSED : Orientation.UPRIGHT;
+            Decoration drawn = new Decoration((CardPositionSpec) positions.get(i), (TarotCard) cards.get(index), orientation);
+            drawnCards.add(drawn);
+            highlights.add(KeyTranslations.buildSummary(profile.language, drawn, String.valueOf(profile.focusArea)));
         }
+        this.drawn = drawnCards;
         String spreadSummary = spread.label(profile.language) + " (" + picked.size() + "/" + spread.cards.size() + ")";
         StringBuilder tarot = new StringBuilder();
         if (!js4.N(question)) tarot.append(question.trim()).append("\n\n");

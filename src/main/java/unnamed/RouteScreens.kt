@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +13,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
@@ -160,48 +168,93 @@ object ProfileScreen {
     }
 }
 
-/** The tarot reading route's stage header (title, body, progress, the spread's prompt); a tap on it goes to the route handler. */
+/**
+ * The tarot reading route, block by block (layoutBlocks): the stage header with the deck, the spread
+ * selector, the question, and the card area (CardPanelLambda: the deck panel while cards are picked,
+ * then the spread), the status, quota and notice lines, the reading once complete and its actions.
+ */
 object TarotScreen {
     @Composable @JvmStatic
     fun ShowRoute(state: TarotReadingUiState, onEvent: Any?, modifier: Modifier?) {
         val stage = state.stage as? TarotStageState ?: return
         val model = state.source as? TarotReadingModel
         val handler = onEvent as? RouteHandler
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-            Text(stage.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            Text(stage.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
-            Text(stage.progress ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
-            Text(stage.promptLabel ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
-            if (model == null || handler == null) return@Column
-            // The spread selector: the deck's spreads; picking another one starts its cards again (ScreenActions.wv).
-            val language = model.profile.language
-            Text(AstroMessages.resolveText(language, DreamText.TAROT_SPREAD_SELECTOR_TITLE, emptyMap<Any, Any>()), Modifier.padding(top = 8.dp),
-                color = Color(0xFFEECB7D), fontSize = 13.sp)
-            for (type in ReadingType.TYPES) {
-                val spread = type as ReadingType
-                if (spread.deck != model.spread.deck) continue
-                val current = spread == model.spread
-                Text(spread.label(language) + if (current) " ✓" else "", Modifier.clickable { ScreenCallbacks.run(handler.actions.wv, spread) }.padding(vertical = 2.dp),
-                    color = Color(if (current) 0xFFF6F0DE else 0xFFC1CCD6), fontSize = 13.sp)
+        var active by remember { mutableStateOf<String?>(null) }
+        val art = remember { CaptureFunction(12, null, android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)) }
+        // The page fills the route's column above its bar, on the app's dark background, and scrolls.
+        Column((modifier ?: Modifier).then((ComposeScope.INSTANCE as androidx.compose.foundation.layout.ColumnScope).run { Modifier.weight(1f, true) }).fillMaxWidth().background(Color(0xFF120E24))
+            .verticalScroll(rememberScrollState()).padding(16.dp)) {
+            if (model == null || handler == null) {
+                Text(stage.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                return@Column
             }
-            if (stage.stage == TarotStage.SELECTING) {
-                // The deck face down: a card that may still be picked (the model's cardAction) is picked by a tap.
-                for (row in model.cards.indices.chunked(8)) Row(Modifier.padding(top = 4.dp)) {
-                    for (i in row) {
-                        val open = model.cardAction.invoke(i) == true
-                        Text("#${i + 1}", (if (open) Modifier.clickable { handler.pickCard(i) } else Modifier).padding(4.dp),
-                            color = Color(if (open) 0xFFEECB7D else 0x66FFFFFF), fontSize = 12.sp)
+            val language = model.profile.language
+            val controller = (handler.actions.render as? ActionHandler3)?.viewModel
+            val drawn = controller?.readingBuilder?.drawn ?: emptyList<Any>()
+            val revealed = drawn.filterIndexed { i, _ -> model.revealed.invoke(i) == true }
+            for (block in state.layoutBlocks) when (block) {
+                TarotLayoutBlock.HEADER -> {
+                    Text(stage.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                    Text(stage.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
+                    Text(stage.progress ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
+                    Text(stage.promptLabel ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+                    if (!model.deckLabel.isNullOrBlank()) Text(model.deckLabel, color = Color(0xFFC1CCD6), fontSize = 12.sp)
+                }
+                TarotLayoutBlock.SPREAD_SELECTOR -> {
+                    // The deck's spreads; picking one (the current one too) starts its cards again (ScreenActions.wv).
+                    Text(AstroMessages.resolveText(language, DreamText.TAROT_SPREAD_SELECTOR_TITLE, emptyMap<Any, Any>()), Modifier.padding(top = 8.dp),
+                        color = Color(0xFFEECB7D), fontSize = 13.sp)
+                    for (type in ReadingType.TYPES) {
+                        val spread = type as ReadingType
+                        if (spread.deck != model.spread.deck) continue
+                        val current = spread == model.spread
+                        Text(spread.label(language) + if (current) " ✓" else "", Modifier.clickable { active = null; ScreenCallbacks.run(handler.actions.wv, spread) }.padding(vertical = 2.dp),
+                            color = Color(if (current) 0xFFF6F0DE else 0xFFC1CCD6), fontSize = 13.sp)
                     }
                 }
-            } else {
-                // The spread's positions: a face-down card is turned over by a tap; a revealed one shows its reading line.
-                model.spread.positions.forEachIndexed { i, p ->
-                    val label = (p as CardPositionSpec).localizedName(model.profile.language)
-                    if (model.revealed.invoke(i) == true) Text(model.highlights.getOrNull(i)?.toString() ?: label, Modifier.padding(top = 6.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp)
-                    else Text("$label ✦", Modifier.clickable { handler.revealCard(i) }.padding(top = 6.dp), color = Color(0xFFEECB7D), fontSize = 14.sp)
+                TarotLayoutBlock.INTENTION_INPUT -> OutlinedTextField(value = model.question ?: "", onValueChange = { (handler.actions.pv3 as Function2<Any?, Any?, *>).invoke(handler.host, it) },
+                    label = { Text(AstroMessages.resolveText(language, DreamText.DIVINATION_INTENTION_LABEL, emptyMap<Any, Any>())) },
+                    placeholder = { Text(AstroMessages.resolveText(language, DreamText.DIVINATION_INTENTION_HINT, emptyMap<Any, Any>())) },
+                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                TarotLayoutBlock.ACTIVE_SURFACE -> {
+                    val screen = TarotScreenState(model.spread, model.cards, model.selected, revealed, active, SpreadOptions(4), art)
+                    if (stage.stage == TarotStage.SELECTING) {
+                        // The deck panel: a card still open is picked (the model's cardAction), a picked one is looked at.
+                        val onCard = object : Function2<Any?, Any?, Any?> {
+                            override fun invoke(p1: Any?, p2: Any?): Any? {
+                                val i = (p1 as Number).toInt()
+                                if (model.selected.contains(i)) active = p2 as String? else if (model.cardAction.invoke(i) == true) handler.pickCard(i)
+                                return UnitValue.INSTANCE
+                            }
+                        }
+                        val onClose = object : Function0<Any?> { override fun invoke(): Any? { active = null; return UnitValue.INSTANCE } }
+                        CardPanelLambda(language, screen, model.selected.size, onClose, onCard, 0).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
+                    }
+                    val callbacks = object : SpreadCallbacks {
+                        override fun onCardTap(position: Int) = handler.revealCard(position)
+                        override fun onCardInspect(position: Int) { active = (drawn.getOrNull(position) as Decoration?)?.card?.cardId }
+                    }
+                    val table = object : TarotController {
+                        override fun faceUpCard(position: Int): Decoration? = if (model.revealed.invoke(position) == true) drawn.getOrNull(position) as Decoration? else null
+                    }
+                    CardPanelLambda(language, screen, model.selected.size, callbacks, table, 1).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
+                    if (stage.stage == TarotStage.REVEALING) Text(stage.title ?: "", Modifier.clickable { model.spread.positions.indices.forEach { if (model.revealed.invoke(it) != true) handler.revealCard(it) } }
+                        .padding(top = 12.dp), color = Color(0xFF4F9798), fontSize = 14.sp)
+                    if (!model.statusText.isNullOrBlank()) Text(model.statusText, Modifier.padding(top = 8.dp), color = Color(0xFFC1CCD6), fontSize = 13.sp)
+                    val quota = if (model.quotaNotice != null) vs0.f0(language, model.quotaNotice).message() else null
+                    if (quota != null) Text(quota, Modifier.padding(top = 4.dp), color = Color(0xFFB87686), fontSize = 13.sp)
+                    if (!model.noticeText.isNullOrBlank()) Text(model.noticeText, Modifier.padding(top = 4.dp), color = Color(0xFFB87686), fontSize = 13.sp)
+                    if (stage.stage == TarotStage.COMPLETE) {
+                        // The reading once: the question and each card's line (tarotText), then save it or pick new cards.
+                        Text(handler.tarotText ?: "", Modifier.padding(top = 12.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp)
+                        val save = AstroMessages.resolveText(language, DreamText.TAROT_SAVE_READING, emptyMap<Any, Any>())
+                        Text(save, (if (model.busy || controller == null) Modifier else Modifier.clickable { AiReadingRequests.requestTarot(controller, handler.host, handler.screen) })
+                            .padding(top = 12.dp), color = Color(if (model.busy) 0x66FFFFFF else 0xFF4F9798), fontSize = 14.sp)
+                        Text(AstroMessages.resolveText(language, DreamText.TAROT_STAGE_SELECT_TITLE, emptyMap<Any, Any>()),
+                            Modifier.clickable { active = null; (handler.actions.vv as kotlin.jvm.functions.Function0<*>).invoke() }.padding(top = 8.dp), color = Color(0xFF4F9798), fontSize = 14.sp)
+                    }
                 }
             }
-            if (stage.stage == TarotStage.COMPLETE) Text(handler.tarotText ?: "", Modifier.padding(top = 12.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp)
         }
     }
 }

@@ -52,4 +52,29 @@ public final class TarotUiKt {
     public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReadsOf(T node, kotlin.jvm.functions.Function0 block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** The tarot card area's header line (CardPanelLambda mode 0). */
+    public static void DrawHeader(String title, Modifier modifier, Composer composer, int changed) {
+        TarotCardArea.header(title, modifier, composer);
+    }
+
+    /** A line of the card area in the colour (ARGB) and size (sp). */
+    public static void DrawLabelText(int color, int sizeSp, int changed, Composer composer, Modifier modifier, String text) {
+        UiTextKit.line(text, color, sizeSp, modifier, composer);
+    }
+
+    /** The deck face down (TarotCardArea.cardsRow). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DrawCardsRow(String language, java.util.List deckCards, java.util.List selectedCards, java.util.List revealedCards, String activeCardId,
+            Function0 onClose, Function2 onCard, Modifier modifier, Composer composer, int changed) {
+        TarotCardArea.cardsRow(language, deckCards, selectedCards, revealedCards, activeCardId, onClose, onCard, modifier, composer);
+    }
+
+    /** The spread's places (TarotCardArea.spreadLayout). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DrawSpreadLayout(String language, ReadingType readingType, int index, java.util.List highlighted, SpreadOptions options,
+            Continuation2 onTap, Continuation2 onInspect, String activeCardId, CaptureFunction art, boolean showLabels, Function2 faceUp,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        TarotCardArea.spreadLayout(language, readingType, index, highlighted, options, onTap, onInspect, activeCardId, art, showLabels, faceUp, modifier, composer);
+    }
 }

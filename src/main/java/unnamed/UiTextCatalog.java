@@ -245,7 +245,7 @@ public final class UiTextCatalog {
         ENGLISH.put("SPREAD_SLOTS_CONTENT_DESCRIPTION", "Spread positions");
         ENGLISH.put("TAROT_CHOOSE_CLOSED_DECK", "Choose a card from the deck");
         ENGLISH.put("TAROT_INSPECT_SELECTED_HINT", "Tap a selected card to look at it.");
-        ENGLISH.put("TAROT_NEXT_CARD", "Next card");
+        ENGLISH.put("TAROT_NEXT_CARD", "Next card: {position}");
         ENGLISH.put("TAROT_STORY_READING", "The story of the cards");
         ENGLISH.put("ZODIAC_AI_TITLE", "Zodiac reading");
         ENGLISH.put("ZODIAC_ELEMENT_AIR", "Air");

@@ -14,10 +14,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import unnamed.CardPositionSpec
 import unnamed.DailyDraw
 import unnamed.DreamResult
 import unnamed.DreamSymbol
@@ -25,10 +32,10 @@ import unnamed.HistoryRepository
 import unnamed.ProblemKind
 import unnamed.ProfileStore
 import unnamed.ReaderCatalog
+import unnamed.ReadingHistoryStore
+import unnamed.ReadingType
 import unnamed.ReadingBuilder2
 import unnamed.SymbolInterpretation
-import unnamed.TarotCard
-import unnamed.TarotDeck
 import unnamed.UiStrings
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -39,22 +46,62 @@ class ReadingsFromStartTest {
     @After
     fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-    @Test
-    fun aTarotReadingPicksASpreadDrawsRevealsAndReadsIt() {
-        val a = MainDriver.launchMain()
-        click(a, "Tarot")
-        click(a, "View spreads")
-        assertTrue(texts(a).containsAll(listOf("Select your cards", "0 of 1 cards selected", "Single card ✓")))
-        click(a, "Past, present, future")
-        assertTrue(texts(a).containsAll(listOf("0 of 3 cards selected", "Past, present, future ✓")))
-        for (card in listOf("#1", "#2", "#3")) click(a, card)
-        val faceDown = texts(a).filter { it.endsWith(" ✦") }
+    /** Lets the queued background work run until it ends. */
+    private fun runWork(name: String) {
+        val id = WorkManager.getInstance(MainDriver.context).getWorkInfosForUniqueWork(name).get().single().id
+        val driver = WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!
+        repeat(300) {
+            val info = WorkManager.getInstance(MainDriver.context).getWorkInfoById(id).get()!!
+            if (info.state.isFinished) return MainDriver.settle()
+            if (info.state == WorkInfo.State.ENQUEUED) runCatching { driver.setAllConstraintsMet(id); driver.setInitialDelayMet(id) }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** Picks the spread, draws [count] cards from the deck panel, reveals them; the faces shown (name, orientation). */
+    private fun draw(a: MainActivity, spread: String, positions: List<String>, revealAll: Boolean): List<Pair<String, String>> {
+        click(a, spread)
+        assertTrue(texts(a).containsAll(listOf("Next card: " + positions[0], "Tap a selected card to look at it.", "Choose a card from the deck")))
+        for (i in positions.indices) click(a, "${i + 1}")
         assertTrue(texts(a).contains("Reveal the cards"))
-        assertEquals(3, faceDown.size)
-        faceDown.forEach { click(a, it) }
+        if (revealAll) click(a, "Reveal the cards") else positions.forEach { click(a, it) }
         val shown = texts(a)
-        assertTrue(shown.containsAll(listOf("Reading complete", "3 of 3 cards revealed")))
-        for (i in 0..2) assertTrue(shown.any { it.startsWith((TarotDeck.cards[i] as TarotCard).localizedName("en")) })
+        assertTrue(shown.containsAll(listOf("Reading complete", "${positions.size} of ${positions.size} cards revealed")))
+        positions.forEach { p -> assertEquals(p, 1, shown.count { it == p }) }
+        return shown.indices.filter { shown[it] == "Upright" || shown[it] == "Reversed" }.map { shown[it - 1] to shown[it] }
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w400dp-h1400dp")
+    fun twoTarotReadingsDrawShuffledCardsAndTheSavedOneIsKept() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = object : unnamed.eh1() {
+                override fun e() = "user-t"
+                override fun f() = "Ada"
+                override fun r() = "ada@example.org"
+            }
+            MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-user-t").commit()
+            val a = MainDriver.launchMain()
+            click(a, "Tarot")
+            click(a, "View spreads")
+            MainDriver.type(a, "Your intention", "Will the move go well?")
+            val first = draw(a, "Past, present, future", listOf("Past", "Present", "Future"), false)
+            MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-three.png"))
+            click(a, "Save reading")
+            runWork("astral-background-reading-generation")
+            val record = ReadingHistoryStore(MainDriver.context).records().single()
+            assertEquals("classic_three_card", record.spreadId)
+            assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })
+            val second = draw(a, "Celtic cross", ReadingType.CELTIC_CROSS.positions.map { (it as CardPositionSpec).labelFor("en") }, true)
+            MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-celtic.png"))
+            assertEquals(13, (first + second).map { it.first }.size)
+            assertTrue((first + second).any { it.second == "Reversed" } && (first + second).any { it.second == "Upright" })
+            assertTrue(first.map { it.first } != second.take(3).map { it.first })
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
     }
 
     @Test
