@@ -401,15 +401,29 @@ public final class BackendStub {
         sendBytes(ex, 200, "application/octet-stream", all);
     }
 
+    /**
+     * A deck package with the entries as the app's installer reads them: the manifest under its
+     * manifestPath's file name, then one image per card ("<card id>.webp", a blank placeholder).
+     * The app pins each manifest's SHA-256 (DeckCatalog), so this package never passes that check.
+     */
     static byte[] deckZip(String deckId) throws IOException {
+        unnamed.DeckConfig deck = unnamed.DeckCatalog.findById(deckId);
+        java.util.List cards = deck == null ? java.util.Collections.emptyList() : deck.kind == unnamed.DeckKind.KATINA ? unnamed.KatinaDeck.cards
+                : deck.kind == unnamed.DeckKind.AYIN_SAKLI_REHBERI ? unnamed.MoonOracleDeck.deck
+                : deck.kind == unnamed.DeckKind.YOL_GOSTEREN_HAYVANLAR ? unnamed.AnimalCatalog.animals : (java.util.List) unnamed.TarotDeck.cards;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.putNextEntry(new ZipEntry(deck == null ? "manifest.json" : new java.io.File(deck.manifestPath).getName()));
             JsonObject m = new JsonObject();
             m.addProperty("deckId", deckId);
             m.addProperty("version", 1);
             zip.write(m.toString().getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
+            for (Object card : cards) {
+                zip.putNextEntry(new ZipEntry(((unnamed.TarotCard) card).cardId + ".webp"));
+                zip.write("RIFF\0\0\0\0WEBP".getBytes(StandardCharsets.US_ASCII));
+                zip.closeEntry();
+            }
         }
         return bytes.toByteArray();
     }

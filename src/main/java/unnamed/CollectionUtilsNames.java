@@ -8,6 +8,9 @@ import java.util.Locale;
  * and dotted/dotless i; findWordIndex gives where a key occurs as a whole word in it, or -1.
  */
 public final class CollectionUtilsNames {
+    /** Languages whose words take suffixes, so a key may be followed by more letters. */
+    static final java.util.Set SUFFIXING = java.util.Set.of("tr", "fi", "hu", "ja", "ko", "ta", "te");
+
     private CollectionUtilsNames() {
     }
 
@@ -25,8 +28,11 @@ public final class CollectionUtilsNames {
             int i = normalizedText.indexOf(needle, from);
             if (i < 0) return -1;
             boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1));
-            // A word may carry a suffix (Turkish "suya", "evde"), so only its start must be a word start.
-            if (startOk) return i;
+            int end = i + needle.length();
+            // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde").
+            boolean endOk = end == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end))
+                    || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language));
+            if (startOk && endOk) return i;
             from = i + 1;
         }
     }

@@ -31,9 +31,11 @@ public final class DreamInterpretation {
         }
         DreamReading reading = MultiServiceProvider.buildDreamReading(language, dreamText, feeling, focus, theme, cardName, profile);
         ArrayList lines = new ArrayList();
-        for (Object card : reading.cards) {
-            SymbolicPsychologyLens lens = (SymbolicPsychologyLens) card;
-            lines.add(lens.archetypeLabel + ": " + lens.integrationPrompt);
+        // One line a symbol named in the dream (matches and cards go in the same order): the word, its lens and the lens's fields.
+        for (int i = 0; i < reading.cards.size(); i++) {
+            SymbolicPsychologyLens lens = (SymbolicPsychologyLens) reading.cards.get(i);
+            lines.add(((ProviderMatch) reading.matches.get(i)).code + " · " + lens.archetypeLabel + ": " + lens.emotionalNeed + "; "
+                    + lens.shadowPattern + "; " + lens.integrationPrompt + "; " + lens.groundedAction);
         }
         String symbolism = CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
         return new DreamInterpretation(reading.summary, symbolism, reading.thread, reading.hint + "\n" + reading.question);

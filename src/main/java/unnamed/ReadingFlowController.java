@@ -1795,7 +1795,7 @@ public final class ReadingFlowController {
         ShareConfig config = ShareOptions.create(language, !gate.hasAccess(), gate.plan());
         xv2 xv = new xv2(this, language, 0);
         xv2 xv1 = new xv2(this, language, 1);
-        ShareSheet.show(activity, language, record, config, xv, xv1);
+        ShareSheet.show(activity, language, record, config, xv, xv1, this);
     }
 
     // Members the screen actions (ScreenAction, ActionHandler3) call, whose bodies are not in the

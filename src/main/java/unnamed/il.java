@@ -44,6 +44,7 @@ public final class il extends PageContent {
             out.add(String.valueOf(localized(reader.birthPlace, language)));
             out.add(String.valueOf(localized(reader.experience, language)));
             out.add(CollectionUtils.joinToString((List) localized(reader.specialties, language), ", ", null, null, null, 62));
+            out.add(String.valueOf(localized(reader.descriptions, language)));
         } else {
             PersonaProfile details = PersonaCatalog.createProfile(reader.age, reader.id, language);
             out.add(details.title);
@@ -52,6 +53,11 @@ public final class il extends PageContent {
             out.add(details.experience);
             out.add(CollectionUtils.joinToString(details.specialties, ", ", null, null, null, 62));
         }
+        // The catalogue's age, interests, and rating with its review count (ProfileCopies' templates).
+        ProfileStrings copy = ProfileCopies.forLocale(language);
+        out.add(copy.ageTemplate.replace("{age}", String.valueOf(reader.age)));
+        out.add(CollectionUtils.joinToString((List) localized(reader.interests, language), ", ", null, null, null, 62));
+        out.add(copy.ratingTemplate.replace("{rating}", String.valueOf(reader.rating)) + " (" + reader.reviewCount + ")");
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The PDF export of a saved reading (part start): writes the record into the file (through
  * ProfileImageCoroutine's export body, which labels it with the app version), then says whether it
- * worked; a written file is offered through the share sheet.
+ * worked; a written file is offered to other apps through a chooser (FileProvider).
  */
 public final class ke extends ControllerJob {
     public final ReadingRecord record;
@@ -32,5 +32,15 @@ public final class ke extends ControllerJob {
     protected void done(Object result) {
         boolean ok = !(result instanceof Failure) && file.isFile();
         controller.messagePresenter.show(ok ? UiStrings.forLanguage(language).exportDone() : UiStrings.forLanguage(language).exportFailed());
+        if (!ok) return;
+        // The file leaves the app through the FileProvider, in a chooser of the apps that take a PDF.
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(controller.activity, "com.zalnezo.fileprovider", file);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
+                .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            controller.activity.startActivity(android.content.Intent.createChooser(send, DeckStrings.forLocale(language).deckAttemptPrintYes));
+        } catch (android.content.ActivityNotFoundException e) {
+            controller.messagePresenter.show(DeckStrings.forLocale(language).deckShareAppMissing);
+        }
     }
 }

@@ -131,13 +131,22 @@ class ReadingsFromStartTest {
         ProfileStore(MainDriver.context).prefs.edit().putString("focus_area", "love").commit()
         val a = MainDriver.launchMain()
         click(a, "Dreams")
-        MainDriver.type(a, "Your dream", "I swam in the sea")
+        MainDriver.type(a, "Your dream", "I swam in the sea, a snake crossed the road. I started to catch the bus carefully this season.")
         click(a, "Calm")
         click(a, "Interpret the dream")
         val shown = texts(a)
-        assertTrue(shown.any { it.startsWith("Calm connects sea with Love.") })
+        assertTrue(shown.any { it.startsWith("Calm connects sea, snake, road with Love.") })
+        // One line a symbol named (not star, cat, car or sea inside "started", "catch", "carefully", "season"), with its lens's fields.
+        val symbols = shown.flatMap { it.lines() }.filter { it.contains(" · ") && it.split("; ").size == 4 }
+        assertEquals(listOf("sea", "snake", "road"), symbols.map { it.substringBefore(" · ") })
         assertTrue(shown.containsAll(listOf("✓ Calm", "Latest dream reading")))
         assertFalse(shown.contains("Write a dream to read its symbols."))
+    }
+
+    @Test
+    fun aDreamSymbolEndsAtAWordEndUnlessTheLanguageAddsSuffixes() {
+        assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex("this season", "sea", "en"))
+        assertEquals(0, unnamed.CollectionUtilsNames.findWordIndex("denizde yuzdum", "deniz", "tr"))
     }
 
     @Test
@@ -165,7 +174,8 @@ class ReadingsFromStartTest {
         click(a, "Readers")
         assertTrue(texts(a).containsAll(ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }))
         click(a, "Mira")
-        assertTrue(texts(a).containsAll(listOf("Reader", "Mira", "Izmir, Turkey", "11 years of experience")))
+        assertTrue(texts(a).containsAll(listOf("Reader", "Mira", "Izmir, Turkey", "11 years of experience", "Warm and supportive readings",
+            "36 years old", "dream journals, subconscious images, emotional seasons", "4.7/5 guide rating (139)")))
         assertEquals("mira", ProfileStore(MainDriver.context).currentProfile().readerPersonaId)
     }
 
@@ -184,10 +194,15 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
         click(a, record.title)
-        val sheet = ShadowAlertDialog.getLatestAlertDialog()
-        // A free account is offered no PDF export (the export stays locked); sharing sends the reading's text.
-        assertEquals(listOf("Share", "Delete"), shadowOf(sheet).items.map { it.toString() })
-        shadowOf(sheet).clickOnItem(0)
+        // A free account is offered the PDF after a rewarded ad; no ad shows here, so the export is not opened.
+        assertEquals(listOf("Share", "Create PDF with rewarded ad", "Delete"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        MainDriver.settle()
+        assertEquals("Rewarded ad is not ready; PDF export was not opened.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertFalse(shadowOf(a).nextStartedActivity?.action == Intent.ACTION_CHOOSER)
+        // Sharing sends the reading's text.
+        click(a, record.title)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         MainDriver.settle()
         val chooser = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -211,7 +226,7 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         click(a, record.title)
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(listOf("Share", "PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
+        assertEquals(listOf("Share", "Create PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
         shadowOf(sheet).clickOnItem(1)
         val pdf = java.io.File(context.cacheDir, "reading-exports/d2.pdf")
         for (i in 0 until 50) if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
@@ -219,5 +234,11 @@ class ReadingsFromStartTest {
         val text = pdf.readText(Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-1.4"))
         assertTrue(text.contains("The sea is calm."))
+        // The file leaves the app through the FileProvider in a chooser.
+        val send = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
+        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.zalnezo.fileprovider/reading_exports/d2.pdf", uri.toString())
+        assertTrue(context.contentResolver.openInputStream(uri)!!.readBytes().contentEquals(pdf.readBytes()))
     }
 }
