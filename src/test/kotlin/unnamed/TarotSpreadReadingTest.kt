@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The local tarot reading (ReadingModelBuilder): the spread's cards are its own deck's, each drawn card read at its position. */
+/** The local tarot reading (ReadingModelBuilder): the spread's cards are its own deck's (shuffled), each drawn card read at its position. */
 class TarotSpreadReadingTest {
     private val profile = UserProfile(
         "Ada", "en", "selene", "love", ZodiacSign.LEO, "single", "employed", "female", "tr", "istanbul", "",
@@ -24,10 +24,10 @@ class TarotSpreadReadingTest {
     @Test
     fun aKatinaSpreadIsDrawnFromTheKatinaDeckAndReadAtItsPosition() {
         val model = read(ReadingType.KATINA_SINGLE_CARD, 2)
-        assertEquals(KatinaDeck.cards, model.cards)
-        val card = KatinaDeck.cards[2] as TarotCard
-        val position = ReadingType.KATINA_SINGLE_CARD.positions[0] as CardPositionSpec
-        assertEquals(listOf(KeyTranslations.buildSummary("en", Decoration(position, card, Orientation.UPRIGHT), "love")), model.highlights)
+        assertEquals(KatinaDeck.cards.toSet(), model.cards.toSet()) // the Katina deck, shuffled for the reading
+        val drawn = builder.drawn.single() as Decoration
+        assertEquals(listOf(model.cards[2], ReadingType.KATINA_SINGLE_CARD.positions[0]), listOf(drawn.card, drawn.position))
+        assertEquals(listOf(KeyTranslations.buildSummary("en", drawn, "love")), model.highlights)
         assertEquals(model.highlights[0], model.tarotText)
     }
 
