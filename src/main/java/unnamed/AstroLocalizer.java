@@ -5,9 +5,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The per-language chart-report packs for languages without built-in text (all but tr, en, es).
- * The first commit ships no pack data, so every language gets an empty pack: blank labels and
- * empty tables, whose lookups fall back to SpecialPointNames, the sign key or the body key.
+ * The per-language chart-report packs. Their names come from the first commit's tables: planets,
+ * angles, aspects and the house template from AstrologyTerms, signs from ZodiacNames, the orb word
+ * from CopyCatalog. The section titles and hints are pack data the first commit doesn't ship: blank.
  */
 public final class AstroLocalizer {
     private static final Map<String, BirthChartAnalysisPack> PACKS = new ConcurrentHashMap<>();
@@ -16,10 +16,10 @@ public final class AstroLocalizer {
     private AstroLocalizer() {
     }
 
-    /** The pack of the resolved language (an empty one, see above). */
+    /** The pack of the resolved language (see above). */
     public static BirthChartAnalysisPack forLanguage(String language) {
         String code = LanguageCatalog.resolveDefaultLanguage(language);
-        return PACKS.computeIfAbsent(code, AstroLocalizer::emptyPack);
+        return PACKS.computeIfAbsent(code, AstroLocalizer::namesPack);
     }
 
     /** The sign texts' pack: the same pack as forLanguage. */
@@ -43,9 +43,15 @@ public final class AstroLocalizer {
             new NamedEntry("emotional_habits", ""), new NamedEntry("relationship_pattern", ""), new NamedEntry("career_routine", ""),
             new NamedEntry("money_security", ""), new NamedEntry("growth_edge", ""));
 
-    private static BirthChartAnalysisPack emptyPack(String code) {
-        return new BirthChartAnalysisPack(code, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", Collections.emptyList(), "", "", "", "", "", LIFE_AREAS,
-                Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("default", ""), Collections.emptyMap());
+    private static BirthChartAnalysisPack namesPack(String code) {
+        ChartTerms terms = AstrologyTerms.findTerms(code);
+        if (terms == null) terms = AstrologyTerms.findTerms("en");
+        Map<String, String> names = terms.translations;
+        Map<ZodiacSign, String> signs = new java.util.EnumMap<>(ZodiacSign.class);
+        for (ZodiacSign sign : ZodiacSign.values()) signs.put(sign, ZodiacNames.getSignName(code, sign));
+        return new BirthChartAnalysisPack(code, "", "", names.get("ascendant"), names.get("midheaven"), names.get("north_node"),
+                terms.houseFormat.replace("{number}", "{n}"), CopyCatalog.copyFor(code).orbLabel, "", "", "", "", "", "", "", "", "", "",
+                "", terms.defaultTerm, "", "", Collections.emptyList(), "", "", "", "", "", LIFE_AREAS,
+                names, terms.termsByIndex, Collections.singletonMap("default", ""), signs);
     }
 }

@@ -5101,7 +5101,7 @@ public abstract class AstrologyToolComposablesKt {
     /**
      * The titled section's content (renderTitledToggle): its header (icon and title in the section's
      * colours), then the show/hide button with the state's copy, then the section's own content
-     * while it is expanded.
+     * while it is expanded (state false: true is collapsed, its copy "Expand {title}").
      */
     public static final class AspectLambda implements kotlin.jvm.functions.Function3 {
         public final ToggleKind kind;
@@ -5138,7 +5138,7 @@ public abstract class AstrologyToolComposablesKt {
                     return kotlin.Unit.INSTANCE;
                 };
                 TextButton(text, toggle, BaseModifier.INSTANCE, c, 0);
-                if (Boolean.TRUE.equals(state.getValue())) {
+                if (!Boolean.TRUE.equals(state.getValue())) {
                     content.invoke(scope, composer, 0);
                 }
             } else {
@@ -5524,7 +5524,7 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    /** The natal chart wheel (ZodiacWheelDrawer) of the chart's points, houses and aspects, 320 dp high. */
+    /** The natal chart wheel (ZodiacWheelDrawer) of the chart's points, houses and aspects, full width and 320 dp high. */
     public static final void SignSection(AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
         ZodiacChart wheel = new ZodiacChart(chart.wheelTitle, chart.title, chart.positions, chart.aspects, chart.houses);
         float density = composer.real.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity();
@@ -5538,7 +5538,7 @@ public abstract class AstrologyToolComposablesKt {
         ZodiacWheelDrawer drawer = new ZodiacWheelDrawer(wheel, stroke, fill, density, text);
         Continuation2 onDraw = scope -> drawer.invoke(new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
         SectionKit.title(chart.wheelTitle, -1127555, 16, null, composer.real);
-        SectionKit.canvas(HomeComponents.withTestTag(wm4.b(modifier, 320.0F), "natal_chart_wheel"), onDraw, composer.real);
+        SectionKit.canvas(HomeComponents.withTestTag(wm4.b(modifier, 320.0F).then(wm4.a), "natal_chart_wheel"), onDraw, composer.real);
     }
 
     /** The chart's title, subtitle and meta line. */

@@ -27,7 +27,7 @@ public final class ComposeHelper {
 
     /** The astrology chart detail card (ComposeLambda4 kinds 5 and 9). */
     public static void AstrologyChartDetail(AstrologyChartDetailState state, Continuation2 onEvent, Modifier modifier, Composer composer, int changed) {
-        RouteDetails.chartDetail(state, modifier, composer);
+        RouteDetails.chartDetail(state, onEvent, modifier, composer);
     }
 
     /** The disclaimer route (ComposeLambda4 kind 3). */

@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment;
 
 /**
  * The row, column and box measure policies of foundation-layout, chosen by the kinds of the
- * arrangement and alignment given: a horizontal-only arrangement makes a row, a vertical-only one
- * a column; an arrangement that is both (spaced, space-between) goes by the alignment.
+ * arrangement and alignment given: a horizontal alignment (which only a column takes) makes a column;
+ * else a vertical-only arrangement makes a column and any other a row.
  */
 public final class MeasurePolicies {
     private MeasurePolicies() {
@@ -19,7 +19,7 @@ public final class MeasurePolicies {
     public static AppMeasurePolicy linear(Object arrangement, Object alignment, Composer composer, int changed) {
         boolean horizontal = arrangement instanceof Arrangement.Horizontal;
         boolean vertical = arrangement instanceof Arrangement.Vertical;
-        boolean row = horizontal && !vertical || horizontal == vertical && !(alignment instanceof Alignment.Horizontal);
+        boolean row = !(alignment instanceof Alignment.Horizontal) && (horizontal || !vertical);
         return row ? row(arrangement, alignment, composer, changed) : column(arrangement, alignment, composer, changed);
     }
 

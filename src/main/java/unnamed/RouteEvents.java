@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A routed screen's event callback built from the screen actions and the host (ComposeLambda4's
  * routes): kind 6 (wallet) buys the tapped coin pack (ScreenActions.buyCoinPack with the host and the
- * product id), its section checks pending purchases or opens the history; the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render.
+ * product id), its section checks pending purchases or opens the history; the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render, but "back" goes back and "details" opens the profile.
  */
 public final class RouteEvents implements Continuation2, go1 {
     public final ScreenActions actions;
@@ -27,6 +27,10 @@ public final class RouteEvents implements Continuation2, go1 {
         // The wallet's section (account): check pending purchases (restorePurchases) and open the history page.
         if (kind == 6 && event == kotlin.Unit.INSTANCE) return ScreenCallbacks.run(actions.restorePurchases, host);
         if (kind == 6 && event instanceof MenuPage) return ((Function2<Object, Object, Object>) actions.pv8).invoke(host, event);
+        // The chart header's "back" (AstrologyToolComposablesKt.m kind 13) goes to the previous page (sv); "details", the
+        // panels' "Complete your profile" (m kind 14, the chart detail's action), opens the profile.
+        if ("back".equals(event)) return ((kotlin.jvm.functions.Function0<Object>) actions.sv).invoke();
+        if ("details".equals(event)) return ((Function2<Object, Object, Object>) actions.pv8).invoke(host, MenuPage.PROFILE);
         return ScreenCallbacks.run(actions.render, host);
     }
 }

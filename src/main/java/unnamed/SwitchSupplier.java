@@ -22,8 +22,8 @@ public class SwitchSupplier implements Callback {
             case 6:
                 return null;
             case 13:
-                // A titled section's expanded state: starts collapsed.
-                return Futures.of(Boolean.FALSE);
+                // A titled section's collapsed state (true: its copy offers "Expand {title}"): starts collapsed.
+                return Futures.of(Boolean.TRUE);
             default:
                 throw new IllegalStateException("SwitchSupplier kind " + kind);
         }
