@@ -272,7 +272,7 @@ public abstract class AstrologyTextHelper {
                   return DailyCardTranslations.resolveText(lang, DailyCardLabel.ASTROLOGY_CHART_MOON_TITLE, emptyArgs);
                }
          }
-         return body;
+         return AstrologyTerms.translate(lang, body);
       }
    }
 

@@ -47,8 +47,11 @@ public class ReadingModelBuilder {
         for (Object line : highlights) tarot.append(line).append('\n');
         String tarotText = selection.isComplete() ? tarot.toString().trim() : "";
         ZodiacReading zodiac = new ZodiacReading(profile.zodiacSign.key, today);
-        String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + today
-                + (detailed ? "\n" + primary.title + " / " + secondary.title : "");
+        // The sign of the day, then ZodiacCopy's three headings (love, work, the day) each with its tone word, picked from the day's seed.
+        ZodiacPageCopy copy = (ZodiacPageCopy) ZodiacCopy.pageCopies.getOrDefault(profile.language, ZodiacCopy.pageCopies.get("en"));
+        String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
+        String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + today + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
+                + "\n" + copy.workHeading() + ": " + tones[seed / 3 % 3] + "\n" + copy.dayHeading() + ": " + tones[seed / 9 % 3];
         String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
         String divinationText = js4.N(intention) ? "" : intention + "\n" + primary.title;
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();

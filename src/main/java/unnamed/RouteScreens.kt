@@ -240,7 +240,7 @@ object DeckPickerScreen {
 object RouteDetails {
     /**
      * An astrology chart detail: the panel's icon and title in its accent, intro, status, metrics (title: value in
-     * its accent), subtitle and body, its rows (the houses), and while showAction the profile action ("details" to onEvent).
+     * its accent), subtitle and body, its cards (house rows or insight cards), and while showAction the profile action ("details" to onEvent).
      */
     @JvmStatic
     fun chartDetail(state: AstrologyChartDetailState, onEvent: Continuation2?, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
@@ -255,9 +255,9 @@ object RouteDetails {
             panel.metrics?.forEach { val m = it as AstrologyToolPageMetric; Text("${m.title}: ${m.value}", color = Color(m.accentColor), fontSize = 13.sp) }
             if (!panel.subtitle.isNullOrBlank()) Text(panel.subtitle, Modifier.padding(top = 8.dp), color = Color(0xFFEECB7D), fontSize = 15.sp)
             Text(panel.body ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
-            panel.cards?.forEach { val r = it as HouseRow
-                Text(r.title ?: "", Modifier.padding(top = 8.dp), color = Color(r.color), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-                Text(r.text ?: "", color = Color(0xFFF6F0DE), fontSize = 13.sp) }
+            panel.cards?.forEach { val r = it as? HouseRow; val c = it as? InsightCard
+                Text(r?.title ?: c?.title ?: "", Modifier.padding(top = 8.dp), color = Color(r?.color ?: c!!.color), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                Text(r?.text ?: c?.body ?: "", color = Color(0xFFF6F0DE), fontSize = 13.sp) }
             if (panel.showAction) ChartComposables.renderActionButton(DailyCardTranslations.resolveText(state.language, DailyCardLabel.ASTROLOGY_PROFILE_COMPLETE_ACTION,
                 EmptyArgsMap.INSTANCE), { onEvent?.invoke("details") }, Modifier.padding(top = 12.dp), androidx.compose.runtime.currentComposer, 0)
         }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The zodiac page: the sign's reading of the day (part start) */
+/**
+ * The zodiac page (part start): the first commit's horoscope card (ComposeLambda kind 5) of the
+ * sign's day (ZodiacModel: its sign and date with ZodiacCopy's metrics, status, notice and quota),
+ * whose generate action emits zodiac_generate (ReadingActionHandler) and whose other action opens
+ * the settings while the reading is locked.
+ */
 public final class kl extends PageContent {
     public final Object model;
     public final int kind;
     public final String text;
+    public final ScreenModel screen;
 
     public kl(ZodiacModel zodiac, ScreenActions actions, ScreenHost host, UserProfile profile, BirthData birthData, PersonalInfo personal, ZodiacReading reading,
             String text, ScreenModel screen, ChartSupport support) {
@@ -14,6 +21,7 @@ public final class kl extends PageContent {
         this.model = zodiac;
         this.kind = 5;
         this.text = text;
+        this.screen = screen;
     }
 
     @Override
@@ -23,6 +31,36 @@ public final class kl extends PageContent {
 
     @Override
     protected void lines(List<String> out) {
-        out.add(text);
+        ZodiacQuota quota = ((ZodiacModel) model).quota;
+        if (quota != null) out.add(quota.planName + " · " + (quota.unlimited ? "∞" : quota.used + "/" + quota.limit));
+    }
+
+    /** The horoscope card of the ZodiacModel; generate and settings as said above. */
+    public ComposeLambda card() {
+        ZodiacModel zodiac = (ZodiacModel) model;
+        String language = language();
+        String[] parts = zodiac.zodiacText.split("\n", 2);
+        String label = zodiac.unlocked ? DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, EmptyArgsMap.INSTANCE)
+                : MenuPage.SETTINGS.title(language);
+        HoroscopeResult result = new HoroscopeResult(DailyCardTranslations.resolveText(language, DailyCardLabel.ZODIAC_AI_TITLE, EmptyArgsMap.INSTANCE),
+                parts[0], label, null, parts.length > 1 ? parts[1] : "", zodiac.noticeText);
+        ZodiacDetails details = new ZodiacDetails(zodiac.unlocked, zodiac.busy, zodiac.statusText, null, null);
+        Callback generate = () -> new ReadingActionHandler(actions, host, profile, screen.state, screen).invoke(new ReadingScreenEvent("zodiac_generate", null));
+        Callback settings = () -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.SETTINGS);
+        return new ComposeLambda(result, details, generate, settings, 5);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ArrayList<String> lines = new ArrayList<>();
+        lines(lines);
+        ArrayList<String> labels = new ArrayList<>();
+        ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = new ArrayList<>();
+        labels.add(DailyCardTranslations.translate(language(), DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE));
+        callbacks.add(() -> ((kotlin.jvm.functions.Function1) actions.openMenu).invoke(host));
+        labels.add(MenuPage.HOME.title(language()));
+        callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.sv).invoke());
+        ZodiacPage.Page(page().title(language()), lines, card(), labels, callbacks, ComposeContext.of(composer).real, 0);
+        return UnitValue.INSTANCE;
     }
 }
