@@ -186,14 +186,23 @@ object ChartComposables {
     @Composable @JvmStatic
     fun renderAspectRow(label: String?, link: AspectLink, modifier: Modifier?) = RouteScreens.aspectRow(label, link, modifier)
 
-    /** A house list block (ComposeLambda4 kind 19): its title. */
+    /** A house list block (ComposeLambda4 kind 19): its title, then each house row's title (in its colour) and text. */
     @Composable @JvmStatic
-    fun renderHouseList(title: String?, content: HouseListContent?, onClick: FunctionRef?) = RouteScreens.listBlock(title, onClick)
+    fun renderHouseList(title: String?, content: HouseListContent?, onClick: FunctionRef?) = Column(Modifier.fillMaxWidth()) {
+        RouteScreens.listBlock(title, onClick)
+        content?.rows?.forEach { val r = it as HouseRow
+            Text(r.title ?: "", color = Color(r.color), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            Text(r.text ?: "", Modifier.padding(bottom = 6.dp), color = Color(0xFFC1CCD6), fontSize = 13.sp) }
+    }
 
-    /** A sign list block (ComposeLambda4 kind 20). */
+    /** A sign list block (ComposeLambda4 kind 20): each sign's glyph and name in the entry's language; a tap hands the sign's key to onEvent. */
     @Composable @JvmStatic
     fun renderSignList(entry: ZodiacPairEntry?, onEvent: Continuation2?, modifier: Modifier?) {
-        Column((modifier ?: Modifier).fillMaxWidth()) {}
+        Column((modifier ?: Modifier).fillMaxWidth()) {
+            entry?.signs?.forEach { val sign = it as ZodiacSign
+                Text(AstrologyTerms.signGlyph(sign) + " " + ZodiacNames.getSignName(entry.language, sign), Modifier.fillMaxWidth()
+                    .clickable { onEvent?.invoke(sign.key) }.padding(vertical = 6.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp) }
+        }
     }
 
     /** A horoscope's summary and details texts (ComposeLambda kind 5). */

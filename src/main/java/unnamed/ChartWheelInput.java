@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The model a chart screen row is drawn from (ComposeLambda4's restart blocks hand it on; nothing reads its members). */
+/** The chart wheel's model (WheelComposables.renderChartWheel): the chart whose points, houses and aspects ZodiacWheelDrawer draws. */
 public final class ChartWheelInput {
+    public final AstrologyChartState chart;
+
+    public ChartWheelInput(AstrologyChartState chart) {
+        this.chart = chart;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The model a chart screen row is drawn from (ComposeLambda4's restart blocks hand it on; nothing reads its members). */
+import java.util.List;
+
+/** A house list's model (ChartComposables.renderHouseList): its rows (HouseRow: colour, title, text). */
 public final class HouseListContent {
+    public final List rows;
+
+    public HouseListContent(List rows) {
+        this.rows = rows;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
@@ -25,11 +26,13 @@ import androidx.compose.ui.unit.sp
 /** The wallet route's state: its language and the wallet card content. */
 class WalletRouteState(@JvmField val language: String, @JvmField val note: NoteData)
 
-/** The chart wheel composable (restart target of ComposeLambda4 kind 24). */
+/** The chart wheel composable (restart target of ComposeLambda4 kind 24): the chart's wheel (SignSection, ZodiacWheelDrawer); a tap asks for its "details". */
 object WheelComposables {
     @Composable @JvmStatic
     fun renderChartWheel(input: ChartWheelInput?, onEvent: Continuation2?, modifier: Modifier?) {
-        Column((modifier ?: Modifier).fillMaxWidth()) {}
+        Column((modifier ?: Modifier).fillMaxWidth().clickable { onEvent?.invoke("details") }) {
+            if (input != null) AstrologyToolComposablesKt.SignSection(input.chart, Modifier, ComposeContext.of(currentComposer) as iq1, 0)
+        }
     }
 }
 
