@@ -1,5 +1,9 @@
 package com.zalnezo
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +12,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.DreamText
 import unnamed.MenuPage
@@ -60,6 +65,10 @@ class AstrologyFromStartTest {
         MainDriver.click((wm as List<*>).last() as android.view.View, option)
     }
 
+    /** Whether the node that [matches] is wider than half the screen. */
+    private fun halfWide(a: MainActivity, matches: (SemanticsNode) -> Boolean) =
+        MainDriver.all(a).let { n -> n.first(matches).size.width > n.first().size.width / 2 }
+
     @After
     fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
@@ -67,15 +76,41 @@ class AstrologyFromStartTest {
     fun zodiacPageShowsTheProfileSignOfTheDay() {
         val a = launch(sign = "leo")
         open(a, MenuPage.ZODIAC)
-        assertTrue(MainDriver.texts(a).any { it.startsWith("Leo · ${LocalDate.now()}") })
+        val t = MainDriver.texts(a)
+        // The horoscope card (ComposeLambda kind 5): its title, the sign's day, ZodiacCopy's metrics and the generate action.
+        assertTrue(t.containsAll(listOf("Zodiac reading", "Leo · ${LocalDate.now()}", "Write the reading")))
+        assertTrue(t.any { it.startsWith("In love and relationships: ") && it.contains("\nIn work and goals: ") })
     }
 
     @Test
     fun natalChartIsComputedWithTheEphemerisAndShowsItsHousesAndPoints() {
-        val t = natalChart(launch())
+        val a = launch()
+        val t = natalChart(a)
         assertTrue(t.contains("1990-05-15 • 14:30 • Istanbul • Ephemeris: native plus approximate auxiliary points"))
         assertTrue(t[t.indexOf("☉ Sun") + 1].startsWith("♉︎ Taurus · 24°"))
-        assertEquals(12, t.count { it.startsWith("House ") })
+        assertEquals(12, t.count { it.matches(Regex("House \\d+  .*")) })
+        assertTrue(t.contains("Collapse Houses"))
+        // The report names its bodies and signs (AstrologyTerms, ZodiacNames), and the wheel is drawn at full width.
+        assertTrue(t.any { it.startsWith("Sun Taurus, Moon Capricorn, Rising Virgo.") })
+        assertTrue(halfWide(a) { it.config.getOrNull(SemanticsProperties.TestTag) == "natal_chart_wheel" })
+    }
+
+    @Test
+    fun backFromTheNatalChartReturnsToAstrology() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
+        MainDriver.click(a, "Back to astrology")
+        assertTrue(MainDriver.texts(a).containsAll(listOf(MenuPage.ASTROLOGY.title("en"), MenuPage.NATAL_CHART.title("en"))))
+    }
+
+    @Test
+    fun theChartDetailPagesOpenFromAstrology() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.CHART_SUN)
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Sign: Taurus", "Degree: 24.4 Taurus", "Balance note")))
+        MainDriver.back(a)
+        open(a, MenuPage.CHART_HOUSES)
+        assertEquals(12, MainDriver.texts(a).count { Regex("^\\d+(st|nd|rd|th) house - ").containsMatchIn(it) })
     }
 
     @Test
@@ -84,16 +119,21 @@ class AstrologyFromStartTest {
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_TRANSITS)
         val t = await(a, "Transit Sun is ")
         assertTrue(t.any { it.endsWith("Your chart is ready.") })
-        assertTrue(t.any { it.startsWith("Closest contact is ") })
+        // Both bodies by name (AstrologyTerms), not by id.
+        assertTrue(t.any { Regex("Closest contact is \\p{Lu}\\S* \\S+ \\p{Lu}").containsMatchIn(it) })
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // tall enough to lay the whole page out
     fun compatibilityWithASecondPerson() {
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
         typePartner(a, "03/07/1985")
         val t = await(a, "The synastry with Bob is ready")
         assertTrue(t.any { it.startsWith("With Bob: Sun 24.4 Taurus") && it.contains("Sun 16.7 Pisces") })
+        // The partner form is a column: the action below it has the page's width.
+        assertTrue(halfWide(a) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } })
     }
 
     @Test
