@@ -33,11 +33,13 @@ import androidx.compose.ui.unit.sp
 /** The wallet route's state: its language and the wallet card content. */
 class WalletRouteState(@JvmField val language: String, @JvmField val note: NoteData)
 
-/** The chart wheel composable (restart target of ComposeLambda4 kind 24). */
+/** The chart wheel composable (restart target of ComposeLambda4 kind 24): the chart's wheel (SignSection, ZodiacWheelDrawer); a tap asks for its "details". */
 object WheelComposables {
     @Composable @JvmStatic
     fun renderChartWheel(input: ChartWheelInput?, onEvent: Continuation2?, modifier: Modifier?) {
-        Column((modifier ?: Modifier).fillMaxWidth()) {}
+        Column((modifier ?: Modifier).fillMaxWidth().clickable { onEvent?.invoke("details") }) {
+            if (input != null) AstrologyToolComposablesKt.SignSection(input.chart, Modifier, ComposeContext.of(currentComposer) as iq1, 0)
+        }
     }
 }
 
@@ -331,9 +333,12 @@ object DeckPickerScreen {
 
 /** The detail and route composables ComposeHelper hands on to (compose-b's part of it). */
 object RouteDetails {
-    /** An astrology chart detail: the panel's icon and title in its accent, intro, status, subtitle and body. */
+    /**
+     * An astrology chart detail: the panel's icon and title in its accent, intro, status, metrics (title: value in
+     * its accent), subtitle and body, its cards (house rows or insight cards), and while showAction the profile action ("details" to onEvent).
+     */
     @JvmStatic
-    fun chartDetail(state: AstrologyChartDetailState, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
+    fun chartDetail(state: AstrologyChartDetailState, onEvent: Continuation2?, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
         val panel = state.content
         RouteDraw.card(modifier as Modifier?, panel.accentColor) {
             Row {
@@ -342,8 +347,14 @@ object RouteDetails {
             }
             Text(panel.intro ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
             if (!panel.status.isNullOrBlank()) Text(panel.status, color = Color(0xFFC1CCD6), fontSize = 12.sp)
+            panel.metrics?.forEach { val m = it as AstrologyToolPageMetric; Text("${m.title}: ${m.value}", color = Color(m.accentColor), fontSize = 13.sp) }
             if (!panel.subtitle.isNullOrBlank()) Text(panel.subtitle, Modifier.padding(top = 8.dp), color = Color(0xFFEECB7D), fontSize = 15.sp)
             Text(panel.body ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
+            panel.cards?.forEach { val r = it as? HouseRow; val c = it as? InsightCard
+                Text(r?.title ?: c?.title ?: "", Modifier.padding(top = 8.dp), color = Color(r?.color ?: c!!.color), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                Text(r?.text ?: c?.body ?: "", color = Color(0xFFF6F0DE), fontSize = 13.sp) }
+            if (panel.showAction) ChartComposables.renderActionButton(DailyCardTranslations.resolveText(state.language, DailyCardLabel.ASTROLOGY_PROFILE_COMPLETE_ACTION,
+                EmptyArgsMap.INSTANCE), { onEvent?.invoke("details") }, Modifier.padding(top = 12.dp), androidx.compose.runtime.currentComposer, 0)
         }
     }
 
