@@ -10,7 +10,7 @@ class AppAnalytics(val context: Context) {
 
     fun logProfileCompleted(language: String) = log("profile_completed", mapOf("language" to language))
 
-    private fun log(name: String, params: Map<String, String>) {
+    fun log(name: String, params: Map<String, String>) {
         events.add(name to params)
         Log.d("AppAnalytics", "$name $params")
     }

@@ -34,12 +34,12 @@ import java.util.zip.ZipOutputStream;
  * POST /presence/heartbeat, POST /mobile/devices/fcm-token[/failure], and GET /models/{file}
  * (the on-device model file, small, with Range support), GET /mobile/app-config (update policy).
  * Start: {@code BackendStub.start(0)} returns the base URL and points the app's backend setting
- * (system property {@code zalnezo.backend.url}) and model setting ({@code zalnezo.model.url}) at it,
- * and leaves Play Integrity unconfigured ({@code zalnezo.integrity.project} = none).
+ * (system property {@code zalnezo.backend.url}) and model setting ({@code zalnezo.model.url}) at it.
+ * Every wallet starts at 0 coins; only test code credits coins.
  */
 public final class BackendStub {
     public static final String MODEL_FILE = "gemma-4-E2B-it.litertlm";
-    public static final int START_BALANCE = 120;
+    public static final int START_BALANCE = 0;
     public static final int READING_PRICE = 10;
     public static final int DECK_PRICE = 50;
     /** The backend's deck prices (coins); other decks cost DECK_PRICE. */
@@ -50,6 +50,8 @@ public final class BackendStub {
 
     /** Per user id: balance and the wallet's history entries. */
     static final Map<String, Integer> balances = new LinkedHashMap<>();
+    /** Per user id: coins held back (none unless a test sets them). */
+    static final Map<String, Integer> reserved = new LinkedHashMap<>();
     static final Map<String, List<JsonObject>> history = new LinkedHashMap<>();
     static final Map<String, java.util.Set<String>> unlockedDecks = new LinkedHashMap<>();
     static final Map<String, JsonObject> jobs = new LinkedHashMap<>();
@@ -78,9 +80,6 @@ public final class BackendStub {
         System.setProperty("zalnezo.model.url", baseUrl + "/models/" + MODEL_FILE);
         System.setProperty("zalnezo.model.size", String.valueOf(modelBytes().length));
         System.setProperty("zalnezo.model.sha256", sha256(modelBytes()));
-        // No Play Integrity here (no Play Store): no cloud project number, so the app takes its
-        // own no-token path (IntegrityProviders.DISABLED) instead of waiting on the service.
-        System.setProperty("zalnezo.integrity.project", "none");
         return baseUrl;
     }
 
@@ -92,6 +91,7 @@ public final class BackendStub {
         }
         synchronized (BackendStub.class) {
             balances.clear();
+            reserved.clear();
             history.clear();
             unlockedDecks.clear();
             jobs.clear();
@@ -241,7 +241,7 @@ public final class BackendStub {
     static JsonObject wallet(String user) {
         JsonObject o = new JsonObject();
         o.addProperty("balance", balances.getOrDefault(user, START_BALANCE));
-        o.addProperty("reserved", 0);
+        o.addProperty("reserved", reserved.getOrDefault(user, 0));
         o.addProperty("pricingVersion", "stub-2026-1");
         o.addProperty("blocked", deletedUsers.contains(user));
         if (deletedUsers.contains(user)) {

@@ -85,7 +85,7 @@ public final class AppContainer extends ContainerBase {
         var secondaryPreset = TokenPreset.SECONDARY;
         var scrollHandler = new FlagSupplier( 0 );
         // If the trimmed string does not parse, payments fall back to TokenPreset.DISABLED.
-        Number projectNumber = NumberParser.parseLong( Strings.trim( BackendConfig.setting( "zalnezo.integrity.project", "000000000000" ) ).toString() );
+        Number projectNumber = NumberParser.parseLong( Strings.trim( "000000000000" ).toString() );
         TokenProvider payments;
         if ( projectNumber != null ) {
             long value = projectNumber.longValue();

@@ -37,7 +37,7 @@ public final class AppGraph extends AppDependencies {
         ComponentSet history = (ComponentSet) walletHistory;
         this.walletCache = new CachedFeed(history.source, history.callback, new mw2(0), new kb(0), new AtomicReference(null));
         this.eventTracker = new UsageMeter(usageSource, readingState, null, null, null, null);
-        this.walletSession = new WalletSession(eventTracker, walletCache);
+        this.walletSession = new WalletSession(eventTracker, walletCache, (AppAnalytics) analytics);
         this.sectionSource = new UsageMeter(usageSource, readingState, null, null, jobScheduler, this.walletSession);
         this.readingText = new TextCache();
         this.purchaseManager = (PurchaseManager) purchaseManager;

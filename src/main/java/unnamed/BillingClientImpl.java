@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.concurrent.Callable;
@@ -88,16 +89,23 @@ public class BillingClientImpl {
     }
 
     /**
-     * Starts the purchase flow of the request's products. Only a connected client can start one;
-     * otherwise the answer is SERVICE_DISCONNECTED, and while Google Play's billing service is out
-     * of reach BILLING_UNAVAILABLE.
+     * Starts the purchase flow of the request's products through Play Billing: each product's details
+     * (as the product query gave them) with its offer token, and the account id. Play's answer comes
+     * back as it is (not connected, unavailable, OK).
      */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowRequest request) {
-        if (!client.isReady()) {
-            BillingResult result = new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Service not connected");
-            logFailure(2, result, null);
-            return result;
+        java.util.List<BillingFlowParams.ProductDetailsParams> products = new java.util.ArrayList<>();
+        for (Object item : request.productDetailsList) {
+            ProductParams params = (ProductParams) item;
+            BillingFlowParams.ProductDetailsParams.Builder product = BillingFlowParams.ProductDetailsParams.newBuilder()
+                    .setProductDetails(params.productDetails.details);
+            if (params.offerToken != null) product.setOfferToken(params.offerToken);
+            products.add(product.build());
         }
-        return new BillingResult(BillingResult.BILLING_UNAVAILABLE, "Billing service unavailable on device.");
+        BillingFlowParams.Builder flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(products);
+        if (request.accountId != null) flow.setObfuscatedAccountId(request.accountId);
+        BillingResult result = BillingResult.of(client.launchBillingFlow(activity, flow.build()));
+        if (result.responseCode != BillingResult.OK) logFailure(2, result, null);
+        return result;
     }
 }

@@ -51,6 +51,8 @@ public final class Coordinator extends PurchaseStore implements kotlin.jvm.funct
             if (!(quote instanceof QuoteResult)) return UsageUnavailable.INSTANCE;
             required = ((QuoteResult) quote).getRequiredCoins();
         }
-        return new UsageQuota(wallet.balance, required, false, wallet.pricingVersion, wallet.balance, "");
+        UsageQuota quota = new UsageQuota(wallet.balance, required, false, wallet.pricingVersion, wallet.balance, "");
+        quota.reserved = wallet.reserved;
+        return quota;
     }
 }

@@ -5,33 +5,43 @@ import android.content.Context
 import android.widget.Toast
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
-import androidx.credentials.exceptions.GetCredentialException
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The "continue with Google" button of the profile wizard: asks Credential Manager for a Google
- * account. Without a configured server client id, or when no account is handed back, the user
+ * The "continue with Google" button of the profile wizard (and the account card's sign-in): asks
+ * Credential Manager for a Google account and hands its id token to Firebase sign-in
+ * (ProfileImageCoroutine label 0). When no account is handed back or Firebase refuses it, the user
  * stays signed out and is told so.
  */
 class OnboardingGoogleSignInClient(private val context: Context) {
     companion object {
-        const val SERVER_CLIENT_ID = ""
+        /** The web client of the app's cloud project (the project number 000000000000 the app names). */
+        const val SERVER_CLIENT_ID = "000000000000.apps.googleusercontent.com"
     }
 
     suspend fun signIn(activity: Activity, language: String): Boolean {
-        if (SERVER_CLIENT_ID.isNotBlank()) {
-            val request = GetCredentialRequest.Builder()
-                .addCredentialOption(GetSignInWithGoogleOption.Builder(SERVER_CLIENT_ID).build())
-                .build()
-            try {
-                CredentialManager.create(context).getCredential(activity, request)
-                return true
-            } catch (e: GetCredentialException) {
-                // Falls through to the signed-out message.
+        val request = GetCredentialRequest.Builder()
+            .addCredentialOption(GetSignInWithGoogleOption.Builder(SERVER_CLIENT_ID).build())
+            .build()
+        val signedIn = try {
+            val credential = CredentialManager.create(context).getCredential(activity, request).credential
+            val idToken = GoogleIdTokenCredential.createFrom(credential.data).idToken
+            withContext(Dispatchers.IO) {
+                ProfileImageCoroutine(FirebaseAuth.getInstance(), CredentialData("google.com", idToken), AuthRequest(language), null, 0)
+                    .invokeSuspend(UnitValue.INSTANCE)
             }
+            true
+        } catch (e: Exception) {
+            false
         }
-        Toast.makeText(activity, AstroMessages.resolveText(language, DreamText.PROFILE_WIZARD_GOOGLE_SIGN_IN_FAILED, EmptyVars.INSTANCE),
-            Toast.LENGTH_LONG).show()
-        return false
+        if (!signedIn) {
+            Toast.makeText(activity, AstroMessages.resolveText(language, DreamText.PROFILE_WIZARD_GOOGLE_SIGN_IN_FAILED, EmptyVars.INSTANCE),
+                Toast.LENGTH_LONG).show()
+        }
+        return signedIn
     }
 }

@@ -7,14 +7,15 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The coin-pack purchase manager (part start; the graph builds it as BillingController, the
  * purchase lambdas call it PurchaseFlow). It holds the Play billing repository, the status shown
- * on the wallet screen, the state of the purchase in flight and the last order id. Billing is a
- * stand-in here that never connects, so every purchase ends with "Purchase service is not ready.".
+ * on the wallet screen (blank until there is something to say), the state of the purchase in flight
+ * and the last order id. Connection, product query and purchase flow are Play Billing's; each
+ * purchase Play reports is verified by the backend before it counts.
  */
 public class PurchaseManager {
     public static final String NOT_READY = "Purchase service is not ready.";
     public PurchaseRepository repository;
     public final AtomicBoolean ready = new AtomicBoolean(false);
-    public final AtomicReference status = new AtomicReference(new PurchaseStatus(NOT_READY, false));
+    public final AtomicReference status = new AtomicReference(new PurchaseStatus("", false));
     public String lastOrderId;
     public String pendingPackId;
     public PurchaseState purchaseState = IdlePurchase.INSTANCE;
@@ -45,6 +46,7 @@ public class PurchaseManager {
             public void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
                 if (result.getResponseCode() != com.android.billingclient.api.BillingClient.BillingResponseCode.OK) return;
                 repo.connected = true;
+                repo.queryProducts();
                 ready.set(true);
                 status.set(new PurchaseStatus("", true));
                 notifyChange();
@@ -87,18 +89,51 @@ public class PurchaseManager {
         return (PurchaseStatus) status.get();
     }
 
-    /** Play's purchase updates: the last purchase's order id is kept and the purchase is completed. */
+    /**
+     * Play's purchase updates (OwnedPurchase items): each purchased one is verified by the backend
+     * (off the main thread); the last verified one's order id is kept and the purchase completes. A
+     * purchase the backend refuses shows the refusal.
+     */
     public final void handlePurchaseUpdates(List purchases) {
         pendingPackId = null;
-        if (purchases != null && !purchases.isEmpty()) {
-            Object last = purchases.get(purchases.size() - 1);
-            if (last instanceof com.android.billingclient.api.Purchase) lastOrderId = ((com.android.billingclient.api.Purchase) last).getOrderId();
-            purchaseState = PurchaseState.PURCHASED;
-            status.set(new PurchaseStatus("Purchase completed.", ready.get()));
-        } else {
+        if (purchases == null || purchases.isEmpty() || repository == null) {
             purchaseState = IdlePurchase.INSTANCE;
+            notifyChange();
+            return;
         }
-        notifyChange();
+        repository.billingClient.backgroundExecutor().execute(() -> {
+            String orderId = null;
+            String error = null;
+            for (Object item : purchases) {
+                OwnedPurchase purchase = (OwnedPurchase) item;
+                if (purchase.state != PurchaseState.PURCHASED) continue;
+                try {
+                    if (verifyPurchase(purchase) != null) orderId = purchase.orderId;
+                } catch (Throwable e) {
+                    error = e.getMessage();
+                }
+            }
+            String verifiedOrder = orderId;
+            String refusal = error;
+            repository.billingClient.callbackHandler.post(() -> {
+                if (verifiedOrder != null) {
+                    lastOrderId = verifiedOrder;
+                    purchaseState = PurchaseState.PURCHASED;
+                    status.set(new PurchaseStatus("", ready.get()));
+                    notifyChange();
+                } else if (refusal != null) {
+                    showError(refusal);
+                } else {
+                    purchaseState = PurchaseState.PENDING;
+                    notifyChange();
+                }
+            });
+        });
+    }
+
+    /** The backend's verification of one purchase (BillingController: POST /billing/verify); null when none is set up. */
+    protected Object verifyPurchase(OwnedPurchase purchase) {
+        return null;
     }
 
     public final void handleBillingError(String message) {

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -94,6 +96,25 @@ public final class PurchaseRepository {
          client.logFailure(9, result, zzjd.MISSING_RESULT_FROM_EXECUTE_ASYNC);
          responseHandler.onResult(result, zzbw.zzk());
       }
+   }
+
+   /** Asks Play Billing for the coin packs' product details and keeps each one under its product id. */
+   public final void queryProducts() {
+      List<QueryProductDetailsParams.Product> products = new ArrayList<>();
+      for (CoinPack pack : CoinPacks.ALL) {
+         products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(pack.id)
+               .setProductType(com.android.billingclient.api.BillingClient.ProductType.INAPP).build());
+      }
+      billingClient.client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(), (result, details) -> {
+         for (ProductDetails product : details) {
+            List offers = product.getSubscriptionOfferDetails();
+            StoreProduct item = new StoreProduct(product.getProductId(),
+                  product.getOneTimePurchaseOfferDetails() == null ? null : new StoreProduct.OneTimeOffer(null),
+                  offers == null ? new ArrayList<>() : offers);
+            item.details = product;
+            pendingPurchases.put(product.getProductId(), item);
+         }
+      });
    }
 
    /**

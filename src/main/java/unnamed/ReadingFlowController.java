@@ -1550,6 +1550,7 @@ public final class ReadingFlowController {
                         boolean unlimited = walletQuota.unlimited;
                         String planName = walletQuota.planName;
                         quotaModel = new WalletQuota(used, credits, resetLabel, planName, unlimited);
+                        quotaModel.reserved = walletQuota.reserved;
                     } else {
                         quotaModel = null;
                     }

@@ -411,7 +411,7 @@ public final class ReadingWorkerTask implements Callback0 {
                   ModelLoader loader = new ModelLoader(localClient, options, 2);
                   RuntimeConfig runtimeConfig = SharedDefaults.runtimeConfig();
                   SessionValues sessionValues = new SessionValues(0);
-                  Number projectNumber = StringMatching.toLongOrNull(StringUtils.trim(BackendConfig.setting("zalnezo.integrity.project", "000000000000")).toString());
+                  Number projectNumber = StringMatching.toLongOrNull(StringUtils.trim("000000000000").toString());
                   TokenProvider integrityProvider;
                   // The cloud integrity provider is built only when the trimmed project number
                   // parses as a long. Otherwise integrity checks are disabled.

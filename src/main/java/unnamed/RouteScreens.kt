@@ -57,7 +57,7 @@ object RouteScreens {
     /**
      * The wallet route: the wallet card (title, body, balance and reserved lines, one row per coin
      * pack whose action hands the pack's product id to onEvent unless it is disabled, the status and
-     * detail lines, and the section text).
+     * detail lines, the section text, and Menu and Home).
      */
     @Composable @JvmStatic
     fun walletRoute(state: WalletRouteState, onEvent: Continuation2?, modifier: Modifier?) {
@@ -81,6 +81,12 @@ object RouteScreens {
             // The section's two actions (account): check pending purchases (Unit), open the history (its page).
             Text(note.sectionTitle ?: "", Modifier.padding(top = 8.dp).clickable { onEvent?.invoke(Unit) }, color = Color(0xFFF6F0DE), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Text(note.sectionBody ?: "", Modifier.clickable { onEvent?.invoke(MenuPage.WALLET_HISTORY) }, color = Color(0xFFC1CCD6), fontSize = 13.sp)
+            // Menu and Home, as on the other pages.
+            for ((label, event) in listOf(DailyCardTranslations.translate(state.language, DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE) to DailyCardLabel.MENU_TITLE,
+                    MenuPage.HOME.title(state.language) to MenuPage.HOME))
+                androidx.compose.material3.OutlinedButton(onClick = { onEvent?.invoke(event) }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                    Text(label, color = Color(0xFFEDE7F6))
+                }
         }
     }
 

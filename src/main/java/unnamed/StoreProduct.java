@@ -12,6 +12,9 @@ public final class StoreProduct {
     private final OneTimeOffer oneTimeOffer;
     private final List subscriptionOffers;
 
+    /** Play Billing's details of the product, handed to the purchase flow. */
+    public com.android.billingclient.api.ProductDetails details;
+
     public StoreProduct(String productId, OneTimeOffer oneTimeOffer, List subscriptionOffers) {
         this.productId = productId;
         this.oneTimeOffer = oneTimeOffer;

@@ -8,6 +8,8 @@ public final class UsageQuota implements UsageResult {
     public final String planName;
     public final int credits;
     public final String resetLabel;
+    /** the coins held back for readings in progress (a wallet's quota) */
+    public int reserved;
 
     public UsageQuota(int used, int limit, boolean unlimited, String planName, int credits, String resetLabel) {
         this.used = used;

@@ -8,7 +8,7 @@ package unnamed;
  * not-ready and wallet-unavailable messages; the check-pending and nothing-pending texts; the
  * pending texts (one, many); the applied texts (one, many); the summary templates ({applied},
  * {failed}; one, many). The guided tour reads the title, body and section title under its own
- * names; the screen shows the body as the headline of a loaded wallet and the unavailable message
+ * names; the screen shows the nothing-pending text as the headline of a loaded wallet and the unavailable message
  * as the hint of an empty one.
  */
 public final class WalletCopy {
@@ -63,7 +63,7 @@ public final class WalletCopy {
         this.multiRetryText = multiRetryText;
         this.singleSummaryTemplate = singleSummaryTemplate;
         this.multiSummaryTemplate = multiSummaryTemplate;
-        this.headline = body;
+        this.headline = completedText;
         this.walletTitle = title;
         this.walletBody = body;
         this.purchasesTitle = buyAction;

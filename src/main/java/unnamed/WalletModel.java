@@ -17,7 +17,7 @@ public final class WalletModel {
         this.purchaseState = purchaseState;
         this.message = message;
         // the names the wallet screen (ComposeLambda4 kind 6) reads (appended by compose-b)
-        this.balance = quota == null ? null : new WalletBalance(quota.credits, 0, true);
+        this.balance = quota == null ? null : new WalletBalance(quota.credits, quota.reserved, true);
         this.processing = purchaseState == PurchaseState.PENDING;
         this.statusMessage = message == null ? "" : message;
         // no purchase in flight: the purchase service's message (a refusal) is the status line

@@ -7,6 +7,8 @@ public final class WalletQuota {
     public final String resetLabel;
     public final String planName;
     public final boolean unlimited;
+    /** the coins held back for readings in progress */
+    public int reserved;
 
     public WalletQuota(int used, int credits, String resetLabel, String planName, boolean unlimited) {
         this.used = used;

@@ -1,14 +1,16 @@
 package unnamed;
 
-/** The coin wallet's session (part start): refresh() drops what was read, so the wallet screen reads the balance and history afresh. */
+/** The coin wallet's session (part start): refresh() drops what was read, so the wallet screen reads the balance and history afresh; its events go to the app's analytics. */
 public final class WalletSession {
     public final UsageMeter meter;
     public final CachedFeed history;
+    public final AppAnalytics analytics;
     public int refreshCount;
 
-    public WalletSession(UsageMeter meter, CachedFeed history) {
+    public WalletSession(UsageMeter meter, CachedFeed history, AppAnalytics analytics) {
         this.meter = meter;
         this.history = history;
+        this.analytics = analytics;
     }
 
     public final void refresh() {
@@ -17,10 +19,8 @@ public final class WalletSession {
         if (history != null) history.clear();
     }
 
-    /** Wallet analytics events (name and parameter): analytics goes nowhere here, so they are kept in memory. */
-    public final java.util.List<Object[]> events = new java.util.ArrayList<>();
-
+    /** A wallet analytics event (name and one parameter), logged through the app's analytics. */
     public final void logEvent(String name, LocaleEntry parameter) {
-        events.add(new Object[]{name, parameter});
+        analytics.log(name, java.util.Map.of(String.valueOf(parameter.first), String.valueOf(parameter.second)));
     }
 }

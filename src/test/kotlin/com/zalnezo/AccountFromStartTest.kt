@@ -1,6 +1,5 @@
 package com.zalnezo
 
-import android.app.Application
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,14 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import com.android.billingclient.api.BillingClient
 import stubs.backend.BackendStub
-import unnamed.ContextStore
+import stubs.backend.Coins
 import unnamed.IdlePurchase
-import unnamed.PurchaseManager
-import unnamed.PurchaseStatus
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -30,7 +27,7 @@ class AccountFromStartTest {
     @After
     fun tearDown() {
         FirebaseAuth.getInstance().f = null
-        savedBalances?.let { saved -> synchronized(BackendStub::class.java) { balances.clear(); balances.putAll(saved) } }
+        BackendStub.stop()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
@@ -38,6 +35,12 @@ class AccountFromStartTest {
     private fun await(a: MainActivity, text: String): List<String> {
         repeat(30) { if (MainDriver.texts(a).any { it.contains(text) }) return MainDriver.texts(a); Thread.sleep(100); MainDriver.settle() }
         return MainDriver.texts(a)
+    }
+
+    /** The latest toast, once the sign-in (Credential Manager, then Firebase off the main thread) has answered. */
+    private fun awaitToast(): String? {
+        repeat(50) { ShadowToast.getTextOfLatestToast()?.let { return it }; Thread.sleep(100); MainDriver.settle() }
+        return null
     }
 
     /** A call to the backend stand-in as the signed-out app makes it (no user headers: "anonymous"). */
@@ -59,23 +62,30 @@ class AccountFromStartTest {
         MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-account").commit()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private val balances get() = BackendStub::class.java.getDeclaredField("balances").apply { isAccessible = true }.get(null) as MutableMap<String, Int>
-    private var savedBalances: Map<String, Int>? = null
-
-    /** The backend stand-in's balance for every user id the app may speak as (put back after the test). */
-    private fun setBalance(coins: Int) {
-        savedBalances = HashMap(balances)
-        for (user in listOf("anonymous", "u-account", ContextStore(MainDriver.context, false).installUserId())) balances[user] = coins
+    @Test
+    fun aNewUsersWalletReadsZeroAndMenuAndHomeLeadOn() {
+        BackendStub.start(0)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Wallet")
+        val wallet = await(a, "Balance: 0 coins")
+        MainDriver.png(a.window.decorView, java.io.File("target/account-wallet-new.png"))
+        for (t in listOf("Balance: 0 coins", "Reserved: 0 coins", "Track coins for readings, decks, and special spreads here.",
+                "No pending Google Play purchase needs wallet processing. Open Wallet History for past activity.", "Menu", "Home"))
+            assertTrue(t, wallet.contains(t))
+        MainDriver.click(a, "Home")
+        assertEquals("Home", MainDriver.texts(a).first())
     }
 
     @Test
-    fun walletShowsTheBackendBalanceAndHistory() {
+    fun walletShowsTheBackendBalanceReservedCoinsAndHistory() {
+        BackendStub.start(0)
+        Coins.credit("anonymous", coins = 30)
         backend("POST", "/reading/jobs", """{"prompt":"Three cards","requestId":"acct-${System.nanoTime()}","category":"tarot"}""")
-        val balance = Regex("\"balance\":(\\d+)").find(backend("GET", "/wallet"))!!.groupValues[1]
+        Coins.reserve("anonymous", 5)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Wallet")
-        assertTrue(await(a, "Balance: $balance coins").contains("Balance: $balance coins"))
+        val wallet = await(a, "Balance: 20 coins")
+        assertTrue(wallet.toString(), wallet.containsAll(listOf("Balance: 20 coins", "Reserved: 5 coins")))
         MainDriver.click(a, "Open history")
         val history = await(a, "Tarot reading")
         assertTrue(history.contains("Coin purchases, deck purchases, and paid reading spends are listed here."))
@@ -83,37 +93,41 @@ class AccountFromStartTest {
     }
 
     @Test
-    fun buyingACoinPackIsRefusedByTheBillingStandIn() {
+    fun walletShowsTheUnavailableHintWithTheBackendDown() {
         BackendStub.start(0)
-        plantSignedInAccount()
-        setBalance(120)
+        BackendStub.stop()
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Wallet")
-        val wallet = await(a, "Balance: 120 coins")
-        for (t in listOf("100 coins", "250 coins", "500 coins")) assertTrue(wallet.toString(), wallet.contains(t))
+        val wallet = await(a, "Wallet information could not be checked right now.")
+        assertTrue(wallet.toString(), wallet.contains("Wallet information could not be checked right now. Please try again shortly."))
+    }
+
+    @Test
+    fun buyingACoinPackIsRefusedByPlayBilling() {
+        BackendStub.start(0)
+        plantSignedInAccount()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Wallet")
+        assertTrue(await(a, "Balance: 0 coins").contains("250 coins"))
         MainDriver.click(a, "250 coins")
         MainDriver.settle()
+        MainDriver.png(a.window.decorView, java.io.File("target/account-wallet-buy.png"))
         val manager = a.mainViewModel.graph.purchaseManager
-        // Past the account gate (no sign-in prompt) the purchase path runs for the tapped pack; Play Billing never
-        // connects here, so the code refuses with its "not ready" message and nothing is bought or credited.
+        // Past the account gate the purchase is logged and Play Billing is asked to connect: the library finds no Play
+        // Store on the host and answers unavailable, so the code's "not ready" message shows and nothing is bought.
         assertFalse(MainDriver.sheets().any { MainDriver.texts(it).contains(unnamed.UiStrings.forLanguage("en").accountTitle()) })
-        val attempt = a.mainViewModel.graph.walletSession.events.last()
-        assertEquals(listOf("purchase_attempt", "coins_250"), listOf(attempt[0], (attempt[1] as unnamed.LocaleEntry).second))
-        assertFalse(manager.repository.billingClient.client.isReady)
-        assertEquals(PurchaseManager.NOT_READY, (manager.status.get() as PurchaseStatus).message)
+        assertEquals("purchase_attempt" to mapOf("product_id" to "coins_250"), a.mainViewModel.graph.walletSession.analytics.events.last())
+        assertEquals(BillingClient.ConnectionState.DISCONNECTED, manager.repository.billingClient.client.connectionState)
         assertEquals(IdlePurchase.INSTANCE, manager.purchaseState)
-        assertNull(manager.pendingPackId)
         assertNull(manager.lastOrderId)
-        val after = MainDriver.texts(a)
-        assertTrue(after.toString(), after.contains(PurchaseManager.NOT_READY) && after.contains("Balance: 120 coins"))
-        assertTrue(backend("GET", "/wallet").contains("\"balance\":120"))
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Purchase service is not ready.", "Balance: 0 coins")))
+        assertTrue(backend("GET", "/wallet").contains("\"balance\":0"))
     }
 
     @Test
     fun paidReadingIsRefusedForWantOfCoins() {
         BackendStub.start(0)
         plantSignedInAccount()
-        setBalance(0)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
         MainDriver.type(a, "Your intention", "Will the new job suit me?")
@@ -131,7 +145,7 @@ class AccountFromStartTest {
         unnamed.ProfileStore(MainDriver.context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         val a = MainDriver.launch()
         MainDriver.click(a, "Continue with Google")
-        assertEquals(signInFailed, ShadowToast.getTextOfLatestToast())
+        assertEquals(signInFailed, awaitToast())
         assertNull(FirebaseAuth.getInstance().f)
         assertTrue(MainDriver.texts(a).contains("Create your profile"))
     }
@@ -143,7 +157,7 @@ class AccountFromStartTest {
         MainDriver.click(a, "Account")
         assertTrue(MainDriver.texts(a).contains("Sign in to keep your wallet and readings with your account."))
         MainDriver.click(a, "Sign in")
-        assertEquals(signInFailed, ShadowToast.getTextOfLatestToast())
+        assertEquals(signInFailed, awaitToast())
         assertNull(FirebaseAuth.getInstance().f)
     }
 

@@ -98,7 +98,7 @@ class BackendFromStartTest {
 
     @Test
     fun anAiDivinationReadingIsWrittenByTheBackendAndPaid() {
-        signedIn("user-7")
+        signedIn("user-7"); stubs.backend.Coins.credit("user-7"); unnamed.PlayIntegrityStandIn.token = "test-token"
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity about my new job")
@@ -108,7 +108,7 @@ class BackendFromStartTest {
         val record = ReadingHistoryStore(context).records().single()
         assertEquals("divination", record.spreadId)
         assertTrue(record.outputText, record.outputText.contains("Selene")) // the reader named in the prompt
-        assertTrue(balance("user-7") < BackendStub.START_BALANCE)
+        assertTrue(balance("user-7") < stubs.backend.Coins.CREDIT)
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)))
     }
 

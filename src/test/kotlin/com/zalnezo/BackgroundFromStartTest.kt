@@ -92,7 +92,7 @@ class BackgroundFromStartTest {
 
     @Test
     fun aQueuedReadingIsGeneratedStoredAndItsNotificationOpensTheRecord() {
-        BackendStub.start(0)
+        BackendStub.start(0); stubs.backend.Coins.credit("anonymous", unnamed.ContextStore(context, false).installUserId()); unnamed.PlayIntegrityStandIn.token = "test-token"
         val a = MainDriver.launchMain()
         val request = queueReading(a)
 

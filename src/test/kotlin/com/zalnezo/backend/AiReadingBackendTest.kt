@@ -43,7 +43,7 @@ class AiReadingBackendTest {
 
     @Test
     fun readingIsWrittenByTheBackendAndPaidFromTheWallet() {
-        BackendStub.start(0)
+        BackendStub.start(0); stubs.backend.Coins.credit("user-5")
         val result = offMain {
             client().generateHeavyReading(prompt, arrayListOf(LlmPromptPart("part-1", prompt)), ReadingFunction(24))
         }
@@ -52,6 +52,6 @@ class AiReadingBackendTest {
         val wallet = offMain {
             CloudflareWalletTask(null, CloudflareWalletClient({ "install-5" }, { session }, { null }, { AuthMode.VERIFIED_JWT }), 0).invoke()
         } as WalletSummary
-        assertTrue(wallet.balance < BackendStub.START_BALANCE)
+        assertTrue(wallet.balance < stubs.backend.Coins.CREDIT)
     }
 }

@@ -27,7 +27,7 @@ class DeckUnlockBackendTest {
 
     @Before
     fun setUp() {
-        BackendStub.start(0)
+        BackendStub.start(0); stubs.backend.Coins.credit("user-3")
     }
 
     @After
@@ -43,7 +43,7 @@ class DeckUnlockBackendTest {
     fun coinsUnlockDecksUntilTheWalletRunsShort() {
         val katina = offMain { client.unlockDeckWithCoins(DeckCatalog.findById("katina")) } as UnlockResult
         assertEquals(70, katina.coinPrice)
-        assertEquals(BackendStub.START_BALANCE - 70, katina.balance)
+        assertEquals(stubs.backend.Coins.CREDIT - 70, katina.balance)
         // Unlocking again charges nothing.
         val again = offMain { client.unlockDeckWithCoins(DeckCatalog.findById("katina")) } as UnlockResult
         assertTrue(again.idempotent)
