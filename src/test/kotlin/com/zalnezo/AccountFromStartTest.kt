@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.android.billingclient.api.BillingClient
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import stubs.backend.BackendStub
 import stubs.backend.Coins
 import unnamed.IdlePurchase
@@ -43,10 +46,11 @@ class AccountFromStartTest {
         return null
     }
 
-    /** A call to the backend stand-in as the signed-out app makes it (no user headers: "anonymous"). */
-    private fun backend(method: String, path: String, body: String? = null): String {
+    /** A call to the backend stand-in as the app makes it: signed out no user headers ("anonymous"), else as [user]. */
+    private fun backend(method: String, path: String, body: String? = null, user: String? = null): String {
         val c = URL(BackendStub.start(0) + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        if (user != null) c.setRequestProperty("x-zalnezo-user-id", user)
         c.setRequestProperty("Authorization", "Bearer test")
         if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
         return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
@@ -122,6 +126,27 @@ class AccountFromStartTest {
         assertNull(manager.lastOrderId)
         assertTrue(MainDriver.texts(a).containsAll(listOf("Purchase service is not ready.", "Balance: 0 coins")))
         assertTrue(backend("GET", "/wallet").contains("\"balance\":0"))
+    }
+
+    @Test
+    fun anAiReadingIsNotSentWithoutAPlayIntegrityToken() {
+        BackendStub.start(0)
+        plantSignedInAccount()
+        Coins.credit("u-account")
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity about my new job")
+        MainDriver.click(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        val works = WorkManager.getInstance(MainDriver.context)
+        val id = works.getWorkInfosForUniqueWork("astral-background-reading-generation").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!.setAllConstraintsMet(id)
+        // The project number is the code's own ("000000000000"); Play Integrity finds no Play Store and gives no token,
+        // so the job is never sent: nothing is charged or stored, and the work is retried.
+        for (i in 0 until 100) if (works.getWorkInfoById(id).get()!!.runAttemptCount > 0) break else MainDriver.settle()
+        val info = works.getWorkInfoById(id).get()!!
+        assertTrue(info.toString(), info.runAttemptCount > 0 && info.state != WorkInfo.State.SUCCEEDED)
+        assertTrue(unnamed.ReadingHistoryStore(MainDriver.context).records().isEmpty())
+        assertTrue(backend("GET", "/wallet", user = "u-account").contains("\"balance\":${Coins.CREDIT}"))
     }
 
     @Test

@@ -41,6 +41,7 @@ class BackgroundFromStartTest {
 
     @After fun idle() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
         BackendStub.stop()
         System.clearProperty("zalnezo.backend.url")
     }
@@ -92,7 +93,8 @@ class BackgroundFromStartTest {
 
     @Test
     fun aQueuedReadingIsGeneratedStoredAndItsNotificationOpensTheRecord() {
-        BackendStub.start(0); stubs.backend.Coins.credit("anonymous", unnamed.ContextStore(context, false).installUserId()); unnamed.PlayIntegrityStandIn.token = "test-token"
+        BackendStub.start(0); stubs.backend.Coins.credit("user-9"); unnamed.PlayIntegrityStandIn.token = "test-token" // a signed-in user's paid reading
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = object : unnamed.eh1() { override fun e() = "user-9"; override fun f() = "Ada"; override fun r() = "ada@example.org" }
         val a = MainDriver.launchMain()
         val request = queueReading(a)
 
