@@ -1,4 +1,5 @@
-// Stand-in: androidx.security's MasterKey.Builder (Android Keystore), not served here. build() gives
+// Stand-in: androidx.security's MasterKey.Builder. The library is served, but the AndroidKeyStore its key
+// needs is not there under Robolectric ("AndroidKeyStore not found"). build() gives
 // the key's alias; SecurePreferences stores without encryption.
 package unnamed;
 

@@ -193,8 +193,8 @@ public final class BackendStub {
                         sendBytes(ex, 200, "application/zip", deckZip(deckId));
                     }
                 } else if (method.equals("POST") && path.equals("/billing/verify")) {
-                    // No Play purchase can be checked here (Play Billing is a stand-in that never
-                    // completes one), so the purchase check stays in force: nothing is credited.
+                    // No Play purchase can be checked here (no Play Store on the host, so Play Billing
+                    // completes none), so the purchase check stays in force: nothing is credited.
                     send(ex, 403, error("PURCHASE_NOT_VERIFIED"));
                 } else if (method.equals("POST") && path.equals("/account/delete")) {
                     deleteAccount(ex, user);

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -62,6 +65,8 @@ object RouteScreens {
     @Composable @JvmStatic
     fun walletRoute(state: WalletRouteState, onEvent: Continuation2?, modifier: Modifier?) {
         val note = state.note
+        // On the app's dark background, scrolling to its end like the other pages.
+        Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
         RouteDraw.card(modifier, -2509729) {
             Text(note.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             Text(note.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
@@ -87,6 +92,7 @@ object RouteScreens {
                 androidx.compose.material3.OutlinedButton(onClick = { onEvent?.invoke(event) }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
                     Text(label, color = Color(0xFFEDE7F6))
                 }
+        }
         }
     }
 

@@ -8,7 +8,6 @@ import com.google.android.play.core.integrity.StandardIntegrityManager
 import com.google.android.play.core.integrity.model.StandardIntegrityErrorCode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.Resetter
 
 /**
  * Stand-in for Play Integrity under Robolectric (tests only, registered in robolectric.properties): the host has no
@@ -19,18 +18,16 @@ import org.robolectric.annotation.Resetter
 @Implements(IntegrityManagerFactory::class)
 class PlayIntegrityStandIn {
     companion object {
-        /** The token a test has issued; none unless a test sets it (reset after each test). */
+        /** The token a test has issued, for that test's application alone; none unless a test sets it. */
         @JvmStatic
         var token: String? = null
-
-        @JvmStatic
-        @Resetter
-        fun reset() { token = null }
+            set(value) { field = value; issuedFor = org.robolectric.RuntimeEnvironment.getApplication() }
+        private var issuedFor: Any? = null
 
         @JvmStatic
         @Implementation
         fun createStandard(context: Context): StandardIntegrityManager = StandardIntegrityManager {
-            val issued = token
+            val issued = token.takeIf { issuedFor === context.applicationContext }
             if (issued == null) Tasks.forException(StandardIntegrityException::class.java.getDeclaredConstructor(Int::class.java, Throwable::class.java)
                 .apply { isAccessible = true }.newInstance(StandardIntegrityErrorCode.PLAY_STORE_NOT_FOUND, null))
             else Tasks.forResult(StandardIntegrityManager.StandardIntegrityTokenProvider {

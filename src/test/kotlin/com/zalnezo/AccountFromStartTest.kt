@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.android.billingclient.api.BillingClient
@@ -67,6 +68,7 @@ class AccountFromStartTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aNewUsersWalletReadsZeroAndMenuAndHomeLeadOn() {
         BackendStub.start(0)
         val a = MainDriver.launchMain()
@@ -107,6 +109,7 @@ class AccountFromStartTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun buyingACoinPackIsRefusedByPlayBilling() {
         BackendStub.start(0)
         plantSignedInAccount()
