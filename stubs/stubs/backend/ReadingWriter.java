@@ -94,7 +94,8 @@ public final class ReadingWriter {
             String v = e.getAsString().trim();
             boolean wanted = key.contains("name") || key.contains("card") || key.contains("sign")
                     || key.contains("question") || key.contains("dream") || key.contains("title")
-                    || key.contains("placement") || key.contains("symbol");
+                    || key.contains("placement") || key.contains("symbol") || key.contains("intention") || key.contains("note")
+                    || key.equals("theme") || key.equals("feeling");
             if (wanted && v.length() >= 2 && v.length() <= 60 && facts.size() < 8 && !facts.contains(v)) {
                 facts.add(v);
             }

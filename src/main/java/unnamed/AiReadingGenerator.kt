@@ -68,21 +68,25 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             )
         }
 
+        /** The dream record under the first commit's spread id "dream_interpretation" (ReadingBuilder2). */
         @JvmStatic
         fun dreamRecord(
             request: DreamGenerationRequest, createdAt: Long, status: String, text: String, metadata: String?,
-        ): ReadingRecord = ReadingRecords.record(
-            createdAt.toString(), "Dream reading", "dream", request.profileLanguage, request.readerPersona,
-            request.userContext, status, request.dreamText, text, metadata, createdAt,
+        ): ReadingRecord = ReadingBuilder2.buildDreamReading(
+            createdAt.toString(), createdAt, request.profileLanguage, request.readerPersona, request.userContext,
+            request.dreamText, request.problemKind ?: ProblemKind.CONFUSION, DreamResult(request.dreamText, ArrayList<Any>()),
+            request.prompt(), status, text, metadata,
         )
 
+        /** The divination record under the first commit's spread id "daily_divination" (ReadingBuilder2). */
         @JvmStatic
         fun divinationOutcome(
             request: DivinationGenerationRequest, createdAt: Long, status: String, text: String, metadata: String?,
         ): GenerationOutcome = RecordOutcome(
-            ReadingRecords.record(
-                createdAt.toString(), "Divination", "divination", request.profileLanguage, request.readerPersona,
-                request.userContext, status, request.userIntention, text, metadata, createdAt,
+            ReadingBuilder2.buildDivinationReading(
+                createdAt.toString(), createdAt, request.profileLanguage, request.readerPersona, request.userContext,
+                request.prompt(), status, (request.context.primarySignal as? ReadingSignal)?.body(request.profileLanguage) ?: request.context.theme,
+                request.input, text, metadata,
             )
         )
     }

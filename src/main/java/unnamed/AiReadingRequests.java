@@ -62,4 +62,63 @@ public final class AiReadingRequests {
         controller.render(host);
         return true;
     }
+
+    /**
+     * The dreams screen's "Interpret the dream": the typed dream, its feeling (as the screen reads it,
+     * CONFUSION when none is picked) and the screen's local interpretation as the reading's material.
+     */
+    public static boolean requestDream(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        ReadingState state = controller.readingState;
+        SectionStatus status = state.dreamStatus;
+        String entry = state.dreamEntry == null ? "" : state.dreamEntry.trim();
+        if (entry.isEmpty() || status.busy || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
+        String language = profile.language;
+        ProblemKind feeling = ProblemKind.CONFUSION;
+        for (ProblemKind kind : ProblemKind.values()) {
+            if (kind.id.equals(state.feelingId)) feeling = kind;
+        }
+        String date = model.zodiac != null ? model.zodiac.isoDate : java.time.LocalDate.now().toString();
+        DailyContext theme = DailyDraw.context(profile, date);
+        String themeName = CardPhrases.getLocalizedCardName(theme, language);
+        DreamInterpretation local = DreamInterpretation.of(language, entry, feeling.id, DailyCardTranslations.translate(language, ProfileField.FOCUS, profile.focusArea),
+                themeName, DailyDraw.card(profile, date).card.localizedName(language), profile);
+        java.util.List items = local.symbolism.isBlank() ? java.util.Collections.emptyList() : java.util.Arrays.asList(local.symbolism.split("\n"));
+        ContentSource source = new ContentSource(feeling.label(language), local.headline, local.meaning, local.advice, items, java.util.Collections.emptyList());
+        DreamGenerationRequest request = new DreamGenerationRequest(language, ReaderCatalog.findById(profile.readerPersonaId), profile, entry, feeling, source, themeName);
+        return queue(controller, host, profile, status, JobKind.DREAM, request);
+    }
+
+    /** The compatibility page's reading: the synastry plan, its prompt text and section parts, as astrology work. */
+    public static boolean requestSynastry(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        SectionStatus status = controller.readingState.astrologyStatus;
+        if (model.synastryPlan == null || model.userChart == null || model.promptText == null || model.promptText.isBlank() || status.busy
+                || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (Object item : model.promptSections) {
+            PromptSection section = (PromptSection) item;
+            parts.add(new PromptPart(section.id, section.text, section.titles));
+        }
+        com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.SYNASTRY,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText, model.userChart,
+                model.promptText, parts, model.synastryPlan);
+        return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
+    }
+
+    /** The zodiac page's reading (zodiac_generate): the request the page built, as zodiac work. */
+    public static boolean requestZodiac(ReadingFlowController controller, ScreenHost host, ScreenModel model, ZodiacGenerationRequest request) {
+        SectionStatus status = controller.readingState.zodiacStatus;
+        if (status.busy || controller.resolveReadingResult(host, model.profile, status, model.zodiacUsage, model.quotaNotice)) return false;
+        return queue(controller, host, model.profile, status, JobKind.ZODIAC, request);
+    }
+
+    /** The text of the newest saved reading under the spread id ("" when there is none). */
+    public static String latestText(HistoryRepository history, String spreadId) {
+        if (history == null) return "";
+        for (ReadingRecord record : history.store.records()) {
+            if (spreadId.equals(record.getSpreadId())) return record.getOutputText();
+        }
+        return "";
+    }
 }

@@ -30,6 +30,7 @@ public final class AppGraph extends AppDependencies {
         this.synastryPromptPlanner = new SynastryPromptBuilder();
         this.synastryPromptBuilder = new PromptBuilder(new PromptGenerator(synastryPromptPlanner));
         this.readingBuilder = (ReadingModelBuilder) readingBuilder;
+        this.readingBuilder.history = historyRepository;
         this.skyChartProvider = (SkyChartProvider) skyChart;
         ComponentSet daily = (ComponentSet) dailyFeed;
         this.dailyFeed = new CachedFeed(daily.source, daily.callback, new mw2(0), daily.extra, new AtomicReference(null));

@@ -7,13 +7,23 @@ package unnamed
  * is the text sent to the model: the reader's voice, the querent, then the reading's own material.
  */
 
-/** The reader and querent lines every prompt starts with. */
-internal fun promptHeader(language: String, persona: ReaderPersona, querent: UserProfile): String =
-    listOf(
-        "language: $language",
-        "reader: ${persona.name} (${persona.style})",
-        "querent: ${querent.displayName}, ${querent.zodiacSign.id}, focus ${querent.focusArea}",
-    ).joinToString("\n")
+/**
+ * The JSON prompt of a reading, as the first commit's builders make theirs (ReadingGenerator):
+ * "task" and "language" first (CloudflareGemmaClient.parseTaskInfo reads them), then the reader,
+ * the querent and the reading's own material. Blank and empty values are left out.
+ */
+internal fun promptJson(task: String, language: String, persona: ReaderPersona, querent: UserProfile, vararg entries: Pair<String, Any?>): String {
+    val map = linkedMapOf<String, Any?>(
+        "task" to task, "language" to language,
+        "reader_persona" to linkedMapOf("name" to persona.name, "style" to persona.style),
+        "user_context" to linkedMapOf("name" to querent.displayName, "sign" to querent.zodiacSign.id, "focus_area" to querent.focusArea),
+    )
+    for ((key, value) in entries) {
+        if (value == null || value is String && value.isBlank() || value is Collection<*> && value.isEmpty() || value is Map<*, *> && value.isEmpty()) continue
+        map[key] = value
+    }
+    return com.google.gson.GsonBuilder().disableHtmlEscaping().create().toJson(map)
+}
 
 /** JobKind.ZODIAC: a daily zodiac/card reading written from one prompt. */
 data class ZodiacGenerationRequest(
@@ -44,21 +54,23 @@ data class DivinationGenerationRequest(
     /** The user's question: the stated intention, else the day's question for the focus area. */
     fun question(): String = input.intention.ifBlank { context.buildLocalizedPrompt(profileLanguage) }
 
-    /** The non-blank notes the user gave (intention, dream, symbol), one a line. */
-    fun inputSummary(): String =
-        listOf(input.intention, input.dreamNote, input.symbolNote).filter { it.isNotBlank() }.joinToString("\n")
+    /** The notes the user gave (intention, dream, symbol), blank ones left out. */
+    fun notes(): Map<String, String> =
+        linkedMapOf("intention" to input.intention, "dream_note" to input.dreamNote, "symbol_note" to input.symbolNote).filterValues { it.isNotBlank() }
 
-    /** The paths of the day's context, one a line. */
-    fun pathSummary(): String = (context.paths ?: emptyList<Any>()).joinToString("\n") { it.toString() }
+    /** The day's paths: id, title and body in the reading's language, as the screen shows them. */
+    fun paths(): List<Map<String, String?>> = (context.paths ?: emptyList<Any>()).filterIsInstance<ReadingPath>()
+        .map { linkedMapOf("id" to it.id, "title" to it.titleFor(profileLanguage), "body" to it.bodyFor(profileLanguage)) }
 
-    fun prompt(): String = listOf(
-        promptHeader(profileLanguage, readerPersona, userContext),
-        "question: ${question()}",
-        "theme: ${context.theme}",
-        "notes:\n${inputSummary()}",
-        "paths:\n${pathSummary()}",
-        userIntention,
-    ).filter { it.isNotBlank() }.joinToString("\n\n")
+    fun prompt(): String = promptJson(
+        "divination_reading", profileLanguage, readerPersona, userContext,
+        "question" to question(),
+        "notes" to notes(),
+        "theme" to context.theme,
+        "primary_signal" to (context.primarySignal as? ReadingSignal)?.let { linkedMapOf("title" to it.title(profileLanguage), "text" to it.body(profileLanguage)) },
+        "paths" to paths(),
+        "rules" to context.safetyNotes,
+    )
 }
 
 /**
@@ -96,14 +108,13 @@ data class DreamGenerationRequest(
     fun language(): String = profileLanguage
     fun contentSource(): ContentSource = source
 
-    fun prompt(): String = listOf(
-        promptHeader(profileLanguage, readerPersona, userContext),
-        "dream: $dreamText",
-        "feeling: ${problemKind?.name?.lowercase() ?: ""}",
-        "symbol: $symbol",
-        source.symbolText() ?: "",
-        source.itemText() ?: "",
-        source.lensText() ?: "",
-        source.guidanceText() ?: "",
-    ).filter { it.isNotBlank() && !it.endsWith(": ") }.joinToString("\n\n")
+    fun prompt(): String = promptJson(
+        "dream_interpretation", profileLanguage, readerPersona, userContext,
+        "question" to dreamText,
+        "notes" to linkedMapOf("feeling" to (problemKind?.label(profileLanguage) ?: ""), "symbol" to symbol).filterValues { it.isNotBlank() },
+        "dream_symbol" to linkedMapOf("title" to source.title, "summary" to source.summary, "theme" to source.theme).filterValues { it.isNotBlank() },
+        "paths" to source.items.filter { it.isNotBlank() },
+        "psychological_lenses" to source.lenses.map { linkedMapOf("archetype" to it.archetypeLabel, "integration_prompt" to it.integrationPrompt) },
+        "guidance" to source.guidance,
+    )
 }

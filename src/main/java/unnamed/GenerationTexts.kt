@@ -16,15 +16,12 @@ private fun pick(language: String, en: String, tr: String, es: String): String =
     }
 
 object GenerationErrors {
-    /** A failure that ends the reading (the backend took the request): its own message when it has one. */
+    /**
+     * A failure that ends the reading (the backend took the request): the backend's localized
+     * message as it is, a technical failure as the language's localized message (ErrorTextUtils).
+     */
     @JvmStatic
-    fun fatalMessage(language: String, message: String?): String =
-        message?.takeIf { it.isNotBlank() } ?: pick(
-            language,
-            "The reading could not be written. Please try again a little later.",
-            "Yorum yazılamadı. Birazdan yeniden dene.",
-            "No se pudo escribir la lectura. Inténtalo de nuevo en un rato.",
-        )
+    fun fatalMessage(language: String, message: String?): String = ErrorTextUtils.normalizeJsonOutput(language, message ?: "")
 
     /** A failure shown as the reading's error. */
     @JvmStatic
@@ -52,15 +49,53 @@ object ModelMessages {
     )
 }
 
-object DivinationFallback {
-    /** The local divination reading: the question, the user's notes and the day's paths. */
-    @JvmStatic
-    fun compose(language: String, inputSummary: String, pathSummary: String, question: String): String =
-        listOf(
-            question,
-            inputSummary.takeIf { it.isNotBlank() }?.let { pick(language, "Your notes", "Notların", "Tus notas") + ":\n" + it } ?: "",
-            pathSummary.takeIf { it.isNotBlank() }?.let { pick(language, "Today's paths", "Bugünün yolları", "Los caminos de hoy") + ":\n" + it } ?: "",
-        ).filter { it.isNotBlank() }.joinToString("\n\n")
+/**
+ * The copy of the offline divination (ReadingBuilder): one template per language (English alone
+ * here), each text holding the placeholders ReadingBuilder fills in.
+ */
+class OmenTemplate(
+    @JvmField val titleTemplate: String,
+    @JvmField val openingTemplate: String,
+    @JvmField val dreamTemplate: String,
+    @JvmField val symbolTemplate: String,
+    @JvmField val intentionTemplate: String,
+    @JvmField val fallbackMeaning: String,
+    @JvmField val meaning: String,
+    @JvmField val pathTitles: Map<String, String>,
+    @JvmField val defaultPathTitle: String,
+    @JvmField val themeTemplate: String,
+    @JvmField val guidanceTemplate: String,
+    @JvmField val guidanceFallback: String,
+    @JvmField val closingMessage: String,
+    @JvmField val affirmation: String,
+) {
+    companion object {
+        /** The marks that end a sentence. */
+        @JvmField
+        val PUNCTUATION: CharArray = charArrayOf('.', '!', '?', '…', '。', '؟')
+    }
+}
+
+object OmenTemplates {
+    @JvmField
+    val templatesByLanguage: Map<String, OmenTemplate> = mapOf(
+        "en" to OmenTemplate(
+            titleTemplate = "Omen of {signalTitle}",
+            openingTemplate = "{userName}, today's sign arrives as {signalTitle}.",
+            dreamTemplate = "the dream of {dream}",
+            symbolTemplate = "the sign of {symbol}",
+            intentionTemplate = "the intention to {intention}",
+            fallbackMeaning = "A quiet sign is near",
+            meaning = "hold it lightly and watch what repeats",
+            pathTitles = emptyMap(),
+            defaultPathTitle = "What does {pathTitle} show you today?",
+            themeTemplate = "The day's card speaks of {theme}.",
+            guidanceTemplate = "Take one small step toward {intention}.",
+            guidanceFallback = "one calm intention",
+            closingMessage = "Let the sign settle before you act.",
+            affirmation = "I notice the signs and move with calm.",
+        ),
+    )
 }
 
 object SpreadTitles {

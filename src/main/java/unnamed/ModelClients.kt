@@ -27,6 +27,9 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
     fun generateTogether(prompt: String, sections: List<*>, onRawText: Continuation2): ResultState =
         hybrid?.generateTogether(prompt, sections, onRawText) ?: generate(prompt, onRawText)
 
+    /** True when the on-device model's file is in the models folder (downloaded from Settings). */
+    fun isInstalled(): Boolean = modelsDir != null && File(modelsDir, MODEL_FILE).let { it.isFile && it.length() > 0L }
+
     private fun generateOnDevice(prompt: String, onRawText: Continuation2): ResultState {
         val file = File(modelsDir, MODEL_FILE)
         if (!file.isFile || file.length() == 0L) return ModelUnavailable(ModelMissing(ModelSpec.GEMMA))
@@ -59,25 +62,31 @@ class ModelLoader(@JvmField val local: ModelClient, @JvmField val options: Model
 }
 
 /**
- * The backend first, the on-device model when the backend is not configured. A backend failure is
+ * The installed on-device model when its file is in the models folder (downloaded from Settings),
+ * else the app's backend; the device also when the backend is not configured.
+ * The worker's local branches follow the device's answers: no loadable model gives the offline
+ * reading (local_*_model_required), a device failure the local fallback. A backend failure is
  * answered as it is (paid cloud failures must not be retried on the device).
  */
 class HybridModelClient(@JvmField val cloud: CloudflareGemmaClient, @JvmField val loader: ModelLoader) {
+    private fun onDevice(): Boolean = !cloud.isConfigured || loader.local.isInstalled()
+
     fun generate(prompt: String, onRawText: Continuation2): ResultState =
-        if (cloud.isConfigured) {
-            cloud.generateReading(metadataOf(prompt), prompt, emptyList<Any>(), onRawText)
-        } else {
+        if (onDevice()) {
             loader.generate(prompt, onRawText)
+        } else {
+            cloud.generateReading(metadataOf(prompt), prompt, emptyList<Any>(), onRawText)
         }
 
     fun canGenerateTogether(prompt: String, sections: List<*>): Boolean =
-        cloud.isConfigured && cloud.canHandle(prompt, ArrayList(sections))
+        !onDevice() && cloud.canHandle(prompt, ArrayList(sections))
 
     fun generateTogether(prompt: String, sections: List<*>, onRawText: Continuation2): ResultState =
         cloud.generateHeavyReading(prompt, ArrayList(sections), onRawText)
 
     private fun metadataOf(prompt: String): PromptMetadata =
-        CloudflareGemmaClient.parseTaskInfo(prompt) ?: PromptMetadata("reading", null, null, null)
+        CloudflareGemmaClient.parseTaskInfo(prompt) ?: CloudflareGemmaClient.parseAstrologyInfo(prompt)
+            ?: PromptMetadata("reading", null, null, null)
 
     companion object {
         /** Marks the defaults of its constructor in the app graph (AppContainer). */

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * What the divination and dreams screens' events do (ReadingScreenEvent), through the controller's
  * screen actions: the dream text, the feeling and the three divination notes go into the reading
- * state (pv5 / pv6 / pv4), "generate" redraws the screen so the reading is requested from the typed
- * text, "model" asks to download the on-device model, "reader" opens the readers page, "profile" the
+ * state (pv5 / pv6 / pv4), "generate" queues the divination or dream reading (AiReadingRequests), "model" asks to download the on-device model, "reader" opens the readers page, "profile" the
  * profile and "tarot" the tarot page.
  */
 public final class ReadingActionHandler implements Callback1 {
@@ -57,9 +56,11 @@ public final class ReadingActionHandler implements Callback1 {
                 call(actions.pv4, new DivinationInput(value, notes.dreamNote, notes.symbolNote));
                 break;
             case "generate":
-                // The divination screen's AI reading is asked of the backend (AiReadingRequests, part backend).
+                // The divination and dream readings are queued (AiReadingRequests, part backend).
                 if (screen instanceof ScreenModel && ((ScreenModel) screen).screen == MenuPage.DIVINATION && actions.render instanceof ActionHandler3)
                     AiReadingRequests.requestDivination(((ActionHandler3) actions.render).viewModel, host, (ScreenModel) screen);
+                else if (screen instanceof ScreenModel && ((ScreenModel) screen).screen == MenuPage.DREAMS && actions.render instanceof ActionHandler3)
+                    AiReadingRequests.requestDream(((ActionHandler3) actions.render).viewModel, host, (ScreenModel) screen);
                 else ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
                 break;
             case "model":

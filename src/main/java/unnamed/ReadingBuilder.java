@@ -22,27 +22,27 @@ public abstract class ReadingBuilder {
     * Builds the reading as a serialized map whose keys stay in insertion order, with text taken
     * from the template for the supported language.
     */
-   public static String buildReading(String intentLanguage, UserProfile userProfile, DivinationContext context, ReadingInput input) {
-      Signal signal = context.signal;
+   public static String buildReading(String intentLanguage, UserProfile userProfile, DivinationContext context, DivinationInput input) {
+      ReadingSignal signal = (ReadingSignal)context.primarySignal;
       String intentionText = input.intention;
       Map templates = OmenTemplates.templatesByLanguage;
-      OmenTemplate template = (OmenTemplate)templates.get(LanguageUtils.getSupportedLanguage(intentLanguage));
+      OmenTemplate template = (OmenTemplate)templates.get(LanguageCatalog.resolveDefaultLanguage(intentLanguage));
       if (template == null) {
          // unsupported languages fall back to the English templates
          template = (OmenTemplate)MapUtils.getOrFallback("en", templates);
       }
-      String signalTitle = signal.buildSignalTitle(intentLanguage);
-      LocaleEntry titleOmen = new LocaleEntry("title", ReplaceUtils.replacePlaceholder(template.titleTemplate, "{signalTitle}", signalTitle));
+      String signalTitle = signal.title(intentLanguage);
+      LocaleEntry titleOmen = new LocaleEntry("title", StringUtils2.replaceTitle(template.titleTemplate, "{signalTitle}", signalTitle));
       String userName = userProfile.displayName;
-      signalTitle = signal.buildSignalTitle(intentLanguage);
-      String openingTemplate = ReplaceUtils.replacePlaceholder(template.openingTemplate, "{userName}", userName);
-      LocaleEntry openingOmen = new LocaleEntry("opening_omen", ReplaceUtils.replacePlaceholder(openingTemplate, "{signalTitle}", signalTitle));
-      String dream = ((CharSequence)StringUtils.trim(input.dream)).toString();
-      String dreamOmen = StringUtils.isBlank(dream) ? null : ReplaceUtils.replacePlaceholder(template.dreamTemplate, "{dream}", dream);
-      String symbol = ((CharSequence)StringUtils.trim(input.symbol)).toString();
-      String symbolOmen = StringUtils.isBlank(symbol) ? null : ReplaceUtils.replacePlaceholder(template.symbolTemplate, "{symbol}", symbol);
+      signalTitle = signal.title(intentLanguage);
+      String openingTemplate = StringUtils2.replaceTitle(template.openingTemplate, "{userName}", userName);
+      LocaleEntry openingOmen = new LocaleEntry("opening_omen", StringUtils2.replaceTitle(openingTemplate, "{signalTitle}", signalTitle));
+      String dream = ((CharSequence)StringUtils.trim(input.dreamNote)).toString();
+      String dreamOmen = StringUtils.isBlank(dream) ? null : StringUtils2.replaceTitle(template.dreamTemplate, "{dream}", dream);
+      String symbol = ((CharSequence)StringUtils.trim(input.symbolNote)).toString();
+      String symbolOmen = StringUtils.isBlank(symbol) ? null : StringUtils2.replaceTitle(template.symbolTemplate, "{symbol}", symbol);
       String intent = ((CharSequence)StringUtils.trim(intentionText)).toString();
-      String intentionOmen = StringUtils.isBlank(intent) ? null : ReplaceUtils.replacePlaceholder(template.intentionTemplate, "{intention}", intent);
+      String intentionOmen = StringUtils.isBlank(intent) ? null : StringUtils2.replaceTitle(template.intentionTemplate, "{intention}", intent);
       // The dream, symbol and intention parts are null when blank and otherwise joined with ", ".
       String omenSummary = ListUtils.join(ArrayUtils.asList(new String[]{dreamOmen, symbolOmen, intentionOmen}), ", ", null, null, null, 62);
       // With no usable parts, the template's fallback meaning becomes the primary sentence.
@@ -70,7 +70,7 @@ public abstract class ReadingBuilder {
          // capitalize the first letter
          char first = meaning.charAt(0);
          // A first letter that is not lowercase is kept as it is.
-         String firstLetter = Character.isLowerCase(first) ? CharUtils.titlecase(first) : String.valueOf(first);
+         String firstLetter = Character.isLowerCase(first) ? String.valueOf(Character.toTitleCase(first)) : String.valueOf(first);
          meaning = new StringBuilder().append(firstLetter).append(meaning.substring(1)).toString();
       }
 
@@ -88,14 +88,14 @@ public abstract class ReadingBuilder {
 
       String personalSigns = ListUtils.join(nonBlankSentences, " ", null, null, null, 62);
       LocaleEntry personalSignsReading = new LocaleEntry("personal_signs_reading", personalSigns);
-      LocaleEntry primarySignal = new LocaleEntry("primary_signal", signal.buildPrimarySignal(intentLanguage));
+      LocaleEntry primarySignal = new LocaleEntry("primary_signal", signal.body(intentLanguage));
       Iterable paths = context.paths;
       List pathOmens = new ArrayList(CollectionSizer.sizeOf(paths));
 
       for (ReadingPath path : (Iterable<ReadingPath>)paths) {
          LocaleEntry pathId = new LocaleEntry("path_id", path.id);
-         LocaleEntry omen = new LocaleEntry("omen", path.buildOmen(intentLanguage));
-         String pathTitle = path.buildTitle(intentLanguage);
+         LocaleEntry omen = new LocaleEntry("omen", path.bodyFor(intentLanguage));
+         String pathTitle = path.titleFor(intentLanguage);
          // Each path id can have its own reflection template; ids without one use the default path
          // title.
          String reflectionTemplate = (String)template.pathTitles.get(path.id);
@@ -103,25 +103,25 @@ public abstract class ReadingBuilder {
             reflectionTemplate = template.defaultPathTitle;
          }
 
-         LocaleEntry reflection = new LocaleEntry("reflection", ReplaceUtils.replacePlaceholder(reflectionTemplate, "{pathTitle}", pathTitle));
+         LocaleEntry reflection = new LocaleEntry("reflection", StringUtils2.replaceTitle(reflectionTemplate, "{pathTitle}", pathTitle));
          pathOmens.add(MapUtils.linkedMapOf(new LocaleEntry[]{pathId, omen, reflection}));
       }
 
       LocaleEntry pathOmensEntry = new LocaleEntry("path_omens", pathOmens);
       String theme = context.theme;
-      LocaleEntry dailyCardOmen = new LocaleEntry("daily_card_omen", ReplaceUtils.replacePlaceholder(template.themeTemplate, "{theme}", theme));
+      LocaleEntry dailyCardOmen = new LocaleEntry("daily_card_omen", StringUtils2.replaceTitle(template.themeTemplate, "{theme}", theme));
       String guidanceIntention = ((CharSequence)StringUtils.trim(intentionText)).toString();
       // A blank intention falls back to the template's guidance text, so this entry is always
       // filled.
       if (StringUtils.isBlank(guidanceIntention)) {
          guidanceIntention = template.guidanceFallback;
       }
-      LocaleEntry groundedGuidance = new LocaleEntry("grounded_guidance", ReplaceUtils.replacePlaceholder(template.guidanceTemplate, "{intention}", guidanceIntention));
+      LocaleEntry groundedGuidance = new LocaleEntry("grounded_guidance", StringUtils2.replaceTitle(template.guidanceTemplate, "{intention}", guidanceIntention));
       LocaleEntry integrationQuestion = new LocaleEntry("integration_question", context.buildLocalizedPrompt(intentLanguage));
       LocaleEntry closingMessage = new LocaleEntry("closing_message", template.closingMessage);
       LocaleEntry affirmation = new LocaleEntry("affirmation", template.affirmation);
       // The entry order here is the key order in the serialized output.
       LinkedHashMap map = MapUtils.linkedMapOf(new LocaleEntry[]{titleOmen, openingOmen, personalSignsReading, primarySignal, pathOmensEntry, dailyCardOmen, groundedGuidance, integrationQuestion, closingMessage, affirmation});
-      return SETTINGS.serialize(map);
+      return SETTINGS.toJson(map);
    }
 }

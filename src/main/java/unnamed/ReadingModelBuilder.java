@@ -19,6 +19,8 @@ public class ReadingModelBuilder {
     public ValueHolder katina;
     public ValueHolder moonOracle;
     public ValueHolder animals;
+    /** the saved readings (the app graph hands its history on) */
+    public HistoryRepository history;
 
     public final ReadingModel build(UserProfile profile, SpreadSelection selection, int cardIndex, DivinationInput divinationInput,
             String dreamEntry, String feelingId, String question, boolean detailed) {
@@ -49,11 +51,11 @@ public class ReadingModelBuilder {
         ZodiacReading zodiac = new ZodiacReading(profile.zodiacSign.key, today);
         String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + today
                 + (detailed ? "\n" + primary.title + " / " + secondary.title : "");
-        String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
-        String divinationText = js4.N(intention) ? "" : intention + "\n" + primary.title;
+        // The latest divination and dream readings: the newest stored record of each kind.
+        String divinationText = AiReadingRequests.latestText(history, "daily_divination");
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
         DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
-        String dreamText = dream == null ? "" : entry + (js4.N(feelingId) ? "" : "\n" + feelingId);
+        String dreamText = AiReadingRequests.latestText(history, "dream_interpretation");
         return new ReadingModel(profile, birthData, personal, primary, secondary, spread, cards, spreadSummary, highlights, tarotText,
                 zodiac, zodiacText, null, divinationText, dream, dreamText);
     }

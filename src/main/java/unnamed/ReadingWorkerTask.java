@@ -644,8 +644,8 @@ public final class ReadingWorkerTask implements Callback0 {
                            } else if (result instanceof ModelUnavailable) {
                               outcome = AiReadingGenerator.divinationOutcome(normalized, createdAt,
                                     "local_divination_model_required",
-                                    DivinationFallback.compose(normalized.language(), normalized.inputSummary(),
-                                    normalized.pathSummary(), normalized.question()), null);
+                                    ReadingBuilder.buildReading(normalized.language(), normalized.userContext, normalized.context,
+                                    normalized.input), null);
                            } else if (result instanceof FailedState) {
                               FailedState failure = (FailedState) result;
                               if (failure.isPaidCloudFailure()) {
@@ -654,8 +654,8 @@ public final class ReadingWorkerTask implements Callback0 {
                               } else {
                                  outcome = AiReadingGenerator.divinationOutcome(normalized, createdAt,
                                        "local_divination_fallback",
-                                       DivinationFallback.compose(normalized.language(), normalized.inputSummary(),
-                                       normalized.pathSummary(), normalized.question()), null);
+                                       ReadingBuilder.buildReading(normalized.language(), normalized.userContext, normalized.context,
+                                       normalized.input), null);
                               }
                            } else {
                               WhenBranches.unmatched();

@@ -44,6 +44,9 @@ public final class sl implements AstrologyToolCallbacks {
 
     @Override
     public void onPartnerSave() {
+        // "Read the compatibility": once both charts are ready the synastry reading is queued.
+        if (screen != null && screen.screen == MenuPage.ASTROLOGY_COMPATIBILITY && actions.render instanceof ActionHandler3
+                && AiReadingRequests.requestSynastry(((ActionHandler3) actions.render).viewModel, host, screen)) return;
         redraw();
     }
 
