@@ -11,9 +11,10 @@ import java.util.Map;
 
 /**
  * STAND-IN for the AI model behind the app's backend (and for the on-device model): writes a
- * reading from the prompt it gets. The prompt is the app's JSON prompt (task, language, cards,
- * section titles, ...) or plain text; the reading names what the prompt holds, under the section
- * titles the prompt asks for, in the prompt's language (en, tr, es).
+ * reading from the prompt it gets. The prompt is the app's JSON prompt (task, language, question,
+ * notes, cards, section titles, ...) or plain text; the reading names the question and notes first,
+ * then what else the prompt holds, under the section titles the prompt asks for, in the prompt's
+ * language (en, tr, es), about its task.
  */
 public final class ReadingWriter {
     private ReadingWriter() {
@@ -43,6 +44,16 @@ public final class ReadingWriter {
             }
             if (category == null && json.has("task") && json.get("task").isJsonPrimitive()) {
                 category = json.get("task").getAsString();
+            }
+            // The question and the user's notes lead the reading, then what else the prompt names.
+            if (json.has("question") && json.get("question").isJsonPrimitive()) {
+                facts.add(json.get("question").getAsString().trim());
+            }
+            if (json.has("notes") && json.get("notes").isJsonObject()) {
+                for (Map.Entry<String, JsonElement> note : json.getAsJsonObject("notes").entrySet()) {
+                    String v = note.getValue().isJsonPrimitive() ? note.getValue().getAsString().trim() : "";
+                    if (!v.isEmpty() && !facts.contains(v)) facts.add(v);
+                }
             }
             collect(json, null, titles, facts);
         } else {
@@ -94,8 +105,7 @@ public final class ReadingWriter {
             String v = e.getAsString().trim();
             boolean wanted = key.contains("name") || key.contains("card") || key.contains("sign")
                     || key.contains("question") || key.contains("dream") || key.contains("title")
-                    || key.contains("placement") || key.contains("symbol") || key.contains("intention") || key.contains("note")
-                    || key.equals("theme") || key.equals("feeling");
+                    || key.contains("placement") || key.contains("symbol");
             if (wanted && v.length() >= 2 && v.length() <= 60 && facts.size() < 8 && !facts.contains(v)) {
                 facts.add(v);
             }

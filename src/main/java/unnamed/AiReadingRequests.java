@@ -35,7 +35,8 @@ public final class AiReadingRequests {
         BackgroundJobScheduler scheduler = (BackgroundJobScheduler) controller.sectionProvider.generator;
         if (!scheduler.enqueueJob(kind, request, profile.language, profile.language)) {
             status.busy = false;
-            status.message = UsageText.forLanguage(profile.language).unavailable();
+            // A reading already runs: the backend's own localized message for that case.
+            status.message = ErrorMessages.localizedErrorMessage("{\"error\":\"ACTIVE_JOB_EXISTS\"}", profile.language);
             controller.render(host);
             return false;
         }
@@ -47,14 +48,17 @@ public final class AiReadingRequests {
             public void onChanged(List<WorkInfo> infos) {
                 if (infos == null || infos.isEmpty()) return;
                 boolean succeeded = false;
+                String error = null;
                 for (WorkInfo info : infos) {
                     if (!info.getState().isFinished()) return;
                     succeeded |= info.getState() == WorkInfo.State.SUCCEEDED;
+                    if (info.getState() == WorkInfo.State.FAILED) error = info.getOutputData().getString("error");
                 }
                 work.removeObserver(this);
                 status.busy = false;
                 if (!succeeded) {
-                    status.message = UsageText.forLanguage(profile.language).unavailable();
+                    // A technical failure reads as the language's localized failure message.
+                    status.message = GenerationErrors.fatalMessage(profile.language, error);
                 }
                 controller.refresh();
             }
@@ -113,12 +117,12 @@ public final class AiReadingRequests {
         return queue(controller, host, model.profile, status, JobKind.ZODIAC, request);
     }
 
-    /** The text of the newest saved reading under the spread id ("" when there is none). */
-    public static String latestText(HistoryRepository history, String spreadId) {
-        if (history == null) return "";
+    /** The text of the newest saved reading under the spread id (the typed text when there is none). */
+    public static String latestText(HistoryRepository history, String spreadId, String typed) {
+        if (history == null) return typed;
         for (ReadingRecord record : history.store.records()) {
             if (spreadId.equals(record.getSpreadId())) return record.getOutputText();
         }
-        return "";
+        return typed;
     }
 }

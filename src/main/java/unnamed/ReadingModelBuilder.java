@@ -51,11 +51,13 @@ public class ReadingModelBuilder {
         ZodiacReading zodiac = new ZodiacReading(profile.zodiacSign.key, today);
         String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + today
                 + (detailed ? "\n" + primary.title + " / " + secondary.title : "");
-        // The latest divination and dream readings: the newest stored record of each kind.
-        String divinationText = AiReadingRequests.latestText(history, "daily_divination");
+        // The latest divination and dream readings: the newest stored record of each kind; before the
+        // first one, the typed text the reading is asked from (the controller meters its length).
+        String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
+        String divinationText = AiReadingRequests.latestText(history, "daily_divination", js4.N(intention) ? "" : intention + "\n" + primary.title);
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
         DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
-        String dreamText = AiReadingRequests.latestText(history, "dream_interpretation");
+        String dreamText = AiReadingRequests.latestText(history, "dream_interpretation", dream == null ? "" : entry + (js4.N(feelingId) ? "" : "\n" + feelingId));
         return new ReadingModel(profile, birthData, personal, primary, secondary, spread, cards, spreadSummary, highlights, tarotText,
                 zodiac, zodiacText, null, divinationText, dream, dreamText);
     }

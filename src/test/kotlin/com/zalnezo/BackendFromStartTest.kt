@@ -15,6 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
@@ -54,13 +58,54 @@ class BackendFromStartTest {
         context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-$uid").commit()
     }
 
-    /** The user's coin balance as the backend stand-in keeps it. */
-    private fun balance(uid: String): Int {
-        val c = URL("$base/wallet").openConnection() as HttpURLConnection
+    /** A GET of the backend stand-in for the user (JSON). */
+    private fun get(path: String, uid: String): com.google.gson.JsonObject {
+        val c = URL("$base$path").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer test")
         c.setRequestProperty("x-zalnezo-user-id", uid)
-        return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["balance"].asInt
+        return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
     }
+
+    /** The user's coin balance as the backend stand-in keeps it. */
+    private fun balance(uid: String): Int = get("/wallet", uid)["balance"].asInt
+
+    /** Test code alone credits the stand-in's wallet. */
+    @Suppress("UNCHECKED_CAST")
+    private fun credit(uid: String, coins: Int) {
+        val balances = BackendStub::class.java.getDeclaredField("balances").apply { isAccessible = true }.get(null) as MutableMap<String, Int>
+        balances[uid] = balance(uid) + coins
+    }
+
+    /** The reading work the screen queued, run to its end; the saved record. */
+    private fun queuedReading(): unnamed.ReadingRecord {
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-background-reading-generation").get().single()
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(work.id).state)
+        return ReadingHistoryStore(context).records().single()
+    }
+
+    /** Signed in with coins, the Divination screen's AI reading for an intention; the saved record. */
+    private fun divination(uid: String, intention: String = "Clarity about my new job"): Pair<MainActivity, unnamed.ReadingRecord> {
+        signedIn(uid)
+        credit(uid, 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), intention)
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        return a to queuedReading()
+    }
+
+    /** Scrolls the page until [text] is at its top and writes the PNG [name]. */
+    private fun showAt(a: MainActivity, text: String, name: String) {
+        val node = MainDriver.all(a).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        var parent = node.parent
+        while (parent != null && parent.config.getOrNull(SemanticsActions.ScrollBy) == null) parent = parent.parent
+        parent?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.positionInRoot.y - parent.positionInRoot.y - 200f)
+        MainDriver.settle()
+        MainDriver.png(a.window.decorView, File("target/$name.png"))
+    }
+
+    private fun installModel(bytes: ByteArray) =
+        File(context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(bytes)
 
     /** A 64-bit ARM device with room and memory for the model (ModelInfo's rules). */
     private fun capableDevice() {
@@ -96,20 +141,69 @@ class BackendFromStartTest {
         return WorkManager.getInstance(context).getWorkInfosForUniqueWork("gemma4-model-download").get().single().id
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAiDivinationReadingIsWrittenByTheBackendAndPaid() {
-        signedIn("user-7")
+        val (a, record) = divination("user-7")
+        val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
+        assertEquals("divination_reading", prompt["task"].asString)
+        assertEquals("en", prompt["language"].asString)
+        assertEquals("Clarity about my new job", prompt["question"].asString)
+        assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() })
+        assertEquals("daily_divination", record.spreadId)
+        assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
+        assertEquals("divination", get("/wallet/history", "user-7")["entries"].asJsonArray[0].asJsonObject["readingCategory"].asString)
+        assertTrue(MainDriver.texts(a).contains(record.outputText))
+        showAt(a, record.outputText, "backend-divination")
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theDreamIsInterpretedByTheBackendAndShown() {
+        signedIn("user-8")
+        credit("user-8", 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Dreams")
+        MainDriver.type(a, "Your dream", "I swam in the sea")
+        MainDriver.click(a, "Calm")
+        MainDriver.click(a, "Interpret the dream")
+        val record = queuedReading()
+        val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
+        assertEquals("dream_interpretation", prompt["task"].asString)
+        assertEquals("I swam in the sea", prompt["question"].asString)
+        assertEquals("dream_interpretation", record.spreadId)
+        assertTrue(MainDriver.texts(a).contains(record.outputText))
+        showAt(a, record.outputText, "backend-dream")
+    }
+
+    @Test
+    fun withTheModelInstalledTheReadingIsWrittenOnTheDevice() {
+        installModel(BackendStub.modelBytes())
+        val (_, record) = divination("user-5")
+        assertEquals("generated", record.modelStatus)
+        assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
+        assertEquals(100 + BackendStub.START_BALANCE, balance("user-5")) // nothing asked of the backend
+    }
+
+    @Test
+    fun aModelThatDoesNotLoadGivesTheOfflineDivination() {
+        installModel(ByteArray(16) { 1 })
+        val (a, record) = divination("user-6")
+        assertEquals("local_divination_model_required", record.modelStatus)
+        assertTrue(record.outputText, record.outputText.contains("Ada, today's sign arrives as"))
+        assertTrue(MainDriver.texts(a).contains(record.outputText))
+    }
+
+    @Test
+    fun aTechnicalFailureShowsTheLocalizedMessage() {
+        signedIn("user-4")
+        credit("user-4", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
-        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity about my new job")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        System.setProperty("zalnezo.backend.url", "http://127.0.0.1:9")
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-background-reading-generation").get().single()
-        assertEquals(WorkInfo.State.SUCCEEDED, runWork(work.id).state)
-        val record = ReadingHistoryStore(context).records().single()
-        assertEquals("divination", record.spreadId)
-        assertTrue(record.outputText, record.outputText.contains("Selene")) // the reader named in the prompt
-        assertTrue(balance("user-7") < BackendStub.START_BALANCE)
-        assertTrue(MainDriver.texts(a).contains(MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)))
+        assertEquals(WorkInfo.State.FAILED, runWork(work.id).state)
+        assertTrue(MainDriver.texts(a).contains(unnamed.ErrorMessages.localizedErrorMessage("{}", "en")))
     }
 
     @Test
