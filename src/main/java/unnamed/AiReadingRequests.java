@@ -125,4 +125,16 @@ public final class AiReadingRequests {
         }
         return typed;
     }
+
+    /** The astrology page's birth-chart reading (astrology_generate): the sky job's JSON prompt parts, as astrology work. */
+    public static boolean requestBirthChart(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        SectionStatus status = controller.readingState.astrologyStatus;
+        if (!(model.natalChart instanceof BirthDataReady) || model.skySections.isEmpty() || status.busy
+                || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
+        com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.ASTROLOGY,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText,
+                ((BirthDataReady) model.natalChart).chart, model.skySummary, new java.util.ArrayList(model.skySections), null);
+        return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
+    }
 }

@@ -7,8 +7,9 @@ import java.util.LinkedHashMap;
 
 /**
  * The arguments of one synastry prompt section (part start), as the JSON the reading request
- * carries: language, the person, the sign of the day, the section (1-based position, id, title,
- * focus, instruction, evidence, contact and overlay keys) and the number of sections of the plan.
+ * carries: the task (CloudflareGemmaClient.parseAstrologyInfo reads it), language, the person,
+ * the sign of the day, the section (1-based position, id, title, focus, instruction, evidence,
+ * contact and overlay keys) and the number of sections of the plan.
  */
 public final class PromptArgs {
     private PromptArgs() {
@@ -17,6 +18,7 @@ public final class PromptArgs {
     public static LinkedHashMap build(String language, BirthData birthData, PersonalInfo personal, ZodiacReading zodiac, SynastryPromptPlan plan,
             SynastryPromptSection section, int position) {
         LinkedHashMap args = new LinkedHashMap();
+        args.put("task", "astrology_synastry_reading");
         args.put("language", language);
         args.put("name", personal.name());
         args.put("birth_date", birthData.birthDate);

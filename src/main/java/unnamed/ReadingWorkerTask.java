@@ -717,7 +717,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                  for (PromptPart part : (Iterable<PromptPart>) promptParts) {
                                     String key = part.key();
                                     String partPrompt = part.prompt();
-                                    sections.add(new PromptSection(key, partPrompt, part.titles()));
+                                    sections.add(new LlmPromptPart(key, partPrompt));
                                  }
                                  // Parts are generated one by one only when the client cannot take
                                  // all sections in a single request. Otherwise the combined prompt

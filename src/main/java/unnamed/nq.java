@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The sky chart job of one render (part start): computes the user's natal chart and the chart of
- * the current sky at the request's moment and place with the chart engine, stores the ready state
- * in the provider's cache (when the cache still holds this request) and asks for a redraw.
+ * The sky chart job of one render (part start): the first commit's ReadingGenerator computes the
+ * user's natal chart, the chart of the current sky at the request's moment and place, and the
+ * birth-chart reading's prompt parts; the ready state goes into the provider's cache.
  */
 public final class nq implements Function0<Object> {
     public final SkyRequest request;
@@ -40,15 +40,33 @@ public final class nq implements Function0<Object> {
         }
     }
 
+    /**
+     * Runs the first commit's astrology reading job (ReadingGenerator): the natal chart, the current
+     * sky at the request's moment and place, and the birth-chart reading's JSON prompt parts. Its
+     * result, published into its holder, goes into the provider's cache (when the cache still holds
+     * this request) and asks for a redraw.
+     */
     @Override
     public Object invoke() {
-        AstroChartEngine engine = (AstroChartEngine) sky.engine;
-        BirthDataStatus natal = chart(engine, profile.birthDate, profile.birthTime, profile.birthPlace, profile.birthTimezone,
-                profile.birthLatitude, profile.birthLongitude);
-        BirthDataStatus transit = chart(engine, moment.date, moment.time, moment.place, moment.timezone, moment.latitude, moment.longitude);
-        String summary = personal.name() + " · " + moment.place + " · " + moment.date + " " + moment.time;
-        SkyReady ready = new SkyReady(natal, transit, summary, new ArrayList());
-        if (sky.cache.compareAndSet(entry, new SkyCacheEntry(request, ready))) new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
+        ReadingPromptBuilder prompts = (ReadingPromptBuilder) sky.promptBuilder;
+        if (prompts.delegate == null) prompts.delegate = new PartnerLabels();
+        StateHolder holder = new StateHolder((AstroChartEngine) sky.engine, prompts, listener -> UnitValue.INSTANCE, sky.invoker);
+        holder.stateRef.set(entry);
+        BirthChartInput here = new BirthChartInput(moment.date, moment.time, moment.place, moment.timezone, moment.latitude, moment.longitude);
+        Object next;
+        try {
+            new ReadingGenerator(request, holder, birthData, ReaderCatalog.findById(profile.readerPersonaId), profile, DailyDraw.context(profile, moment.date),
+                    here, entry, null).invoke();
+            next = holder.stateRef.get();
+        } catch (RuntimeException e) {
+            // The section prompts need the language's prompt pack (AstroLocalizer), which holds no
+            // rules for most languages: the charts are still shown, without the reading's parts.
+            AstroChartEngine engine = (AstroChartEngine) sky.engine;
+            next = new SkyCacheEntry(request, new SkyReady(chart(engine, profile.birthDate, profile.birthTime, profile.birthPlace, profile.birthTimezone,
+                    profile.birthLatitude, profile.birthLongitude), chart(engine, here.birthDate, here.birthTime, here.birthPlace, here.birthTimezone,
+                    here.birthLatitude, here.birthLongitude), "", new ArrayList()));
+        }
+        if (next != entry && sky.cache.compareAndSet(entry, next)) new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
         return UnitValue.INSTANCE;
     }
 }

@@ -175,6 +175,27 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun theCompatibilityReadingIsQueuedFromTheSynastryPlan() {
+        signedIn("user-3")
+        credit("user-3", 200)
+        val edit = unnamed.ProfileStore(context).prefs.edit()
+        listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
+            "birth_latitude" to "41.01", "birth_longitude" to "28.97").forEach { (k, v) -> edit.putString(k, v) }
+        edit.commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
+        listOf("Name" to "Bob", "Birth date" to "03/07/1985", "Birth time" to "08:15", "Birth place" to "Paris", "Birth time zone" to "Europe/Paris",
+            "Birth latitude" to "48.85", "Birth longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        repeat(20) { if (MainDriver.texts(a).none { it.startsWith("The synastry with Bob is ready") }) MainDriver.settle() }
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION))
+        val record = queuedReading()
+        assertEquals("synastry", record.spreadId)
+        assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\""))
+        assertEquals("synastry", get("/wallet/history", "user-3")["entries"].asJsonArray[0].asJsonObject["readingCategory"].asString)
+    }
+
+    @Test
     fun withTheModelInstalledTheReadingIsWrittenOnTheDevice() {
         installModel(BackendStub.modelBytes())
         val (_, record) = divination("user-5")
