@@ -4,7 +4,7 @@ package unnamed
  * The payloads of queued background readings (BackgroundJobScheduler.enqueueJob stores one as the
  * job's requestJson, ReadingWorkerTask kind 6 decodes it by the job's kind). ASTROLOGY's is
  * com.zalnezo.application.AstrologyGenerationRequest and TAROT's is TarotSaveRequest. Each prompt
- * is the text sent to the model: the reader's voice, the querent, then the reading's own material.
+ * is the JSON sent to the model (promptJson): task, language, reader, querent, then its material.
  */
 
 /**
@@ -36,7 +36,8 @@ data class ZodiacGenerationRequest(
     fun language(): String = profileLanguage
     fun persona(): ReaderPersona = readerPersona
     fun querent(): UserProfile = userContext
-    fun prompt(): String = prompt
+    /** The page's prompt as the reading's question, under the first commit's task for a daily zodiac reading. */
+    fun prompt(): String = promptJson("daily_zodiac_reading", profileLanguage, readerPersona, userContext, "question" to prompt, "spreadId" to titleKey)
     fun titleKey(): String = titleKey
 }
 
