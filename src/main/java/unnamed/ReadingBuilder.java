@@ -44,7 +44,7 @@ public abstract class ReadingBuilder {
       String intent = ((CharSequence)StringUtils.trim(intentionText)).toString();
       String intentionOmen = StringUtils.isBlank(intent) ? null : StringUtils2.replaceTitle(template.intentionTemplate, "{intention}", intent);
       // The dream, symbol and intention parts are null when blank and otherwise joined with ", ".
-      String omenSummary = ListUtils.join(ArrayUtils.asList(new String[]{dreamOmen, symbolOmen, intentionOmen}), ", ", null, null, null, 62);
+      String omenSummary = ListUtils.join(ArrayUtils.filterNotNull(new String[]{dreamOmen, symbolOmen, intentionOmen}), ", ", null, null, null, 62);
       // With no usable parts, the template's fallback meaning becomes the primary sentence.
       String primarySentence = ((CharSequence)StringUtils.trim(StringUtils.isBlank(omenSummary) ? template.fallbackMeaning : omenSummary)).toString();
 

@@ -201,16 +201,16 @@ class BackendFromStartTest {
         val (_, record) = divination("user-5")
         assertEquals("generated", record.modelStatus)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
-        assertEquals(100 + BackendStub.START_BALANCE, balance("user-5")) // nothing asked of the backend
+        assertEquals(0, get("/wallet/history", "user-5")["entries"].asJsonArray.size()) // nothing asked of the backend
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aModelThatDoesNotLoadGivesTheOfflineDivination() {
         installModel(ByteArray(16) { 1 })
         val (a, record) = divination("user-6")
         assertEquals("local_divination_model_required", record.modelStatus)
         assertTrue(record.outputText, record.outputText.contains("Ada, today's sign arrives as"))
-        assertTrue(MainDriver.texts(a).contains(record.outputText))
+        showAt(a, record.outputText, "backend-offline-divination")
     }
 
     @Test
