@@ -110,11 +110,14 @@ public final class AiReadingRequests {
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }
 
-    /** The zodiac page's reading (zodiac_generate): the request the page built, as zodiac work. */
-    public static boolean requestZodiac(ReadingFlowController controller, ScreenHost host, ScreenModel model, ZodiacGenerationRequest request) {
+    /** The zodiac page's reading (zodiac_generate): the sign's text of the day as a daily horoscope, as zodiac work. */
+    public static boolean requestZodiac(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
         SectionStatus status = controller.readingState.zodiacStatus;
-        if (status.busy || controller.resolveReadingResult(host, model.profile, status, model.zodiacUsage, model.quotaNotice)) return false;
-        return queue(controller, host, model.profile, status, JobKind.ZODIAC, request);
+        if (status.busy || controller.resolveReadingResult(host, profile, status, model.zodiacUsage, model.quotaNotice)) return false;
+        ZodiacGenerationRequest request = new ZodiacGenerationRequest(profile.language, ReaderCatalog.findById(profile.readerPersonaId), profile,
+                model.zodiacText, "daily_horoscope");
+        return queue(controller, host, profile, status, JobKind.ZODIAC, request);
     }
 
     /** The text of the newest saved reading under the spread id (the typed text when there is none). */
