@@ -60,7 +60,8 @@ public final class AiReadingRequests {
         BackgroundJobScheduler scheduler = (BackgroundJobScheduler) controller.sectionProvider.generator;
         if (!scheduler.enqueueJob(kind, request, profile.language, profile.language)) {
             status.busy = false;
-            status.message = UsageText.forLanguage(profile.language).unavailable();
+            // A reading already runs: the backend's own localized message for that case.
+            status.message = ErrorMessages.localizedErrorMessage("{\"error\":\"ACTIVE_JOB_EXISTS\"}", profile.language);
             controller.render(host);
             return false;
         }
@@ -72,19 +73,96 @@ public final class AiReadingRequests {
             public void onChanged(List<WorkInfo> infos) {
                 if (infos == null || infos.isEmpty()) return;
                 boolean succeeded = false;
+                String error = null;
                 for (WorkInfo info : infos) {
                     if (!info.getState().isFinished()) return;
                     succeeded |= info.getState() == WorkInfo.State.SUCCEEDED;
+                    if (info.getState() == WorkInfo.State.FAILED) error = info.getOutputData().getString("error");
                 }
                 work.removeObserver(this);
                 status.busy = false;
                 if (!succeeded) {
-                    status.message = UsageText.forLanguage(profile.language).unavailable();
+                    // A technical failure reads as the language's localized failure message.
+                    status.message = GenerationErrors.fatalMessage(profile.language, error);
                 }
                 controller.refresh();
             }
         });
         controller.render(host);
         return true;
+    }
+
+    /**
+     * The dreams screen's "Interpret the dream": the typed dream, its feeling (as the screen reads it,
+     * CONFUSION when none is picked) and the screen's local interpretation as the reading's material.
+     */
+    public static boolean requestDream(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        ReadingState state = controller.readingState;
+        SectionStatus status = state.dreamStatus;
+        String entry = state.dreamEntry == null ? "" : state.dreamEntry.trim();
+        if (entry.isEmpty() || status.busy || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
+        String language = profile.language;
+        ProblemKind feeling = ProblemKind.CONFUSION;
+        for (ProblemKind kind : ProblemKind.values()) {
+            if (kind.id.equals(state.feelingId)) feeling = kind;
+        }
+        String date = model.zodiac != null ? model.zodiac.isoDate : java.time.LocalDate.now().toString();
+        DailyContext theme = DailyDraw.context(profile, date);
+        String themeName = CardPhrases.getLocalizedCardName(theme, language);
+        DreamInterpretation local = DreamInterpretation.of(language, entry, feeling.id, DailyCardTranslations.translate(language, ProfileField.FOCUS, profile.focusArea),
+                themeName, DailyDraw.card(profile, date).card.localizedName(language), profile);
+        java.util.List items = local.symbolism.isBlank() ? java.util.Collections.emptyList() : java.util.Arrays.asList(local.symbolism.split("\n"));
+        ContentSource source = new ContentSource(feeling.label(language), local.headline, local.meaning, local.advice, items, java.util.Collections.emptyList());
+        DreamGenerationRequest request = new DreamGenerationRequest(language, ReaderCatalog.findById(profile.readerPersonaId), profile, entry, feeling, source, themeName);
+        return queue(controller, host, profile, status, JobKind.DREAM, request);
+    }
+
+    /** The compatibility page's reading: the synastry plan, its prompt text and section parts, as astrology work. */
+    public static boolean requestSynastry(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        SectionStatus status = controller.readingState.astrologyStatus;
+        if (model.synastryPlan == null || model.userChart == null || model.promptText == null || model.promptText.isBlank() || status.busy
+                || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (Object item : model.promptSections) {
+            PromptSection section = (PromptSection) item;
+            parts.add(new PromptPart(section.id, section.text, section.titles));
+        }
+        com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.SYNASTRY,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText, model.userChart,
+                model.promptText, parts, model.synastryPlan);
+        return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
+    }
+
+    /** The zodiac page's reading (zodiac_generate): the sign's text of the day as a daily horoscope, as zodiac work. */
+    public static boolean requestZodiac(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        SectionStatus status = controller.readingState.zodiacStatus;
+        if (status.busy || controller.resolveReadingResult(host, profile, status, model.zodiacUsage, model.quotaNotice)) return false;
+        ZodiacGenerationRequest request = new ZodiacGenerationRequest(profile.language, ReaderCatalog.findById(profile.readerPersonaId), profile,
+                model.zodiacText, "daily_horoscope");
+        return queue(controller, host, profile, status, JobKind.ZODIAC, request);
+    }
+
+    /** The text of the newest saved reading under the spread id (the typed text when there is none). */
+    public static String latestText(HistoryRepository history, String spreadId, String typed) {
+        if (history == null) return typed;
+        for (ReadingRecord record : history.store.records()) {
+            if (spreadId.equals(record.getSpreadId())) return record.getOutputText();
+        }
+        return typed;
+    }
+
+    /** The astrology page's birth-chart reading (astrology_generate): the sky job's JSON prompt parts, as astrology work. */
+    public static boolean requestBirthChart(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
+        UserProfile profile = model.profile;
+        SectionStatus status = controller.readingState.astrologyStatus;
+        if (!(model.natalChart instanceof BirthDataReady) || model.skySections.isEmpty() || status.busy
+                || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
+        com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.ASTROLOGY,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText,
+                ((BirthDataReady) model.natalChart).chart, model.skySummary, new java.util.ArrayList(model.skySections), null);
+        return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }
 }

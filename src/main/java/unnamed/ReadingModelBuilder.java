@@ -24,6 +24,8 @@ public class ReadingModelBuilder {
     /** The current reading's shuffle and the cards drawn in it so far (Decoration, in position order). */
     public long shuffleSeed;
     public List drawn = new ArrayList();
+    /** the saved readings (the app graph hands its history on) */
+    public HistoryRepository history;
 
     public final ReadingModel build(UserProfile profile, SpreadSelection selection, int cardIndex, DivinationInput divinationInput,
             String dreamEntry, String feelingId, String question, boolean detailed) {
@@ -68,11 +70,13 @@ public class ReadingModelBuilder {
         String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
         String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + today + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
                 + "\n" + copy.workHeading() + ": " + tones[seed / 3 % 3] + "\n" + copy.dayHeading() + ": " + tones[seed / 9 % 3];
+        // The latest divination and dream readings: the newest stored record of each kind; before the
+        // first one, the typed text the reading is asked from (the controller meters its length).
         String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
-        String divinationText = js4.N(intention) ? "" : intention + "\n" + primary.title;
+        String divinationText = AiReadingRequests.latestText(history, "daily_divination", js4.N(intention) ? "" : intention + "\n" + primary.title);
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
         DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
-        String dreamText = dream == null ? "" : entry + (js4.N(feelingId) ? "" : "\n" + feelingId);
+        String dreamText = AiReadingRequests.latestText(history, "dream_interpretation", dream == null ? "" : entry + (js4.N(feelingId) ? "" : "\n" + feelingId));
         return new ReadingModel(profile, birthData, personal, primary, secondary, spread, cards, spreadSummary, highlights, tarotText,
                 zodiac, zodiacText, null, divinationText, dream, dreamText);
     }
