@@ -5422,12 +5422,12 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     /**
-     * A yes/no prompt: its text, then a Yes and a No button (the picked answer is marked with a
-     * check); Yes runs onYes, No runs onNo.
+     * The record's actions (RecordDetails): its text, then a Share and a Delete button (the picked
+     * answer is marked with a check); Share runs onYes, Delete runs onNo.
      */
     public static final void LockToggle(LabelData label, NavigateAction onYes, NavigateAction onNo, ComposeContext composer, int changed) {
-        String yes = UiTextCatalog.text("en", "YES", null);
-        String no = UiTextCatalog.text("en", "NO", null);
+        String yes = "Share";
+        String no = "Delete";
         renderScaledText(-593698, 15, 0, 8, composer, null, label.text);
         TextButton(label.answer == LabelData.Answer.YES ? "\u2713 " + yes : yes, onYes::invoke, BaseModifier.INSTANCE, composer, 0);
         TextButton(label.answer == LabelData.Answer.NO ? "\u2713 " + no : no, onNo::invoke, BaseModifier.INSTANCE, composer, 0);

@@ -4,5 +4,6 @@ package unnamed;
 public enum DialogKey {
     WHATS_NEW,
     PREMIUM_INFO,
-    GUIDED_TOUR
+    GUIDED_TOUR,
+    RECORD
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * The drawer menu's content (part start): its title and one entry per menu item; a pick closes the
- * drawer and hands the item's page to onPick.
+ * The drawer menu's content (part start), drawn by DialogSheets.Menu: its sections and entries; a pick
+ * closes the drawer and hands the item's page to onPick.
  */
 public final class MenuContent implements Function2<Object, Object, Object> {
     public final String language;
@@ -19,19 +17,11 @@ public final class MenuContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ArrayList<String> lines = new ArrayList<>();
-        lines.add(model.subtitle);
-        ArrayList<String> labels = new ArrayList<>();
-        ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = new ArrayList<>();
-        for (Object o : model.items) {
-            MainMenuEntry entry = (MainMenuEntry) o;
-            labels.add(entry.isSelected ? entry.title + " · " + model.selectedLabel : entry.title);
-            callbacks.add(() -> {
-                OverlayManager.dismiss(OverlayId.MAIN_MENU);
-                return onPick.invoke(entry.page);
-            });
-        }
-        ScreenPages.Page(model.title, lines, labels, callbacks, ComposeContext.of(composer).real, 0);
+        DialogSheets.Menu(model, page -> {
+            OverlayManager.dismiss(OverlayId.MAIN_MENU);
+            onPick.invoke(page);
+            return kotlin.Unit.INSTANCE;
+        }, ComposeContext.of(composer).real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -623,8 +623,29 @@ public final class ReadingFlowController {
         ReadingRecord record = (ReadingRecord) o;
         if (record == null) return false;
         ProfileStore store = (ProfileStore) sessionSource.value;
-        shareReading(store.currentProfile().language, record);
+        showRecord(store.currentProfile().language, record);
         return true;
+    }
+
+    /** A saved reading in RecordDetails over the screen: Share opens its share sheet, Delete removes it, Back closes it. */
+    public final void showRecord(String language, ReadingRecord record) {
+        NavigateAction close = () -> {
+            DialogHost.dismiss(DialogKey.RECORD);
+            return UnitValue.INSTANCE;
+        };
+        NavigateAction share = () -> {
+            shareReading(language, record);
+            return UnitValue.INSTANCE;
+        };
+        NavigateAction delete = () -> {
+            new xv2(this, language, 1).invoke(record);
+            return close.invoke();
+        };
+        LabelData label = new LabelData(AstroMessages.resolveText(language, "READING_RECORD_CONTENT_DESCRIPTION", Collections.emptyMap()), LabelData.Answer.NONE);
+        DialogHost.show(activity, DialogKey.RECORD, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AstrologyToolComposablesKt.RecordDetails(language, record, label, share, delete, close, null, ComposeContext.of(composer), 0);
+            return UnitValue.INSTANCE;
+        });
     }
 
     public final void startDeckReading(ScreenHost va, DeckId deck) {
@@ -1287,7 +1308,7 @@ public final class ReadingFlowController {
                 case 0: {
                     boolean completed = viewReveal.completed;
                     HomeModel home = new HomeModel(viewProfile, viewBirthData, viewPrimary, viewSecondary, completed);
-                    fl content = new fl(home, actions, va, viewReveal, viewProfile);
+                    fl content = new fl(home, actions, va, viewReveal, viewProfile, (List) model.historySupplier.invoke());
                     va.show(DestinationEntries.create(homeDestination, new ToggleState(-1564003805, true, content)));
                     break;
                 }

@@ -1,10 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layout
 
 /** The places of the main screen; each page of MenuPage is shown at one of them. */
 enum class Destination {
@@ -46,12 +55,32 @@ class ScreenHost {
         shown.clear()
     }
 
+    /**
+     * The current page on the app's dark background (ScreenPages.Page's), texts in its light colour unless
+     * they set their own, scrolling to its end. A page that scrolls itself is measured no taller than its
+     * content (its intrinsic height) or the window.
+     */
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun Content() {
         val entry = current ?: return
         val content = entry.content as Function2<Composer, Int, Any?>
-        content(androidx.compose.runtime.currentComposer, 0)
+        val window = remember { IntArray(1) }
+        val frame = Modifier.fillMaxSize().background(Color(0xFF120E24))
+            .layout { measurable, constraints ->
+                window[0] = constraints.maxHeight
+                val placeable = measurable.measure(constraints)
+                layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+            }
+            .verticalScroll(rememberScrollState())
+            .layout { measurable, constraints ->
+                val height = try { maxOf(measurable.maxIntrinsicHeight(constraints.maxWidth), window[0]) } catch (e: IllegalStateException) { window[0] }
+                val placeable = measurable.measure(constraints.copy(maxHeight = height))
+                layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+            }
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color(0xFFEDE7F6)) {
+            Column(frame) { content(androidx.compose.runtime.currentComposer, 0) }
+        }
     }
 }
 

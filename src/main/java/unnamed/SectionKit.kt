@@ -217,7 +217,10 @@ class LicensesContentLambda(@JvmField val onBack: Function1Holder?, @JvmField va
  * (Further kinds come with their screens.)
  */
 class LambdaWrapper(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The arity Kotlin's function casts read (a composable content is cast to a three-argument function): kind 3 takes two. */
+    override val arity: Int get() = if (kind == 3) 2 else 3
+
     /** Kind 3 (FieldScrollPosition's saver): listSaver's save step around the save lambda [first]. */
     constructor(first: Any?, kind: Int) : this(kind, first, null)
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -95,10 +96,13 @@ object TextStyles {
     fun showDetail(language: String?, detail: SynastryDetail, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
         SectionKit.listSection(detail.title, detail.text, -4688250, modifier, null, composer)
 
-    /** A styled text block (ComposeLambda4 kind 7): drawn from its state (which carries no text of its own). */
+    /**
+     * A styled text block (ComposeLambda4 kind 7): its state carries no text or field of its own, so the
+     * block draws nothing; a tap hands the state on to onEvent.
+     */
     @Composable @JvmStatic
     fun renderStyled(state: TextStyleState?, onEvent: Continuation2?, modifier: Modifier?) {
-        Column((modifier ?: Modifier).fillMaxWidth()) {}
+        Column((modifier ?: Modifier).fillMaxWidth().clickable(enabled = onEvent != null) { onEvent?.invoke(state) }) {}
     }
 
     /** An option block (ComposeLambda4 kind 8): its name over the chip's label. */

@@ -29,6 +29,14 @@ public final class UiTextCatalog {
         ENGLISH.put("DECK_PICKER_SUBTITLE", "Choose the deck you want to read with.");
         ENGLISH.put("DECK_PICKER_TITLE", "Decks");
         ENGLISH.put("DECK_SPOTLIGHT_TITLE", "Deck spotlight");
+        ENGLISH.put("DECK_SPOTLIGHT_COUNT", "Tarot decks");
+        ENGLISH.put("DECK_SPOTLIGHT_ACTION", "Open decks");
+        ENGLISH.put("DECK_SPOTLIGHT_QUOTE", "Choose a deck for your next reading.");
+        ENGLISH.put("DAILY_ARCHIVE", "Saved readings");
+        ENGLISH.put("HERO_GREETING", "Hello, {name}");
+        ENGLISH.put("HERO_TITLE", "Your readings today");
+        ENGLISH.put("HERO_REVEAL_DAILY", "Reveal your card of the day");
+        ENGLISH.put("MODULES_VIEW_ALL", "View all");
         ENGLISH.put("DIVINATION_INTENTION_HINT", "Write what you want to ask about");
         ENGLISH.put("DIVINATION_INTENTION_LABEL", "Your intention");
         ENGLISH.put("DIVINATION_PATHS_TITLE", "Paths");

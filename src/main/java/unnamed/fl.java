@@ -1,16 +1,25 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-/** The home page: the day's two insights and the reading modules (part start) */
+/**
+ * The home page (part start), drawn by HomeComponents.renderHomeContent: the header with the day's
+ * card, the decks, the readers, the modules, the card of the day (the day's two insights) and the
+ * latest saved reading. Each home code goes to the controller's navigation actions.
+ */
 public final class fl extends PageContent {
     public final Object model;
     public final int kind;
+    public final List records;
 
-    public fl(HomeModel home, ScreenActions actions, ScreenHost host, RevealState reveal, UserProfile profile) {
+    public fl(HomeModel home, ScreenActions actions, ScreenHost host, RevealState reveal, UserProfile profile, List records) {
         super(actions, host, profile);
         this.model = home;
         this.kind = 0;
+        this.records = records;
     }
 
     @Override
@@ -20,22 +29,63 @@ public final class fl extends PageContent {
 
     @Override
     protected void lines(List<String> out) {
-        HomeModel home = (HomeModel) model;
-        out.add(profile.displayName);
-        if (home.primaryInsight != null) out.add(home.primaryInsight.title);
-        if (home.secondaryInsight != null) out.add(home.secondaryInsight.title);
     }
 
     @Override
-    protected void buttons(List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks) {
-        for (Object m : Modules.forLanguage(language())) {
-            Module module = (Module) m;
-            labels.add(module.title);
-            callbacks.add(() -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, module.page));
+    public Object invoke(Object composer, Object changed) {
+        HomeModel home = (HomeModel) model;
+        String language = language();
+        String today = LocalDate.now().toString();
+        Decoration card = DailyDraw.card(profile, today);
+        boolean revealed = home.completed || home.primaryInsight != null;
+        String meaning = card.card.meaning(language, card.orientation);
+        DailyInfo daily = new DailyInfo(null, home.primaryInsight != null ? home.primaryInsight.text : today,
+                meaning == null ? "" : meaning, home.secondaryInsight != null ? home.secondaryInsight.title : null, revealed);
+        ArrayList<ReaderItem> readers = new ArrayList<>();
+        for (Object o : ReaderCatalog.readers) {
+            ReaderPersona reader = (ReaderPersona) o;
+            readers.add(new ReaderItem(reader.id, reader.name, localized(reader.experience, language), localized(reader.shortBio, language), null,
+                    reader.id.equals(profile.readerPersonaId)));
         }
-        navigateButton(labels, callbacks, MenuPage.READERS);
-        navigateButton(labels, callbacks, MenuPage.WALLET);
-        navigateButton(labels, callbacks, MenuPage.PROFILE);
-        navigateButton(labels, callbacks, MenuPage.SETTINGS);
+        ArrayList<ModuleItem> modules = new ArrayList<>();
+        for (Object o : Modules.forLanguage(language)) {
+            Module module = (Module) o;
+            modules.add(new ModuleItem(module.page, module.title, module.subtitle, module.color, module.style()));
+        }
+        ReadingRecord latest = records == null || records.isEmpty() ? null : (ReadingRecord) ListUtils.sorted(new BoundedBuffer(8), records).get(0);
+        String archiveTitle = MenuPage.ARCHIVE.title(language);
+        ArchiveEntry archive = latest == null
+                ? new ArchiveEntry(archiveTitle, AstroMessages.resolveText(language, DreamText.HOME_ARCHIVE_ROW_BODY, EmptyVars.INSTANCE), archiveTitle)
+                : new ArchiveEntry(latest.getTitle(), ComposeUtils.formatDate(language, latest, false), archiveTitle);
+        DeckSpotlight deck = new DeckSpotlight(language, profile.displayName, today, card, card, revealed, daily, readers, modules, archive);
+        HomeComponents.renderHomeContent(deck, value -> navigate(value, latest), null, (UiComposer) ComposeContext.of(composer), 0);
+        return UnitValue.INSTANCE;
+    }
+
+    /** A home code (HomeNavigate: 0 decks, 1 readers, 2 menu, 3 profile, 4 modules, 5 archive, 6 and 12 the daily card, 7 the latest result, 11 a session), a picked reader or module. */
+    private Object navigate(Object value, ReadingRecord latest) {
+        kotlin.jvm.functions.Function2 open = (kotlin.jvm.functions.Function2) actions.pv8;
+        kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) actions.pv9;
+        if (value instanceof ReaderItem) {
+            ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, ((ReaderItem) value).id, null, null, null, null, 256 | 512 | 1024 | 131072));
+            return open.invoke(host, MenuPage.READER_DETAIL);
+        }
+        if (value instanceof ModuleItem) return action.invoke(host, new OpenScreenAction((MenuPage) ((ModuleItem) value).kind));
+        switch ((Integer) value) {
+            case 0: return action.invoke(host, ShowDecksAction.INSTANCE);
+            case 1: return open.invoke(host, MenuPage.READERS);
+            case 2: return ((kotlin.jvm.functions.Function1) actions.openMenu).invoke(host);
+            case 3: return open.invoke(host, MenuPage.PROFILE);
+            case 4: return action.invoke(host, ShowModulesAction.INSTANCE);
+            case 5: return open.invoke(host, MenuPage.ARCHIVE);
+            case 7: return latest != null ? actions.openRecord.invoke(latest.getId()) : open.invoke(host, MenuPage.ARCHIVE);
+            case 11: return open.invoke(host, MenuPage.TAROT);
+            default: return open.invoke(host, MenuPage.DIVINATION);
+        }
+    }
+
+    private static String localized(Map texts, String language) {
+        Object text = texts.containsKey(language) ? texts.get(language) : texts.get("en");
+        return text == null ? "" : text.toString();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The about page (0) and the wallet history (1) (part start) */
+/** The about page (0, drawn by ComposeHelpers.showAboutScreen) and the wallet history (1) (part start) */
 public final class hl extends PageContent {
     public final Object model;
     public final int kind;
@@ -20,8 +20,23 @@ public final class hl extends PageContent {
 
     @Override
     protected void lines(List<String> out) {
-        if (kind == 0) out.add(((ScreenModel) model).version.name + " (" + ((ScreenModel) model).version.code + ")");
-        else historyLines(language(), ((ScreenModel) model).history, out);
+        historyLines(language(), ((ScreenModel) model).history, out);
+    }
+
+    /** About: the app's title and text, the version, and the licences card whose action opens the licences page. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) return super.invoke(composer, changed);
+        String language = language();
+        AppVersion version = ((ScreenModel) model).version;
+        String licenses = MenuPage.THIRD_PARTY_LICENSES.title(language);
+        AboutPageContent content = new AboutPageContent(AstroMessages.resolveText(language, DreamText.SETTINGS_ABOUT_TITLE, EmptyVars.INSTANCE),
+                AstroMessages.resolveText(language, DreamText.ABOUT_PAGE_BODY, EmptyVars.INSTANCE),
+                AstroMessages.resolveText(language, DreamText.VERSION_SECTION_TITLE, EmptyVars.INSTANCE), version.name + " (" + version.code + ")",
+                licenses, "AndroidX, Jetpack Compose, Kotlin, Gson and Google Play services are used under the Apache License 2.0.", licenses);
+        Continuation2 onClick = route -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.THIRD_PARTY_LICENSES);
+        ComposeHelpers.showAboutScreen(new AboutUiState(content), onClick, null, ComposeContext.of(composer), 0);
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -65,10 +80,5 @@ public final class hl extends PageContent {
         }
         if (entry.productId != null) return StringMatcher.replace(copy.topUpTemplate, "{amount}", String.valueOf(entry.coinAmount));
         return copy.activity;
-    }
-
-    @Override
-    protected void buttons(List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks) {
-        if (kind == 0) navigateButton(labels, callbacks, MenuPage.THIRD_PARTY_LICENSES);
     }
 }

@@ -28,10 +28,13 @@ import unnamed.GuidedScreen
 import unnamed.GuidedStep
 import unnamed.GuidedTourRegistry
 import unnamed.HistoryRepository
+import unnamed.MenuPage
 import unnamed.ProfileStore
 import unnamed.ReaderCatalog
 import unnamed.ReaderPersona
 import unnamed.ReadingBuilder2
+import unnamed.ReadingFlowController
+import unnamed.WhatsNewFeature
 import unnamed.ReleaseNotes
 import java.io.File
 import java.util.Locale
@@ -106,7 +109,7 @@ class StartFlowTest {
         assertEquals("Ada", profile.displayName)
         assertEquals("1990-05-21", profile.birthDate)
         assertEquals("selene", profile.readerPersonaId)
-        assertTrue(texts(activity).containsAll(listOf("Home", "Ada", "Tarot", "Settings")))
+        assertTrue(texts(activity).containsAll(listOf(home, "Ada", "Tarot", "Selene")))
         // The day's cards show by their names.
         assertFalse(texts(activity).any { it.startsWith("TarotCard(") })
         // A fresh install has this release's "what's new" marked as seen.
@@ -144,8 +147,9 @@ class StartFlowTest {
     fun whatsNewShowsOnceOnAnExistingInstall() {
         val notes = ReleaseNotes.forVersion("en", AppVersion(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)).copy
         val activity = MainDriver.launchMain()
-        assertTrue(texts(activity).contains("Home"))
+        assertTrue(texts(activity).contains(home))
         val sheet = MainDriver.sheets().single { texts(it).contains(notes.title) }
+        assertTrue(texts(sheet).containsAll(notes.features.map { (it as WhatsNewFeature).title }))
         click(sheet, notes.continueLabel)
         assertEquals(BuildConfig.VERSION_CODE, ProfileStore(context).prefs.getInt("whats_new_last_seen_version_code", 0))
         assertFalse(sheetTexts().contains(notes.title))
@@ -177,10 +181,40 @@ class StartFlowTest {
         click(activity, t(DailyCardLabel.NAV_TAROT))
         assertEquals(t(DailyCardLabel.NAV_TAROT), texts(activity).first())
         MainDriver.back(activity)
-        assertEquals("Home", texts(activity).first())
+        assertTrue(texts(activity).contains(home))
         assertFalse(activity.isFinishing)
         MainDriver.back(activity)
         assertTrue(activity.isFinishing)
+    }
+
+    private val home = t(DreamText.DAILY_CARD_PANEL_TITLE)
+
+    @Test
+    fun homeShowsItsSectionsAndItsActionsNavigate() {
+        val activity = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        val shown = texts(activity)
+        println("home: " + shown.joinToString(" | "))
+        MainDriver.png(activity.window.decorView, File("target/home-start.png"))
+        assertTrue(shown.containsAll(listOf(home, "Ada", "Mira", "Dreams", MenuPage.ARCHIVE.title("en"))))
+        click(activity, "Menu")
+        val menu = MainDriver.sheets().last()
+        MainDriver.png(menu.window!!.decorView, File("target/home-menu.png"))
+        assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE))))
+        click(menu, "Dreams")
+        assertEquals("Dreams", texts(activity).first())
+    }
+
+    @Test
+    fun aboutShowsTheAppVersionAndLicences() {
+        val activity = MainDriver.launchMain()
+        val controller = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(activity) as ReadingFlowController
+        controller.navigateTo(controller.activeRoute, MenuPage.ABOUT)
+        settle()
+        MainDriver.png(activity.window.decorView, File("target/about.png"))
+        assertTrue(texts(activity).containsAll(listOf(t(DreamText.ABOUT_PAGE_BODY), BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")")))
+        click(activity, MenuPage.THIRD_PARTY_LICENSES.title("en"))
+        assertTrue(texts(activity).any { it.startsWith("AndroidX Activity") })
     }
 
     @Test
@@ -190,6 +224,13 @@ class StartFlowTest {
         val record = ReadingBuilder2.buildZodiacReading("bg-1", 1L, "en", persona, ProfileStore(context).loadProfile(), "", "theme", "story", "")
         assertTrue(HistoryRepository(context).addHistory(record))
         launch(Intent(context, MainActivity::class.java).putExtra("background_record_id", " bg-1 "))
+        val details = MainDriver.sheets().last()
+        MainDriver.png(details.window!!.decorView, File("target/record-details.png"))
+        assertTrue(texts(details).containsAll(listOf(record.title, t(DreamText.READING_RECORD_SECTIONS), "Share", "Delete")))
+        click(details, "Share")
         assertEquals(record.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        click(details, "Delete")
+        assertTrue(HistoryRepository(context).store.records().isEmpty())
+        assertFalse(details.isShowing)
     }
 }
