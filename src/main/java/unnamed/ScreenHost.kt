@@ -3,9 +3,13 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +18,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /** The places of the main screen; each page of MenuPage is shown at one of them. */
 enum class Destination {
@@ -57,8 +67,9 @@ class ScreenHost {
 
     /**
      * The current page on the app's dark background (ScreenPages.Page's), texts in its light colour unless
-     * they set their own, scrolling to its end. A page that scrolls itself is measured no taller than its
-     * content (its intrinsic height) or the window.
+     * they set their own, scrolling to its end. A page is first laid out in the window; unless it holds a
+     * vertical scroll of its own (a list that scrolls itself), it is then laid out at its full height and
+     * the frame scrolls it.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -66,21 +77,36 @@ class ScreenHost {
         val entry = current ?: return
         val content = entry.content as Function2<Composer, Int, Any?>
         val window = remember { IntArray(1) }
-        val frame = Modifier.fillMaxSize().background(Color(0xFF120E24))
+        var unbounded by remember(entry.destination) { mutableStateOf(false) }
+        val view = LocalView.current
+        LaunchedEffect(entry.destination) {
+            withFrameNanos {}
+            withFrameNanos {}
+            val root = (view as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode ?: return@LaunchedEffect
+            val frame = find(root) { it.config.getOrNull(SemanticsProperties.TestTag) == FRAME_TAG } ?: return@LaunchedEffect
+            unbounded = frame.children.none { child -> find(child) { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null } != null }
+        }
+        val frame = Modifier.fillMaxSize().background(Color(0xFF120E24)).testTag(FRAME_TAG)
             .layout { measurable, constraints ->
                 window[0] = constraints.maxHeight
                 val placeable = measurable.measure(constraints)
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }
             }
-            .verticalScroll(rememberScrollState())
+            .verticalScroll(remember(entry.destination) { ScrollState(0) })
             .layout { measurable, constraints ->
-                val height = try { maxOf(measurable.maxIntrinsicHeight(constraints.maxWidth), window[0]) } catch (e: IllegalStateException) { window[0] }
-                val placeable = measurable.measure(constraints.copy(maxHeight = height))
+                val placeable = measurable.measure(if (unbounded) constraints else constraints.copy(maxHeight = window[0]))
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }
             }
-        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color(0xFFEDE7F6)) {
+        CompositionLocalProvider(LocalContentColor provides Color(0xFFEDE7F6)) {
             Column(frame) { content(androidx.compose.runtime.currentComposer, 0) }
         }
+    }
+
+    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    companion object {
+        const val FRAME_TAG = "screen_frame"
     }
 }
 

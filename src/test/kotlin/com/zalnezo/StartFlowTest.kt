@@ -194,12 +194,9 @@ class StartFlowTest {
         val activity = MainDriver.launchMain()
         MainDriver.sheets().forEach { it.dismiss() }
         val shown = texts(activity)
-        println("home: " + shown.joinToString(" | "))
-        MainDriver.png(activity.window.decorView, File("target/home-start.png"))
         assertTrue(shown.containsAll(listOf(home, "Ada", "Mira", "Dreams", MenuPage.ARCHIVE.title("en"))))
         click(activity, "Menu")
         val menu = MainDriver.sheets().last()
-        MainDriver.png(menu.window!!.decorView, File("target/home-menu.png"))
         assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE))))
         click(menu, "Dreams")
         assertEquals("Dreams", texts(activity).first())
@@ -211,7 +208,6 @@ class StartFlowTest {
         val controller = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(activity) as ReadingFlowController
         controller.navigateTo(controller.activeRoute, MenuPage.ABOUT)
         settle()
-        MainDriver.png(activity.window.decorView, File("target/about.png"))
         assertTrue(texts(activity).containsAll(listOf(t(DreamText.ABOUT_PAGE_BODY), BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")")))
         click(activity, MenuPage.THIRD_PARTY_LICENSES.title("en"))
         assertTrue(texts(activity).any { it.startsWith("AndroidX Activity") })
@@ -225,7 +221,6 @@ class StartFlowTest {
         assertTrue(HistoryRepository(context).addHistory(record))
         launch(Intent(context, MainActivity::class.java).putExtra("background_record_id", " bg-1 "))
         val details = MainDriver.sheets().last()
-        MainDriver.png(details.window!!.decorView, File("target/record-details.png"))
         assertTrue(texts(details).containsAll(listOf(record.title, t(DreamText.READING_RECORD_SECTIONS), "Share", "Delete")))
         click(details, "Share")
         assertEquals(record.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
