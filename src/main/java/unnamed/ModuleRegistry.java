@@ -7,7 +7,11 @@ public final class ModuleRegistry {
     private ModuleRegistry() {
     }
 
+    /** The reading modules, then the wallet and the settings (the pages of the drawer's second section). */
     public static ArrayList visibleModules(String language) {
-        return new ArrayList(Module.build(language));
+        ArrayList modules = new ArrayList(Module.build(language));
+        modules.add(new ModuleInfo(6, "wallet", MenuPage.WALLET, MenuPage.WALLET.title(language), "", BackgroundStyle.CRYSTAL, -4688250));
+        modules.add(new ModuleInfo(7, "settings", MenuPage.SETTINGS, MenuPage.SETTINGS.title(language), "", BackgroundStyle.SPARK, -1127555));
+        return modules;
     }
 }

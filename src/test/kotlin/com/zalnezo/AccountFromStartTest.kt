@@ -74,7 +74,8 @@ class AccountFromStartTest {
         backend("POST", "/reading/jobs", """{"prompt":"Three cards","requestId":"acct-${System.nanoTime()}","category":"tarot"}""")
         val balance = Regex("\"balance\":(\\d+)").find(backend("GET", "/wallet"))!!.groupValues[1]
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Wallet")
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), "Wallet")
         assertTrue(await(a, "Balance: $balance coins").contains("Balance: $balance coins"))
         MainDriver.click(a, "Open history")
         val history = await(a, "Tarot reading")
@@ -88,7 +89,8 @@ class AccountFromStartTest {
         plantSignedInAccount()
         setBalance(120)
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Wallet")
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), "Wallet")
         val wallet = await(a, "Balance: 120 coins")
         for (t in listOf("100 coins", "250 coins", "500 coins")) assertTrue(wallet.toString(), wallet.contains(t))
         MainDriver.click(a, "250 coins")
@@ -139,7 +141,7 @@ class AccountFromStartTest {
     @Test
     fun profileSignInEndsSignedOut() {
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Profile")
+        MainDriver.click(a, "Ada")
         MainDriver.click(a, "Account")
         assertTrue(MainDriver.texts(a).contains("Sign in to keep your wallet and readings with your account."))
         MainDriver.click(a, "Sign in")
@@ -150,7 +152,7 @@ class AccountFromStartTest {
     @Test
     fun profilePageShowsTheProfileSignedOut() {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
-        MainDriver.click(a, "Profile")
+        MainDriver.click(a, "Ada Lovelace")
         val texts = MainDriver.texts(a)
         for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required"))
             assertTrue(t, texts.contains(t))

@@ -87,7 +87,8 @@ class BackendFromStartTest {
 
     /** Settings -> the model card's download -> the dialog's confirm: the card shows the download running. */
     private fun startModelDownload(a: MainActivity): UUID {
-        MainDriver.click(a, "Settings")
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_MISSING)))
         MainDriver.click(a, MainDriver.t(TextKey.MODEL_DOWNLOAD))
         MainDriver.click(MainDriver.sheets().last(), unnamed.AiStrings.forLanguage("en").downloadConfirm)

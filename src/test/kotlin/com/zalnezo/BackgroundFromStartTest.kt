@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendStub
 import unnamed.BackgroundJobScheduler
@@ -73,7 +72,8 @@ class BackgroundFromStartTest {
     @Test
     fun turningDailyRemindersOnInSettingsSchedulesThemAndTheWorkerPostsTheReminder() {
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Settings")
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
         MainDriver.click(a, "Once a day")
         assertTrue(ProfileStore(context).prefs.getBoolean("daily_reminders_enabled", false))
         val slots = ReminderSlot.values().map {
@@ -109,7 +109,7 @@ class BackgroundFromStartTest {
 
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, tap)
         MainDriver.settle()
-        assertEquals("Daily zodiac", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Daily zodiac"))
     }
 
     @Test

@@ -115,7 +115,8 @@ class ReadingsFromStartTest {
     @Test
     fun theReadersPageListsTheReadersAndOpensTheChosenOnesDetail() {
         val a = MainDriver.launchMain()
-        click(a, "Readers")
+        click(a, "Menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         assertTrue(texts(a).containsAll(ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }))
         click(a, "Mira")
         assertTrue(texts(a).containsAll(listOf("Reader", "Mira", "Izmir, Turkey", "11 years of experience")))
@@ -137,6 +138,7 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
         click(a, record.title)
+        MainDriver.click(MainDriver.sheets().last(), "Share")
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
         // A free account is offered no PDF export (the export stays locked); sharing sends the reading's text.
         assertEquals(listOf("Share", "Delete"), shadowOf(sheet).items.map { it.toString() })
@@ -163,6 +165,7 @@ class ReadingsFromStartTest {
         click(a, "Menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         click(a, record.title)
+        MainDriver.click(MainDriver.sheets().last(), "Share")
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(listOf("Share", "PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
         shadowOf(sheet).clickOnItem(1)
