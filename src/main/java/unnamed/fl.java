@@ -58,12 +58,12 @@ public final class fl extends PageContent {
                 ? new ArchiveEntry(archiveTitle, AstroMessages.resolveText(language, DreamText.HOME_ARCHIVE_ROW_BODY, EmptyVars.INSTANCE), archiveTitle)
                 : new ArchiveEntry(latest.getTitle(), ComposeUtils.formatDate(language, latest, false), archiveTitle);
         DeckSpotlight deck = new DeckSpotlight(language, profile.displayName, today, card, card, revealed, daily, readers, modules, archive);
-        HomeComponents.renderHomeContent(deck, value -> navigate(value, latest), null, (UiComposer) ComposeContext.of(composer), 0);
+        HomeComponents.renderHomeContent(deck, this::navigate, null, (UiComposer) ComposeContext.of(composer), 0);
         return UnitValue.INSTANCE;
     }
 
-    /** A home code (HomeNavigate: 0 decks, 1 readers, 2 menu, 3 profile, 4 modules, 5 archive, 6 and 12 the daily card, 7 the latest result, 11 a session), a picked reader or module. */
-    private Object navigate(Object value, ReadingRecord latest) {
+    /** A home code (HomeNavigate: 0 decks, 1 readers, 2 menu, 3 profile, 4 modules, 5 and 7 the archive (the latest result's action), 6 and 12 the daily card, 11 a session), a picked reader or module. */
+    private Object navigate(Object value) {
         kotlin.jvm.functions.Function2 open = (kotlin.jvm.functions.Function2) actions.pv8;
         kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) actions.pv9;
         if (value instanceof ReaderItem) {
@@ -77,8 +77,8 @@ public final class fl extends PageContent {
             case 2: return ((kotlin.jvm.functions.Function1) actions.openMenu).invoke(host);
             case 3: return open.invoke(host, MenuPage.PROFILE);
             case 4: return action.invoke(host, ShowModulesAction.INSTANCE);
-            case 5: return open.invoke(host, MenuPage.ARCHIVE);
-            case 7: return latest != null ? actions.openRecord.invoke(latest.getId()) : open.invoke(host, MenuPage.ARCHIVE);
+            case 5:
+            case 7: return open.invoke(host, MenuPage.ARCHIVE);
             case 11: return open.invoke(host, MenuPage.TAROT);
             default: return open.invoke(host, MenuPage.DIVINATION);
         }
