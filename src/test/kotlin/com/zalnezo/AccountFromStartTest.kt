@@ -67,12 +67,18 @@ class AccountFromStartTest {
         MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-account").commit()
     }
 
+    /** The wallet page, through the drawer menu. */
+    private fun openWallet(a: MainActivity) {
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), "Wallet")
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aNewUsersWalletReadsZeroAndMenuAndHomeLeadOn() {
         BackendStub.start(0)
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Wallet")
+        openWallet(a)
         val wallet = await(a, "Balance: 0 coins")
         MainDriver.png(a.window.decorView, java.io.File("target/account-wallet-new.png"))
         for (t in listOf("Balance: 0 coins", "Reserved: 0 coins", "Track coins for readings, decks, and special spreads here.",
@@ -89,7 +95,7 @@ class AccountFromStartTest {
         backend("POST", "/reading/jobs", """{"prompt":"Three cards","requestId":"acct-${System.nanoTime()}","category":"tarot"}""")
         Coins.reserve("anonymous", 5)
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Wallet")
+        openWallet(a)
         val wallet = await(a, "Balance: 20 coins")
         assertTrue(wallet.toString(), wallet.containsAll(listOf("Balance: 20 coins", "Reserved: 5 coins")))
         MainDriver.click(a, "Open history")
@@ -103,7 +109,7 @@ class AccountFromStartTest {
         BackendStub.start(0)
         BackendStub.stop()
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Wallet")
+        openWallet(a)
         val wallet = await(a, "Wallet information could not be checked right now.")
         assertTrue(wallet.toString(), wallet.contains("Wallet information could not be checked right now. Please try again shortly."))
     }
@@ -114,7 +120,7 @@ class AccountFromStartTest {
         BackendStub.start(0)
         plantSignedInAccount()
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Wallet")
+        openWallet(a)
         assertTrue(await(a, "Balance: 0 coins").contains("250 coins"))
         MainDriver.click(a, "250 coins")
         MainDriver.settle()
@@ -181,7 +187,7 @@ class AccountFromStartTest {
     @Test
     fun profileSignInEndsSignedOut() {
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Profile")
+        MainDriver.click(a, "Ada")
         MainDriver.click(a, "Account")
         assertTrue(MainDriver.texts(a).contains("Sign in to keep your wallet and readings with your account."))
         MainDriver.click(a, "Sign in")
@@ -192,7 +198,7 @@ class AccountFromStartTest {
     @Test
     fun profilePageShowsTheProfileSignedOut() {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
-        MainDriver.click(a, "Profile")
+        MainDriver.click(a, "Ada Lovelace")
         val texts = MainDriver.texts(a)
         for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required"))
             assertTrue(t, texts.contains(t))

@@ -171,7 +171,8 @@ class ReadingsFromStartTest {
     @Test
     fun theReadersPageListsTheReadersAndOpensTheChosenOnesDetail() {
         val a = MainDriver.launchMain()
-        click(a, "Readers")
+        click(a, "Menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         assertTrue(texts(a).containsAll(ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }))
         click(a, "Mira")
         assertTrue(texts(a).containsAll(listOf("Reader", "Mira", "Izmir, Turkey", "11 years of experience", "Warm and supportive readings",
@@ -194,6 +195,7 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
         click(a, record.title)
+        MainDriver.click(MainDriver.sheets().last(), "Share")
         // A free account is offered the PDF after a rewarded ad; no ad shows here, so the export is not opened.
         assertEquals(listOf("Share", "Create PDF with rewarded ad", "Delete"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
@@ -201,7 +203,7 @@ class ReadingsFromStartTest {
         assertEquals("Rewarded ad is not ready; PDF export was not opened.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertFalse(shadowOf(a).nextStartedActivity?.action == Intent.ACTION_CHOOSER)
         // Sharing sends the reading's text.
-        click(a, record.title)
+        MainDriver.click(MainDriver.sheets().last(), "Share")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         MainDriver.settle()
         val chooser = shadowOf(a).nextStartedActivity
@@ -225,6 +227,7 @@ class ReadingsFromStartTest {
         click(a, "Menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         click(a, record.title)
+        MainDriver.click(MainDriver.sheets().last(), "Share")
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(listOf("Share", "Create PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
         shadowOf(sheet).clickOnItem(1)
