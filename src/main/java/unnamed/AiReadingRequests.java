@@ -154,6 +154,11 @@ public final class AiReadingRequests {
         return typed;
     }
 
+    /** The text of the newest saved reading under the spread id in the app's history (null when there is none). */
+    public static String latest(ScreenActions actions, String spreadId) {
+        return actions.render instanceof ActionHandler3 ? latestText(((ActionHandler3) actions.render).viewModel.readingBuilder.history, spreadId, null) : null;
+    }
+
     /** The astrology page's birth-chart reading (astrology_generate): the sky job's JSON prompt parts, as astrology work. */
     public static boolean requestBirthChart(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
         UserProfile profile = model.profile;

@@ -27,11 +27,22 @@ public final class AstroLocalizer {
         return forLanguage(language);
     }
 
-    /** The reading prompt's pack of the resolved language (empty, as above). */
+    /**
+     * The reading prompt's pack of the resolved language: the seven section titles of the first
+     * commit's ReadingGenerator for the language (Turkish, Spanish, else English) and the first
+     * commit's chart rules (ReadingGenerator reads at least three outside English); the rest blank.
+     */
     public static LanguagePack packFor(String language) {
         String code = LanguageCatalog.resolveDefaultLanguage(language);
-        return PROMPT_PACKS.computeIfAbsent(code, c -> new LanguagePack(c, "", "", "", "", "", "", "",
-                Collections.emptyList(), "", Collections.emptyMap(), "", "", "", ""));
+        return PROMPT_PACKS.computeIfAbsent(code, c -> {
+            String[] t = c.equals("tr") ? new String[] {"A\u00e7\u0131l\u0131\u015f", "Karakter \u00e7ekirde\u011fi",
+                    "\u0130li\u015fki \u00f6r\u00fcnt\u00fcs\u00fc", "\u0130\u015f-para ritmi", "Duygusal refleks",
+                    "Bug\u00fcn\u00fcn k\u00f6pr\u00fcs\u00fc", "7 g\u00fcnl\u00fck pratik"}
+                    : c.equals("es") ? new String[] {"Apertura", "Triada central", "Patron de relacion", "Ritmo trabajo-dinero",
+                    "Reflejo emocional", "Puente de hoy", "Practica de 7 dias"}
+                    : new String[] {"Opening", "Core triad", "Relationship pattern", "Work-money rhythm", "Emotional reflex", "Today's bridge", "7-day practice"};
+            return new LanguagePack(c, t[0], t[1], t[2], t[3], t[4], t[5], t[6], AstroReadingSupport.CHART_RULES, "", Collections.emptyMap(), "", "", "", "");
+        });
     }
 
     public static String normalizeHeading(String heading, String... labels) {

@@ -3714,7 +3714,10 @@ public abstract class AstrologyToolComposablesKt {
                 // The form's profile is the partner's (ReadingWorkerTask kind 2 reads its birth details); the partner input is its token.
                 UserProfile partnerProfile = new UserProfile(partner.name, me.language, me.readerPersonaId, me.focusArea, me.zodiacSign, "", "", "", "", "", "",
                         partner.birthDate, partner.birthTime, partner.birthPlace, partner.birthTimezone, partner.birthLatitude, partner.birthLongitude, "", me.generationLanguage);
-                ComposeHelpers.renderLocationForm(new SynastryState(partnerProfile, locationState.partner, locationState.hasSynastryPlan, locationState.busy, locationState.statusText, null, locationState.noticeText), update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
+                // The latest result: the newest stored synastry reading (else the notice).
+                String latestSynastry = astrologyToolCallbacks instanceof sl ? AiReadingRequests.latest(((sl) astrologyToolCallbacks).actions, "synastry") : null;
+                ComposeHelpers.renderLocationForm(new SynastryState(partnerProfile, locationState.partner, locationState.hasSynastryPlan, locationState.busy, locationState.statusText, null,
+                        latestSynastry != null ? latestSynastry : locationState.noticeText), update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
             } else {
                 composeContext.startReplaceableGroup(405110510);
             }

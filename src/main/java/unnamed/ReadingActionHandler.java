@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the divination and dreams screens' events do (ReadingScreenEvent), through the controller's
  * screen actions: the dream text, the feeling and the three divination notes go into the reading
- * state (pv5 / pv6 / pv4), "generate" queues the divination or dream reading (AiReadingRequests), "model" asks to download the on-device model, "reader" opens the readers page, "profile" the
+ * state (pv5 / pv6 / pv4), "generate" queues the divination or dream reading, "zodiac_generate" and "astrology_generate" the zodiac and birth-chart readings (AiReadingRequests), "model" asks to download the on-device model, "reader" opens the readers page, "profile" the
  * profile and "tarot" the tarot page.
  */
 public final class ReadingActionHandler implements Callback1 {
@@ -61,6 +61,18 @@ public final class ReadingActionHandler implements Callback1 {
                     AiReadingRequests.requestDivination(((ActionHandler3) actions.render).viewModel, host, (ScreenModel) screen);
                 else if (screen instanceof ScreenModel && ((ScreenModel) screen).screen == MenuPage.DREAMS && actions.render instanceof ActionHandler3)
                     AiReadingRequests.requestDream(((ActionHandler3) actions.render).viewModel, host, (ScreenModel) screen);
+                else ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
+                break;
+            case "zodiac_generate":
+                // The zodiac page's reading (AiReadingRequests.requestZodiac).
+                if (screen instanceof ScreenModel && actions.render instanceof ActionHandler3)
+                    AiReadingRequests.requestZodiac(((ActionHandler3) actions.render).viewModel, host, (ScreenModel) screen);
+                else ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
+                break;
+            case "astrology_generate":
+                // The astrology page's birth-chart reading (AiReadingRequests.requestBirthChart).
+                if (screen instanceof ScreenModel && actions.render instanceof ActionHandler3)
+                    AiReadingRequests.requestBirthChart(((ActionHandler3) actions.render).viewModel, host, (ScreenModel) screen);
                 else ((kotlin.jvm.functions.Function1) actions.render).invoke(host);
                 break;
             case "model":

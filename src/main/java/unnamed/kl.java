@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The zodiac page (part start): the first commit's horoscope card (ComposeLambda kind 5) of the
- * sign's day (ZodiacModel: its sign and date with ZodiacCopy's metrics, status, notice and quota),
+ * sign's day (ZodiacModel: its sign and date with ZodiacCopy's metrics, status, notice and quota)
+ * with the newest stored zodiac reading,
  * whose generate action emits zodiac_generate (ReadingActionHandler) and whose other action opens
  * the settings while the reading is locked.
  */
@@ -35,6 +36,13 @@ public final class kl extends PageContent {
         if (quota != null) out.add(quota.planName + " · " + (quota.unlimited ? "∞" : quota.used + "/" + quota.limit));
     }
 
+    /** The card's details: the newest stored zodiac reading, then the notice, the blank ones left out. */
+    static String details(String latest, String notice) {
+        StringBuilder out = new StringBuilder();
+        for (String text : new String[] {latest, notice}) if (text != null && !text.isBlank()) out.append(out.length() > 0 ? "\n\n" : "").append(text.trim());
+        return out.toString();
+    }
+
     /** The horoscope card of the ZodiacModel; generate and settings as said above. */
     public ComposeLambda card() {
         ZodiacModel zodiac = (ZodiacModel) model;
@@ -43,7 +51,7 @@ public final class kl extends PageContent {
         String label = zodiac.unlocked ? DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, EmptyArgsMap.INSTANCE)
                 : MenuPage.SETTINGS.title(language);
         HoroscopeResult result = new HoroscopeResult(DailyCardTranslations.resolveText(language, DailyCardLabel.ZODIAC_AI_TITLE, EmptyArgsMap.INSTANCE),
-                parts[0], label, null, parts.length > 1 ? parts[1] : "", zodiac.noticeText);
+                parts[0], label, null, parts.length > 1 ? parts[1] : "", details(AiReadingRequests.latest(actions, "zodiac"), zodiac.noticeText));
         ZodiacDetails details = new ZodiacDetails(zodiac.unlocked, zodiac.busy, zodiac.statusText, null, null);
         Callback generate = () -> new ReadingActionHandler(actions, host, profile, screen.state, screen).invoke(new ReadingScreenEvent("zodiac_generate", null));
         Callback settings = () -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.SETTINGS);

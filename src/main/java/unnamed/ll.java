@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The astrology page: the sky summary, status and notice, and the chart pages with the chart details (part start) */
+/** The astrology page: status and notice, the latest birth-chart reading and its action (astrology_generate), and the chart pages with the chart details (part start) */
 public final class ll extends PageContent {
     public final Object model;
     public final AstrologyModel astrology;
@@ -23,12 +23,22 @@ public final class ll extends PageContent {
 
     @Override
     protected void lines(List<String> out) {
-        out.add(astrology.summary);
+        // The sky summary is the birth-chart reading's JSON prompt (ReadingGenerator): it is sent, not shown.
         for (String line : new String[] {astrology.statusText, astrology.noticeText}) if (line != null && !line.isBlank()) out.add(line);
+        String latest = AiReadingRequests.latest(actions, "astrology");
+        if (latest != null && !latest.isBlank()) {
+            out.add(DailyCardTranslations.resolveText(language(), DailyCardLabel.ASTROLOGY_LATEST_RESULT_TITLE, EmptyArgsMap.INSTANCE));
+            out.add(latest.trim());
+        }
     }
 
     @Override
     protected void buttons(List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks) {
+        // astrology_generate: the birth-chart reading while the reading is unlocked, else the settings (as the zodiac card does).
+        if (astrology.unlocked) {
+            labels.add(DailyCardTranslations.resolveText(language(), DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, EmptyArgsMap.INSTANCE));
+            callbacks.add(() -> new ReadingActionHandler(actions, host, profile, ((ScreenModel) model).state, model).invoke(new ReadingScreenEvent("astrology_generate", null)));
+        } else navigateButton(labels, callbacks, MenuPage.SETTINGS);
         navigateButton(labels, callbacks, MenuPage.NATAL_CHART);
         for (MenuPage detail : new MenuPage[] {MenuPage.CHART_SUN, MenuPage.CHART_MOON, MenuPage.CHART_RISING, MenuPage.CHART_HOUSES}) navigateButton(labels, callbacks, detail);
         navigateButton(labels, callbacks, MenuPage.ASTROLOGY_TRANSITS);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * The sky chart job of one render (part start): the first commit's ReadingGenerator computes the
  * user's natal chart, the chart of the current sky at the request's moment and place, and the
@@ -31,15 +29,6 @@ public final class nq implements Function0<Object> {
         this.onDone = onDone;
     }
 
-    static BirthDataStatus chart(AstroChartEngine engine, String date, String time, String place, String zone, String lat, String lon) {
-        try {
-            return engine.computeChart(new BirthChartInput(date, time, place, zone, lat, lon));
-        } catch (Throwable e) {
-            String message = e.getMessage();
-            return new BirthDataInvalid(message != null ? message : "chart");
-        }
-    }
-
     /**
      * Runs the first commit's astrology reading job (ReadingGenerator): the natal chart, the current
      * sky at the request's moment and place, and the birth-chart reading's JSON prompt parts. Its
@@ -53,19 +42,9 @@ public final class nq implements Function0<Object> {
         StateHolder holder = new StateHolder((AstroChartEngine) sky.engine, prompts, listener -> UnitValue.INSTANCE, sky.invoker);
         holder.stateRef.set(entry);
         BirthChartInput here = new BirthChartInput(moment.date, moment.time, moment.place, moment.timezone, moment.latitude, moment.longitude);
-        Object next;
-        try {
-            new ReadingGenerator(request, holder, birthData, ReaderCatalog.findById(profile.readerPersonaId), profile, DailyDraw.context(profile, moment.date),
-                    here, entry, null).invoke();
-            next = holder.stateRef.get();
-        } catch (RuntimeException e) {
-            // The section prompts need the language's prompt pack (AstroLocalizer), which holds no
-            // rules for most languages: the charts are still shown, without the reading's parts.
-            AstroChartEngine engine = (AstroChartEngine) sky.engine;
-            next = new SkyCacheEntry(request, new SkyReady(chart(engine, profile.birthDate, profile.birthTime, profile.birthPlace, profile.birthTimezone,
-                    profile.birthLatitude, profile.birthLongitude), chart(engine, here.birthDate, here.birthTime, here.birthPlace, here.birthTimezone,
-                    here.birthLatitude, here.birthLongitude), "", new ArrayList()));
-        }
+        new ReadingGenerator(request, holder, birthData, ReaderCatalog.findById(profile.readerPersonaId), profile, DailyDraw.context(profile, moment.date),
+                here, entry, null).invoke();
+        Object next = holder.stateRef.get();
         if (next != entry && sky.cache.compareAndSet(entry, next)) new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
         return UnitValue.INSTANCE;
     }

@@ -70,7 +70,39 @@ class AstrologyFromStartTest {
         MainDriver.all(a).let { n -> n.first(matches).size.width > n.first().size.width / 2 }
 
     @After
-    fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    fun idle() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        stubs.backend.BackendStub.stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    /** A signed-in user (as BackendFromStartTest's) with coins and a Play Integrity token set by test code, the backend stand-in up. */
+    private fun signedInWithCoins(uid: String) {
+        stubs.backend.BackendStub.start(0)
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = object : unnamed.eh1() {
+            override fun e() = uid
+            override fun f() = "Ada"
+            override fun r() = "ada@example.org"
+        }
+        MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-$uid").commit()
+        stubs.backend.Coins.credit(uid, coins = 100)
+        unnamed.PlayIntegrityStandIn.token = "test-token"
+    }
+
+    /** Taps the page's "Write the reading" ([language]), runs the queued reading work to its end; the saved record. */
+    private fun writeTheReading(a: MainActivity, language: String = "en"): unnamed.ReadingRecord {
+        MainDriver.click(a, unnamed.DailyCardTranslations.resolveText(language, unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, unnamed.EmptyArgsMap.INSTANCE))
+        val wm = androidx.work.WorkManager.getInstance(MainDriver.context)
+        val id = wm.getWorkInfosForUniqueWork("astral-background-reading-generation").get().single().id
+        val driver = androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!
+        repeat(300) {
+            val info = wm.getWorkInfoById(id).get()!!
+            if (info.state.isFinished) { MainDriver.settle(); assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, info.state); return unnamed.ReadingHistoryStore(MainDriver.context).records().single() }
+            if (info.state == androidx.work.WorkInfo.State.ENQUEUED) runCatching { driver.setAllConstraintsMet(id); driver.setInitialDelayMet(id) }
+            ShadowLooper.idleMainLooper(); Thread.sleep(50)
+        }
+        throw AssertionError("the reading work did not end")
+    }
 
     @Test
     fun zodiacPageShowsTheProfileSignOfTheDay() {
@@ -80,6 +112,35 @@ class AstrologyFromStartTest {
         // The horoscope card (ComposeLambda kind 5): its title, the sign's day, ZodiacCopy's metrics and the generate action.
         assertTrue(t.containsAll(listOf("Zodiac reading", "Leo · ${LocalDate.now()}", "Write the reading")))
         assertTrue(t.any { it.startsWith("In love and relationships: ") && it.contains("\nIn work and goals: ") })
+    }
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theZodiacReadingIsWrittenByTheBackendAndShownOnTheCard() {
+        signedInWithCoins("user-z")
+        val a = launch(sign = "leo")
+        open(a, MenuPage.ZODIAC)
+        val record = writeTheReading(a)
+        assertEquals("zodiac", record.spreadId)
+        assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("Leo · "))
+        assertTrue(MainDriver.texts(a).any { it.startsWith(record.outputText.trim()) })
+        MainDriver.png(a.window.decorView, java.io.File("target/astrology-zodiac-reading.png"))
+    }
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theBirthChartReadingIsAskedFromAstrologyInTurkishAndShown() {
+        signedInWithCoins("user-b")
+        val a = launch(language = "tr")
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART, language = "tr")
+        await(a, "1990-05-15 • 14:30 • Istanbul • Efemeris:")
+        a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
+        val record = writeTheReading(a, "tr")
+        assertEquals("astrology", record.spreadId)
+        // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
+        assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
+        val t = MainDriver.texts(a)
+        assertTrue(t.contains(record.outputText.trim()))
+        assertFalse(t.any { it.startsWith("{") })
+        MainDriver.png(a.window.decorView, java.io.File("target/astrology-birth-chart-reading.png"))
     }
 
     @Test

@@ -174,7 +174,7 @@ class BackendFromStartTest {
         showAt(a, record.outputText, "backend-dream")
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCompatibilityReadingIsQueuedFromTheSynastryPlan() {
         signedIn("user-3")
         credit("user-3", 200)
@@ -193,6 +193,9 @@ class BackendFromStartTest {
         assertEquals("synastry", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\""))
         assertEquals("synastry", get("/wallet/history", "user-3")["entries"].asJsonArray[0].asJsonObject["readingCategory"].asString)
+        // The answer shows on the compatibility page (SynastryState's latest result).
+        assertTrue(MainDriver.texts(a).contains(record.outputText))
+        showAt(a, record.outputText, "backend-compatibility")
     }
 
     @Test
