@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The per-language chart-report packs. Their names come from the first commit's tables: planets,
  * angles, aspects and the house template from AstrologyTerms, signs from ZodiacNames, the orb word
- * from CopyCatalog. The section titles and hints are pack data the first commit doesn't ship: blank.
+ * from CopyCatalog. The report section titles and hints are pack data the first commit doesn't ship: blank.
  */
 public final class AstroLocalizer {
     private static final Map<String, BirthChartAnalysisPack> PACKS = new ConcurrentHashMap<>();
