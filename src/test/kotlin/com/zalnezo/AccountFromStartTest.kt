@@ -85,7 +85,7 @@ class AccountFromStartTest {
                 "No pending Google Play purchase needs wallet processing. Open Wallet History for past activity.", "Menu", "Home"))
             assertTrue(t, wallet.contains(t))
         MainDriver.click(a, "Home")
-        assertEquals("Home", MainDriver.texts(a).first())
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Hello, Ada", "Your readings today", "Start a reading")))
     }
 
     @Test

@@ -82,21 +82,29 @@ class ReadingsFromStartTest {
                 override fun r() = "ada@example.org"
             }
             MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-user-t").commit()
+            stubs.backend.Coins.credit("user-t", coins = 20) // the paid reading's coins and integrity token, as a user has them
+            unnamed.PlayIntegrityStandIn.token = "test-token"
             val a = MainDriver.launchMain()
             click(a, "Tarot")
             click(a, "View spreads")
             MainDriver.type(a, "Your intention", "Will the move go well?")
-            val first = draw(a, "Past, present, future", listOf("Past", "Present", "Future"), false)
+            val three = listOf("Past", "Present", "Future")
+            val celtic = ReadingType.CELTIC_CROSS.positions.map { (it as CardPositionSpec).labelFor("en") }
+            val first = draw(a, "Past, present, future", three, false)
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-three.png"))
             click(a, "Save reading")
             runWork("astral-background-reading-generation")
             val record = ReadingHistoryStore(MainDriver.context).records().single()
             assertEquals("classic_three_card", record.spreadId)
             assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })
-            val second = draw(a, "Celtic cross", ReadingType.CELTIC_CROSS.positions.map { (it as CardPositionSpec).labelFor("en") }, true)
+            val second = draw(a, "Celtic cross", celtic, true)
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-celtic.png"))
             assertEquals(13, (first + second).map { it.first }.size)
-            assertTrue((first + second).any { it.second == "Reversed" } && (first + second).any { it.second == "Upright" })
+            // Each card lies upright or reversed at random: more draws until both are seen (all one way after 4 more: 2^-38).
+            val faces = (first + second).toMutableList()
+            for (spread in listOf("Past, present, future" to three, "Celtic cross" to celtic).let { it + it })
+                if (faces.map { it.second }.toSet().size < 2) faces += draw(a, spread.first, spread.second, true)
+            assertEquals(setOf("Reversed", "Upright"), faces.map { it.second }.toSet())
             assertTrue(first.map { it.first } != second.take(3).map { it.first })
         } finally {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null

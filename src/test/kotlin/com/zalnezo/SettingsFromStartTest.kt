@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -26,7 +25,6 @@ import java.util.concurrent.TimeUnit
 /** Settings, the profile's edit form, the wizard's place form and the update gate, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1800dp") // a tall screen: each PNG shows the whole page
 class SettingsFromStartTest {
     private val prefs get() = ProfileStore(MainDriver.context).prefs
 
@@ -36,10 +34,17 @@ class SettingsFromStartTest {
         FirebaseAuth.getInstance().f = null
     }
 
-    private fun settings(name: String): MainActivity = MainDriver.launchMain().also { open(it, "Settings", name) }
+    private fun settings(name: String): MainActivity = MainDriver.launchMain().also { menu(it, "Settings", name) }
 
-    private fun open(a: MainActivity, label: String, png: String) {
-        MainDriver.click(a, label)
+    /** A page of the drawer "Menu", as the user reaches it from home. */
+    private fun menu(a: MainActivity, item: String, png: String) {
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), item)
+        open(a, null, png)
+    }
+
+    private fun open(a: MainActivity, label: String?, png: String) {
+        if (label != null) MainDriver.click(a, label)
         println("== $png: " + MainDriver.texts(a))
         MainDriver.png(a.window.decorView, File("target/settings-$png.png"))
     }
@@ -107,7 +112,7 @@ class SettingsFromStartTest {
     @Test
     fun editProfileSavesADraftThatReopensTheFormAndTheSavedEditIsShown() {
         var a = MainDriver.launchMain(name = "Ada")
-        open(a, "Profile", "profile")
+        open(a, "Ada", "profile")
         open(a, "Edit Profile", "profile-edit")
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Grace Hopper")
         assertTrue(prefs.getString("profile_edit_draft", "")!!.isNotEmpty())
