@@ -163,8 +163,8 @@ object ComposeBridge {
     /**
      * material3 Text in the app's call shape (text, modifier, color, fontSize, fontStyle,
      * fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-     * style). defaults holds Text's own default bits: 11 overflow, 12 softWrap, 13 maxLines, 14
-     * minLines; a zero long or null object takes Text's default too.
+     * style). defaults holds Text's own default bits (material3 1.4 Text, autoSize at 3): 12 overflow,
+     * 13 softWrap, 14 maxLines, 15 minLines; a zero long or null object takes Text's default too.
      */
     @Composable
     @JvmStatic
@@ -195,14 +195,14 @@ object ComposeBridge {
             letterSpacing = textUnit(letterSpacing),
             textAlign = alignOfAny(textAlign),
             lineHeight = textUnit(lineHeight),
-            overflow = if (defaults and (1 shl 11) != 0) TextOverflow.Clip else when (overflow) {
+            overflow = if (defaults and (1 shl 12) != 0) TextOverflow.Clip else when (overflow) {
                 2 -> TextOverflow.Ellipsis
                 3 -> TextOverflow.Visible
                 else -> TextOverflow.Clip
             },
-            softWrap = if (defaults and (1 shl 12) != 0) true else softWrap,
-            maxLines = if (defaults and (1 shl 13) != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
-            minLines = if (defaults and (1 shl 14) != 0 || minLines <= 0) 1 else minLines,
+            softWrap = if (defaults and (1 shl 13) != 0) true else softWrap,
+            maxLines = if (defaults and (1 shl 14) != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
+            minLines = if (defaults and (1 shl 15) != 0 || minLines <= 0) 1 else minLines,
             style = unnamed.TextStyle.realOf(style) ?: TextStyle.Default,
         )
     }

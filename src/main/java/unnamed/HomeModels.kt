@@ -243,7 +243,7 @@ class SaveLambda(@JvmField val saver: SaverSpec, @JvmField val kind: Int) : (Any
 
 // ---- composable contents (wrapped by Layouts.composableLambda; they get the scope, the composer, changed) ----
 
-/** A card's content: 0 the header (bar + hero), 2 the latest result, 3 the deck spotlight. */
+/** A card's content: 0 the header (bar + hero), 2 the latest result, 3 the full (column) deck spotlight. */
 class CardContent(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField val action: Any?) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
@@ -258,7 +258,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField 
                 2 -> HomeComponents.renderArchiveRow(
                     model as ArchiveEntry, action as Callback0, HomeComponents.densityScaledWidth(1, composer), composer, 0
                 )
-                else -> HomeComponents.renderDeckSpotlightRow(model as DeckSpotlight, action as Callback0, composer, 0)
+                else -> HomeComponents.renderDeckSpotlight(model as DeckSpotlight, action as Callback0, composer, 0)
             }
         } else {
             composer.skipToEnd()

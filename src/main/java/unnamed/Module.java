@@ -34,10 +34,12 @@ public class Module {
     static List<ModuleInfo> build(String language) {
         MenuPage[] pages = {MenuPage.TAROT, MenuPage.ZODIAC, MenuPage.ASTROLOGY, MenuPage.DIVINATION, MenuPage.DREAMS};
         BackgroundStyle[] styles = {BackgroundStyle.CARD, BackgroundStyle.ZODIAC, BackgroundStyle.PLANET, BackgroundStyle.CRYSTAL, BackgroundStyle.DREAM};
+        // each module's subtitle: the first commit's copy for that module or its page
+        String[] subtitles = {"MODULE_TAROT_SUBTITLE", "MODULE_ZODIAC_SUBTITLE", "ASTROLOGY_CHART_BODY", "DIVINATION_HERO_SUBTITLE", "DREAMS_HERO_SUBTITLE"};
         ArrayList<ModuleInfo> list = new ArrayList<>();
         for (int i = 0; i < pages.length; i++) {
             String title = pages[i].title(language);
-            list.add(new ModuleInfo(i + 1, title, pages[i], title, "", styles[i], i % 2 == 0 ? -1127555 : -4688250));
+            list.add(new ModuleInfo(i + 1, title, pages[i], title, UiTextCatalog.text(language, subtitles[i], null), styles[i], i % 2 == 0 ? -1127555 : -4688250));
         }
         return list;
     }

@@ -7,8 +7,10 @@ import java.util.Map;
 
 /**
  * The home page (part start), drawn by HomeComponents.renderHomeContent: the header with the day's
- * card, the decks, the readers, the modules, the card of the day (the day's two insights) and the
- * latest saved reading. Each home code goes to the controller's navigation actions.
+ * card, the decks, the readers (a placeholder portrait: no portrait art ships), the modules, the card
+ * of the day (the day's card, the primary insight; the panel draws that one card, so the secondary
+ * insight, another card, is not shown there) and the latest saved reading. Each home code goes to the
+ * controller's navigation actions.
  */
 public final class fl extends PageContent {
     public final Object model;
@@ -40,11 +42,11 @@ public final class fl extends PageContent {
         boolean revealed = home.completed || home.primaryInsight != null;
         String meaning = card.card.meaning(language, card.orientation);
         DailyInfo daily = new DailyInfo(null, home.primaryInsight != null ? home.primaryInsight.text : today,
-                meaning == null ? "" : meaning, home.secondaryInsight != null ? home.secondaryInsight.title : null, revealed);
+                meaning == null ? "" : meaning, null, revealed);
         ArrayList<ReaderItem> readers = new ArrayList<>();
         for (Object o : ReaderCatalog.readers) {
             ReaderPersona reader = (ReaderPersona) o;
-            readers.add(new ReaderItem(reader.id, reader.name, localized(reader.experience, language), localized(reader.shortBio, language), null,
+            readers.add(new ReaderItem(reader.id, reader.name, localized(reader.experience, language), localized(reader.shortBio, language), com.zalnezo.R.drawable.reader_portrait,
                     reader.id.equals(profile.readerPersonaId)));
         }
         ArrayList<ModuleItem> modules = new ArrayList<>();
