@@ -98,8 +98,22 @@ object ReadingRecords {
     fun createTarotRecord(
         id: String, createdAt: Long, language: String, personaName: String?, cardSummary: String,
         question: String, spreadKey: String, prompt: String, text: String, metadata: String?,
-    ): ReadingRecord = record(id, question.ifBlank { cardSummary }, spreadKey, language, null, null, "generated", prompt, text, metadata, createdAt)
-        .copy(spreadLabel = cardSummary, readerPersonaName = personaName)
+    ): ReadingRecord {
+        // cardSummary holds a line a card, "positionId: card name (orientation)"; the position takes the spread's label in the language.
+        val spread = ReadingType.TYPES.firstOrNull { (it as ReadingType).id == spreadKey } as ReadingType?
+        val cards = cardSummary.lines().filter { it.isNotBlank() }.map { line ->
+            val positionId = line.substringBefore(": ")
+            val position = spread?.positions?.firstOrNull { (it as CardPositionSpec).id == positionId } as CardPositionSpec?
+            val card = line.substringAfter(": ")
+            ReadingCardSnapshot(positionId, position?.localize(language) ?: positionId, "", card.substringBeforeLast(" ("),
+                card.substringAfterLast(" (", "").removeSuffix(")"))
+        }
+        val spreadLabel = spread?.label(language) ?: spreadKey
+        // With no question, the title is the first commit's tarot title: "spread: card / card" (ReadingBuilder2.buildTarotReading).
+        val title = question.ifBlank { spreadLabel + ": " + cards.joinToString(" / ") { it.cardName } }
+        return record(id, title, spreadKey, language, null, null, "generated", prompt, text, metadata, createdAt)
+            .copy(spreadLabel = spreadLabel, readerPersonaName = personaName, cards = cards)
+    }
 
     @JvmStatic
     fun createSpreadRecord(
@@ -107,7 +121,7 @@ object ReadingRecords {
         title: String, text: String, metadata: String?,
     ): ReadingRecord = record(id, title, "zodiac", language, persona, querent, "generated", prompt, text, metadata, createdAt)
 
-    /** A record with the profile's fields (when there is one) and no cards or sections. */
+    /** A record with the profile's fields (when there is one), no cards, and its text's blocks (TextExtractor) as sections: a block's first line heads it. */
     @JvmStatic
     fun record(
         id: String, title: String, spreadId: String, language: String, persona: ReaderPersona?, profile: UserProfile?,
@@ -121,6 +135,10 @@ object ReadingRecords {
         birthTimezone = profile?.birthTimezone, birthLatitude = profile?.birthLatitude,
         birthLongitude = profile?.birthLongitude, promptVersion = "background-1", modelStatus = status,
         prompt = prompt, outputText = text, generatedJson = metadata, createdAt = createdAt, favorite = false,
-        cards = emptyList(), sections = emptyList(),
+        cards = emptyList(), sections = TextExtractor.parseTextBlocks(text).map {
+            val block = it.toString()
+            if ('\n' in block) ReadingSection("story", block.substringBefore('\n').trim(), block.substringAfter('\n').trim(), null, null)
+            else ReadingSection("story", "", block, null, null)
+        },
     )
 }

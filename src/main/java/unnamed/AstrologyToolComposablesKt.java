@@ -5519,9 +5519,10 @@ public abstract class AstrologyToolComposablesKt {
             this.kind = kind;
         }
 
+        /** The semantics block of this kind: TextActionLambda's (6: a button with the text, 8: the text, 25: a saved reading in the text's language). */
         @Override
         public Object invoke(Object receiver) {
-            SemanticsText.describeWithRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, 0, text);
+            new TextActionLambda(text, kind).invoke(SemanticsScope.of(receiver));
             return UnitValue.VALUE;
         }
     }

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
@@ -30,10 +31,9 @@ import unnamed.GuidedTourRegistry
 import unnamed.HistoryRepository
 import unnamed.MenuPage
 import unnamed.ProfileStore
-import unnamed.ReaderCatalog
-import unnamed.ReaderPersona
-import unnamed.ReadingBuilder2
 import unnamed.ReadingFlowController
+import unnamed.ReadingRecords
+import unnamed.ReadingType
 import unnamed.WhatsNewFeature
 import unnamed.ReleaseNotes
 import java.io.File
@@ -214,15 +214,21 @@ class StartFlowTest {
         assertTrue(texts(activity).any { it.startsWith("AndroidX Activity") })
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aBackgroundRecordIdOpensThatRecord() {
         MainDriver.seedMain()
-        val persona = ReaderCatalog.readers.first() as ReaderPersona
-        val record = ReadingBuilder2.buildZodiacReading("bg-1", 1L, "en", persona, ProfileStore(context).loadProfile(), "", "theme", "story", "")
+        // The background worker's tarot record: its cards under the spread's position names, its text's blocks as sections.
+        val record = ReadingRecords.createTarotRecord("bg-1", 1L, "en", "Mira", "near_future: Judgement (upright)\nhopes_fears: Ace of Pentacles (reversed)",
+            "Should I move?", ReadingType.CELTIC_CROSS.id, "prompt", "Overview\nIn this tarot reading the move is near.\n\nAdvice\nPack light.", null)
         assertTrue(HistoryRepository(context).addHistory(record))
         launch(Intent(context, MainActivity::class.java).putExtra("background_record_id", " bg-1 "))
         val details = MainDriver.sheets().last()
-        assertTrue(texts(details).containsAll(listOf(record.title, t(DreamText.READING_RECORD_SECTIONS), "Share", "Delete")))
+        println(texts(details))
+        MainDriver.png(details.window.decorView, File("target/record-details.png"))
+        assertEquals(listOf("Saved reading", "Should I move?", "Celtic cross · Mira · 1970-01-01", t(DreamText.READING_RECORD_CARDS),
+            "Near future: Judgement (upright)", "Hopes and fears: Ace of Pentacles (reversed)", t(DreamText.READING_RECORD_SECTIONS), "",
+            "Overview", "In this tarot reading the move is near.", "Advice", "Pack light."), texts(details).take(12))
+        assertTrue(texts(details).containsAll(listOf("Share", "Delete")))
         click(details, "Share")
         assertEquals(record.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
         click(details, "Delete")
