@@ -7,7 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The per-language chart-report packs. Their names come from the first commit's tables: planets,
  * angles, aspects and the house template from AstrologyTerms, signs from ZodiacNames, the orb word
- * from CopyCatalog. The report section titles and hints are pack data the first commit doesn't ship: blank.
+ * from CopyCatalog, element words from DailyCardTranslations, the report title and field labels from
+ * LocalizedAstrologyReports, section titles from ReadingGenerator's (packFor). The hints, which the
+ * first commit has no copy for, are one plain English line each.
  */
 public final class AstroLocalizer {
     private static final Map<String, BirthChartAnalysisPack> PACKS = new ConcurrentHashMap<>();
@@ -30,7 +32,8 @@ public final class AstroLocalizer {
     /**
      * The reading prompt's pack of the resolved language: the seven section titles of the first
      * commit's ReadingGenerator for the language (Turkish, Spanish, else English) and the first
-     * commit's chart rules (ReadingGenerator reads at least three outside English); the rest blank.
+     * commit's chart rules (ReadingGenerator reads at least three outside English), the names from
+     * AstrologyTerms, the chart ruler's label in plain English (the first commit's words for it); no language rule.
      */
     public static LanguagePack packFor(String language) {
         String code = LanguageCatalog.resolveDefaultLanguage(language);
@@ -41,7 +44,11 @@ public final class AstroLocalizer {
                     : c.equals("es") ? new String[] {"Apertura", "Triada central", "Patron de relacion", "Ritmo trabajo-dinero",
                     "Reflejo emocional", "Puente de hoy", "Practica de 7 dias"}
                     : new String[] {"Opening", "Core triad", "Relationship pattern", "Work-money rhythm", "Emotional reflex", "Today's bridge", "7-day practice"};
-            return new LanguagePack(c, t[0], t[1], t[2], t[3], t[4], t[5], t[6], AstroReadingSupport.CHART_RULES, "", Collections.emptyMap(), "", "", "", "");
+            ChartTerms terms = AstrologyTerms.findTerms(c);
+            if (terms == null) terms = AstrologyTerms.findTerms("en");
+            Map<String, String> names = terms.translations;
+            return new LanguagePack(c, t[0], t[1], t[2], t[3], t[4], t[5], t[6], AstroReadingSupport.CHART_RULES, "", names,
+                    names.get("ascendant"), "Chart ruler", names.get("midheaven"), terms.houseFormat.replace("{number}", "{n}"));
         });
     }
 
@@ -49,20 +56,34 @@ public final class AstroLocalizer {
         return BirthChartAnalysisPack.normalizeHeading(heading, labels);
     }
 
-    /** The report's six life areas by key (ChartSummary builds one group each); their titles are pack data, absent here. */
-    private static final java.util.List LIFE_AREAS = java.util.Arrays.asList(new NamedEntry("identity_direction", ""),
-            new NamedEntry("emotional_habits", ""), new NamedEntry("relationship_pattern", ""), new NamedEntry("career_routine", ""),
-            new NamedEntry("money_security", ""), new NamedEntry("growth_edge", ""));
-
     private static BirthChartAnalysisPack namesPack(String code) {
         ChartTerms terms = AstrologyTerms.findTerms(code);
         if (terms == null) terms = AstrologyTerms.findTerms("en");
         Map<String, String> names = terms.translations;
         Map<ZodiacSign, String> signs = new java.util.EnumMap<>(ZodiacSign.class);
         for (ZodiacSign sign : ZodiacSign.values()) signs.put(sign, ZodiacNames.getSignName(code, sign));
-        return new BirthChartAnalysisPack(code, "", "", names.get("ascendant"), names.get("midheaven"), names.get("north_node"),
-                terms.houseFormat.replace("{number}", "{n}"), CopyCatalog.copyFor(code).orbLabel, "", "", "", "", "", "", "", "", "", "",
-                "", terms.defaultTerm, "", "", Collections.emptyList(), "", "", "", "", "", LIFE_AREAS,
-                names, terms.termsByIndex, Collections.singletonMap("default", ""), signs);
+        Map<String, String> tones = new java.util.HashMap<>();
+        tones.put("default", "");
+        tones.put("fire", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_FIRE, EmptyArgsMap.INSTANCE));
+        tones.put("earth", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_EARTH, EmptyArgsMap.INSTANCE));
+        tones.put("air", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_AIR, EmptyArgsMap.INSTANCE));
+        tones.put("water", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_WATER, EmptyArgsMap.INSTANCE));
+        LanguagePack t = packFor(code);
+        ParentLabels labels = ((LocaleLabels) LocalizedAstrologyReports.labelsByLocale.get(code)).parentLabels;
+        // The report's six life areas by key, titled as ReadingGenerator's sections that take them.
+        java.util.List<NamedEntry> areas = java.util.Arrays.asList(new NamedEntry("identity_direction", t.coreTitle()),
+                new NamedEntry("emotional_habits", t.emotionalTitle()), new NamedEntry("relationship_pattern", t.relationshipTitle()),
+                new NamedEntry("career_routine", t.workMoneyTitle()), new NamedEntry("money_security", t.workMoneyTitle()),
+                new NamedEntry("growth_edge", t.todayBridgeTitle()));
+        return new BirthChartAnalysisPack(code, labels.natalSignature, t.rulerLabel(), names.get("ascendant"), names.get("midheaven"),
+                names.get("north_node"), terms.houseFormat.replace("{number}", "{n}"), CopyCatalog.copyFor(code).orbLabel,
+                "the planet that rules the Rising sign.", t.coreTitle(), "Sun, Moon and Rising are the core of the chart.",
+                t.emotionalTitle(), "Moon, Mercury and Venus show how feelings are met.", t.relationshipTitle(),
+                "Venus, Mars and the 7th house show how you relate.", t.workMoneyTitle(), "Jupiter and Saturn show where you grow and build.",
+                labels.houseFocus, "The 1st and 10th houses and the North Node show your direction.", terms.defaultTerm,
+                "The closest contacts between the planets.", "No major aspect within 6°.", Collections.emptyList(),
+                LocalizedAstrologyReports.labelFor("real_life_example", code), LocalizedAstrologyReports.labelFor("practical_advice", code),
+                LocalizedAstrologyReports.labelFor("chart_factors", code), "one everyday scene where this shows.", "one small step for this week.",
+                areas, names, terms.termsByIndex, tones, signs);
     }
 }

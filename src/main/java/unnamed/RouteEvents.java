@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A routed screen's event callback built from the screen actions and the host (ComposeLambda4's
  * routes): kind 6 (wallet) buys the tapped coin pack (ScreenActions.buyCoinPack with the host and the
- * product id), its section checks pending purchases or opens the history, Menu opens the menu and Home goes home; the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render, but "back" goes back and "details" opens the profile.
+ * product id), its section checks pending purchases or opens the history; Menu opens the menu and Home goes home (wallet and chart details); the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render, but "back" goes back and "details" opens the profile.
  */
 public final class RouteEvents implements Continuation2, go1 {
     public final ScreenActions actions;
@@ -26,8 +26,9 @@ public final class RouteEvents implements Continuation2, go1 {
         }
         // The wallet's section (account): check pending purchases (restorePurchases) and open the history page.
         if (kind == 6 && event == kotlin.Unit.INSTANCE) return ScreenCallbacks.run(actions.restorePurchases, host);
-        if (kind == 6 && event == DailyCardLabel.MENU_TITLE) return ScreenCallbacks.run(actions.openMenu, host);
-        if (kind == 6 && event == MenuPage.HOME) return ScreenCallbacks.run(actions.sv, host);
+        // Menu and Home of the wallet (kind 6) and the chart detail pages (kind 4).
+        if (event == DailyCardLabel.MENU_TITLE) return ScreenCallbacks.run(actions.openMenu, host);
+        if (event == MenuPage.HOME) return ScreenCallbacks.run(actions.sv, host);
         if (kind == 6 && event instanceof MenuPage) return ((Function2<Object, Object, Object>) actions.pv8).invoke(host, event);
         // The chart header's "back" (AstrologyToolComposablesKt.m kind 13) goes to the previous page (sv); "details", the
         // panels' "Complete your profile" (m kind 14, the chart detail's action), opens the profile.

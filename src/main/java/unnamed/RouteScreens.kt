@@ -346,7 +346,8 @@ object DeckPickerScreen {
 object RouteDetails {
     /**
      * An astrology chart detail: the panel's icon and title in its accent, intro, status, metrics (title: value in
-     * its accent), subtitle and body, its cards (house rows or insight cards), and while showAction the profile action ("details" to onEvent).
+     * its accent), subtitle and body, its cards (house rows or insight cards), while showAction the profile action ("details" to onEvent),
+     * then Back ("back"), Menu and Home.
      */
     @JvmStatic
     fun chartDetail(state: AstrologyChartDetailState, onEvent: Continuation2?, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
@@ -366,6 +367,13 @@ object RouteDetails {
                 Text(r?.text ?: c?.body ?: "", color = Color(0xFFF6F0DE), fontSize = 13.sp) }
             if (panel.showAction) ChartComposables.renderActionButton(DailyCardTranslations.resolveText(state.language, DailyCardLabel.ASTROLOGY_PROFILE_COMPLETE_ACTION,
                 EmptyArgsMap.INSTANCE), { onEvent?.invoke("details") }, Modifier.padding(top = 12.dp), androidx.compose.runtime.currentComposer, 0)
+            // Back to astrology ("back"), Menu and Home, as on the other pages.
+            for ((label, event) in listOf(DailyCardTranslations.resolveText(state.language, DailyCardLabel.NATAL_CHART_BACK_ACTION, EmptyArgsMap.INSTANCE) to "back",
+                    DailyCardTranslations.translate(state.language, DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE) to DailyCardLabel.MENU_TITLE,
+                    MenuPage.HOME.title(state.language) to MenuPage.HOME))
+                androidx.compose.material3.OutlinedButton(onClick = { onEvent?.invoke(event) }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                    Text(label, color = Color(0xFFEDE7F6))
+                }
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The zodiac page (part start): the first commit's horoscope card (ComposeLambda kind 5) of the
- * sign's day (ZodiacModel: its sign and date with ZodiacCopy's metrics, status, notice and quota)
+ * sign's day (ZodiacModel: its sign and date with ZodiacCopy's metrics, status, notice and the quota's balance)
  * with the newest stored zodiac reading,
  * whose generate action emits zodiac_generate (ReadingActionHandler) and whose other action opens
  * the settings while the reading is locked.
@@ -33,7 +33,8 @@ public final class kl extends PageContent {
     @Override
     protected void lines(List<String> out) {
         ZodiacQuota quota = ((ZodiacModel) model).quota;
-        if (quota != null) out.add(quota.planName + " · " + (quota.unlimited ? "∞" : quota.used + "/" + quota.limit));
+        // The quota's coins on hand (used) in the wallet's balance wording; plan and price have no first-commit wording.
+        if (quota != null && !quota.unlimited) out.add(StringMatcher.replace(WalletStrings.forLanguage(language()).balanceTemplate, "{balance}", String.valueOf(quota.used)));
     }
 
     /** The card's details: the newest stored zodiac reading, then the notice, the blank ones left out. */

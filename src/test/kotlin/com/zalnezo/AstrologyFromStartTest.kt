@@ -119,6 +119,8 @@ class AstrologyFromStartTest {
         signedInWithCoins("user-z")
         val a = launch(sign = "leo")
         open(a, MenuPage.ZODIAC)
+        // The status line: the coins on hand in the wallet's wording (no plan id, no made-up quota).
+        assertTrue(MainDriver.texts(a).contains("Balance: 100 coins"))
         val record = writeTheReading(a)
         assertEquals("zodiac", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("Leo · "))
@@ -152,7 +154,12 @@ class AstrologyFromStartTest {
         assertEquals(12, t.count { it.matches(Regex("House \\d+  .*")) })
         assertTrue(t.contains("Collapse Houses"))
         // The report names its bodies and signs (AstrologyTerms, ZodiacNames), and the wheel is drawn at full width.
-        assertTrue(t.any { it.startsWith("Sun Taurus, Moon Capricorn, Rising Virgo.") })
+        assertTrue(t.contains("Sun Taurus, Moon Capricorn, Rising Virgo. Chart ruler Mercury: the planet that rules the Rising sign."))
+        // Titled sections (LocalizedAstrologyReports, ReadingGenerator's titles), the Moon's element, no blank line.
+        assertTrue(t.containsAll(listOf("Natal signature", "Core triad", "Emotional reflex", "Relationship pattern", "Work-money rhythm", "House focus")))
+        assertTrue(t.any { it.startsWith("Moon ") && it.contains(" Capricorn / House ") && it.contains(": Earth. Mercury ") })
+        assertTrue(t.any { it.startsWith("Sun ") && it.contains("; Chart ruler Mercury ") })
+        assertFalse(t.any { it.isBlank() })
         assertTrue(halfWide(a) { it.config.getOrNull(SemanticsProperties.TestTag) == "natal_chart_wheel" })
     }
 
@@ -168,8 +175,9 @@ class AstrologyFromStartTest {
     fun theChartDetailPagesOpenFromAstrology() {
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.CHART_SUN)
-        assertTrue(MainDriver.texts(a).containsAll(listOf("Sign: Taurus", "Degree: 24.4 Taurus", "Balance note")))
-        MainDriver.back(a)
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Sign: Taurus", "Degree: 24.4 Taurus", "Balance note", "Menu", "Home")))
+        // Back to astrology, as from the other astrology pages.
+        MainDriver.click(a, "Back to astrology")
         open(a, MenuPage.CHART_HOUSES)
         assertEquals(12, MainDriver.texts(a).count { Regex("^\\d+(st|nd|rd|th) house - ").containsMatchIn(it) })
     }
