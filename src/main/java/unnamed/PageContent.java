@@ -49,7 +49,7 @@ public abstract class PageContent implements Function2<Object, Object, Object> {
         }
         if (actions != null && page() != MenuPage.HOME) {
             labels.add(MenuPage.HOME.title(language()));
-            callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.sv).invoke());
+            callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.tv).invoke());
         }
         ScreenPages.Page(page().title(language()), lines, labels, callbacks, ComposeContext.of(composer).real, 0);
         return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class RouteEvents implements Continuation2, go1 {
         if (kind == 6 && event == kotlin.Unit.INSTANCE) return ScreenCallbacks.run(actions.restorePurchases, host);
         // Menu and Home of the wallet (kind 6) and the chart detail pages (kind 4).
         if (event == DailyCardLabel.MENU_TITLE) return ScreenCallbacks.run(actions.openMenu, host);
-        if (event == MenuPage.HOME) return ScreenCallbacks.run(actions.sv, host);
+        if (event == MenuPage.HOME) return ScreenCallbacks.run(actions.tv, host);
         if (kind == 6 && event instanceof MenuPage) return ((Function2<Object, Object, Object>) actions.pv8).invoke(host, event);
         // The chart header's "back" (AstrologyToolComposablesKt.m kind 13) goes to the previous page (sv); "details", the
         // panels' "Complete your profile" (m kind 14, the chart detail's action), opens the profile.

@@ -68,7 +68,7 @@ public final class kl extends PageContent {
         labels.add(DailyCardTranslations.translate(language(), DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE));
         callbacks.add(() -> ((kotlin.jvm.functions.Function1) actions.openMenu).invoke(host));
         labels.add(MenuPage.HOME.title(language()));
-        callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.sv).invoke());
+        callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.tv).invoke());
         ZodiacPage.Page(page().title(language()), lines, card(), labels, callbacks, ComposeContext.of(composer).real, 0);
         return UnitValue.INSTANCE;
     }
