@@ -3,7 +3,6 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The home page (part start), drawn by HomeComponents.renderHomeContent: the header with the day's
@@ -46,7 +45,7 @@ public final class fl extends PageContent {
         ArrayList<ReaderItem> readers = new ArrayList<>();
         for (Object o : ReaderCatalog.readers) {
             ReaderPersona reader = (ReaderPersona) o;
-            readers.add(new ReaderItem(reader.id, reader.name, localized(reader.experience, language), localized(reader.shortBio, language), com.zalnezo.R.drawable.reader_portrait,
+            readers.add(new ReaderItem(reader.id, reader.name, java.util.Objects.toString(il.localized(reader.experience, language), ""), java.util.Objects.toString(il.localized(reader.shortBio, language), ""), com.zalnezo.R.drawable.reader_portrait,
                     reader.id.equals(profile.readerPersonaId)));
         }
         ArrayList<ModuleItem> modules = new ArrayList<>();
@@ -84,10 +83,5 @@ public final class fl extends PageContent {
             case 11: return open.invoke(host, MenuPage.TAROT);
             default: return open.invoke(host, MenuPage.DIVINATION);
         }
-    }
-
-    private static String localized(Map texts, String language) {
-        Object text = texts.containsKey(language) ? texts.get(language) : texts.get("en");
-        return text == null ? "" : text.toString();
     }
 }

@@ -74,7 +74,7 @@ public final class il extends PageContent {
         }
     }
 
-    private static Object localized(java.util.Map texts, String language) {
+    static Object localized(java.util.Map texts, String language) {
         return texts.containsKey(language) ? texts.get(language) : texts.get("en");
     }
 }
