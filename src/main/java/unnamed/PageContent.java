@@ -51,7 +51,12 @@ public abstract class PageContent implements Function2<Object, Object, Object> {
             labels.add(MenuPage.HOME.title(language()));
             callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.tv).invoke());
         }
-        ScreenPages.Page(page().title(language()), lines, labels, callbacks, ComposeContext.of(composer).real, 0);
+        draw(lines, labels, callbacks, ComposeContext.of(composer).real);
         return UnitValue.INSTANCE;
+    }
+
+    /** Draws the page: its title, lines and buttons. */
+    protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
+        ScreenPages.Page(page().title(language()), lines, labels, callbacks, composer, 0);
     }
 }

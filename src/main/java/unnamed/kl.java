@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,16 +59,7 @@ public final class kl extends PageContent {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ArrayList<String> lines = new ArrayList<>();
-        lines(lines);
-        ArrayList<String> labels = new ArrayList<>();
-        ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = new ArrayList<>();
-        labels.add(DailyCardTranslations.translate(language(), DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE));
-        callbacks.add(() -> ((kotlin.jvm.functions.Function1) actions.openMenu).invoke(host));
-        labels.add(MenuPage.HOME.title(language()));
-        callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.tv).invoke());
-        ZodiacPage.Page(page().title(language()), lines, card(), labels, callbacks, ComposeContext.of(composer).real, 0);
-        return UnitValue.INSTANCE;
+    protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
+        ZodiacPage.Page(page().title(language()), lines, card(), labels, callbacks, composer, 0);
     }
 }
