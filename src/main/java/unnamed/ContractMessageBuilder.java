@@ -87,12 +87,8 @@ public final class ContractMessageBuilder extends GeneratedMessageLite.Extendabl
 
     @Override
     public final boolean isInitialized() {
-      // as the message: the name is set, every listed and present message is initialized
-      return (this.bitField0_ & 2) == 2 && DeclarationMessage.allInitialized(parameters)
-          && ((this.bitField0_ & 8) != 8 || baseType.isInitialized())
-          && ((this.bitField0_ & 0x20) != 32 || targetType.isInitialized())
-          && DeclarationMessage.allInitialized(attachments) && DeclarationMessage.allInitialized(extensions)
-          && extensionsAreInitialized();
+      // as the message built so far
+      return buildPartial().isInitialized();
     }
 
     public final DeclarationMessage buildPartial() {

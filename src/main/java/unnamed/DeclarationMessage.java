@@ -18,9 +18,10 @@ import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
  * Kotlin metadata's TypeAlias, the message ContractMessageBuilder builds: flags (1, default 6), name
  * (2, required), type parameters (3), underlying type (4) or its id (5), expanded type (6) or its id
  * (7), annotations (8), version requirements (31), compiler plugin data (32), extensions 100..199.
- * Presence bits: 1 flags, 2 name, 4 underlying type, 8 its id, 16 expanded type, 32 its id. Parsing
- * hands on to kotlin-reflect's ProtoBuf.TypeAlias (field 32 from 2.2.0 on); its unknown fields and
- * extensions are not carried over.
+ * Presence bits: 1 flags, 2 name, 4 underlying type, 8 its id, 16 expanded type, 32 its id. The fields
+ * are the ones ContractMessageBuilder reads and writes; parsing, checking, sizing and writing hand on to
+ * kotlin-reflect's ProtoBuf.TypeAlias. A parsed message writes back the unknown fields and extensions
+ * kotlin-reflect kept; a builder merging it does not take them over.
  */
 public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMessage<DeclarationMessage> {
     public static final DeclarationMessage DEFAULT_INSTANCE = new DeclarationMessage();
@@ -42,8 +43,7 @@ public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMes
     public List requirements = Collections.emptyList();
     public List extensions = Collections.emptyList();
     public ByteString unknownFields = ByteString.EMPTY;
-    private byte memoizedIsInitialized = -1;
-    private int memoizedSerializedSize = -1;
+    private ProtoBuf.TypeAlias alias;
 
     private DeclarationMessage() {
     }
@@ -67,6 +67,7 @@ public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMes
         if (alias == null) {
             return;
         }
+        this.alias = alias;
         this.bitField0_ = (alias.hasFlags() ? 1 : 0) | (alias.hasName() ? 2 : 0) | (alias.hasUnderlyingType() ? 4 : 0)
             | (alias.hasUnderlyingTypeId() ? 8 : 0) | (alias.hasExpandedType() ? 16 : 0) | (alias.hasExpandedTypeId() ? 32 : 0);
         this.flags = alias.getFlags();
@@ -94,109 +95,67 @@ public final class DeclarationMessage extends GeneratedMessageLite.ExtendableMes
         return PARSER;
     }
 
-    @Override
-    public boolean isInitialized() {
-        if (this.memoizedIsInitialized != -1) {
-            return this.memoizedIsInitialized == 1;
-        }
-        boolean initialized = (this.bitField0_ & 2) == 2
-            && allInitialized(this.parameters)
-            && ((this.bitField0_ & 4) != 4 || this.baseType.isInitialized())
-            && ((this.bitField0_ & 16) != 16 || this.targetType.isInitialized())
-            && allInitialized(this.attachments)
-            && allInitialized(this.extensions)
-            && extensionsAreInitialized();
-        this.memoizedIsInitialized = (byte) (initialized ? 1 : 0);
-        return initialized;
-    }
-
-    static boolean allInitialized(List messages) {
-        for (Object message : messages) {
-            if (!((GeneratedMessageLite) message).isInitialized()) {
-                return false;
+    /** This message as kotlin-reflect's own, built once from the fields where no parse gave it. */
+    private ProtoBuf.TypeAlias alias() {
+        if (this.alias == null) {
+            try {
+                // the served builder has setters for the single fields only: the lists go in as bytes
+                ByteString.Output bytes = ByteString.newOutput();
+                CodedOutputStream lists = CodedOutputStream.newInstance(bytes, 1);
+                for (Object parameter : this.parameters) {
+                    lists.writeMessage(3, (ProtoBuf.TypeParameter) parameter);
+                }
+                for (Object annotation : this.attachments) {
+                    lists.writeMessage(8, (ProtoBuf.Annotation) annotation);
+                }
+                for (Object requirement : this.requirements) {
+                    lists.writeInt32(31, (Integer) requirement);
+                }
+                for (Object pluginData : this.extensions) {
+                    lists.writeMessage(32, (ProtoBuf.CompilerPluginData) pluginData);
+                }
+                lists.flush();
+                ProtoBuf.TypeAlias.Builder builder = ProtoBuf.TypeAlias.newBuilder().mergeFrom(bytes.toByteString().newCodedInput(), ExtensionRegistryLite.getEmptyRegistry());
+                if ((this.bitField0_ & 1) == 1) {
+                    builder.setFlags(this.flags);
+                }
+                if ((this.bitField0_ & 2) == 2) {
+                    builder.setName(this.nameId);
+                }
+                if ((this.bitField0_ & 4) == 4) {
+                    builder.mergeUnderlyingType(this.baseType);
+                }
+                if ((this.bitField0_ & 8) == 8) {
+                    builder.setUnderlyingTypeId(this.baseTypeId);
+                }
+                if ((this.bitField0_ & 16) == 16) {
+                    builder.mergeExpandedType(this.targetType);
+                }
+                if ((this.bitField0_ & 32) == 32) {
+                    builder.setExpandedTypeId(this.targetTypeId);
+                }
+                this.alias = builder.buildPartial();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
             }
         }
-        return true;
+        return this.alias;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return alias().isInitialized() && extensionsAreInitialized();
     }
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = 0;
-        if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.computeInt32Size(1, this.flags);
-        }
-        if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeInt32Size(2, this.nameId);
-        }
-        for (Object parameter : this.parameters) {
-            size += CodedOutputStream.computeMessageSize(3, (ProtoBuf.TypeParameter) parameter);
-        }
-        if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeMessageSize(4, this.baseType);
-        }
-        if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.computeInt32Size(5, this.baseTypeId);
-        }
-        if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.computeMessageSize(6, this.targetType);
-        }
-        if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.computeInt32Size(7, this.targetTypeId);
-        }
-        for (Object annotation : this.attachments) {
-            size += CodedOutputStream.computeMessageSize(8, (ProtoBuf.Annotation) annotation);
-        }
-        for (Object requirement : this.requirements) {
-            // unpacked: a two-byte tag each
-            size += CodedOutputStream.computeInt32SizeNoTag((Integer) requirement) + 2;
-        }
-        for (Object pluginData : this.extensions) {
-            size += CodedOutputStream.computeMessageSize(32, (ProtoBuf.CompilerPluginData) pluginData);
-        }
-        size += extensionsSerializedSize() + this.unknownFields.size();
-        this.memoizedSerializedSize = size;
-        return size;
+        return alias().getSerializedSize() + extensionsSerializedSize() + this.unknownFields.size();
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        getSerializedSize();
-        ExtensionWriter extensionWriter = newExtensionWriter();
-        if ((this.bitField0_ & 1) == 1) {
-            output.writeInt32(1, this.flags);
-        }
-        if ((this.bitField0_ & 2) == 2) {
-            output.writeInt32(2, this.nameId);
-        }
-        for (Object parameter : this.parameters) {
-            output.writeMessage(3, (ProtoBuf.TypeParameter) parameter);
-        }
-        if ((this.bitField0_ & 4) == 4) {
-            output.writeMessage(4, this.baseType);
-        }
-        if ((this.bitField0_ & 8) == 8) {
-            output.writeInt32(5, this.baseTypeId);
-        }
-        if ((this.bitField0_ & 16) == 16) {
-            output.writeMessage(6, this.targetType);
-        }
-        if ((this.bitField0_ & 32) == 32) {
-            output.writeInt32(7, this.targetTypeId);
-        }
-        for (Object annotation : this.attachments) {
-            output.writeMessage(8, (ProtoBuf.Annotation) annotation);
-        }
-        for (Object requirement : this.requirements) {
-            output.writeInt32(31, (Integer) requirement);
-        }
-        for (Object pluginData : this.extensions) {
-            output.writeMessage(32, (ProtoBuf.CompilerPluginData) pluginData);
-        }
-        extensionWriter.writeUntil(200, output);
+        alias().writeTo(output);
+        newExtensionWriter().writeUntil(200, output);
         output.writeRawBytes(this.unknownFields);
     }
 
