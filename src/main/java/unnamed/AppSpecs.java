@@ -51,6 +51,9 @@ public class AppSpecs
     public static final HorizontalBiasAlignment Start;
     public static final HorizontalBiasAlignment CenterHorizontally;
     public static final HorizontalBiasAlignment End;
+    // TopStart, Center and Start under the names ComposeHelpers' layouts use.
+    public static final BiasAlignment leadingAlignment, centeredAlignment;
+    public static final HorizontalBiasAlignment columnAlignment;
     public static final AppSpecs Kind2;
     public static final AppSpecs Kind3;
     public static final AppSpecs Kind4;
@@ -90,6 +93,9 @@ public class AppSpecs
         Start = new HorizontalBiasAlignment(-1.0f);
         CenterHorizontally = new HorizontalBiasAlignment(0.0f);
         End = new HorizontalBiasAlignment(1.0f);
+        leadingAlignment = TopStart;
+        centeredAlignment = Center;
+        columnAlignment = Start;
 
         Kind2 = new AppSpecs(2);
         Kind3 = new AppSpecs(3);

@@ -35,14 +35,13 @@ import java.util.List;
  * Declared abstract so it cannot be instantiated; every member is static.
  */
 public abstract class ComposeHelpers {
-    public static StackTraceElement[] callerTrace;
+    public static final StackTraceElement[] callerTrace;
     public static Object cacheEntries;
-    public static Object cachedState;
     public static final Object defaultPalette = androidx.compose.runtime.saveable.SaverKt.autoSaver();
-    public static Scope contentColorLocal;
-    public static Scope localContext;
-    public static Scope cardStyle;
-    public static Scope buttonStyle;
+    public static final Scope contentColorLocal;
+    public static final Scope localContext;
+    public static final Scope cardStyle;
+    public static final Scope buttonStyle;
 
     public static final void readingTitle(final String title, final ReadingRecord readingRecord,
             final ValueCallback onRecordClick, ComposeContext $restartGroup,
@@ -757,10 +756,11 @@ public abstract class ComposeHelpers {
     public static Method cachedMethod;
     public static Method inorderBarrierMethod;
     public static Object defaultColors;
-    public static long[] colorValues;
-    public static Scope localEventDispatcher;
-    public static Scope cardSpacing;
-    public static Scope bodySpacing;
+    public static final MultiTypeHolder cachedState;
+    public static final long[] colorValues;
+    public static final Scope localEventDispatcher;
+    public static final Scope cardSpacing;
+    public static final Scope bodySpacing;
 
     /**
      * Renders a label, a 48-unit field showing the selected entry's title, and a dropdown listing
@@ -829,7 +829,7 @@ public abstract class ComposeHelpers {
             }
             Modifier2 semanticsModifier = SemanticsHelper.withSemantics(clickableModifier, (Continuation2) semantics);
             Modifier2 paddedModifier = TarotUiKt.paddingSymmetric(semanticsModifier, HomeComponents.scaledDp(12, composer), HomeComponents.scaledDp(10, composer));
-            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.TopStart, false);
+            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.leadingAlignment, false);
             // Hash and local map are read before startReusableNode so they describe this call site
             // rather than the new node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1110,7 +1110,7 @@ public abstract class ComposeHelpers {
         } else {
             AboutPageContent aboutContent = state.content;
             Modifier2 taggedModifier = HomeComponents.withTag(LayoutModifiers.fillWidth, "about_route");
-            LayoutPolicy layoutPolicy = RowPolicy.create(new SpacedArrangement(18.0f, new Log2(5)), AppSpecs.Start, composer, 6);
+            LayoutPolicy layoutPolicy = RowPolicy.create(new SpacedArrangement(18.0f, new Log2(5)), AppSpecs.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, taggedModifier);
@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpers {
             }
             Modifier2 semanticsModifier = SemanticsHelper.withSemantics(clickableModifier, (Continuation2) semantics);
             Modifier2 paddedModifier = TarotUiKt.paddingSymmetric(semanticsModifier, HomeComponents.scaledDp(16, composer), HomeComponents.scaledDp(10, composer));
-            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.Center, false);
+            BoxPolicy boxPolicy = BlurUtils.boxPolicy(AppSpecs.centeredAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, paddedModifier);
@@ -1294,7 +1294,7 @@ public abstract class ComposeHelpers {
     public static final TextStyleSpec createSizedTextStyle(int color, Number size, TextAlignment align) {
         long fontSize = SetOps.fromInt(color);
         long lineHeight = SetOps.pack(4294967296L, size.floatValue());
-        return new TextStyleSpec(0L, fontSize, align, null, null, 0L, 0, lineHeight, new PlatformStyle(true), 0, 16121849);
+        return new TextStyleSpec(0L, fontSize, align, null, null, 0L, 0, lineHeight, new PlatformTextFlag(true), 0, 16121849);
     }
 
     public static final void showSelectableOption(BackgroundStyle style, int accentColor, Modifier2 modifier, ComposeContext composer, int flags) {
@@ -1336,7 +1336,7 @@ public abstract class ComposeHelpers {
     }
 
     // Bit 2: line height defaults to 1.08 x size; bit 4: no alignment; bit 8: platform flag; bit 16: no font family.
-    public static s35 createDefaultTextStyle(int color, float size, TextAlignment align, int flags) {
+    public static TextStyleSpec createDefaultTextStyle(int color, float size, TextAlignment align, int flags) {
         float size2 = (flags & 2) != 0 ? color * 1.08f : size;
         TextAlignment align2 = (flags & 4) != 0 ? null : align;
         boolean bold = (flags & 8) != 0;
@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpers {
         long fontSize = SetOps.fromInt(color);
         // 4294967296L is 1L << 32, packed together with the float value.
         long lineHeight = SetOps.pack(4294967296L, size2);
-        return new s35(0L, fontSize, align2, null, fontFamily, 0L, 0, lineHeight, new PlatformStyle(bold), 0, 16121817);
+        return new TextStyleSpec(0L, fontSize, align2, null, fontFamily, 0L, 0, lineHeight, new PlatformTextFlag(bold), 0, 16121817);
     }
 
     /**
@@ -1386,7 +1386,7 @@ public abstract class ComposeHelpers {
             float bottomPadding = localUiScale.pxToDp(localUiScale.dpToPx(16.0f) + contentPadding2);
             Modifier2 borderedModifier = BoxLayout.border(ListFactory.background(modifier2.then(LayoutModifiers.fillWidth), ObjectUtils.color(-502457555), Shapes.rounded(8.0f)), borderWidth, ObjectUtils.color(accentColor), Shapes.rounded(8.0f));
             Modifier2 paddedModifier = TarotUiKt.paddingEdges(borderedModifier, 16.0f, 15.0f, 16.0f, bottomPadding);
-            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.Start, composer, 0);
+            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, paddedModifier);
@@ -1443,7 +1443,7 @@ public abstract class ComposeHelpers {
             // shifted down six bits into the second slot, so 256 becomes 2048 and then 32, ORed
             // with 6 for 38.
             int contentFlags = i << 3 & 7168;
-            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.Start, composer, 0);
+            LayoutPolicy layoutPolicy = RowPolicy.create(Preconditions2.defaultArrangement, AppSpecs.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = BoxLayout.materializeModifier(composer, paddedModifier);
@@ -1471,8 +1471,16 @@ public abstract class ComposeHelpers {
         }
     }
     // ---- members from ComposeHelpers.3.java ----
-  public static Scope bodyStyle;
+  public static final Scope bodyStyle;
   public static Object defaultShape;
+
+  // Nothing reads these; they stay unset (null), as the first commit left them.
+  static {
+    callerTrace = null;
+    cachedState = null;
+    colorValues = null;
+    contentColorLocal = localContext = cardStyle = buttonStyle = localEventDispatcher = cardSpacing = bodySpacing = bodyStyle = null;
+  }
 
   /**
    * Returns null when handler is null. Otherwise it returns a proxy implementing only c, defined
@@ -1533,7 +1541,7 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(rememberedA);
       }
 
-      kotlin.jvm.functions.Function0 onSaveLocal = (kotlin.jvm.functions.Function0) rememberedA;
+      eo1 onSaveLocal = (eo1) rememberedA;
       androidx.compose.runtime.MutableState derived = HomeComponents.rememberDerivedArray(values, ComposeHelpers.defaultPalette, onSaveLocal, composer, 0);
 
       Modifier2 filled = modifier.then(LayoutModifiers.HORIZONTAL_FILL);
@@ -2195,7 +2203,7 @@ public abstract class ComposeHelpers {
     long colorLong = SetOps.toColorLong(color);
     // With no alpha, the style carries ColorConstants.UNSET instead of a computed value.
     long colorAlpha = alphaValue == null ? ColorConstants.UNSET : SetOps.withAlpha(4294967296L, alphaValue.floatValue());
-    PlatformStyle extras = new PlatformStyle(isVertical);
+    TextStyleExtras extras = new TextStyleExtras(isVertical);
 
     return new s35(0L, colorLong, textAlign, null, null, 0L, 0, colorAlpha, extras, TextDefaults.DEFAULT, 14024697);
   }
@@ -2468,7 +2476,7 @@ public abstract class ComposeHelpers {
         return new jl2(context, cache, annotations, providerName);
     }
 
-    public static final void divinationCard(int backgroundColor, int textColor, int changed, kotlin.jvm.functions.Function0 onClick, iq1 composer,
+    public static final void divinationCard(int backgroundColor, int textColor, int changed, eo1 onClick, iq1 composer,
             i43 modifier, String text) {
         composer.Z(-666645832);
         int dirty;
@@ -3010,7 +3018,7 @@ public abstract class ComposeHelpers {
             super(text, onClick, background, textColor, modifier, changed);
         }
         void run(ComposeContext c) {
-            divinationCard((Integer) a[2], (Integer) a[3], again(a[5]), (kotlin.jvm.functions.Function0) a[1], (iq1) c, (i43) a[4], (String) a[0]);
+            divinationCard((Integer) a[2], (Integer) a[3], again(a[5]), (eo1) a[1], (iq1) c, (i43) a[4], (String) a[0]);
         }
     }
 

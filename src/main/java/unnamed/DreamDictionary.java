@@ -1273,6 +1273,18 @@ public abstract class DreamDictionary {
  * These are static lookup tables keyed by dream key. Every text accessor returns null for a key
  * missing from dreamCopy.
  */
+    public static final Map emotionOverrides;
+    public static final Map symbolVariants;
+    public static final Map symbolLabelOverrides;
+    public static final Map symbolOverrides;
+
+    // The same tables as feelingLabels, sentinelTitles, categoryLabels and symbolTitles.
+    static {
+        emotionOverrides = feelingLabels;
+        symbolVariants = sentinelTitles;
+        symbolLabelOverrides = categoryLabels;
+        symbolOverrides = symbolTitles;
+    }
 
     public static Map zipWithCategoryKeys(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
         // The nine values are zipped with categoryKeys in argument order, so the first value goes
@@ -1281,8 +1293,16 @@ public abstract class DreamDictionary {
         return MapHelper.toMap(IterableHelper.zip(categoryKeys, list));
     }
 
+    public static Map mapByCategories(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
+        return zipWithCategoryKeys(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
+    }
+
     public static DreamEntry createEntry(String calmText, String curiosityText, String otherEmotionText, String waterText, String doorText, String defaultSymbolText, String detailText, String listLabel, String summary, String closing, String reflection, String headline, String caption) {
         return new DreamEntry(calmText, curiosityText, otherEmotionText, waterText, doorText, defaultSymbolText, detailText, listLabel, summary, closing, reflection, headline, caption);
+    }
+
+    public static DreamEntry entry(String calmText, String curiosityText, String otherEmotionText, String waterText, String doorText, String defaultSymbolText, String detailText, String listLabel, String summary, String closing, String reflection, String headline, String caption) {
+        return createEntry(calmText, curiosityText, otherEmotionText, waterText, doorText, defaultSymbolText, detailText, listLabel, summary, closing, reflection, headline, caption);
     }
 
     public static String withClosing(String key, String label) {
@@ -1294,7 +1314,7 @@ public abstract class DreamDictionary {
     }
 
     public static String emotionText(String key, String emotion) {
-        Map map = (Map) feelingLabels.get(key);
+        Map map = (Map) emotionOverrides.get(key);
         if (map != null) {
             String text = (String) map.get(emotion);
             if (text != null) {
@@ -1320,6 +1340,10 @@ public abstract class DreamDictionary {
         // The keys follow the parameter order (fear, calm, longing, curiosity, joy, sadness,
         // confusion), which is not alphabetical.
         return MapHelper.mapOf(new LocaleEntry("fear", fear), new LocaleEntry("calm", calm), new LocaleEntry("longing", longing), new LocaleEntry("curiosity", curiosity), new LocaleEntry("joy", joy), new LocaleEntry("sadness", sadness), new LocaleEntry("confusion", confusion));
+    }
+
+    public static Map mapByEmotions(String fear, String calm, String longing, String curiosity, String joy, String sadness, String confusion) {
+        return emotionMap(fear, calm, longing, curiosity, joy, sadness, confusion);
     }
 
     public static String summaryFor(String key) {
@@ -1362,6 +1386,10 @@ public abstract class DreamDictionary {
         return new SymbolVariant(symbolCat, symbolMoon, symbolFamily);
     }
 
+    public static SymbolVariant variant(String symbolCat, String symbolMoon, String symbolFamily) {
+        return createVariant(symbolCat, symbolMoon, symbolFamily);
+    }
+
     /**
      * This returns null whenever symbolText finds nothing, so the label lookup only runs for a
      * resolved symbol.
@@ -1369,7 +1397,7 @@ public abstract class DreamDictionary {
     public static String symbolLine(String key, String symbol, String context, String text) {
         String symbolPart = symbolText(key, symbol, context);
         if (symbolPart != null) {
-            Map map = (Map) categoryLabels.get(key);
+            Map map = (Map) symbolLabelOverrides.get(key);
             String label;
             // The label is looked up by context, not by symbol. Without a per-key override for
             // that context, the dream entry's defaultSymbolText is used.
@@ -1384,14 +1412,14 @@ public abstract class DreamDictionary {
 
     // Override map first, then the per-dream variant, then the entry's own symbol texts.
     public static String symbolText(String key, String symbol, String context) {
-        Map map = (Map) symbolTitles.get(key);
+        Map map = (Map) symbolOverrides.get(key);
         if (map != null) {
             String text = (String) map.get(symbol);
             if (text != null) {
                 return text;
             }
         }
-        SymbolVariant variant = (SymbolVariant) DreamDictionary.sentinelTitles.get(key);
+        SymbolVariant variant = (SymbolVariant) DreamDictionary.symbolVariants.get(key);
         String text;
         if (variant != null) {
             // Only moon, cat and family have variants. Any other symbol falls through to the
@@ -1441,5 +1469,9 @@ public abstract class DreamDictionary {
         }
         Errors.fail(StringConcat.concatCounts(keys.size(), titles.length, "Expected ", " dream symbol titles, got "));
         return null;
+    }
+
+    public static Map mapByTitles(String... titles) {
+        return mapByT(titles);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the font padding is included (Compose's PlatformTextStyle); TextStyle reads it. */
-public final class PlatformStyle {
+public class PlatformStyle {
     public final boolean includeFontPadding;
 
     public PlatformStyle(boolean includeFontPadding) {

@@ -104,8 +104,8 @@ open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     }
 }
 
-/** TextStyle under the name some screens use. */
-class TextStyleSpec : TextStyle {
+/** TextStyle under the name some screens use (an s35, so it goes where s35 is asked for). */
+class TextStyleSpec : s35 {
     constructor(real: androidx.compose.ui.text.TextStyle) : super(real)
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,
@@ -114,7 +114,7 @@ class TextStyleSpec : TextStyle {
 }
 
 /** TextStyle under its obfuscated name; a() is copy(). */
-class s35 : TextStyle {
+open class s35 : TextStyle {
     /** The span style's font parts (weight c, style d, synthesis e, family f). */
     @JvmField val a: SpanParts
 
