@@ -17,9 +17,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
 
     public final void copyOnWrite() {
         if (this.built) {
-            GeneratedMessageLite copy = this.instance.newMutableInstance();
-            copy.mergeFrom(this.instance);
-            this.instance = copy;
+            this.instance = this.instance.newMutableInstance();
             this.built = false;
         }
     }
@@ -34,7 +32,6 @@ public abstract class AbstractMessageBuilder implements Cloneable {
         try {
             AbstractMessageBuilder copy = (AbstractMessageBuilder) super.clone();
             copy.instance = this.instance.newMutableInstance();
-            copy.instance.mergeFrom(this.instance);
             copy.built = false;
             return copy;
         } catch (CloneNotSupportedException e) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class KeyValueInfo extends GeneratedMessageLite {
     private static final KeyValueInfo DEFAULT_INSTANCE;
@@ -45,12 +49,11 @@ public final class KeyValueInfo extends GeneratedMessageLite {
         return this.keyValue_;
     }
 
-    public static void setKeyValue(KeyValueInfo keyValueInfo, ArrayBackedBytes byteString) {
+    public static void setKeyValue(KeyValueInfo keyValueInfo, ByteString byteString) {
         keyValueInfo.getClass();
         keyValueInfo.keyValue_ = byteString;
     }
 
-    @Override
     public final Object dynamicMethod(int i) {
         byte b = 1;
         switch (StringUtils2.toOrdinal(i)) {
@@ -62,7 +65,7 @@ public final class KeyValueInfo extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u0004\u0003\n", new Object[]{"version_", "keyValue_"});
             case 3:
                 return new KeyValueInfo();
             case 4:
@@ -82,5 +85,16 @@ public final class KeyValueInfo extends GeneratedMessageLite {
                 }
                 return parser;
         }
+    }
+
+    /** The served runtime's call, by MethodToInvoke ordinal; the schema info goes on as protobuf's own. */
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = dynamicMethod(method.ordinal());
+        if (result instanceof RawMessageInfo) {
+            RawMessageInfo info = (RawMessageInfo) result;
+            return newMessageInfo((KeyValueInfo) info.defaultInstance, info.info, info.objects);
+        }
+        return result;
     }
 }

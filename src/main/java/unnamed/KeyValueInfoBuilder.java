@@ -1,7 +1,7 @@
 package unnamed;
 
-/** KeyValueInfo's builder (version and key value). */
-public final class KeyValueInfoBuilder extends AbstractMessageBuilder {
+/** KeyValueInfo's builder (version and key value): protobuf-lite's served Builder. */
+public final class KeyValueInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
     public KeyValueInfoBuilder() {
         super(KeyValueInfo.getDefaultInstance());
     }

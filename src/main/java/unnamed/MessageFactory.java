@@ -12,10 +12,6 @@ public final class MessageFactory extends GeneratedMessageLite {
     public FilterOption filter_;
     public int field_;
 
-    static {
-        GeneratedMessageLite.registerDefaultInstance(MessageFactory.class, DEFAULT_INSTANCE);
-    }
-
     public static MessageFactory getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -32,19 +28,5 @@ public final class MessageFactory extends GeneratedMessageLite {
 
     public static void clearField(MessageFactory message) {
         message.field_ = 0;
-    }
-
-    @Override
-    protected Object dynamicMethod(int method) {
-        switch (method) {
-            case 3:
-                return new MessageFactory();
-            case 4:
-                return new MessageBuilder2();
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return super.dynamicMethod(method);
-        }
     }
 }

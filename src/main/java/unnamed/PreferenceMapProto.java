@@ -21,6 +21,14 @@ public final class PreferenceMapProto extends GeneratedMessageLite implements Pr
         return new ProtoBuilder(DEFAULT_INSTANCE);
     }
 
+    /** A copy with a map of its own, so the builder never changes a built or default message. */
+    @Override
+    public GeneratedMessageLite newMutableInstance() {
+        PreferenceMapProto copy = (PreferenceMapProto) super.newMutableInstance();
+        copy.preferences_ = new LinkedHashMap<>(preferences_);
+        return copy;
+    }
+
     public static Map mutablePreferences(PreferenceMapProto message) {
         return message.preferences_;
     }
