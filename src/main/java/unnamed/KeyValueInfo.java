@@ -54,6 +54,17 @@ public final class KeyValueInfo extends GeneratedMessageLite {
         keyValueInfo.keyValue_ = byteString;
     }
 
+    /** The served runtime's call, by MethodToInvoke ordinal; the schema info goes on as protobuf's own. */
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = dynamicMethod(method.ordinal());
+        if (result instanceof RawMessageInfo) {
+            RawMessageInfo info = (RawMessageInfo) result;
+            return newMessageInfo((KeyValueInfo) info.defaultInstance, info.info, info.objects);
+        }
+        return result;
+    }
+
     public final Object dynamicMethod(int i) {
         byte b = 1;
         switch (StringUtils2.toOrdinal(i)) {
@@ -85,16 +96,5 @@ public final class KeyValueInfo extends GeneratedMessageLite {
                 }
                 return parser;
         }
-    }
-
-    /** The served runtime's call, by MethodToInvoke ordinal; the schema info goes on as protobuf's own. */
-    @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object result = dynamicMethod(method.ordinal());
-        if (result instanceof RawMessageInfo) {
-            RawMessageInfo info = (RawMessageInfo) result;
-            return newMessageInfo((KeyValueInfo) info.defaultInstance, info.info, info.objects);
-        }
-        return result;
     }
 }
