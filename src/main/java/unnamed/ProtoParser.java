@@ -11,8 +11,10 @@ public final class ProtoParser extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
             return KeyValueInfo.newBuilder().mergeFrom(input, registry).buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
         } catch (java.io.IOException e) {
-            throw e instanceof InvalidProtocolBufferException ? (InvalidProtocolBufferException) e : new InvalidProtocolBufferException(e);
+            throw new InvalidProtocolBufferException(e);
         }
     }
 }
