@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
  * real one's, and density()/fontScale() (DensityScope), b()/T() (yy0) read it.
  * ComposeContext.consume hands these out, so the screens' casts hold.
  */
-class AppDensity(val real: Density) : Density by real, DensityScope, DensityScale, DensityInfo, DensityValue, yy0 {
+class AppDensity(val real: Density) : Density by real, DensityScope, DensityScale, DensityInfo, DensityValue, yy0, HasDensity {
     override fun density(): Float = real.density
     override fun fontScale(): Float = real.fontScale
     override fun b(): Float = real.density

@@ -112,6 +112,11 @@ public class AppSpecs
         Kind18 = new AppSpecs(18);
     }
 
+    /** Center, Start and CenterVertically under the names AstrologyToolComposablesKt reads. */
+    public static final BiasAlignment CONTENT_ALIGNMENT = Center;
+    public static final HorizontalBiasAlignment HORIZONTAL_ALIGNMENT = Start;
+    public static final VerticalBiasAlignment CenterVertical = CenterVertically;
+
     public AppSpecs(int kind) {
         this.kind = kind;
     }

@@ -257,6 +257,7 @@ abstract class AppUtils {
             Errors.argumentError(Helpers.concat(parallelism, "Expected positive parallelism level, but got "))
         }
 
+        @JvmStatic
         fun closeFinally(resource: Closeable?, cause: Throwable?) {
             if (resource == null) {
                 return

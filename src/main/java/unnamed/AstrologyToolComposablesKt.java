@@ -1481,7 +1481,7 @@ public abstract class AstrologyToolComposablesKt {
                             hashMap.put(objectInputStream.readUTF(), objectInputStream.readObject());
                         }
                     } catch (Throwable th) {
-                        UiKit.closeFinally(objectInputStream, th);
+                        AppUtils.closeFinally(objectInputStream, th);
                         throw th;
                     }
                     objectInputStream.close();
@@ -1493,11 +1493,11 @@ public abstract class AstrologyToolComposablesKt {
                         // key.
                         short readShort = dataInputStream.readShort();
                         if (readShort != -21521) {
-                            Log2.invalidState("Magic number doesn't match: " + readShort);
+                            Log2.invalidState(SharedHelpers.concat(readShort, "Magic number doesn't match: "));
                         } else {
                             short readShort2 = dataInputStream.readShort();
                             if (readShort2 != 1) {
-                                Log2.invalidState("Unsupported version number: " + readShort2);
+                                Log2.invalidState(SharedHelpers.concat(readShort2, "Unsupported version number: "));
                             }
                         }
                         int readInt2 = dataInputStream.readInt();
@@ -1508,7 +1508,7 @@ public abstract class AstrologyToolComposablesKt {
                             hashMap.put(dataInputStream.readUTF(), readValue);
                         }
                     } catch (Throwable th) {
-                        UiKit.closeFinally(dataInputStream, th);
+                        AppUtils.closeFinally(dataInputStream, th);
                         throw th;
                     }
                     dataInputStream.close();
@@ -1547,9 +1547,9 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             float borderWidth = HomeComponents.densityScaledWidth(1, composeContext);
             float cornerRadius = HomeComponents.roundToDensity(8, composeContext);
-            Modifier2 modifier = TarotUiKt.paddingEach(ModifierOps.border(ListFactory.background(modifier2.then(SizeModifiers.HORIZONTAL_FILL), ValueOps.color(-502457555), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(i), CornerShapes.rounded(cornerRadius)), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(15, composeContext), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(16, composeContext));
+            Modifier2 modifier = ModifiersKt.paddingEach(ModifierOps.border(Float2.background(modifier2.then(SizeModifiers.HORIZONTAL_FILL), ValueOps.color(-502457555), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(i), CornerShapes.rounded(cornerRadius)), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(15, composeContext), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(16, composeContext));
             int contentFlags = i3 << 3 & 7168;
-            ColumnPolicy columnPolicy = RowPolicy.columnPolicy(Preconditions2.VERTICAL, AppSpecs.Start, composeContext, 0);
+            ColumnPolicy columnPolicy = RowPolicy.columnPolicy(Preconditions2.VERTICAL_ARRANGEMENT, AppSpecs.HORIZONTAL_ALIGNMENT, composeContext, 0);
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
             LocalMap localMap = composeContext.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composeContext, modifier);
@@ -1568,7 +1568,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composeContext, integer);
             NodeUpdater.update(composeContext, NodeSetters.KEY_HASH_UPDATER);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composeContext, materialized);
-            StringUtils2.emitContent(contentFlags >> 6 & 112 | 6, toggleState, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
+            SharedHelpers.emitColumnContent(contentFlags >> 6 & 112 | 6, toggleState, ColumnContentScope.INSTANCE, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -1660,7 +1660,7 @@ public abstract class AstrologyToolComposablesKt {
             obj = strArr;
         } else {
             // Any other tag goes to Log2.invalidArgument; if that returns, null is the result.
-            Log2.invalidArgument("Unsupported type " + b);
+            Log2.invalidArgument(SharedHelpers.concat(b, "Unsupported type "));
         }
         return obj;
     }
@@ -1898,7 +1898,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // Builds a clickable box with 52 top padding, a fixed background and 8 rounded
             // corners, and calls onClick when tapped.
-            Modifier2 modifier = MatrixUtils2.clickable(ListFactory.background(SizeModifiers.paddingTop(modifier2, 52.0f), ValueOps.color(-2509729), CornerShapes.rounded(8.0f)), false, null, null, onClick, 15);
+            Modifier2 modifier = MatrixUtils2.clickable(Float2.background(SizeModifiers.paddingTop(modifier2, 52.0f), ValueOps.color(-2509729), CornerShapes.rounded(8.0f)), false, null, null, onClick, 15);
             int i4 = i3 & 14;
             // str's slot value 4 means it changed, and only then is the remembered semantics
             // object rebuilt.
@@ -1908,14 +1908,14 @@ public abstract class AstrologyToolComposablesKt {
                 i2 = 0;
             }
             Object M = composeContext.rememberedValue();
-            // EmptyValue.EMPTY marks the first composition, when nothing has been remembered yet;
+            // Emitter.EMPTY marks the first composition, when nothing has been remembered yet;
             // otherwise the stored object is reused so its identity stays stable.
-            if (i2 != 0 || M == EmptyValue.EMPTY) {
+            if (i2 != 0 || M == Emitter.EMPTY) {
                 M = new WorkDatabaseFunction(str, 7);
                 composeContext.updateRememberedValue(M);
             }
-            Modifier2 padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(modifier, (Continuation2) M), 12.0f, 10.0f);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.Center, false);
+            Modifier2 padded = ModifiersKt.paddingSymmetric(SemanticsOps.semantics(modifier, (Continuation2) M), 12.0f, 10.0f);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
             LocalMap localMap = composeContext.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composeContext, padded);
@@ -1996,18 +1996,18 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i4 & 1, (i4 & 74899) != 74898)) {
             float borderWidth = HomeComponents.densityScaledWidth(1, composeContext);
             float cornerRadius = HomeComponents.roundToDensity(8, composeContext);
-            Modifier2 modifier = MatrixUtils2.clickable(ModifierOps.border(ListFactory.background(SizeModifiers.paddingTop(modifier2, HomeComponents.roundToDensity(52, composeContext)), ValueOps.color(i2), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(-2509729), CornerShapes.rounded(cornerRadius)), false, null, null, onClick, 15);
+            Modifier2 modifier = MatrixUtils2.clickable(ModifierOps.border(Float2.background(SizeModifiers.paddingTop(modifier2, HomeComponents.roundToDensity(52, composeContext)), ValueOps.color(i2), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(-2509729), CornerShapes.rounded(cornerRadius)), false, null, null, onClick, 15);
             int i6 = i4 & 14;
             // The semantics object depends only on str, so it is rebuilt only when str's slot
             // reports a change or nothing is remembered yet.
             boolean z = i6 == 4;
             Object M = composeContext.rememberedValue();
-            if (z || M == EmptyValue.EMPTY) {
+            if (z || M == Emitter.EMPTY) {
                 M = new LambdaHelper(str, 9);
                 composeContext.updateRememberedValue(M);
             }
-            Modifier2 padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(modifier, (Continuation2) M), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(10, composeContext));
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.Center, false);
+            Modifier2 padded = ModifiersKt.paddingSymmetric(SemanticsOps.semantics(modifier, (Continuation2) M), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(10, composeContext));
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AppSpecs.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
             LocalMap localMap = composeContext.currentLocalMap();
             Modifier2 materialized = ModifierOps.materialize(composeContext, padded);
@@ -2879,7 +2879,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composeContext, Integer.valueOf(hashCodeLong));
             NodeUpdater.applyHash(composeContext, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composeContext, materialize);
-            StringUtils2.emitContent(contentFlags >> 6 & 0x70 | 6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
+            ContentInvoker.apply(contentFlags >> 6 & 0x70 | 6, content, ColumnScopes.DEFAULT, composeContext, true);
         } else {
             // Skip path: neither the node nor content is touched in this pass.
             composeContext.skipToGroupEnd();
@@ -2924,7 +2924,7 @@ public abstract class AstrologyToolComposablesKt {
                 throw th;
             } catch (Throwable th2) {
                 try {
-                    UiKit.closeFinally(dataOutputStream, th);
+                    Closeables.closeFinally(dataOutputStream, th);
                     throw th2;
                 } catch (IOException e) {
                     String str = LogTags.TAG;
@@ -3239,7 +3239,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composeContext, Integer.valueOf(hashCodeLong));
             NodeUpdater.applyHash(composeContext, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composeContext, materialize);
-            StringUtils2.emitContent(contentFlags >> 6 & 0x70 | 6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
+            ContentInvoker.apply(contentFlags >> 6 & 0x70 | 6, content, ColumnScopes.DEFAULT, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -3273,10 +3273,10 @@ public abstract class AstrologyToolComposablesKt {
             int textFlags = dirty & 0xe;
             // textFlags == 4 means text was reported changed, so the remembered semantics object
             // is rebuilt from the new text. It is also built when the slot still holds
-            // EmptyValue.EMPTY.
+            // ComposerSentinel.EMPTY.
             boolean zChangedInstance = textFlags == 4;
             Object rememberedValue = composeContext.rememberedValue();
-            if (zChangedInstance || rememberedValue == EmptyValue.EMPTY) {
+            if (zChangedInstance || rememberedValue == ComposerSentinel.EMPTY) {
                 rememberedValue = new WorkDatabaseFunction(text, 9);
                 composeContext.updateRememberedValue(rememberedValue);
             }
@@ -3300,7 +3300,7 @@ public abstract class AstrologyToolComposablesKt {
             // Only text's slot is forwarded from dirty; 0x180 sets the third slot, where the
             // constant color sits, to static.
             TextComposable.Text(text, null, Colors.of(-593698), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, buildTextStyle(15, 0.0f, TextAlignment.labelWeight, 2), composeContext, textFlags | 0x180, 0, 131066);
+                    false, 0, 0, buildTextStyle(15, 0.0f, FontWeights.labelWeight, 2), composeContext, textFlags | 0x180, 0, 131066);
             // Closes the node group once the text child has been emitted inside it.
             composeContext.endGroup(true);
         } else {
@@ -3371,7 +3371,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composeContext, Integer.valueOf(hashCodeLong));
             NodeUpdater.applyHash(composeContext, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composeContext, materialize);
-            StringUtils2.emitContent(contentFlags >> 6 & 0x70 | 6, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
+            ContentInvoker.apply(contentFlags >> 6 & 0x70 | 6, content, ColumnScopes.DEFAULT, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -3422,7 +3422,7 @@ public abstract class AstrologyToolComposablesKt {
             int shifted = dirty >> 3;
             SmallIcon(style, backgroundColor, composeContext, shifted & 0x70 | (shifted & 0xe | 0x180));
             long textColor = Colors.of(-2509729);
-            TextStyleSpec textStyle = createTextStyle(20, null, TextAlignment.labelWeight, 26);
+            TextStyleSpec textStyle = createTextStyle(20, null, FontWeights.labelWeight, 26);
             // The text receives only its own slot from dirty, plus 0x180 for the constant color
             // passed third.
             TextComposable.Text(text, Paddings.sidesWithDefaults(new WeightModifier(1.0f, true), Dimens.size(9, composeContext), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, 0L, null, 0L,
@@ -3514,7 +3514,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.set(functionRef4, composeContext, resolveModifier);
             // Bits 2|4 (the "| 6") are set for the first flag slot. toggleState's flags sit in the
             // second slot, matching its position after the flags argument.
-            StringUtils2.emitContent(i4 >> 6 & 112 | 6, toggleState, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composeContext, true);
+            StringUtils2.provideContent(i4 >> 6 & 112 | 6, toggleState, ComposeScope.defaultScope, composeContext, true);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -3545,7 +3545,7 @@ public abstract class AstrologyToolComposablesKt {
             // In every call in this file, the last argument's set bits match the sides passed as
             // zero. For example, 7 = 1+2+4 leaves only the fourth value, 10.
             Modifier2 paddingEachDefault = TarotUiKt.paddingEachDefault(paddingValues, 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertically, composeContext, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertical, composeContext, 48);
             int compositeHash2 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals = composeContext.currentLocals();
             Modifier2 resolveModifier = ModifierSupport.resolveModifier(composeContext, paddingEachDefault);
@@ -3649,7 +3649,7 @@ public abstract class AstrologyToolComposablesKt {
                 roundToDensity = 0.0f;
             } else {
                 composeContext.startReplaceableGroup(-956602026);
-                LocalContext hasDensity = (LocalContext) composeContext.consume(CompositionKeys.density);
+                HasDensity hasDensity = (HasDensity) composeContext.consume(CompositionKeys.densityKey);
                 roundToDensity = 3.0f / hasDensity.density();
                 composeContext.endReplaceableGroup(false);
             }
@@ -3665,10 +3665,10 @@ public abstract class AstrologyToolComposablesKt {
             renderAstrologyTool(str, (UnitCallback) rememberedValue2, composeContext, 0);
             float roundToDensity2 = HomeComponents.roundToDensity(12, composeContext);
             BaseModifier paddingValues = BaseModifier.Empty;
-            PlanetSection(sectionState, (i43) TarotUiKt.paddingEachDefault(paddingValues, 0.0F, roundToDensity2, 0.0F, 0.0F, 13), (iq1) composeContext, 0);
+            ChartHeader(sectionState, TarotUiKt.paddingEachDefault(paddingValues, 0.0F, roundToDensity2, 0.0F, 0.0F, 13), composeContext, 0);
             if (!list.isEmpty()) {
                 composeContext.startReplaceableGroup(410388601);
-                AstrologyMetricsList(list, (i43) TarotUiKt.paddingEachDefault(paddingValues, 0.0F, HomeComponents.roundToDensity(12, composeContext), 0.0F, 0.0F, 13), (iq1) composeContext, 0);
+                AstrologyMetricsList(list, TarotUiKt.paddingEachDefault(paddingValues, 0.0F, HomeComponents.roundToDensity(12, composeContext), 0.0F, 0.0F, 13), composeContext, 0);
             } else {
                 composeContext.startReplaceableGroup(405110510);
             }
@@ -3722,7 +3722,7 @@ public abstract class AstrologyToolComposablesKt {
                 composeContext.startReplaceableGroup(405110510);
             }
             composeContext.endReplaceableGroup(false);
-            DreamSummarySection(sectionState, (i43) TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(16, composeContext) + roundToDensity, 0.0f, 0.0f, 13), (iq1) composeContext, 0);
+            showDreamSummary(sectionState, TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(16, composeContext) + roundToDensity, 0.0f, 0.0f, 13), composeContext, 0);
             // A single group wraps the loop, so a changing number of entries stays contained
             // inside it. Each row gets top padding of 12 plus the mode spacing, and all rows share
             // sectionState.style.
@@ -3761,6 +3761,19 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
+    /** PlanetSection, DreamSummarySection and AstrologyMetricsList under the names and types AstrologyToolContent calls them with. */
+    public static final void ChartHeader(SectionState state, Modifier2 modifier, ComposeContext composer, int changed) {
+        PlanetSection(state, (i43) modifier, (iq1) composer, changed);
+    }
+
+    public static final void showDreamSummary(SectionState state, Modifier2 modifier, ComposeContext composer, int changed) {
+        DreamSummarySection(state, (i43) modifier, (iq1) composer, changed);
+    }
+
+    public static final void AstrologyMetricsList(List metrics, Modifier2 modifier, ComposeContext composer, int changed) {
+        AstrologyMetricsList(metrics, (i43) modifier, (iq1) composer, changed);
+    }
+
     /**
      * Draws a padded row of a large icon and a size-20 label. The text gets a weight of 1 with
      * fill enabled, so it takes the width the icon leaves over.
@@ -3773,7 +3786,7 @@ public abstract class AstrologyToolComposablesKt {
         differenceCount = i2 | (composeContext.changed(str) ? 4 : 2);
         if (composeContext.shouldExecute(differenceCount & 1, (differenceCount & 147) != 146)) {
             Modifier2 paddingEachDefault = TarotUiKt.paddingEachDefault(LayoutModifiers.HORIZONTAL_FILL, 0.0f, 0.0f, 0.0f, HomeComponents.roundToDensity(10, composeContext), 7);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertically, composeContext, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertical, composeContext, 48);
             int compositeHash2 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals = composeContext.currentLocals();
             Modifier2 resolveModifier = ModifierSupport.resolveModifier(composeContext, paddingEachDefault);
@@ -3880,13 +3893,13 @@ public abstract class AstrologyToolComposablesKt {
             }
             long colorOf2 = ObjectUtils.colorOf(i);
             androidx.compose.runtime.ProvidableCompositionLocal densityKey = CompositionKeys.density;
-            LocalContext hasDensity = (LocalContext) composeContext.consume(densityKey);
+            HasDensity hasDensity = (HasDensity) composeContext.consume(densityKey);
             float density = hasDensity.density();
             // The second style value is 7.4 divided by (fontScale × density), plus i2 × 1.08. For
             // example, i2 = 14 at fontScale 1 and density 2 gives 3.7 + 15.12 = 18.82.
             createNullableTextStyle = createNullableTextStyle(i2, Float.valueOf(7.4f / (hasDensity.fontScale() * density) + i2 * 1.08f), null, 28);
             // Density is read again for the scale. At density 2, the modifier is scaled by 0.5.
-            TextBlocks.drawText(str, g62.S(resolvedModifier, 1.0f / ((LocalContext) composeContext.consume(densityKey)).density()), colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createNullableTextStyle, composeContext, differenceCount & 14, 0, 131064);
+            TextBlocks.drawText(str, ModifierExtensions.scaledBy(resolvedModifier, 1.0f / ((HasDensity) composeContext.consume(densityKey)).density()), colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createNullableTextStyle, composeContext, differenceCount & 14, 0, 131064);
         } else {
             composeContext.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -3990,7 +4003,7 @@ public abstract class AstrologyToolComposablesKt {
             // factory and setters.
             BaseModifier base = BaseModifier.Empty;
             Modifier2 rowModifier = LayoutModifiers.withSize(base, 24.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertically, composeContext, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Preconditions2.rowArrangement, AppSpecs.CenterVertical, composeContext, 48);
             int compositeHash3 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals2 = composeContext.currentLocals();
             Modifier2 resolveModifier2 = ModifierSupport.resolveModifier(composeContext, rowModifier);
@@ -4118,6 +4131,7 @@ public abstract class AstrologyToolComposablesKt {
     /**
      * Static instances shared by the whole class, created once when the class loads.
      */
+    public static final SwitchFunction cache = new SwitchFunction(12);
     public static final Object lock = new Object();
 
     /**
@@ -4140,7 +4154,7 @@ public abstract class AstrologyToolComposablesKt {
             // Materializing resolves any composed modifier elements against this composer before
             // the result is stored on the node.
             Modifier2 materialized = LayoutModifier.materialize(composer, columnModifier);
-            ComposeInternals.instance.getClass();
+            ComposeInternals.nodeKey.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             // A node is created only on an inserting pass; on later passes the existing node is
             // reused and only the updaters below rewrite its properties.
@@ -4168,7 +4182,7 @@ public abstract class AstrologyToolComposablesKt {
             Modifier2 gridModifier = TarotUiKt.paddingSymmetricDefault(base, 0.0F, 0.0F, 2);
             // Grid column with a 10 dp gap, the same spacing used by each row below, so horizontal
             // and vertical gaps match.
-            LayoutPolicy gridPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, new Log2(5)), start, composer, 6);
+            LayoutPolicy gridPolicy = RowPolicy.measurePolicy(new ShapeAndSize(10.0F, new Log2(5)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.applierHash);
             CompositionLocals gridLocals = composer.currentCompositionLocalMap();
             Modifier2 gridMaterialized = LayoutModifier.materialize(composer, gridModifier);
@@ -4190,11 +4204,11 @@ public abstract class AstrologyToolComposablesKt {
             // Items are read in windows of size 2 and step 2, so each item lands in exactly one
             // row.
             for (List row : (ArrayList<List>) CollectionUtils.windowed(chart.items, 2, 2)) {
-                RowLayout rowPolicy = RowPolicy.rememberRow(new SpacedArrangement(10.0F, new Log2(5)), CompositionKeys.top, composer, 6);
+                RowLayout rowPolicy = RememberedLambda.rememberRow(new ShapeAndSize(10.0F, new Log2(5)), CompositionKeys.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.applierHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = LayoutModifier.materialize(composer, base);
-                ComposeInternals.instance.getClass();
+                ComposeInternals.nodeKey.getClass();
                 ComposeNode rowConstructor = NodeFactories.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -4219,7 +4233,7 @@ public abstract class AstrologyToolComposablesKt {
                 // Fill the row up to two cells with spacers
                 int missing = 2 - row.size();
                 for (int index = 0; index < missing; index++) {
-                    IconBuilder.spacer(ab4.a(base, 1.0F), composer, 0);
+                    IconBuilder.spacer(Modifier2Ops.weight(base, 1.0F), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
@@ -4315,7 +4329,7 @@ public abstract class AstrologyToolComposablesKt {
                 actualModifier = modifier;
             }
             long textColor = ObjectUtils.colorOf(color);
-            DensityInfo densityInfo = (DensityInfo) composer.consume(CompositionKeys.density);
+            DensityInfo densityInfo = (DensityInfo) composer.consume(LocalKeys.DENSITY);
             float density = densityInfo.density();
             TextComposable.Text(text, actualModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     createScaledTextStyle(fontSize, 7.4F / (densityInfo.fontScale() * density) + fontSize * 1.08F, null, 28), composer, flags & 0xe | flags >> 6 & 0x70, 0, 131064);
@@ -4344,11 +4358,11 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             FillSpec fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-            RowLayout rowPolicy = RowPolicy.rememberRow(Preconditions2.start, centerVertically, composer, 48);
+            RowLayout rowPolicy = RememberedLambda.rememberRow(Preconditions2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, fillWidth);
-            ComposeInternals.instance.getClass();
+            ComposeInternals.nodeKey.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -4437,7 +4451,7 @@ public abstract class AstrologyToolComposablesKt {
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, padded);
-            ComposeInternals.instance.getClass();
+            ComposeInternals.nodeKey.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -4474,11 +4488,11 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             FillSpec fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-            RowLayout rowPolicy = RowPolicy.rememberRow(Preconditions2.start, centerVertically, composer, 48);
+            RowLayout rowPolicy = RememberedLambda.rememberRow(Preconditions2.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, fillWidth);
-            ComposeInternals.instance.getClass();
+            ComposeInternals.nodeKey.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -4630,7 +4644,7 @@ public abstract class AstrologyToolComposablesKt {
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifier.materialize(composer, padded);
-            ComposeInternals.instance.getClass();
+            ComposeInternals.nodeKey.getClass();
             ComposeNode constructor = NodeFactories.constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeInternals {
     public static final ComposeInternals instance = new ComposeInternals();
     public static final ComposeInternals NODE_TYPE = instance;
+    public static final ComposeInternals nodeKey = instance;
 
     private ComposeInternals() {}
 }

@@ -21,6 +21,8 @@ public final class ComposeScope implements RowScope, ColumnScope, BoxScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
     /** The same scope under the name some screens read. */
     public static final ComposeScope companion = INSTANCE;
+    /** The real column scope under the name AstrologyToolComposablesKt's ContentFrame hands its content. */
+    public static final ColumnScopeInstance defaultScope = ColumnScopeInstance.INSTANCE;
 
     private ComposeScope() {
     }

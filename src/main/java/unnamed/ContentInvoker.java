@@ -18,6 +18,11 @@ public final class ContentInvoker implements uo1 {
         this.flags = i;
     }
 
+    /** StringUtils2.emitContent under the name AstrologyToolComposablesKt's containers call. */
+    public static void apply(int changed, kotlin.jvm.functions.Function3 content, Object scope, androidx.compose.runtime.Composer composer, boolean endNode) {
+        StringUtils2.emitContent(changed, content, scope, composer, endNode);
+    }
+
     @Override
     public final Object invoke(Object composer, Object i) {
         // A composer of any other type throws ClassCastException.

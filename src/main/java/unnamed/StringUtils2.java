@@ -101,6 +101,12 @@ public final class StringUtils2 {
         Helpers.invokeContent(changed, content, scope, composer, endNode);
     }
 
+    /** emitContent under the name AstrologyToolComposablesKt's ContentFrame calls. */
+    @SuppressWarnings("rawtypes")
+    public static void provideContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, androidx.compose.runtime.Composer composer, boolean endNode) {
+        emitContent(changed, content, scope, composer, endNode);
+    }
+
     /** A label's text in the language with one variable ({name} = value) filled in. */
     public static String format(String name, String value, String language, DailyCardLabel label) {
         return DailyCardTranslations.resolveText(language, label, java.util.Collections.singletonMap(name, value));
