@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.content.res.Resources
@@ -26,12 +28,15 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.text.font.FontWeight
 import unnamed.BackgroundStyle as IconKind
 import androidx.compose.ui.state.ToggleableState as ToggleState
-import unnamed.ModifierNodeEntry as ModifierNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import unnamed.SemanticRole as Role
 import unnamed.DailyCardLabel as StringKey
 import unnamed.DailyCardTranslations as Translations
 import unnamed.SizeModifiers as RowWeights
-import unnamed.ModifierSemantics as SemanticsModifier
+import androidx.compose.ui.node.SemanticsModifierNode as SemanticsModifier
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.semantics.isImportantForAccessibility
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.TarotReadingUiState as ReadingScreen
 import unnamed.TarotReadingSource as ReadingState
 import unnamed.TarotLayoutBlock as ReadingSection
@@ -75,8 +80,8 @@ abstract class AppUtils {
         val lruCache = BoundedCache(24)
 
         fun hasCheckableState(node: SemanticNode): Boolean {
-            val toggleState = node.config.props.get(SemanticKeys.toggleState) as ToggleState?
-            val props = node.config.props
+            val toggleState = node.unmergedConfig.props.get(SemanticKeys.toggleState) as ToggleState?
+            val props = node.unmergedConfig.props
             val role = props.get(SemanticKeys.role) as Role?
             val hasToggleState = toggleState != null
             val selected = props.get(SemanticKeys.selected) as Boolean?
@@ -88,8 +93,8 @@ abstract class AppUtils {
 
         fun getStateDescription(node: SemanticNode, resources: Resources): String? {
             val rangeBound: Number = 0.0f
-            val copiedProperties = node.config
-            val unmergedProperties = node.config
+            val copiedProperties = node.unmergedConfig
+            val unmergedProperties = node.unmergedConfig
             var stateDescription: Any? = copiedProperties.props.get(SemanticKeys.stateDescription)
             var emptyDescription: String? = null
             val props = unmergedProperties.props
@@ -138,7 +143,7 @@ abstract class AppUtils {
             val progress = props.get(SemanticKeys.progressRange) as ProgressRange?
             if (progress != null) {
                 // An indeterminate range is described as in progress rather than as a percentage.
-                if (progress != ProgressRanges.indeterminate()) {
+                if (progress != ProgressRange.Indeterminate) {
                     if (stateDescription == null) {
                         var fraction = if (rangeBound.toFloat() - rangeBound.toFloat() == 0.0f) {
                             0.0f
@@ -168,7 +173,7 @@ abstract class AppUtils {
             if (props.contains(editableTextKey)) {
                 // A merging copy of the node is built so that text and descriptions from merged
                 // descendants are taken into account.
-                val mergedProps = SemanticNode(node.outerNode, true, node.layoutNode, unmergedProperties).mergedConfig().props
+                val mergedProps = SemanticNode(node.outerSemanticsNode, true, node.layoutNode, unmergedProperties).config.props
                 val contentDescription = mergedProps.get(SemanticKeys.contentDescription) as Collection<*>?
                 if (contentDescription == null || contentDescription.isEmpty()) {
                     val text = mergedProps.get(SemanticKeys.text) as Collection<*>?
@@ -185,7 +190,7 @@ abstract class AppUtils {
         }
 
         fun hasAccessibleText(node: SemanticNode, resources: Resources): Boolean {
-            val contentDescription = node.config.props.get(SemanticKeys.contentDescription) as List<*>?
+            val contentDescription = node.unmergedConfig.props.get(SemanticKeys.contentDescription) as List<*>?
             val hasContent = (if (contentDescription != null) Lists.firstOrNull(contentDescription) as String? else null) != null ||
                     getTextOrTitle(node) != null ||
                     getStateDescription(node, resources) != null ||
@@ -193,12 +198,12 @@ abstract class AppUtils {
             // A disabled, hidden or transparent node never counts. A merging node counts without
             // any content of its own. Any other node must be important and have some content.
             return !isDisabledOrHidden(node) &&
-                    (node.config.mergesDescendants || node.isImportant() && hasContent)
+                    (node.unmergedConfig.isMergingSemanticsOfDescendants || node.isImportantForAccessibility() && hasContent)
         }
 
         fun isHiddenNode(node: SemanticNode): Boolean {
             // A node counts as hidden unless its merged config has the visible marker.
-            return !node.mergedConfig().props.contains(SemanticKeys.visibleMarker)
+            return !node.config.props.contains(SemanticKeys.visibleMarker)
         }
 
         fun createTextStyle(
@@ -396,12 +401,12 @@ abstract class AppUtils {
             // return of the empty map.
             Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
             try {
-                val root = owner.root()
+                val root = owner.unmergedRootSemanticsNode
                 val layoutNode = root.layoutNode
                 // A root that is not both attached and placed yields EmptyMaps.intObjectMap
                 // instead of a freshly filled map.
-                if (layoutNode.isAttached() && layoutNode.isPlaced()) {
-                    val rootBounds = root.boundsInRoot()
+                if (layoutNode.isAttached && layoutNode.isPlaced) {
+                    val rootBounds = root.boundsInRoot
                     val nodes = IntObjectMap(48)
                     val unaccountedSpace = RegionHolder(17)
                     // The clip starts as the whole root rect and shrinks as blocking nodes are
@@ -435,19 +440,19 @@ abstract class AppUtils {
             val layoutNode = node.layoutNode
             // Unlike the main walk, there is no exception for the root here. An empty clip stops
             // the node, and only fake nodes still get an entry.
-            if (layoutNode.isAttached() && layoutNode.isPlaced() && !clip.isEmpty) {
-                var bounds = node.touchBounds()
+            if (layoutNode.isAttached && layoutNode.isPlaced && !clip.isEmpty) {
+                var bounds = node.touchBoundsInRoot
                 // When the touch bounds are empty, the node falls back to the bounds of its
                 // semantics modifier, or to those of the inner coordinator when there is no
                 // modifier. A node with no touch area can still be placed this way.
                 if (bounds.isEmpty()) {
-                    val modifier = node.semanticsModifier()
+                    val modifier = node.outerSemanticsNode
                     if (modifier == null) {
                         val coordinator = layoutNode.nodes.innerCoordinator
-                        bounds = UiFns.rootCoordinates(coordinator).boundsOf(coordinator, false)
+                        bounds = UiFns.rootCoordinates(coordinator).localBoundingBoxOf(coordinator, false)
                     } else {
                         val modifierNode = (modifier as ModifierNode).node
-                        val config = node.config
+                        val config = node.unmergedConfig
                         // The second argument is whether the config carries a bounds action.
                         bounds = CommonFns.nodeBounds(modifierNode, config.props.get(SemanticActions.boundsAction) != null, false)
                     }
@@ -462,7 +467,7 @@ abstract class AppUtils {
                     val key = if (nodeId == root.id) -1 else nodeId
                     val visible = region.bounds
                     nodes.set(key, NodeWithBounds(node, IntRect(visible.left, visible.top, visible.right, visible.bottom)))
-                    val childrenInfo = SemanticNode.children(4, node)
+                    val childrenInfo = node.replacedChildren
                     for (childIndex in childrenInfo.size - 1 downTo 0) {
                         if (!(filter.invoke(childrenInfo[childIndex]) as Boolean)) {
                             collectUncoveredChildNodes(regionHolder, clipHolder, filter, nodes, root, childrenInfo[childIndex] as SemanticNode)
@@ -474,7 +479,7 @@ abstract class AppUtils {
                         clip.op(nodeRectInRoot.left, nodeRectInRoot.top, nodeRectInRoot.right, nodeRectInRoot.bottom, Region.Op.DIFFERENCE)
                     }
                 }
-            } else if (node.isFake()) {
+            } else if (node.isFake) {
                 addNodeWithoutChildren(nodes, root, node)
             }
         }
@@ -486,9 +491,9 @@ abstract class AppUtils {
             // Used for nodes with no usable bounds of their own. They get the parent's bounds in
             // root coordinates, or DEFAULT_RECT (0,0–10,10) when there is no attached parent. The
             // root is stored under -1 here as well.
-            val parent = node.parent()
-            val parentBounds: FloatRect = if (parent?.layoutNode?.isAttached() == true) {
-                parent.boundsInRoot()
+            val parent = node.parent
+            val parentBounds: FloatRect = if (parent?.layoutNode?.isAttached == true) {
+                parent.boundsInRoot
             } else DEFAULT_RECT
             val nodeId = node.id
             nodes.set(
@@ -513,14 +518,14 @@ abstract class AppUtils {
             val bounds = regionHolder.region as Region
             val selectableAncestorBounds = clipHolder.region as Region
             val layoutNode = node.layoutNode
-            val copiedProperties = node.config
+            val copiedProperties = node.unmergedConfig
             var zIndexInPx = node.id
-            val isShown = layoutNode.isAttached() && layoutNode.isPlaced()
+            val isShown = layoutNode.isAttached && layoutNode.isPlaced
             // The root is processed even when no uncovered area is left, so it is always
             // considered. Any other node is skipped once the clip region is empty. A node that is
             // not both attached and placed is only considered when it is fake.
-            if ((!selectableAncestorBounds.isEmpty || zIndexInPx == rootId) && (isShown || node.isFake())) {
-                val nodeRectInRoot = UiKt.toIntRect(node.touchBounds())
+            if ((!selectableAncestorBounds.isEmpty || zIndexInPx == rootId) && (isShown || node.isFake)) {
+                val nodeRectInRoot = UiKt.toIntRect(node.touchBoundsInRoot)
                 // regionHolder is shared by the whole recursion, so its region is overwritten here
                 // and again by every child. That is why the visible bounds are read right after
                 // the intersection and before any child is visited, and why the subtraction below
@@ -537,29 +542,29 @@ abstract class AppUtils {
                     // The stored rect is only the uncovered part of the node. Example: a node at
                     // 0,0–100,100 with a clip of 0,50–100,200 is stored as 0,50–100,100.
                     nodes.set(zIndexInPx, NodeWithBounds(node, IntRect(visible.left, visible.top, visible.right, visible.bottom)))
-                    val childrenInfo = SemanticNode.children(4, node)
+                    val childrenInfo = node.replacedChildren
                     var childrenCollected = false
-                    if (copiedProperties.mergesDescendants) {
+                    if (copiedProperties.isMergingSemanticsOfDescendants) {
                         // Nearest ancestor carrying the dialog or popup marker, or null when there
                         // is none.
                         val selectedParent = run {
-                            var ancestor = node.parent()
+                            var ancestor = node.parent
                             while (ancestor != null) {
-                                val ancestorProperties = ancestor.config.props
+                                val ancestorProperties = ancestor.unmergedConfig.props
                                 if (ancestorProperties.contains(SemanticKeys.dialogMarker) || ancestorProperties.contains(SemanticKeys.popupMarker)) {
                                     break
                                 }
-                                ancestor = ancestor.parent()
+                                ancestor = ancestor.parent
                             }
                             ancestor
                         }
                         // A node reaching outside its dialog or popup ancestor has its children
                         // collected against its own bounds.
                         val shouldSortChildrenSeparately = if (selectedParent != null) {
-                            val nodeCoordinates = node.coordinator()?.takeIf { d -> d.tail().attached }
-                            val parentCoordinates = selectedParent.coordinator()?.takeIf { d -> d.tail().attached }
+                            val nodeCoordinates = node.findCoordinatorToGetBounds()?.takeIf { d -> d.tail.isAttached }
+                            val parentCoordinates = selectedParent.findCoordinatorToGetBounds()?.takeIf { d -> d.tail.isAttached }
                             if (nodeCoordinates != null && parentCoordinates != null) {
-                                val boundsInParent = parentCoordinates.boundsOf(nodeCoordinates, false)
+                                val boundsInParent = parentCoordinates.localBoundingBoxOf(nodeCoordinates, false)
                                 // True when the node's bounds, in the ancestor's coordinates,
                                 // reach outside the ancestor's own 0,0-to-size rectangle. Example:
                                 // ancestor size 200x100 and node at 150,0–250,50 give an
@@ -579,11 +584,11 @@ abstract class AppUtils {
                             // or popup area, and whatever they cover is subtracted only from this
                             // local clip, not from the clip used for this node's siblings.
                             val localBounds = RegionHolder(17)
-                            val modifier = node.semanticsModifier()
+                            val modifier = node.outerSemanticsNode
                             val parentClippingBoundsInRoot: FloatRect
                             if (modifier == null) {
                                 val coordinator = layoutNode.nodes.innerCoordinator
-                                parentClippingBoundsInRoot = UiFns.rootCoordinates(coordinator).boundsOf(coordinator, false)
+                                parentClippingBoundsInRoot = UiFns.rootCoordinates(coordinator).localBoundingBoxOf(coordinator, false)
                             } else {
                                 val modifierNode = (modifier as ModifierNode).node
                                 parentClippingBoundsInRoot = CommonFns.nodeBounds(
@@ -628,7 +633,7 @@ abstract class AppUtils {
                 } else {
                     // A fully covered fake node is still recorded, with its parent's bounds, and
                     // its children are not visited.
-                    if (node.isFake()) {
+                    if (node.isFake) {
                         addNodeWithoutChildren(nodes, root, node)
                         return
                     }
@@ -730,9 +735,9 @@ abstract class AppUtils {
         }
 
         fun getTextOrTitle(node: SemanticNode): AnnotatedText? {
-            val textOrTitle = node.config.props.get(SemanticKeys.editableText) as AnnotatedText?
+            val textOrTitle = node.unmergedConfig.props.get(SemanticKeys.editableText) as AnnotatedText?
             var text: AnnotatedText? = null
-            val texts = node.config.props.get(SemanticKeys.text) as List<*>?
+            val texts = node.unmergedConfig.props.get(SemanticKeys.text) as List<*>?
             if (texts != null) {
                 text = Lists.firstOrNull(texts) as AnnotatedText?
             }
@@ -955,8 +960,8 @@ abstract class AppUtils {
         }
 
         fun isDisabledOrHidden(node: SemanticNode): Boolean {
-            val coordinator = node.coordinator()
-            val props = node.config.props
+            val coordinator = node.findCoordinatorToGetBounds()
+            val props = node.unmergedConfig.props
             // A node without a coordinator is not treated as transparent.
             return (if (coordinator != null) coordinator.isTransparent() else false) ||
                     props.contains(SemanticKeys.disabled) || props.contains(SemanticKeys.hidden)
@@ -1012,8 +1017,8 @@ abstract class AppUtils {
             // descendants always does. Any other node hides what is below it only when at least
             // one of its property keys is marked relevant.
             if (!isDisabledOrHidden(node)) {
-                val config = node.config
-                if (!config.mergesDescendants) {
+                val config = node.unmergedConfig
+                if (!config.isMergingSemanticsOfDescendants) {
                     val props = config.props
                     val keys = props.keys
                     val metadata = props.metadata
@@ -1045,7 +1050,7 @@ abstract class AppUtils {
                                     // keys[19].
                                     if ((0xffL and slot) < 128L) {
                                         val index = (groupIndex shl 3) + offset
-                                        if ((keys[index] as SemanticKey).isRelevant) {
+                                        if ((keys[index] as SemanticKey).isImportantForAccessibility) {
                                             return true
                                         }
                                     }
@@ -1645,7 +1650,7 @@ abstract class AppUtils {
             // head!! requires the layout node to have at least one modifier node. childKindSet bit
             // 8 says whether any node from here down carries the kind sought. When it is clear,
             // the search is skipped.
-            val hasSemantics = current!!.childKindSet and 8
+            val hasSemantics = current!!.aggregateChildKindSet and 8
             var found: ModifierNode? = null
             if (hasSemantics != 0) {
                 search@ while (current != null) {
@@ -1691,7 +1696,7 @@ abstract class AppUtils {
                     }
                     // Stops as soon as no node further down has the kind, instead of walking the
                     // rest of the chain.
-                    if ((current.childKindSet and 8) == 0) {
+                    if ((current.aggregateChildKindSet and 8) == 0) {
                         break
                     }
                     current = current.child
@@ -1701,7 +1706,7 @@ abstract class AppUtils {
             // one.
             val semanticsNode = found!!
             val outer = semanticsNode.node
-            val config = layoutNode.collapsedConfig()
+            val config = layoutNode.semanticsConfiguration
             // A missing collapsed config becomes an empty one.
             val resolvedConfig = config ?: SemanticConfig()
             return SemanticNode(outer, mergingEnabled, layoutNode, resolvedConfig)

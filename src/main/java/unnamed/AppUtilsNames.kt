@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,7 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 
 /*
  * Names AppUtils' screens and layout helpers call, handed on to the compose layer's helpers
@@ -39,7 +45,7 @@ object ComposeFns {
 /** Modifier steps: materialize for the composer, a border. */
 object ModifierFns {
     /** Pops the last node pushed, or null when the stack is missing or empty (appended by compose-c). */
-    @JvmStatic fun popOrNull(stack: NodeVector?): ModifierNodeEntry? = stack?.popOrNull()
+    @JvmStatic fun popOrNull(stack: NodeVector?): Modifier.Node? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.lastIndex)
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): DelegatingModifier = ModifierOps.materialize(composer, modifier)
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): DelegatingModifier = ModifierOps.border(modifier, width, color, shape)
 }
@@ -60,13 +66,9 @@ object UiFns {
     /** The paid panel state for a quota notice (appended by compose-c). */
     @JvmStatic fun paidPanelState(language: String, notice: Any?): PaidPanelState = PaidPanelState(language, notice)
     /** The root coordinator above [coordinator] (appended by compose-c). */
-    @JvmStatic fun rootCoordinates(coordinator: NodeCoordinator?): NodeCoordinator {
-        var c = coordinator ?: return NodeCoordinator()
-        while (c.parent != null) c = c.parent!!
-        return c
-    }
-    /** A packed IntSize as a packed float Size (appended by compose-c). */
-    @JvmStatic fun toSize(intSize: Long): Long = SizeUtils.toSize(intSize)
+    @JvmStatic fun rootCoordinates(coordinator: NodeCoordinator): LayoutCoordinates = coordinator.findRootCoordinates()
+    /** An IntSize as a packed float Size (appended by compose-c). */
+    @JvmStatic fun toSize(intSize: IntSize): Long = intSize.toSize().packedValue
     @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape): DelegatingModifier = ListFactory.background(modifier ?: Modifier, color, shape)
 }
 
