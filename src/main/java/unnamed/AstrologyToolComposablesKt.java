@@ -728,13 +728,18 @@ public abstract class AstrologyToolComposablesKt {
             // twice.
             pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        androidx.work.impl.Processor processor = workManager.getProcessor();
+        js3 processor = new js3(workManager.getProcessor());
         processor.getClass();
-        // The id is recorded and its wrapper taken while holding the processor's lock, so this
-        // step is atomic with respect to other code that locks the same object. The wrapper, which
-        // may be null, is then interrupted outside the lock (stop reason 1). The served Processor
-        // keeps its lock, cancelled ids and wrappers private: stopAndCancelWork runs this sequence.
-        processor.stopAndCancelWork(workSpecId, 1);
+        androidx.work.impl.WorkerWrapper workerWrapper;
+        // The id is recorded and its wrapper taken while holding processor.k, so this step is
+        // atomic with respect to other code that locks the same object.
+        synchronized (processor.k) {
+            gt2.d().a(js3.l, "Processor cancelling " + workSpecId);
+            processor.i.add(workSpecId);
+            workerWrapper = processor.b(workSpecId);
+        }
+        // Runs outside the lock, with the wrapper fetched above, which may be null.
+        js3.c(workSpecId, workerWrapper, 1);
         // Every registered scheduler is also told to drop the id, after the processor step.
         for (androidx.work.impl.Scheduler scheduler : workManager.getSchedulers()) {
             scheduler.cancel(workSpecId);
