@@ -827,6 +827,7 @@ public abstract class AstrologyToolComposablesKt {
      * Platform attribute ids for a clip-path element: name and pathData only.
      */
     public static final int[] VECTOR_CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
+    public static final ud0 DEFAULT_INSTANCE = new ud0(12);
     // Marks a removed slot in a sparse array's values.
     public static final Object DELETED = new Object();
 
@@ -1329,9 +1330,9 @@ public abstract class AstrologyToolComposablesKt {
         // The operation name is the prefix plus the work name, so "sync" becomes
         // "CancelWorkByName_sync".
         String operationName = "CancelWorkByName_".concat(name);
-        // The task executor's serial executor runs the operation; WorkManager 2.9 keeps no tracer,
-        // so the operation name is not handed on.
-        androidx.work.impl.utils.taskexecutor.SerialExecutor constraints = this_cancelWorkByName.getWorkTaskExecutor().getSerialTaskExecutor();
+        // Field d is cast to vi4 and its a to ni4, so a different runtime type there throws
+        // ClassCastException. WorkManager 2.9 keeps no tracer, so the operation name is not handed on.
+        androidx.work.impl.utils.SerialExecutorImpl constraints = ((androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor) this_cancelWorkByName.getWorkTaskExecutor()).getSerialTaskExecutor();
         constraints.getClass();
         androidx.work.impl.utils.CancelWorkRunnable operation = androidx.work.impl.utils.CancelWorkRunnable.forName(name, this_cancelWorkByName, true);
         constraints.execute(operation);
@@ -2267,7 +2268,7 @@ public abstract class AstrologyToolComposablesKt {
       list.size();
       // The result list is pre-sized from the input, so the new argument list has exactly one
       // projection per substitution.
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
 
       for (TypeParameterSubstitution substitution : (ArrayList<TypeParameterSubstitution>) list) {
          substitution.getClass();
@@ -2437,7 +2438,8 @@ public abstract class AstrologyToolComposablesKt {
       }
       // Reached when a bound could not be substituted or a copy was already initialized. Copies
       // added to result before the failure stay in the list.
-      throw new AssertionError("Substitution failed");
+      Assertions.reportError("Substitution failed");
+      return null;
    }
 
    /**
