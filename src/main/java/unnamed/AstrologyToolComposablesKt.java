@@ -2545,15 +2545,26 @@ public abstract class AstrologyToolComposablesKt {
             if (substituted != bound && substitutedAny != null) {
                substitutedAny[0] = true;
             }
-            // Default bounds are not stored on the copy.
-            // An already initialized copy throws IllegalStateException("Type parameter descriptor
-            // is already initialized: ...").
-            copy.addUpperBound(substituted);
+            if (!copy.isInitialized()) {
+               // Default bounds are not stored on the copy.
+               if (kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(substituted)) {
+                  continue;
+               }
+               copy.addUpperBound(substituted);
+               continue;
+            }
+            ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.getName().asString()));
+            return null;
          }
          // A copy is marked initialized only after all of its bounds are added. Seeing an
          // already-initialized copy means it was processed twice, which is reported as an illegal
          // state.
-         copy.setInitialized();
+         if (!copy.isInitialized()) {
+            copy.setInitialized();
+            continue;
+         }
+         ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.getName().asString()));
+         return null;
       }
       return substitutor;
    }
