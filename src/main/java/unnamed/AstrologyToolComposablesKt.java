@@ -728,13 +728,18 @@ public abstract class AstrologyToolComposablesKt {
             // twice.
             pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        androidx.work.impl.Processor processor = workManager.getProcessor();
+        js3 processor = new js3(workManager.getProcessor());
         processor.getClass();
-        // The id is recorded and its wrapper taken while holding the processor's lock, so this
-        // step is atomic with respect to other code that locks the same object. The wrapper, which
-        // may be null, is then interrupted outside the lock (stop reason 1). The served Processor
-        // keeps its lock, cancelled ids and wrappers private: stopAndCancelWork runs this sequence.
-        processor.stopAndCancelWork(workSpecId, 1);
+        androidx.work.impl.WorkerWrapper workerWrapper;
+        // The id is recorded and its wrapper taken while holding processor.k, so this step is
+        // atomic with respect to other code that locks the same object.
+        synchronized (processor.k) {
+            gt2.d().a(js3.l, "Processor cancelling " + workSpecId);
+            processor.i.add(workSpecId);
+            workerWrapper = processor.b(workSpecId);
+        }
+        // Runs outside the lock, with the wrapper fetched above, which may be null.
+        js3.c(workSpecId, workerWrapper, 1);
         // Every registered scheduler is also told to drop the id, after the processor step.
         for (androidx.work.impl.Scheduler scheduler : workManager.getSchedulers()) {
             scheduler.cancel(workSpecId);
@@ -822,6 +827,7 @@ public abstract class AstrologyToolComposablesKt {
      * Platform attribute ids for a clip-path element: name and pathData only.
      */
     public static final int[] VECTOR_CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
+    public static final ud0 DEFAULT_INSTANCE = new ud0(12);
     // Marks a removed slot in a sparse array's values.
     public static final Object DELETED = new Object();
 
@@ -1324,9 +1330,9 @@ public abstract class AstrologyToolComposablesKt {
         // The operation name is the prefix plus the work name, so "sync" becomes
         // "CancelWorkByName_sync".
         String operationName = "CancelWorkByName_".concat(name);
-        // The task executor's serial executor runs the operation; WorkManager 2.9 keeps no tracer,
-        // so the operation name is not handed on.
-        androidx.work.impl.utils.taskexecutor.SerialExecutor constraints = this_cancelWorkByName.getWorkTaskExecutor().getSerialTaskExecutor();
+        // Field d is cast to vi4 and its a to ni4, so a different runtime type there throws
+        // ClassCastException. WorkManager 2.9 keeps no tracer, so the operation name is not handed on.
+        androidx.work.impl.utils.SerialExecutorImpl constraints = ((androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor) this_cancelWorkByName.getWorkTaskExecutor()).getSerialTaskExecutor();
         constraints.getClass();
         androidx.work.impl.utils.CancelWorkRunnable operation = androidx.work.impl.utils.CancelWorkRunnable.forName(name, this_cancelWorkByName, true);
         constraints.execute(operation);
@@ -2262,7 +2268,7 @@ public abstract class AstrologyToolComposablesKt {
       list.size();
       // The result list is pre-sized from the input, so the new argument list has exactly one
       // projection per substitution.
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
 
       for (TypeParameterSubstitution substitution : (ArrayList<TypeParameterSubstitution>) list) {
          substitution.getClass();
@@ -2432,7 +2438,8 @@ public abstract class AstrologyToolComposablesKt {
       }
       // Reached when a bound could not be substituted or a copy was already initialized. Copies
       // added to result before the failure stay in the list.
-      throw new AssertionError("Substitution failed");
+      Assertions.reportError("Substitution failed");
+      return null;
    }
 
    /**
@@ -2538,15 +2545,26 @@ public abstract class AstrologyToolComposablesKt {
             if (substituted != bound && substitutedAny != null) {
                substitutedAny[0] = true;
             }
-            // Default bounds are not stored on the copy.
-            // An already initialized copy throws IllegalStateException("Type parameter descriptor
-            // is already initialized: ...").
-            copy.addUpperBound(substituted);
+            if (!copy.isInitialized()) {
+               // Default bounds are not stored on the copy.
+               if (kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(substituted)) {
+                  continue;
+               }
+               copy.addUpperBound(substituted);
+               continue;
+            }
+            ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.getName().asString()));
+            return null;
          }
          // A copy is marked initialized only after all of its bounds are added. Seeing an
          // already-initialized copy means it was processed twice, which is reported as an illegal
          // state.
-         copy.setInitialized();
+         if (!copy.isInitialized()) {
+            copy.setInitialized();
+            continue;
+         }
+         ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.getName().asString()));
+         return null;
       }
       return substitutor;
    }
