@@ -5,7 +5,6 @@ public final class BillingResult {
     public static final int OK = 0;
     public static final int SERVICE_TIMEOUT = -3;
     public static final int SERVICE_DISCONNECTED = -1;
-    public static final int BILLING_UNAVAILABLE = 3;
     public static final int ERROR = 6;
 
     public final int responseCode;

@@ -13,15 +13,6 @@ public final class ChannelSink implements Sink {
         this.dispatcher = dispatcher;
     }
 
-    /** Adds the value when there is room; false when the buffer is full. */
-    public synchronized boolean offer(Object value) {
-        if (buffer.size() >= Math.max(capacity, 1)) {
-            return false;
-        }
-        buffer.add(value);
-        return true;
-    }
-
     public synchronized Object poll() {
         return buffer.poll();
     }

@@ -26,10 +26,6 @@ public final class ComponentSet implements PurchaseObserver {
         this.current = current;
     }
 
-    public final CachedFeed asFeed() {
-        return new CachedFeed(source, callback, invoker, extra, current instanceof AtomicReference ? current : new AtomicReference(null));
-    }
-
     /** The purchase state changed (ActionDispatcher kind 5): the cached entry is dropped, so the next load asks again. */
     @Override
     public final void refresh() {

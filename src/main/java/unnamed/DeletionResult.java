@@ -14,10 +14,6 @@ public final class DeletionResult {
         return this.userId;
     }
 
-    public final boolean getOk() {
-        return this.ok;
-    }
-
     @Override
     public final boolean equals(Object o) {
         return o instanceof DeletionResult && ((DeletionResult) o).userId.equals(this.userId) && ((DeletionResult) o).ok == this.ok;

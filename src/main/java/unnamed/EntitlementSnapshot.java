@@ -24,10 +24,6 @@ public final class EntitlementSnapshot {
         return remote;
     }
 
-    public final Map getStatuses() {
-        return statuses;
-    }
-
     /**
      * The same entitlements as the deck picker reads them (UserEntitlements): the owned deck ids, each
      * stored status as the picker's DownloadState (same names; a plain available deck is BUNDLED_READY,

@@ -27,10 +27,6 @@ public final class InsetsValue {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    public androidx.core.graphics.Insets toCompat() {
-        return androidx.core.graphics.Insets.of(left, top, right, bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof InsetsValue)) {

@@ -21,11 +21,4 @@ public final class MeasurementCache extends NodeBase {
         result = (DrawHandle) block.invoke(scope);
         return result;
     }
-
-    /** Runs the recorded command on a content draw scope (drawContent + its own drawing). */
-    public void draw(Object contentDrawScope) {
-        if (result != null && result.block != null) {
-            ((kotlin.jvm.functions.Function1) result.block).invoke(contentDrawScope);
-        }
-    }
 }

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Told when a text context menu item was picked (the menu then closes). */
 public interface MenuListener {
-    void onItemPicked(Object item);
 }

@@ -12,21 +12,6 @@ public class MutableMapStore {
     public int modCount;
     public boolean isReadOnly;
 
-    /** Adds an entry in the next slot (its slot number). */
-    public int addEntry(Object key, Object value) {
-        checkIsMutable();
-        if (length == keys.length) {
-            keys = java.util.Arrays.copyOf(keys, length * 2);
-            values = java.util.Arrays.copyOf(values, length * 2);
-            presenceArray = java.util.Arrays.copyOf(presenceArray, length * 2);
-        }
-        keys[length] = key;
-        values[length] = value;
-        presenceArray[length] = length;
-        modCount++;
-        return length++;
-    }
-
     public void checkIsMutable() {
         if (isReadOnly) {
             throw new UnsupportedOperationException();

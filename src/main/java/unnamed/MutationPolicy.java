@@ -2,5 +2,4 @@ package unnamed;
 
 /** When a state's new value counts as a change (Compose's SnapshotMutationPolicy). */
 public interface MutationPolicy {
-    boolean equivalent(Object a, Object b);
 }

@@ -14,8 +14,4 @@ public final class OpCursor {
     public int getInt(int parameter) {
         return ((OpBuffer) buffer).sizes[offsetA + parameter];
     }
-
-    public Object getObject(int parameter) {
-        return ((OpBuffer) buffer).values[offsetB + parameter];
-    }
 }

@@ -41,10 +41,6 @@ public class PlanetPosition2 {
         return degreeInSign;
     }
 
-    public final boolean isRetrograde() {
-        return retrograde;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -48,10 +48,6 @@ public final class PreferenceMap {
         return Collections.unmodifiableMap(values);
     }
 
-    public void freeze() {
-        this.frozen = true;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PreferenceMap && values.equals(((PreferenceMap) other).values);

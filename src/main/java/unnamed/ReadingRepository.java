@@ -7,8 +7,4 @@ public final class ReadingRepository {
     public ReadingRepository(HistoryRepository history) {
         this.history = history;
     }
-
-    public final boolean save(ReadingRecord record) {
-        return history.addHistory(record);
-    }
 }

@@ -16,26 +16,6 @@ public final class WalletSummary {
         this.blocked = blocked;
     }
 
-    public final int getBalance() {
-        return this.balance;
-    }
-
-    public final int getReserved() {
-        return this.reserved;
-    }
-
-    public final String getPricingVersion() {
-        return this.pricingVersion;
-    }
-
-    public final String getBlockedReason() {
-        return this.blockedReason;
-    }
-
-    public final boolean getBlocked() {
-        return this.blocked;
-    }
-
     @Override
     public final boolean equals(Object o) {
         if (!(o instanceof WalletSummary)) {

@@ -44,22 +44,6 @@ public final class SynastryContact {
         return partnerPointId;
     }
 
-    public final String getUserPointLabel() {
-        return userPointLabel;
-    }
-
-    public final String getPartnerPointLabel() {
-        return partnerPointLabel;
-    }
-
-    public final SynastryAspectType getAspectType() {
-        return aspectType;
-    }
-
-    public final String getAspectLabel() {
-        return aspectLabel;
-    }
-
     public final double getOrb() {
         return orb;
     }

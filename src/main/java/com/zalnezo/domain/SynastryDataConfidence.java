@@ -12,14 +12,6 @@ public final class SynastryDataConfidence {
         this.notes = notes;
     }
 
-    public final String getLevel() {
-        return level;
-    }
-
-    public final List<String> getNotes() {
-        return notes;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -16,14 +16,6 @@ public final class SynastryDoubleWhammy {
         this.evidence = evidence;
     }
 
-    public final String getPairKey() {
-        return pairKey;
-    }
-
-    public final String getLabel() {
-        return label;
-    }
-
     public final List<String> getContactKeys() {
         return contactKeys;
     }

@@ -30,26 +30,6 @@ public final class SynastryHouseOverlay {
         return key;
     }
 
-    public final SynastryPerson getVisitor() {
-        return visitor;
-    }
-
-    public final SynastryPerson getHost() {
-        return host;
-    }
-
-    public final String getPointId() {
-        return pointId;
-    }
-
-    public final String getPointLabel() {
-        return pointLabel;
-    }
-
-    public final int getHouse() {
-        return house;
-    }
-
     public final List<SynastryTheme> getThemes() {
         return themes;
     }

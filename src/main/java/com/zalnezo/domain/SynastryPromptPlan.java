@@ -36,44 +36,8 @@ public final class SynastryPromptPlan {
         return language;
     }
 
-    public final String getUserName() {
-        return userName;
-    }
-
-    public final String getPartnerName() {
-        return partnerName;
-    }
-
-    public final SynastryPayloadCaps getCaps() {
-        return caps;
-    }
-
-    public final List<SynastryContact> getContacts() {
-        return contacts;
-    }
-
-    public final List<SynastryHouseOverlay> getHouseOverlays() {
-        return houseOverlays;
-    }
-
-    public final List<SynastryDoubleWhammy> getDoubleWhammies() {
-        return doubleWhammies;
-    }
-
-    public final List<SynastrySpecialPoint> getSpecialPoints() {
-        return specialPoints;
-    }
-
-    public final SynastryDataConfidence getConfidence() {
-        return confidence;
-    }
-
     public final List<String> getGuardrails() {
         return guardrails;
-    }
-
-    public final List<String> getWeakLinks() {
-        return weakLinks;
     }
 
     public final List<SynastryPromptSection> getSections() {

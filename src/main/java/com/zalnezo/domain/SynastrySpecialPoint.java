@@ -16,10 +16,6 @@ public final class SynastrySpecialPoint {
         return key;
     }
 
-    public final String getLabel() {
-        return label;
-    }
-
     public final String getEvidence() {
         return evidence;
     }
