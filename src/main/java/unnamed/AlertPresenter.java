@@ -22,9 +22,4 @@ public final class AlertPresenter {
             .setNegativeButton(cancelLabel, null)
             .show();
     }
-
-    public final void showOkAlert(String title, String message) {
-        if (activity.isFinishing()) return;
-        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
-    }
 }

@@ -28,10 +28,6 @@ public final class AspectRecord {
         return aspectName;
     }
 
-    public final int getAngle() {
-        return angle;
-    }
-
     public final double getOrb() {
         return orb;
     }

@@ -10,16 +10,6 @@ public class BaseCache {
         return map.get(key);
     }
 
-    /** Keeps an existing value; otherwise adds value and gives null. */
-    public Object putIfAbsent(Object key, Object value) {
-        CacheValue existing = get(key);
-        if (existing != null) {
-            return existing.value;
-        }
-        map.put(key, new CacheValue(key, value));
-        return null;
-    }
-
     /** Removes the key; gives its value, or null when absent. */
     public Object remove(Object key) {
         CacheValue removed = map.remove(key);

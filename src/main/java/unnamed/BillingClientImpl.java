@@ -84,10 +84,6 @@ public class BillingClientImpl {
         Log.w(TAG, "Billing failure " + reason + (failure != null ? " (" + failure + ")" : "") + ": " + result);
     }
 
-    public boolean isReady() {
-        return client.isReady();
-    }
-
     /**
      * Starts the purchase flow of the request's products through Play Billing: each product's details
      * (as the product query gave them) with its offer token, and the account id. Play's answer comes

@@ -10,10 +10,6 @@ public final class DeletionResult {
         this.ok = ok;
     }
 
-    public final String getUserId() {
-        return this.userId;
-    }
-
     @Override
     public final boolean equals(Object o) {
         return o instanceof DeletionResult && ((DeletionResult) o).userId.equals(this.userId) && ((DeletionResult) o).ok == this.ok;

@@ -24,11 +24,6 @@ public final class InputMethodSession {
         return !disposed;
     }
 
-    /** The request's connection, or null once the session is disposed. */
-    public synchronized InputConnection createInputConnection(EditorInfo outAttrs) {
-        return disposed ? null : request.createInputConnection(outAttrs);
-    }
-
     public void dispose() {
         synchronized (this) {
             if (disposed) {

@@ -118,25 +118,9 @@ public class JsonReader {
         }
     }
 
-    public long nextLong() {
-        try {
-            return in.nextLong();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
-    }
-
     public int nextInt() {
         try {
             return in.nextInt();
-        } catch (IOException e) {
-            throw unchecked(e);
-        }
-    }
-
-    public void skipValue() {
-        try {
-            in.skipValue();
         } catch (IOException e) {
             throw unchecked(e);
         }

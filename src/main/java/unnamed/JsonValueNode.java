@@ -39,10 +39,6 @@ public abstract class JsonValueNode extends JsonNode {
         return this.value instanceof Boolean;
     }
 
-    public boolean isString() {
-        return this.value instanceof String;
-    }
-
     public boolean booleanValue() {
         return asBoolean();
     }

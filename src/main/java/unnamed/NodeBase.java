@@ -14,11 +14,6 @@ public abstract class NodeBase {
     public void onDetach() {
     }
 
-    public final void attach() {
-        attached = true;
-        onAttach();
-    }
-
     public final void detach() {
         onDetach();
         attached = false;

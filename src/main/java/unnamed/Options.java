@@ -7,10 +7,4 @@ package unnamed;
 public final class Options {
     public int state;
     public int flags;
-
-    /** Back to the defaults, with no field marked as changed. */
-    public void reset() {
-        this.state = 0;
-        this.flags = 0;
-    }
 }

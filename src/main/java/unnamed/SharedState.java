@@ -18,10 +18,6 @@ public final class SharedState {
         return ref.get();
     }
 
-    public void setValue(Object value) {
-        ref.set(value);
-    }
-
     public boolean compareAndSet(Object expected, Object value) {
         return ref.compareAndSet(expected, value);
     }

@@ -13,8 +13,4 @@ public final class SnapshotHeader {
     public final String getId() {
         return id;
     }
-
-    public final long getTime() {
-        return time;
-    }
 }

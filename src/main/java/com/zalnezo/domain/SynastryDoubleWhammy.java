@@ -20,10 +20,6 @@ public final class SynastryDoubleWhammy {
         return contactKeys;
     }
 
-    public final String getEvidence() {
-        return evidence;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

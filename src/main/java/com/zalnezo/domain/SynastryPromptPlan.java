@@ -32,14 +32,6 @@ public final class SynastryPromptPlan {
         this.sections = sections;
     }
 
-    public final String getLanguage() {
-        return language;
-    }
-
-    public final List<String> getGuardrails() {
-        return guardrails;
-    }
-
     public final List<SynastryPromptSection> getSections() {
         return sections;
     }

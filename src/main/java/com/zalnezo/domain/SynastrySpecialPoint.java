@@ -16,10 +16,6 @@ public final class SynastrySpecialPoint {
         return key;
     }
 
-    public final String getEvidence() {
-        return evidence;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
