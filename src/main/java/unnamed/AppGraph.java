@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.ZonedDateTime;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /** Box measure policies (see MeasurePolicies). */
 public final class BoxLayouts {
     private BoxLayouts() {

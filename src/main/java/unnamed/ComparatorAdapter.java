@@ -5,7 +5,6 @@ import com.zalnezo.domain.SynastryDoubleWhammy;
 import com.zalnezo.domain.SynastryHouseOverlay;
 
 import java.util.Comparator;
-import java.util.List;
 
 /**
  * A comparator built on an earlier one (thenBy), by kind: 5 contacts by score (highest first),

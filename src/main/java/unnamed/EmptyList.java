@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /** kotlin.collections.EmptyList: the shared empty list (same as EmptyLists.INSTANCE). */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import kotlin.jvm.functions.Function0;
 

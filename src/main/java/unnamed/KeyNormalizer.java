@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Set;
 
 /** The language catalogue (LanguageCatalog) under the name the copy tables use. */

@@ -8,9 +8,6 @@ package unnamed;
 public abstract class NodeBase {
     public boolean attached;
 
-    public void onAttach() {
-    }
-
     public void onDetach() {
     }
 

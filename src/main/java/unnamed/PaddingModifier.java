@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Padding in dp on the four sides (start, top, end, bottom; NaN counts as 0). With a boolean,
  * true follows the layout direction and false is absolute (left/right); the int form is the

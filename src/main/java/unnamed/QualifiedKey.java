@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.firebase.components.Qualified;
-import java.lang.annotation.Annotation;
 
 /**
  * A component type, with or without a qualifier annotation (hands on to Firebase's Qualified):

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /** The low-coin dialog's texts in one language (CoinPromptCopy); the balance and the price are filled in. */
 public final class QuotaMessages {
     public final String language;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** A selectable option's mark (kind 0): a ring in the accent colour (ARGB) on its canvas. */
