@@ -7,11 +7,8 @@ import androidx.work.WorkInfo;
 import java.util.List;
 
 /**
- * The AI reading a reading screen asks for with its AI action (part backend). After the controller's
- * account and quota checks (resolveReadingResult) the reading is queued as background work through
- * the section provider's generator (BackgroundJobScheduler); the worker has it written by the app's
- * backend (CloudflareGemmaClient, ReadingWorkerTask kind 6) and keeps it in the history. The section
- * stays busy until that work ends.
+ * The AI reading a screen asks for (part backend): after the account and quota checks it is queued
+ * as background work, written by the backend, and kept in the history; the section stays busy meanwhile.
  */
 public final class AiReadingRequests {
     private AiReadingRequests() {

@@ -3,11 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * One natal chart detail page (sun, moon, rising or houses): title, intro line, chart status
- * line, accent colour and icon, the metric chips, a subtitle and body, the cards (insight cards,
- * or house rows for the houses page) and whether the page offers the birth data action (true
- * only on the placeholder page when no chart is loading). Built by AstrologyText.buildSignCard
- * and by the detail screen; AstrologyChartDetailState carries it.
+ * One natal chart detail page (sun, moon, rising or houses): texts, accent and icon, metric chips,
+ * cards or house rows, and whether it offers the birth data action. Built by AstrologyText.buildSignCard.
  */
 public final class AstrologyPanel {
     public final ChartFocus focus;

@@ -3,13 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Card text, in one of two shapes that the code builds under this one name:
- * - the classic tarot words of one language (TarotCards.dictionaries, 14 strings): card, upright,
- *   reversed, Major Arcana, the four suits, the Star, balance, daily signal, and the rank words ace,
- *   three and knight;
- * - one card's reading texts (TarotCards2, 8 strings and the symbols): essence, upright and
- *   reversed texts, love and work texts, shadow, advice, an everyday example (detail) and symbols.
- * The fields of the other shape are null.
+ * Card text in one of two shapes: a language's classic tarot words (TarotCards.dictionaries, 14
+ * strings), or one card's reading texts (TarotCards2, 8 strings and symbols). The other shape's fields are null.
  */
 public final class CardText {
     public final String title;

@@ -35,11 +35,8 @@ public final class Coordinator extends PurchaseStore implements kotlin.jvm.funct
     }
 
     /**
-     * The wallet (the graph's usage source: source = the wallet fetch, callback = the quote fetch) as
-     * a usage answer: used and credits are the coins on hand, limit the backend's price of the metered
-     * reading (0 for the wallet screen's null request), so a balance below the price reads as QuotaLow
-     * (the reading stops with the top-up prompt). A blocked wallet answers with its reason; a quote
-     * that fails reads as unavailable.
+     * The wallet as a usage answer: coins on hand against the backend's price of the metered reading,
+     * so a short balance reads as QuotaLow; a blocked wallet gives its reason, a failed quote unavailable.
      */
     private Object usageOf(WalletSummary wallet, Object request) {
         if (wallet.blocked) return new UsageError(wallet.blockedReason == null ? "" : wallet.blockedReason);

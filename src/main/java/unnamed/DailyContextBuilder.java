@@ -3,11 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Builds the daily context of a reading from the chart of the current sky: the day's sign is the
- * transit Sun's sign, and the transit Sun and Moon (sign id and degree in sign) are set with the
- * source "current_sky", which AstroReadingSupport and AppSpecs read to add them to the prompt. The day's
- * card texts (theme phrase, love and career focus) are not part of the sky chart and stay empty; the
- * moment and zone are those the sky chart was computed for.
+ * Builds a reading's daily context from the current sky chart: the day's sign is the transit Sun's,
+ * and the transit Sun and Moon are set with the source "current_sky". The card texts stay empty.
  */
 public final class DailyContextBuilder {
     private DailyContextBuilder() {

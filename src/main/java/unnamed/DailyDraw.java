@@ -4,10 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The day's draw of the divination and dreams screens (ReadingScreenLambda kinds 1 and 2, through
- * DivinationModel / DreamModel): the day's context, whose theme is one of CardPhrases' phrases of
- * the sign's element (or a general one), and the day's card, the same TarotDeck card as
- * ReadingModelBuilder's primary insight (date and name hash), upright. Both are fixed for a day.
+ * The day's draw of the divination and dreams screens: the day's context (a CardPhrases theme of the
+ * sign's element) and the day's card (ReadingModelBuilder's primary insight, upright). Fixed for a day.
  */
 public final class DailyDraw {
     private DailyDraw() {

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The local interpretation of a typed dream as the dreams screen shows it (ReadingScreenLambda
- * kind 2 joins the four non-blank parts): the headline (the reading's summary), the symbolism (one
- * line per symbol card the dream names), the meaning (the feeling as the dream's thread) and the
- * advice (the hint and the reflection question). Built from MultiServiceProvider.buildDreamReading.
+ * A typed dream's local interpretation as the dreams screen shows it: headline, symbolism, meaning
+ * and advice. Built from MultiServiceProvider.buildDreamReading.
  */
 public final class DreamInterpretation {
     public final String headline;

@@ -13,11 +13,8 @@ class uo4(color: Long) {
 }
 
 /**
- * Compose's BasicTextField under its obfuscated name, as AstrologyToolComposablesKt.DreamTextBox
- * calls it: value, change callback (a Function1 of the new text), modifier, read-only, text style,
- * keyboard options/actions (unused), single line, max/min lines, visual transformation and text
- * layout callback (unused), cursor brush and decoration box (given the inner field), then the
- * composer and Compose's flags.
+ * Compose's BasicTextField under its obfuscated name, in AstrologyToolComposablesKt.DreamTextBox's
+ * call shape, then the composer and Compose's flags.
  */
 object xy {
     @JvmStatic

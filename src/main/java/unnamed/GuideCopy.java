@@ -3,11 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * One language's guided-tour copy. The positional texts are, in order: the home title, the guide
- * name (the label of every other screen), skip, back, next and done, then the rating title, the
- * replay title and body, the open-guide label, and the highlighted-area title and body; then the
- * title and body of every TopicKeys topic. The tour screens read several of them under a second
- * name, assigned here.
+ * One language's guided-tour copy: the positional texts, then each TopicKeys topic's title and body.
+ * The tour screens read several under a second name, assigned here.
  */
 public final class GuideCopy {
     public final String language;

@@ -3,12 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The invalidation tracker's no-argument lambdas (kotlin Function0), kind picks the body; owner is
- * the WorkInvalidationTracker that made it.
- * Kind 9: may the table tracker refresh now? Yes unless the database runs in compatibility mode
- * and is not open.
- * Kinds 20 and 21: a refresh was scheduled / has completed. Nothing keeps the database open
- * between refreshes here (the tracker has no auto-closer), so they only return Unit.
+ * The invalidation tracker's no-argument lambdas by kind: 9 asks whether the tracker may refresh now;
+ * 20 and 21 (refresh scheduled / completed) only return Unit.
  */
 public final class InvalidationCallback implements Function0 {
 

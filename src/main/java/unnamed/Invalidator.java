@@ -4,12 +4,8 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import kotlin.jvm.functions.Function2;
 
 /**
- * Invalidation lambdas told apart by {@code kind}, as one-argument (Continuation2) and two-argument
- * (invoke(target, index): marks a target's item at an index for redraw) functions. Kind 7 is a
- * VGroup's child listener (Compose's GroupComponent.wrappedListener): the group re-merges the tint
- * of the child that changed, then hands the child on to its own parent listener. Kind 6 is
- * DragEventHandler's drag-ended visit of its drag nodes (target: the event). Other kinds come
- * with the callers that make them.
+ * Invalidation lambdas told apart by {@code kind}: kind 7 is a VGroup's child listener (re-merges the
+ * child's tint, then notifies its parent), kind 6 DragEventHandler's drag-ended visit of its nodes.
  */
 public class Invalidator implements Continuation2, Function2<Object, Object, Object> {
     public final Object target;

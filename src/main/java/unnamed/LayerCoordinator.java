@@ -9,10 +9,8 @@ import androidx.compose.ui.node.NodeCoordinator;
 import java.lang.reflect.Method;
 
 /**
- * A node's coordinator as a graphics layer node reads it (the real NodeCoordinator of the node's
- * kind): its measured size (packed like an IntSize), its LayoutNode, and the layer's shape and clip
- * once the layer holds them. Compose 1.9.4's coordinator keeps no shape or clip of its layer, so
- * layerReady is false and the reader runs the layer block itself (the same block the layer runs).
+ * A node's coordinator as a graphics layer node reads it: measured size, LayoutNode, and the layer's
+ * shape and clip. Compose 1.9.4 keeps neither, so layerReady is false and the reader runs the layer block.
  */
 public final class LayerCoordinator {
     private static Method requireCoordinator;

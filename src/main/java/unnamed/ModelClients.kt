@@ -62,11 +62,8 @@ class ModelLoader(@JvmField val local: ModelClient, @JvmField val options: Model
 }
 
 /**
- * The installed on-device model when its file is in the models folder (downloaded from Settings),
- * else the app's backend; the device also when the backend is not configured.
- * The worker's local branches follow the device's answers: no loadable model gives the offline
- * reading (local_*_model_required), a device failure the local fallback. A backend failure is
- * answered as it is (paid cloud failures must not be retried on the device).
+ * The installed on-device model when its file is present, else the backend. No loadable model gives
+ * the offline reading; backend failures are answered as they are (never retried on the device).
  */
 class HybridModelClient(@JvmField val cloud: CloudflareGemmaClient, @JvmField val loader: ModelLoader) {
     private fun onDevice(): Boolean = !cloud.isConfigured || loader.local.isInstalled()

@@ -9,13 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * The compatibility card's partner entry (ComposeHelpers.renderCompatibilityCard): the partner's
- * name, birth date, time, place, time zone and coordinates as the form's PlaceSummary holds them.
- * Each edit hands the new summary to onChange (the form keeps it) and then runs onApply, which
- * publishes the partner (PlaceSummary.toResult) to the compatibility screen. The date is read
- * with BirthDateParser in the profile language; a date that does not parse leaves no ISO date,
- * so the partner's birth date counts as missing. A place, zone or coordinate typed by hand clears the
- * catalogue ids (the place is not the catalogue's), so DispatchTask does not put the catalogue's back.
+ * The compatibility card's partner entry (ComposeHelpers.renderCompatibilityCard) over the form's
+ * PlaceSummary: each edit goes to onChange, then onApply publishes the partner. A date that does not
+ * parse counts as missing; a place, zone or coordinate typed by hand clears the catalogue ids.
  */
 object PartnerFields {
     @Composable

@@ -5,11 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The coin-pack purchase manager (part start; the graph builds it as BillingController, the
- * purchase lambdas call it PurchaseFlow). It holds the Play billing repository, the status shown
- * on the wallet screen (blank until there is something to say), the state of the purchase in flight
- * and the last order id. Connection, product query and purchase flow are Play Billing's; each
- * purchase Play reports is verified by the backend before it counts.
+ * The coin-pack purchase manager (part start; the graph's BillingController): Play Billing
+ * repository, wallet status, purchase in flight and last order id. Each purchase is verified by the backend.
  */
 public class PurchaseManager {
     public static final String NOT_READY = "Purchase service is not ready.";

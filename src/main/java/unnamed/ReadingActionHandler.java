@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * What the divination and dreams screens' events do (ReadingScreenEvent), through the controller's
- * screen actions: the dream text, the feeling and the three divination notes go into the reading
- * state (pv5 / pv6 / pv4), "generate" queues the divination or dream reading, "zodiac_generate" and "astrology_generate" the zodiac and birth-chart readings (AiReadingRequests), "model" asks to download the on-device model, "reader" opens the readers page, "profile" the
- * profile and "tarot" the tarot page.
+ * What the divination and dreams screens' events (ReadingScreenEvent) do through the controller's
+ * screen actions: inputs go into the reading state; "generate", "zodiac_generate" and
+ * "astrology_generate" queue readings; "model", "reader", "profile" and "tarot" open their pages.
  */
 public final class ReadingActionHandler implements Callback1 {
     public final ScreenActions actions;

@@ -3,11 +3,8 @@ package unnamed;
 import kotlin.text.MatchResult;
 
 /**
- * The one-argument lambdas of the background generation (ReadingWorkerTask kind 6), by kind:
- * 22 trims one section of the local dream text; 23 reads the day number (1..7) out of a matched
- * "day N" heading of the seven-day practice, null when there is none; 24..28 receive the raw text
- * a model returned for an astrology (24), tarot (25), dream (26), card (27) or divination (28)
- * reading: only its length is logged.
+ * The background generation's one-argument lambdas by kind: 22 trims a dream section, 23 reads the
+ * day number of a "day N" heading, 24..28 log the length of a model's raw reading text.
  */
 public final class ReadingFunction implements Continuation2 {
     public final int kind;

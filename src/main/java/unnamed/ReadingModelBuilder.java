@@ -7,10 +7,8 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The local reading of the current screen (part start; the graph builds it as CatalogBuilder with
- * the card catalogues and the chart engine). From the profile and what was entered it composes the
- * birth data, the day's two insights (cards drawn from the date), the picked spread with its cards,
- * summary, highlights and text, the zodiac reading of the day, and the divination and dream texts.
+ * The local reading of the current screen (part start; the graph's CatalogBuilder): from the profile
+ * and the input it composes birth data, the day's insights, the spread, and the zodiac, divination and dream texts.
  */
 public class ReadingModelBuilder {
     /** the tarot cards (a ValueHolder of TarotDeck.cards) */

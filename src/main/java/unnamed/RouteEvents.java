@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A routed screen's event callback built from the screen actions and the host (ComposeLambda4's
- * routes): kind 6 (wallet) buys the tapped coin pack (ScreenActions.buyCoinPack with the host and the
- * product id), its section checks pending purchases or opens the history; Menu opens the menu and Home goes home (wallet and chart details); the other kinds (2 disclaimer, 4 and 8 the chart routes) redraw through render, but "back" goes back and "details" opens the profile.
+ * A routed screen's event callback (ComposeLambda4's routes): kind 6 (wallet) buys the tapped coin
+ * pack or checks pending purchases; Menu, Home, "back" and "details" navigate; other kinds redraw.
  */
 public final class RouteEvents implements Continuation2, go1 {
     public final ScreenActions actions;

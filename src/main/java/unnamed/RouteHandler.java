@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The tarot reading screen's handler (part start; RFC's `jl`, ComposeLambda2 kind 2 hands it to
- * TarotScreen.ShowRoute): everything the route's events act on — the screen actions and host, the
- * profile, the card selection, reading and reveal state, the bottom bar (ChartSupport), the
- * reading (highlights, spread, birth data, person, text, cards), the screen model and the deck action.
+ * The tarot reading screen's handler (part start; ComposeLambda2 kind 2 hands it to
+ * TarotScreen.ShowRoute): everything the route's events act on.
  */
 public final class RouteHandler {
     public final ScreenActions actions;

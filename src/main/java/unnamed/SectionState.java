@@ -3,11 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * One astrology tool page's card (birth chart, transits, compatibility or moon calendar), built by
- * LambdaDispatcher kind 3 and drawn by AstrologyToolComposablesKt.AstrologyToolContent: the tool,
- * title, headline, status line, accent colour and icon, the stat rows (AstrologyToolPageMetric), the insight
- * title and summary, the insight cards (InsightCard) and whether the footer action shows (the page
- * is locked: no natal chart and nothing loading).
+ * One astrology tool page's card (LambdaDispatcher kind 3, drawn by AstrologyToolContent): texts,
+ * accent and icon, stat rows, insight title, summary and cards, and whether the footer action shows.
  */
 public final class SectionState {
     public final AstrologyTool mode;

@@ -3,11 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The app graph's holder for the astrology reading job (AppContainer builds one): the chart engine,
- * the prompt builder whose delegate writes the section prompts, the callback that asks for a redraw
- * once a new reading state is published, the task invoker, and the reference that holds the
- * current reading state (ReadingGenerator swaps its result in). (Claimed by libs, who chose not to write it: libs-notes
- * 10:50; written by astrology for AppContainer and ReadingGenerator.)
+ * The app graph's holder for the astrology reading job (AppContainer builds one): chart engine,
+ * prompt builder, redraw callback, task invoker and the current reading state.
  */
 public final class StateHolder {
     /** The defaults marker AppContainer reads before it builds the holder. */

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * The card-reading words of one language (TarotDecks): the word for a card, the upright and
- * reversed labels, the love, work and general lines, the shadow, advice and example labels, the
- * Major Arcana label, the four suits (cups, wands, swords, coins) and three short sentences, an
- * example scene, a shadow and an advice line. Each label is paired with its sentence: first =
- * shadow, second = advice, third = example.
+ * The card-reading words of one language (TarotDecks): labels and suits, plus three label/sentence
+ * pairs: first = shadow, second = advice, third = example.
  */
 public final class TarotCardText {
     public final String cardLabel;

@@ -6,10 +6,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * A legacy text field's platform input service (Compose's PlatformTextInputService) over the app's
- * field values (Params): start input with the value, the keyboard options and the edit / IME action
- * callbacks; stopInput starts input without a value; resetInput ends the session; cancelActiveResource
- * and releaseResource show and hide the software keyboard; the rest tell the session of the field's
- * value, layout and focused rectangle.
+ * field values (Params).
  */
 public interface TextInputClient {
     void startInput(Params value, ImeOptions options, ActionHandler onEditCommand, EditCallback onImeActionPerformed);

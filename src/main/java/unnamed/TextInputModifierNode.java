@@ -19,11 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * A legacy text field's input node (Compose's LegacyAdaptingPlatformTextInputModifierNode): a real
- * Modifier.Node that can establish text input sessions, reads the keyboard controller and view
- * configuration of its composition, and keeps its coordinates. The app's fields have no
- * LegacyTextFieldState or TextFieldSelectionManager of Compose's (theirs are SelectionState and
- * TextFieldController), so those read null.
+ * A legacy text field's input node (Compose's LegacyAdaptingPlatformTextInputModifierNode). The app's
+ * fields have no LegacyTextFieldState or TextFieldSelectionManager, so those read null.
  */
 public class TextInputModifierNode extends Modifier.Node implements PlatformTextInputModifierNode, CompositionLocalConsumerModifierNode,
         GlobalPositionAwareModifierNode, LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode {

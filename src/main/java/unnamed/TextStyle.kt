@@ -10,12 +10,8 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * A text style as the screens build it: the arguments of Compose's TextStyle constructor that the
- * app passes (colour, font size, weight, slant, family, letter spacing, an int left at its default,
- * line height, platform style, line-height style or line break) plus Compose's defaults mask, whose
- * bits are the constructor's parameter positions (0 colour, 1 size, 2 weight, 3 slant, 5 family,
- * 7 letter spacing, 17 line height, 19 platform style). [real] is the Compose TextStyle.
- * Weights, slants and platform styles may be the real ones or app objects carrying their value.
+ * A text style as the screens build it: the Compose TextStyle constructor arguments the app passes
+ * plus Compose's defaults mask (bits are parameter positions). [real] is the Compose TextStyle.
  */
 open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     constructor(

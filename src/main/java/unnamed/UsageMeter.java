@@ -3,10 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The reading usage meter (part start): asks the usage source (a Function1 from UsageRequest to
- * UsageResult; a null request asks for the wallet's quota) and keeps the last answer per request,
- * so repeated renders of one screen ask once. reset() forgets it (a new profile). The graph also
- * hands six values through it (first..sixth), which the controller takes its section provider from.
+ * The reading usage meter (part start): asks the usage source and keeps the last answer per request;
+ * reset() forgets it. The graph also hands six values through it (first..sixth).
  */
 public final class UsageMeter {
     public final Object first;

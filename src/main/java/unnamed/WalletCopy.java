@@ -1,15 +1,8 @@
 package unnamed;
 
 /**
- * The coin wallet screen's copy of one language, in the 20 positions WalletStrings gives (English):
- * title "Coin Wallet"; body "Track coins ..."; balance template ({balance}); reserved template
- * ({reserved}); the selected pack's action "Checking"; the buy action; the busy label "Purchase is
- * being checked."; the pending-purchases section title and its history action; the account-review,
- * not-ready and wallet-unavailable messages; the check-pending and nothing-pending texts; the
- * pending texts (one, many); the applied texts (one, many); the summary templates ({applied},
- * {failed}; one, many). The guided tour reads the title, body and section title under its own
- * names; the screen shows the nothing-pending text as the headline of a loaded wallet and the unavailable message
- * as the hint of an empty one.
+ * The coin wallet screen's copy of one language, in WalletStrings' 20 positions (title, body,
+ * balance and reserved templates, actions, messages, pending/applied texts and summary templates).
  */
 public final class WalletCopy {
     public final String title;

@@ -5,11 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home page (part start), drawn by HomeComponents.renderHomeContent: the header with the day's
- * card, the decks, the readers (a placeholder portrait: no portrait art ships), the modules, the card
- * of the day (the day's card, the primary insight; the panel draws that one card, so the secondary
- * insight, another card, is not shown there) and the latest saved reading. Each home code goes to the
- * controller's navigation actions.
+ * The home page (part start), drawn by HomeComponents.renderHomeContent: header, decks, readers,
+ * modules, card of the day and the latest saved reading; each home code goes to the controller.
  */
 public final class fl extends PageContent {
     public final Object model;

@@ -4,10 +4,7 @@ import java.util.List;
 
 /**
  * The zodiac page (part start): the first commit's horoscope card (ComposeLambda kind 5) of the
- * sign's day (ZodiacModel: its sign and date with ZodiacCopy's metrics, status, notice and the quota's balance)
- * with the newest stored zodiac reading,
- * whose generate action emits zodiac_generate (ReadingActionHandler) and whose other action opens
- * the settings while the reading is locked.
+ * sign's day with the newest stored zodiac reading; its generate action emits zodiac_generate.
  */
 public final class kl extends PageContent {
     public final Object model;

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The screen actions that take the screen host and one value (part start), by kind: 8 open a page
- * (MenuPage), 9 a home action (HomeAction), 0 a deck (DeckId), 1 pick a card (Integer, until the
- * spread is full), 2 reveal a card (Integer), 3 the tarot question (String), 4 the divination input
- * (DivinationInput), 5 the dream entry (String), 6 the dream feeling (String), 7 a module card (Module).
+ * The screen actions that take the host and one value (part start), by kind: 8 page, 9 home action,
+ * 0 deck, 1 pick and 2 reveal a card, 3 tarot question, 4 divination input, 5-6 dream entry and feeling, 7 module.
  */
 public final class pv2 implements Callback2 {
     public final ReadingFlowController controller;
