@@ -5,11 +5,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The per-language chart-report packs. Their names come from the first commit's tables: planets,
- * angles, aspects and the house template from AstrologyTerms, signs from ZodiacNames, the orb word
- * from CopyCatalog, element words from DailyCardTranslations, the report title and field labels from
- * LocalizedAstrologyReports, section titles from ReadingGenerator's (packFor). The hints, which the
- * first commit has no copy for, are one plain English line each.
+ * The per-language chart-report packs, named from the first commit's tables (AstrologyTerms,
+ * ZodiacNames, CopyCatalog, DailyCardTranslations, LocalizedAstrologyReports, ReadingGenerator).
+ * The hints, which have no copy there, are one plain English line each.
  */
 public final class AstroLocalizer {
     private static final Map<String, BirthChartAnalysisPack> PACKS = new ConcurrentHashMap<>();
@@ -30,10 +28,8 @@ public final class AstroLocalizer {
     }
 
     /**
-     * The reading prompt's pack of the resolved language: the seven section titles of the first
-     * commit's ReadingGenerator for the language (Turkish, Spanish, else English) and the first
-     * commit's chart rules (ReadingGenerator reads at least three outside English), the names from
-     * AstrologyTerms, the chart ruler's label in plain English (the first commit's words for it); no language rule.
+     * The reading prompt's pack of the language: ReadingGenerator's section titles and chart rules
+     * (Turkish, Spanish, else English), AstrologyTerms' names and the chart ruler's label.
      */
     public static LanguagePack packFor(String language) {
         String code = LanguageCatalog.resolveDefaultLanguage(language);

@@ -5,10 +5,8 @@ import java.net.HttpURLConnection;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Resolves the auth of the app's backend requests and decides their single retry. The install id
- * supplier gives the install user id; the session supplier the signed-in session (a RequestAuth)
- * or null; the App Check supplier a token or null; the mode supplier the AuthMode. In
- * VERIFIED_JWT mode a 401 is retried once with the session asked again (a fresh token).
+ * Resolves the auth of the backend requests from the install id, session, App Check and mode
+ * suppliers; in VERIFIED_JWT mode a 401 is retried once with a fresh session.
  */
 public final class AuthRetryPolicy {
     public final Function0 installIdSupplier;

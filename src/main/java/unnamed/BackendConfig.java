@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * The setting that gives the app's backend its base URL. The clients name their production hosts
- * (https://api.*.example); the system property {@code zalnezo.backend.url}, when set, replaces
- * them, so every run and test points the clients at a server of its own (127.0.0.1). The same
- * holds for the on-device model: {@code zalnezo.model.url}, {@code zalnezo.model.size} and
- * {@code zalnezo.model.sha256} replace the model host's file, size and digest.
+ * The backend base URL setting: the system property {@code zalnezo.backend.url} replaces the clients'
+ * production hosts (runs and tests point it at 127.0.0.1); {@code zalnezo.model.url}, {@code
+ * zalnezo.model.size} and {@code zalnezo.model.sha256} do the same for the on-device model file.
  */
 public final class BackendConfig {
     private BackendConfig() {

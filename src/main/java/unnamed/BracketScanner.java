@@ -4,10 +4,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * The sequence block that finds bracketed fragments in a text: for each opening character, in
- * text order, the substring up to its matching closing character. Brackets inside JSON string
- * literals (with backslash escapes) do not count. An opening character without a match yields
- * nothing. The last argument is the coroutine continuation of the original lambda; it is unused.
+ * Finds bracketed fragments in a text: for each opening character, the substring up to its matching
+ * closing one; brackets inside JSON string literals do not count. The continuation argument is unused.
  */
 public final class BracketScanner implements Iterable {
     public final String text;

@@ -23,10 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer under the app's cleaned member names. It is a Composer itself and hands every call
- * on to the real androidx.compose.runtime composer, so Java screens and Kotlin composables share
- * one composer object: Kotlin code gets this object back from startRestartGroup and passes it on.
- * The public fields mirror the real composer's state and are refreshed after every call.
+ * The composer under the app's cleaned member names: a Composer that hands every call on to the real
+ * Compose composer, so Java screens and Kotlin composables share one object. The public fields mirror its state.
  */
 public class ComposeContext implements Composer {
     private static final Map<Composer, WeakReference<ComposeContext>> WRAPPERS = new WeakHashMap<>();

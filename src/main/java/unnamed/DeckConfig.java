@@ -4,10 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One deck of DeckCatalog: its kind and id, where its files lie (root, manifest, card back), its
- * name per language, card count, unlock tier with the product id and coin price of an unlock, the
- * package size and SHA-256 checksums of the package and manifest, whether it ships with the app or
- * is downloaded, and its preview folder, card back and preview card ids.
+ * One deck of DeckCatalog: kind, id, file locations, names per language, card count, unlock tier,
+ * product id and coin price, package size and checksums, whether it ships with the app, and preview ids.
  */
 public final class DeckConfig {
     public final DeckKind kind;

@@ -3,10 +3,8 @@ package unnamed
 import java.io.File
 
 /**
- * The deck backend calls of ReadingFlowController (part start), as DeckUnlockTask makes them off the
- * main thread: a coin unlock (UnlockResult, or InsufficientCoins) and a package download into the
- * deck-packages directory (InstallSuccess with the directory, or InstallFailure). A backend that is
- * not configured or fails gives a failed Result.
+ * ReadingFlowController's deck backend calls (part start), made off the main thread by DeckUnlockTask:
+ * a coin unlock and a package download. A backend that is not configured or fails gives a failed Result.
  */
 fun ReadingFlowController.purchaseDeck(deck: DeckConfig): kotlin.Result<UnlockOutcome> = runCatching {
     val api = dependencies.deckApi ?: error("deck backend is not configured")

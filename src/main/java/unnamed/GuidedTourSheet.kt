@@ -16,10 +16,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * The guided tour's step sheet over the main screen (part start; the Overlay puts it up): the
- * tour's label, one step at a time (title and body) with back / next, finish on the last step
- * (the tour's done callback) and skip (its close callback).
- * The card itself is ComposeHelper.renderStep (the first commit's ReadingStepAction restarts it).
+ * The guided tour's step sheet over the main screen (part start): one step at a time with back,
+ * next, finish and skip. The card itself is ComposeHelper.renderStep.
  */
 object GuidedTourSheet {
     @JvmStatic

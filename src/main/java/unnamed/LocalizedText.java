@@ -4,10 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Localized guidance phrases of the oracle decks, by language and guidance key. The first commit
- * holds no such table, so find answers null, and OracleDeckStrings builds its texts from the deck
- * labels alone, as it does for any key without a phrase. (ReadingFlowController also reads
- * LocalizedText.languages / text(language, TextKey, args): part start may append those.)
+ * Localized guidance phrases of the oracle decks, by language and key. The first commit holds no such
+ * table, so find answers null and OracleDeckStrings builds its texts from the deck labels alone.
  */
 public final class LocalizedText {
     private LocalizedText() {

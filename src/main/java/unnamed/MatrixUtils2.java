@@ -5,11 +5,8 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 import java.util.Objects;
 
 /**
- * A grab-bag of helpers the app calls through one name: value equality (equal, areEqual,
- * equalValues, A), and the 3x3 colour-space matrix steps of Compose's colour spaces (multiply,
- * invert, chromaticAdaptation), handed on to androidx.compose.ui.graphics.colorspace. (The Compose
- * modifier and coroutine helpers that also stand under this name are added by the parts that use
- * them.)
+ * Helpers the app calls through one name: value equality (equal, areEqual, equalValues, A) and the
+ * 3x3 colour-space matrix steps, handed on to androidx.compose.ui.graphics.colorspace.
  */
 public final class MatrixUtils2 {
     private MatrixUtils2() {

@@ -6,10 +6,8 @@ import com.zalnezo.domain.SynastryPromptSection;
 import java.util.LinkedHashMap;
 
 /**
- * The arguments of one synastry prompt section (part start), as the JSON the reading request
- * carries: the task (CloudflareGemmaClient.parseAstrologyInfo reads it), language, the person,
- * the sign of the day, the section (1-based position, id, title, focus, instruction, evidence,
- * contact and overlay keys) and the number of sections of the plan.
+ * The arguments of one synastry prompt section (part start), as the reading request's JSON: task,
+ * language, person, sign of the day, the section and the plan's section count.
  */
 public final class PromptArgs {
     private PromptArgs() {

@@ -4,10 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * A list screen's state (LambdaDispatcher kinds 1 and 21, ComposeLambda kind 8): its entries (a
- * ListValue), the entry shown in detail (a SelectedItem, null for none) and the document listeners.
- * Invoked with a picked entry (CaptureFunction kind 16 hands a picker's result to it), it shows that
- * entry in detail. renderSelection draws the selected entry's title.
+ * A list screen's state (LambdaDispatcher kinds 1 and 21, ComposeLambda kind 8): entries, the entry
+ * in detail and the document listeners. Invoked with a picked entry, it shows that entry.
  */
 public final class ScreenState implements go1 {
     public final MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

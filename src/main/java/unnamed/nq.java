@@ -30,10 +30,8 @@ public final class nq implements Function0<Object> {
     }
 
     /**
-     * Runs the first commit's astrology reading job (ReadingGenerator): the natal chart, the current
-     * sky at the request's moment and place, and the birth-chart reading's JSON prompt parts. Its
-     * result, published into its holder, goes into the provider's cache (when the cache still holds
-     * this request) and asks for a redraw.
+     * Runs the first commit's astrology reading job (ReadingGenerator); the result goes into the
+     * provider's cache (when it still holds this request) and asks for a redraw.
      */
     @Override
     public Object invoke() {
