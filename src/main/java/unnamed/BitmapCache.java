@@ -24,6 +24,15 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import com.zalnezo.MainActivity;
 import com.zalnezo.R;
@@ -490,17 +499,17 @@ public abstract class BitmapCache {
      * Enhanced types are unwrapped to their origin first, so a wrapper is never stacked on an
      * enhanced type. A null annotated type, or one equal to the type, returns the type unchanged.
      */
-    public static final UserType withExtraAnnotations(UserType type, KotlinType annotated) {
+    public static final UnwrappedType withExtraAnnotations(UnwrappedType type, kotlin.reflect.jvm.internal.impl.types.KotlinType annotated) {
         type.getClass();
-        if (type instanceof EnhancedType) {
-            return withExtraAnnotations(((EnhancedType) type).getOrigin(), annotated);
+        if (type instanceof TypeWithEnhancement) {
+            return withExtraAnnotations(((TypeWithEnhancement) type).getOrigin(), annotated);
         }
         if (annotated != null && !annotated.equals(type)) {
-            if (type instanceof SimpleType) {
-                return new ExtraAnnotatedSimple((SimpleType) type, annotated);
+            if (type instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType) {
+                return new SimpleTypeWithEnhancement((kotlin.reflect.jvm.internal.impl.types.SimpleType) type, annotated);
             }
-            if (type instanceof Flexible) {
-                return new ExtraAnnotatedLazy((Flexible) type, annotated);
+            if (type instanceof FlexibleType) {
+                return new FlexibleTypeWithEnhancement((FlexibleType) type, annotated);
             }
             NoWhenBranchMatched.raise();
             type = null;
@@ -512,10 +521,10 @@ public abstract class BitmapCache {
      * Returns the enhancement only for an enhanced type and null for any other type. In
      * replaceWithAbbreviation, a null result leaves the target unchanged.
      */
-    public static final KotlinType unwrapAbbreviation(KotlinType type) {
+    public static final kotlin.reflect.jvm.internal.impl.types.KotlinType unwrapAbbreviation(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         type.getClass();
-        if (type instanceof EnhancedType) {
-            return ((EnhancedType) type).getEnhancement();
+        if (type instanceof TypeWithEnhancement) {
+            return ((TypeWithEnhancement) type).getEnhancement();
         }
         return null;
     }
@@ -565,7 +574,7 @@ public abstract class BitmapCache {
         return new zbaq(context, options);
     }
 
-    public static final UserType replaceWithAbbreviation(UserType type, KotlinType source) {
+    public static final UnwrappedType replaceWithAbbreviation(UnwrappedType type, kotlin.reflect.jvm.internal.impl.types.KotlinType source) {
         type.getClass();
         source.getClass();
         return withExtraAnnotations(type, unwrapAbbreviation(source));
@@ -624,49 +633,49 @@ public abstract class BitmapCache {
      * The order of attempts matters. A definitely-not-null form wins first, then an approximated
      * intersection, and only then the plain non-null form.
      */
-    public static final UserType approximateFlexible(UserType type, boolean nullable) {
+    public static final UnwrappedType approximateFlexible(UnwrappedType type, boolean nullable) {
         type.getClass();
-        DefinitelyNotNull definitelyNotNull = DefinitelyNotNull.makeDefinitelyNotNull(type, nullable);
+        DefinitelyNotNullType definitelyNotNull = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, nullable, false);
         if (definitelyNotNull != null) {
             return definitelyNotNull;
         }
-        SimpleType intersection = getIntersectionType(type);
+        kotlin.reflect.jvm.internal.impl.types.SimpleType intersection = getIntersectionType(type);
         if (intersection != null) {
             return intersection;
         }
-        return type.withNullability(false);
+        return type.makeNullableAsSpecified(false);
     }
 
     /**
      * Returns null unless the constructor is an intersection and at least one supertype was
      * flexible. An untouched intersection is therefore never rebuilt.
      */
-    public static final SimpleType getIntersectionType(UserType type) {
-        TypeConstructorInfo constructor = type.getConstructor();
-        IntersectionType intersectionType;
-        if (constructor instanceof IntersectionType) {
-            intersectionType = (IntersectionType) constructor;
+    public static final kotlin.reflect.jvm.internal.impl.types.SimpleType getIntersectionType(UnwrappedType type) {
+        TypeConstructor constructor = type.getConstructor();
+        IntersectionTypeConstructor intersectionType;
+        if (constructor instanceof IntersectionTypeConstructor) {
+            intersectionType = (IntersectionTypeConstructor) constructor;
         } else {
             intersectionType = null;
         }
         if (intersectionType != null) {
-            Iterable supertypes = intersectionType.supertypes;
+            Iterable supertypes = intersectionType.getSupertypes();
             ArrayList list = new ArrayList<>(CollectionSizer.sizeHint(supertypes));
             int changed = 0;
-            for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
-                if (FlexibleTypes.isFlexible(supertype)) {
+            for (kotlin.reflect.jvm.internal.impl.types.KotlinType supertype : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) supertypes) {
+                if (FlexibleTypesKt.isFlexible(supertype)) {
                     supertype = approximateFlexible(supertype.unwrap(), false);
                     changed = 1;
                 }
                 list.add(supertype);
             }
-            IntersectionType approximated;
+            IntersectionTypeConstructor approximated;
             if (changed == 0) {
                 approximated = null;
             } else {
-                KotlinType alternative = intersectionType.alternative;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType alternative = intersectionType.getAlternativeType();
                 if (alternative != null) {
-                    if (FlexibleTypes.isFlexible(alternative)) {
+                    if (FlexibleTypesKt.isFlexible(alternative)) {
                         alternative = approximateFlexible(alternative.unwrap(), false);
                     }
                 } else {
@@ -677,8 +686,8 @@ public abstract class BitmapCache {
                 // supertypes that approximate to the same type collapse into one member.
                 LinkedHashSet set = new LinkedHashSet<>(list);
                 set.hashCode();
-                approximated = new IntersectionType(set);
-                approximated.alternative = alternative;
+                approximated = new IntersectionTypeConstructor(set);
+                approximated = approximated.setAlternative(alternative);
             }
             if (approximated != null) {
                 return approximated.createType();

@@ -6,25 +6,6 @@ public final class DefinitelyNotNull extends DelegatingSimpleType {
         super(original);
     }
 
-    /**
-     * The definitely-not-null form of a type that can hold null without being marked nullable (a
-     * flexible type or a type parameter type); null for any other type, or when nullable is asked.
-     */
-    public static DefinitelyNotNull makeDefinitelyNotNull(UserType type, boolean nullable) {
-        if (nullable || type instanceof DefinitelyNotNull) {
-            return type instanceof DefinitelyNotNull ? (DefinitelyNotNull) type : null;
-        }
-        SimpleType lower;
-        if (type instanceof Flexible) {
-            lower = ((Flexible) type).lowerBound;
-        } else if (type instanceof SimpleType && ((SimpleType) type).getConstructor().getDeclarationDescriptor() instanceof TypeParameterRef) {
-            lower = (SimpleType) type;
-        } else {
-            return null;
-        }
-        return new DefinitelyNotNull(lower.withNullability(false));
-    }
-
     @Override
     public boolean isMarkedNullable() {
         return false;
