@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ClassKey implements TypeHolder {
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+public final class ClassKey implements ReceiverValue {
     public final ClassDescriptor classRef;
 
     public ClassKey(ClassDescriptor classRef) {
@@ -15,9 +20,9 @@ public final class ClassKey implements TypeHolder {
         return this.classRef.equals(classDescriptor);
     }
 
-    @Override // unnamed.TypeHolder
+    @Override // ReceiverValue
     public final KotlinType getType() {
-        DefaultType defaultType = this.classRef.getDefaultType();
+        SimpleType defaultType = this.classRef.getDefaultType();
         // Throws NullPointerException if there is no default type.
         defaultType.getClass();
         return defaultType;
@@ -28,7 +33,7 @@ public final class ClassKey implements TypeHolder {
     }
 
     public final String toString() {
-        DefaultType defaultType = this.classRef.getDefaultType();
+        SimpleType defaultType = this.classRef.getDefaultType();
         defaultType.getClass();
         return "Class{" + defaultType + "}";
     }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.zalnezo.R;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import com.zalnezo.model.ModelDownloadWorker;
 import com.google.android.gms.internal.firebase_auth_api.zzac;
 import com.google.android.gms.tasks.Task;
