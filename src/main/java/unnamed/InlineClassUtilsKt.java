@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.InlineClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 public abstract class InlineClassUtilsKt {
    public static final int DEFAULT_INDEX;
 
@@ -7,17 +21,17 @@ public abstract class InlineClassUtilsKt {
     * This is true only when every cast, null check and the name test succeed. Any mismatch along
     * the chain gives false rather than throwing.
     */
-   public static final boolean isInlineClassType(d60 descriptor) {
-      if (descriptor instanceof tu3) {
-         qu3 property = ((tu3)descriptor).v0();
-         if (property.P() == null) {
-            DeclarationContainer container = property.g_2();
-            n43 owner = container instanceof n43 ? (n43)container : null;
+   public static final boolean isInlineClassType(CallableDescriptor descriptor) {
+      if (descriptor instanceof PropertyGetterDescriptor) {
+         PropertyDescriptor property = ((PropertyGetterDescriptor)descriptor).getCorrespondingProperty();
+         if (property.getExtensionReceiverParameter() == null) {
+            DeclarationDescriptor container = property.getContainingDeclaration();
+            ClassDescriptor owner = container instanceof ClassDescriptor ? (ClassDescriptor)container : null;
             if (owner != null) {
-               of5 representation = owner.p0();
+               ValueClassRepresentation representation = owner.getValueClassRepresentation();
                if (representation != null) {
-                  m83 name = property.getName();
-                  if (representation.a(name)) {
+                  Name name = property.getName();
+                  if (representation.containsPropertyWithName(name)) {
                      return true;
                   }
                }
@@ -28,29 +42,29 @@ public abstract class InlineClassUtilsKt {
       return false;
    }
 
-   public static final boolean isValueClassDescriptor(DeclarationContainer container) {
-      return container instanceof n43 && ((n43)container).p0() instanceof InlineClassInfo;
+   public static final boolean isValueClassDescriptor(DeclarationDescriptor container) {
+      return container instanceof ClassDescriptor && ((ClassDescriptor)container).getValueClassRepresentation() instanceof InlineClassRepresentation;
    }
 
-   public static final boolean isMultiFieldValueClassDescriptor(DeclarationContainer container) {
-      return container instanceof n43 && ((n43)container).p0() instanceof MultiFieldClassInfo;
+   public static final boolean isMultiFieldValueClassDescriptor(DeclarationDescriptor container) {
+      return container instanceof ClassDescriptor && ((ClassDescriptor)container).getValueClassRepresentation() instanceof MultiFieldValueClassRepresentation;
    }
 
    /**
     * underlyingName stays null when the container is not an n43 or carries no InlineClassInfo. The
     * result then comes from comparing null with the variable's name.
     */
-   public static final boolean isUnderlyingPropertyOf(yf5 variable) {
-      if (variable.P() == null) {
-         DeclarationContainer container = variable.g_2();
-         m83 underlyingName = null;
-         n43 owner = container instanceof n43 ? (n43)container : null;
+   public static final boolean isUnderlyingPropertyOf(VariableDescriptor variable) {
+      if (variable.getExtensionReceiverParameter() == null) {
+         DeclarationDescriptor container = variable.getContainingDeclaration();
+         Name underlyingName = null;
+         ClassDescriptor owner = container instanceof ClassDescriptor ? (ClassDescriptor)container : null;
          if (owner != null) {
             int ignored = h01.a;
-            of5 representation = owner.p0();
-            InlineClassInfo info = representation instanceof InlineClassInfo ? (InlineClassInfo)representation : null;
+            ValueClassRepresentation representation = owner.getValueClassRepresentation();
+            InlineClassRepresentation info = representation instanceof InlineClassRepresentation ? (InlineClassRepresentation)representation : null;
             if (info != null) {
-               underlyingName = info.name;
+               underlyingName = info.getUnderlyingPropertyName();
             }
          }
 
@@ -62,7 +76,7 @@ public abstract class InlineClassUtilsKt {
       return false;
    }
 
-   public static final boolean isInlineOrMultiFieldClass(DeclarationContainer container) {
+   public static final boolean isInlineOrMultiFieldClass(DeclarationDescriptor container) {
       return isValueClassDescriptor(container) || isMultiFieldValueClassDescriptor(container);
    }
 
@@ -70,23 +84,23 @@ public abstract class InlineClassUtilsKt {
     * This is true only for multi-field value classes whose underlying value is not nullable. A
     * type with no classifier gives false.
     */
-   public static final boolean isPropertyWithBackingUnderlying(qj2 type) {
-      rb0 classifier = type.j0().a();
+   public static final boolean isPropertyWithBackingUnderlying(KotlinType type) {
+      ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
       return classifier != null && isMultiFieldValueClassDescriptor(classifier) && !ValueClassUtils.hasNullableUnderlying(type);
    }
 
    /**
     * This returns null for multi-field classes and for any classifier without InlineClassInfo.
     */
-   public static final DefaultType getUnderlyingRepresentation(qj2 type) {
-      rb0 classifier = type.j0().a();
-      n43 owner = classifier instanceof n43 ? (n43)classifier : null;
+   public static final SimpleType getUnderlyingRepresentation(KotlinType type) {
+      ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+      ClassDescriptor owner = classifier instanceof ClassDescriptor ? (ClassDescriptor)classifier : null;
       if (owner != null) {
          int ignored = h01.a;
-         of5 representation = owner.p0();
-         InlineClassInfo info = representation instanceof InlineClassInfo ? (InlineClassInfo)representation : null;
+         ValueClassRepresentation representation = owner.getValueClassRepresentation();
+         InlineClassRepresentation info = representation instanceof InlineClassRepresentation ? (InlineClassRepresentation)representation : null;
          if (info != null) {
-            return (DefaultType)info.underlyingType;
+            return (SimpleType)info.getUnderlyingType();
          }
       }
 

@@ -10,11 +10,6 @@ public interface n43 extends ClassDescriptor, rb0 {
         return defaultType();
     }
 
-    /** Its value-class representation (InlineClassInfo / MultiFieldClassInfo), null when it is no value class. */
-    default of5 p0() {
-        return null;
-    }
-
     /** Its unsubstituted inner-classes scope. */
     n03 l0();
 }
