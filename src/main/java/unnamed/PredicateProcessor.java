@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.List;
 
 /**
@@ -15,17 +21,17 @@ public class PredicateProcessor extends nl0 {
     }
 
     @Override
-    public final qj2 a(q43 key) {
+    public final KotlinType a(ModuleDescriptor key) {
         // A null key throws here, before the predicate runs.
         key.getClass();
-        qj2 invoke = (qj2) this.predicate.invoke(key);
-        if (gj2.A(invoke)) {
+        KotlinType invoke = (KotlinType) this.predicate.invoke(key);
+        if (KotlinBuiltIns.isArray(invoke)) {
             return invoke;
         }
-        rb0 i = invoke.j0().a();
-        if (i == null || gj2.t(i) == null) {
-            if (!gj2.D(invoke, pq4.W.a) && !gj2.D(invoke, pq4.X.a) && !gj2.D(invoke, pq4.Y.a)) {
-                gj2.D(invoke, pq4.Z.a);
+        ClassifierDescriptor i = invoke.getConstructor().getDeclarationDescriptor();
+        if (i == null || KotlinBuiltIns.getPrimitiveArrayType(i) == null) {
+            if (!gj2.D(invoke, StandardNames.FqNames.uByteArrayFqName.toUnsafe()) && !gj2.D(invoke, StandardNames.FqNames.uShortArrayFqName.toUnsafe()) && !gj2.D(invoke, StandardNames.FqNames.uIntArrayFqName.toUnsafe())) {
+                gj2.D(invoke, StandardNames.FqNames.uLongArrayFqName.toUnsafe());
             }
             return invoke;
         }

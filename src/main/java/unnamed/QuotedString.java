@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class QuotedString extends nl0 {
    public QuotedString(Object value) {
       super(value);
    }
 
    @Override
-   public final qj2 a(q43 module) {
+   public final KotlinType a(ModuleDescriptor module) {
       return module.getBuiltIns().getStringType();
    }
 
@@ -18,7 +21,7 @@ public final class QuotedString extends nl0 {
       StringBuilder builder = new StringBuilder();
       builder.append('"');
       // value must be a String, or this throws ClassCastException.
-      builder.append((String)this.value);
+      builder.append((String)this.getValue());
       builder.append('"');
       return builder.toString();
    }
