@@ -1,4 +1,29 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinder;
+import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import android.text.TextPaint;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -2782,34 +2807,34 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static su3 createSyntheticMethod(n43 classDescriptor) {
+    public static PropertyDescriptorImpl createSyntheticMethod(ClassDescriptor classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(26);
             throw null;
         }
-        q43 module = f01.d(classDescriptor);
-        ec0 lookupResult = (ec0) module.l(g62.o);
-        rb0 targetClass = iv0.O0(module, nq4.A);
+        ModuleDescriptor module = DescriptorUtils.getContainingModule(classDescriptor);
+        StdlibClassFinder lookupResult = StdlibClassFinderKt.getStdlibClassFinder(module);
+        ClassDescriptor targetClass = FindClassInModuleKt.findClassAcrossModuleDependencies(module, StandardClassIds.INSTANCE.getEnumEntries());
         // Without a targetClass from iv0.O0 no method is built, and the caller gets null.
         if (targetClass == null) {
             return null;
         }
-        xi defaultAnnotations = z2.d;
-        j01 visibility = k01.e;
-        m83 methodName = qq4.b;
-        wo4 source = classDescriptor.i();
-        g33 modality = g33.FINAL;
-        su3 method = su3.w0(classDescriptor, modality, visibility, false, methodName, 4, source);
-        tu3 getter = new tu3(method, defaultAnnotations, modality, visibility, false, false, false, 4, null, classDescriptor.i());
-        method.z0(getter, null, null, null);
-        q95 attributes = q95.c;
-        u95 constructor = targetClass.m();
-        List arguments = Collections.singletonList(new sq4(classDescriptor.V()));
+        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
+        DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
+        Name methodName = StandardNames.ENUM_ENTRIES;
+        SourceElement source = classDescriptor.getSource();
+        Modality modality = Modality.FINAL;
+        PropertyDescriptorImpl method = PropertyDescriptorImpl.create(classDescriptor, defaultAnnotations, modality, visibility, false, methodName, CallableMemberDescriptor.Kind.SYNTHESIZED, source, false, false, false, false, false, false);
+        PropertyGetterDescriptorImpl getter = new PropertyGetterDescriptorImpl(method, defaultAnnotations, modality, visibility, false, false, false, CallableMemberDescriptor.Kind.SYNTHESIZED, null, classDescriptor.getSource());
+        method.initialize(getter, null, null, null);
+        TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
+        TypeConstructor constructor = targetClass.getTypeConstructor();
+        List arguments = Collections.singletonList(new TypeProjectionImpl(classDescriptor.getDefaultType()));
         List emptyList = Collections.EMPTY_LIST;
-        method.C0(vv1.n0(attributes, constructor, arguments, false), emptyList, null, null, emptyList);
+        method.setType(KotlinTypeFactory.simpleType(attributes, constructor, arguments, false), emptyList, null, null, emptyList);
         // getReturnType() is read only after C0 has been passed the type built from targetClass,
         // with classDescriptor.V() as its single argument.
-        getter.y0(method.getReturnType());
+        getter.initialize(method.getReturnType());
         return method;
     }
 
@@ -2835,20 +2860,20 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static fm4 createValueClass(n43 classDescriptor) {
+    public static SimpleFunctionDescriptorImpl createValueClass(ClassDescriptor classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(24);
             throw null;
         }
-        xi defaultAnnotations = z2.d;
-        fm4 function = fm4.G0(classDescriptor, qq4.c, 4, classDescriptor.i());
+        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
+        SimpleFunctionDescriptorImpl function = SimpleFunctionDescriptorImpl.create(classDescriptor, defaultAnnotations, StandardNames.ENUM_VALUE_OF, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource());
         // The single parameter sits at index 0 and is named "value". Its type comes from
         // h01.e(classDescriptor).w().
-        xf5 valueParameter = new xf5(function, null, 0, defaultAnnotations, m83.e("value"), h01.e(classDescriptor).w(), false,
-                false, false, null, classDescriptor.i());
+        ValueParameterDescriptorImpl valueParameter = new ValueParameterDescriptorImpl(function, null, 0, defaultAnnotations, Name.identifier("value"), DescriptorUtilsKt.getBuiltIns(classDescriptor).getStringType(), false,
+                false, false, null, classDescriptor.getSource());
         List emptyList = Collections.EMPTY_LIST;
-        return function.I0(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.V(),
-                g33.FINAL, k01.e);
+        return function.initialize(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.getDefaultType(),
+                Modality.FINAL, DescriptorVisibilities.PUBLIC);
     }
 
     public static final void homeButton(String language, eo1 onClick, iq1 composer, int changed) {
@@ -2907,17 +2932,17 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static fm4 createSimpleFunction(n43 classDescriptor) {
+    public static SimpleFunctionDescriptorImpl createSimpleFunction(ClassDescriptor classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(22);
             throw null;
         }
-        fm4 function = fm4.G0(classDescriptor, qq4.a, 4, classDescriptor.i());
+        SimpleFunctionDescriptorImpl function = SimpleFunctionDescriptorImpl.create(classDescriptor, Annotations.Companion.getEMPTY(), StandardNames.ENUM_VALUES, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource());
         List emptyList = Collections.EMPTY_LIST;
         // The function takes no parameters, and its return type comes from
         // h01.e(classDescriptor).i(classDescriptor.V()).
-        return function.I0(null, null, emptyList, emptyList, emptyList, h01.e(classDescriptor).i(classDescriptor.V()),
-                g33.FINAL, k01.e);
+        return function.initialize(null, null, emptyList, emptyList, emptyList, DescriptorUtilsKt.getBuiltIns(classDescriptor).getArrayType(Variance.INVARIANT, classDescriptor.getDefaultType()),
+                Modality.FINAL, DescriptorVisibilities.PUBLIC);
     }
 
 

@@ -11,8 +11,4 @@ public final class g62 {
     public static DelegatingModifier S(Modifier modifier, float scale) {
         return DelegatingModifier.wrap(ScaleKt.scale(modifier, scale));
     }
-
-    // ---- appended by part libs (ComposeHelpers.createSyntheticMethod) ----
-    /** The module capability key ComposeHelpers.createSyntheticMethod reads (a key object of its own). */
-    public static final Object o = new Object();
 }
