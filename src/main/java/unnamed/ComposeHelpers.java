@@ -7,14 +7,17 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinder;
 import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinderKt;
@@ -2571,8 +2574,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static tu3 createConstructor(qu3 descriptor, yi annotations) {
-        return createPlaceholderNode(descriptor, annotations, true, descriptor.i());
+    public static PropertyGetterDescriptorImpl createConstructor(PropertyDescriptor descriptor, Annotations annotations) {
+        return DescriptorFactory.createGetter(descriptor, annotations, true, false, false, descriptor.getSource());
     }
 
     public static final void resultCard(String language, DivinationResult result, eo1 onHome, iq1 composer, int changed) {
@@ -2720,15 +2723,15 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static xu3 createTypedNode(qu3 descriptor, yi annotations) {
-        xi defaultAnnotations = z2.d;
-        wo4 source = descriptor.i();
+    public static PropertySetterDescriptorImpl createTypedNode(PropertyDescriptor descriptor, Annotations annotations) {
+        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
+        SourceElement source = descriptor.getSource();
         // A null source throws before any node is built.
         if (source == null) {
             throwIllegalNullArgument(6);
             throw null;
         }
-        return buildTypedNode(descriptor, annotations, defaultAnnotations, true, descriptor.getVisibility(), source);
+        return DescriptorFactory.createSetter(descriptor, annotations, defaultAnnotations, true, false, false, descriptor.getVisibility(), source);
     }
 
     public static final void divinationRoute(DivinationRoute route, go1 onAction, i43 modifier, iq1 composer, int changed) {
@@ -3189,19 +3192,6 @@ public abstract class ComposeHelpers {
     /** One result line as a card in its accent colour (LambdaDispatcher kind 16). */
     public static void ResultCard(ResultItem item, Modifier modifier, ComposeContext composer, int changed) {
         SectionKit.listSection(item.label, item.value, item.accentColor, modifier, null, composer.real);
-    }
-
-    // ---- appended by part libs (kotlin-reflect accessor descriptors of createConstructor/createTypedNode) ----
-    /** A property getter (DescriptorFactory.createGetter): the property's modality and visibility. */
-    public static tu3 createPlaceholderNode(qu3 descriptor, yi annotations, boolean isDefault, wo4 source) {
-        return new tu3(descriptor, annotations, descriptor.getModality(), descriptor.getVisibility(), isDefault, false, false, 1, null, source);
-    }
-
-    /** A property setter (DescriptorFactory.createSetter) with the given visibility. */
-    public static xu3 buildTypedNode(qu3 descriptor, yi annotations, xi parameterAnnotations, boolean isDefault, j01 visibility, wo4 source) {
-        xu3 setter = new xu3(descriptor, annotations, descriptor.getModality(), visibility, isDefault, false, false, 1, null, source);
-        setter.y0(null);
-        return setter;
     }
 
     // ---- appended by readings ----
