@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
@@ -13,15 +14,19 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.NameUtils;
 import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinder;
 import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinderKt;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
@@ -2480,7 +2485,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static jl2 createProvider(b60 context, qj2 moduleInfo, m83 name, yi annotations, int index) {
+    public static ReceiverParameterDescriptorImpl createProvider(CallableDescriptor context, KotlinType moduleInfo, Name name, Annotations annotations, int index) {
         if (context == null) {
             // If throwIllegalNullArgument returns, throw null raises a NullPointerException, so
             // this branch never falls through.
@@ -2496,12 +2501,12 @@ public abstract class ComposeHelpers {
         if (moduleInfo == null) {
             return null;
         }
-        um0 cache = new um0(context, moduleInfo, name);
-        p54 holder = p83.a;
+        ContextReceiver cache = new ContextReceiver(context, moduleInfo, name, null);
+        NameUtils holder = NameUtils.INSTANCE;
         // The name is p83.b, an underscore and the index. Index 3 gives p83.b + "_3", and a
         // negative index keeps its minus sign.
-        m83 providerName = m83.e(p83.b + "_" + index);
-        return new jl2(context, cache, annotations, providerName);
+        Name providerName = Name.identifier(p83.b + "_" + index);
+        return new ReceiverParameterDescriptorImpl(context, cache, annotations, providerName);
     }
 
     public static final void divinationCard(int backgroundColor, int textColor, int changed, eo1 onClick, iq1 composer,
