@@ -21,7 +21,9 @@ import androidx.credentials.exceptions.GetCredentialException;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.webkit.JavaScriptReplyProxy;
 import androidx.webkit.WebViewCompat;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.NotCompleted;
 
@@ -559,7 +561,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
     }
 
     @Override
-    public final jp1 x(qj2 qj) {
+    public final jp1 x(KotlinType qj) {
         qj.getClass();
         return this;
     }
@@ -571,7 +573,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
     }
 
     @Override
-    public final jp1 h(jl2 module) {
+    public final jp1 h(ReceiverParameterDescriptor module) {
         return this;
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * kotlin-reflect's FunctionDescriptor.CopyBuilder under its merged names (a = setValueParameters,
  * n = setVisibility, m = setAdditionalAnnotations, B = setName, z = setOwner, x = setReturnType, ...);
@@ -12,7 +15,7 @@ public interface jp1 {
 
     jp1 g(int index);
 
-    jp1 h(jl2 modality);
+    jp1 h(ReceiverParameterDescriptor modality);
 
     jp1 j();
 
@@ -30,7 +33,7 @@ public interface jp1 {
 
     jp1 v();
 
-    jp1 x(qj2 type);
+    jp1 x(KotlinType type);
 
     jp1 y();
 
