@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Chains two resolvers. Order matters, since first always runs before second.
  */
@@ -12,14 +17,14 @@ public final class CompositeFilter extends ScopeResolver {
         this.second = second;
     }
 
-    public final Scope apply(Scope scope) {
+    public final Annotations apply(Annotations scope) {
         scope.getClass();
         // second receives first's output, not the original scope.
         return this.second.apply(this.first.apply(scope));
     }
 
-    public final ResolvedType find(KotlinType kotlinType) {
-        ResolvedType find = this.first.find(kotlinType);
+    public final TypeProjection find(KotlinType kotlinType) {
+        TypeProjection find = this.first.find(kotlinType);
         // second is consulted only when first finds nothing.
         return find == null ? this.second.find(kotlinType) : find;
     }
@@ -33,7 +38,7 @@ public final class CompositeFilter extends ScopeResolver {
         return this.first.isNothing() || this.second.isNothing();
     }
 
-    public final KotlinType resolve(KotlinType kotlinType, ResolveContext resolveContext) {
+    public final KotlinType resolve(KotlinType kotlinType, Variance resolveContext) {
         kotlinType.getClass();
         resolveContext.getClass();
         KotlinType resolve = this.first.resolve(kotlinType, resolveContext);

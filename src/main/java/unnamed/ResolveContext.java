@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Where a type is being substituted (its position and variance). */
-public interface ResolveContext {
-}
