@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -27,7 +26,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinderKt;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
@@ -2505,8 +2503,8 @@ public abstract class ComposeHelpers {
         NameUtils holder = NameUtils.INSTANCE;
         // The name is p83.b, an underscore and the index. Index 3 gives p83.b + "_3", and a
         // negative index keeps its minus sign.
-        Name providerName = Name.identifier(p83.b + "_" + index);
-        return new ReceiverParameterDescriptorImpl(context, cache, annotations, providerName);
+        m83 providerName = m83.e(p83.b + "_" + index);
+        return new jl2(context, cache, annotations, providerName);
     }
 
     public static final void divinationCard(int backgroundColor, int textColor, int changed, eo1 onClick, iq1 composer,
@@ -2736,7 +2734,7 @@ public abstract class ComposeHelpers {
             throwIllegalNullArgument(6);
             throw null;
         }
-        return DescriptorFactory.createSetter(descriptor, annotations, defaultAnnotations, true, false, false, descriptor.getVisibility(), source);
+        return buildTypedNode(descriptor, annotations, defaultAnnotations, true, descriptor.getVisibility(), source);
     }
 
     public static final void divinationRoute(DivinationRoute route, go1 onAction, i43 modifier, iq1 composer, int changed) {
@@ -2829,17 +2827,17 @@ public abstract class ComposeHelpers {
         }
         Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
         DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
-        Name methodName = StandardNames.ENUM_ENTRIES;
+        m83 methodName = qq4.b;
         SourceElement source = classDescriptor.getSource();
         Modality modality = Modality.FINAL;
-        PropertyDescriptorImpl method = PropertyDescriptorImpl.create(classDescriptor, defaultAnnotations, modality, visibility, false, methodName, CallableMemberDescriptor.Kind.SYNTHESIZED, source, false, false, false, false, false, false);
+        su3 method = su3.w0(classDescriptor, modality, visibility, false, methodName, 4, source);
         PropertyGetterDescriptorImpl getter = new PropertyGetterDescriptorImpl(method, defaultAnnotations, modality, visibility, false, false, false, CallableMemberDescriptor.Kind.SYNTHESIZED, null, classDescriptor.getSource());
-        method.initialize(getter, null, null, null);
+        method.z0(getter, null, null, null);
         TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
         TypeConstructor constructor = targetClass.getTypeConstructor();
         List arguments = Collections.singletonList(new TypeProjectionImpl(classDescriptor.getDefaultType()));
         List emptyList = Collections.EMPTY_LIST;
-        method.setType(KotlinTypeFactory.simpleType(attributes, constructor, arguments, false), emptyList, null, null, emptyList);
+        method.C0(vv1.n0(attributes, constructor, arguments, false), emptyList, null, null, emptyList);
         // getReturnType() is read only after C0 has been passed the type built from targetClass,
         // with classDescriptor.V() as its single argument.
         getter.initialize(method.getReturnType());
@@ -2874,14 +2872,14 @@ public abstract class ComposeHelpers {
             throw null;
         }
         Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
-        SimpleFunctionDescriptorImpl function = SimpleFunctionDescriptorImpl.create(classDescriptor, defaultAnnotations, StandardNames.ENUM_VALUE_OF, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource());
+        fm4 function = fm4.G0(classDescriptor, qq4.c, 4, classDescriptor.getSource());
         // The single parameter sits at index 0 and is named "value". Its type comes from
         // h01.e(classDescriptor).w().
         ValueParameterDescriptorImpl valueParameter = new ValueParameterDescriptorImpl(function, null, 0, defaultAnnotations, Name.identifier("value"), DescriptorUtilsKt.getBuiltIns(classDescriptor).getStringType(), false,
                 false, false, null, classDescriptor.getSource());
         List emptyList = Collections.EMPTY_LIST;
-        return function.initialize(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.getDefaultType(),
-                Modality.FINAL, DescriptorVisibilities.PUBLIC);
+        return function.I0(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.getDefaultType(),
+                g33.FINAL, k01.e);
     }
 
     public static final void homeButton(String language, eo1 onClick, iq1 composer, int changed) {
@@ -2945,12 +2943,12 @@ public abstract class ComposeHelpers {
             throwIllegalNullArgument(22);
             throw null;
         }
-        SimpleFunctionDescriptorImpl function = SimpleFunctionDescriptorImpl.create(classDescriptor, Annotations.Companion.getEMPTY(), StandardNames.ENUM_VALUES, CallableMemberDescriptor.Kind.SYNTHESIZED, classDescriptor.getSource());
+        fm4 function = fm4.G0(classDescriptor, qq4.a, 4, classDescriptor.getSource());
         List emptyList = Collections.EMPTY_LIST;
         // The function takes no parameters, and its return type comes from
         // h01.e(classDescriptor).i(classDescriptor.V()).
-        return function.initialize(null, null, emptyList, emptyList, emptyList, DescriptorUtilsKt.getBuiltIns(classDescriptor).getArrayType(Variance.INVARIANT, classDescriptor.getDefaultType()),
-                Modality.FINAL, DescriptorVisibilities.PUBLIC);
+        return function.I0(null, null, emptyList, emptyList, emptyList, DescriptorUtilsKt.getBuiltIns(classDescriptor).getArrayType(Variance.INVARIANT, classDescriptor.getDefaultType()),
+                g33.FINAL, k01.e);
     }
 
 
@@ -3197,6 +3195,13 @@ public abstract class ComposeHelpers {
     /** One result line as a card in its accent colour (LambdaDispatcher kind 16). */
     public static void ResultCard(ResultItem item, Modifier modifier, ComposeContext composer, int changed) {
         SectionKit.listSection(item.label, item.value, item.accentColor, modifier, null, composer.real);
+    }
+
+    // ---- appended by part libs (createTypedNode) ----
+    /** Hands on to kotlin-reflect's DescriptorFactory.createSetter. */
+    public static PropertySetterDescriptorImpl buildTypedNode(PropertyDescriptor descriptor, Annotations annotations, Annotations parameterAnnotations,
+            boolean isDefault, DescriptorVisibility visibility, SourceElement source) {
+        return DescriptorFactory.createSetter(descriptor, annotations, parameterAnnotations, isDefault, false, false, visibility, source);
     }
 
     // ---- appended by readings ----

@@ -25,14 +25,10 @@ public final class vv1 {
                 .show();
     }
 
-    // ---- appended by part libs (ComposeHelpers.createSyntheticMethod: KotlinTypeFactory.simpleType) ----
-    /** A simple type of a constructor and arguments; a classifier's own default type when nothing is added. */
-    public static SimpleType n0(QualifiedScope attributes, TypeConstructorInfo constructor, java.util.List arguments, boolean nullable) {
-        ClassifierDescriptor declaration = constructor.getDeclarationDescriptor();
-        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && declaration != null) {
-            return declaration.defaultType();
-        }
-        SimpleType type = new ScopeType(constructor, arguments, nullable, ScopeFactory.EMPTY, new TypeCheckerCallback(attributes, constructor, arguments, nullable));
-        return attributes.isEmpty() ? type : new ScopeWrapper(type, attributes);
+    // ---- appended by part libs (ComposeHelpers.createSyntheticMethod) ----
+    /** Hands on to kotlin-reflect's KotlinTypeFactory.simpleType. */
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType n0(kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes,
+            kotlin.reflect.jvm.internal.impl.types.TypeConstructor constructor, java.util.List arguments, boolean nullable) {
+        return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable);
     }
 }

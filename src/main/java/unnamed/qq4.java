@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+
+/** Hands on to kotlin-reflect's StandardNames: a ENUM_VALUES, b ENUM_ENTRIES, c ENUM_VALUE_OF. */
+public final class qq4 {
+    public static final m83 a = new m83(StandardNames.ENUM_VALUES);
+    public static final m83 b = new m83(StandardNames.ENUM_ENTRIES);
+    public static final m83 c = new m83(StandardNames.ENUM_VALUE_OF);
+
+    private qq4() {
+    }
+}
