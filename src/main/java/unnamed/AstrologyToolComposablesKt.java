@@ -972,7 +972,7 @@ public abstract class AstrologyToolComposablesKt {
             vm4.j(jj0.c, composer, materialized);
             // The label comes first and the value second, so the value's top padding of 6
             // separates it from the label.
-            MetricLabel($this$showMetricRow.title, composer, 0);
+            MetricLabel($this$showMetricRow.label, composer, 0);
             String value = $this$showMetricRow.value;
             long valueColor = h62.c(-593698);
             s35 valueStyle = createOptionalLineHeightTextStyle(14, null, ql1.f, 18);
@@ -1033,7 +1033,7 @@ public abstract class AstrologyToolComposablesKt {
             vm4.j(jj0.f, composer, keyHash);
             vm4.i(composer, jj0.g);
             vm4.j(jj0.c, composer, materialized);
-            String label = data.title;
+            String label = data.label;
             long labelColor = h62.c(-2509729);
             ql1 weight = ql1.f;
             // Label and value share weight ql1.f but get sizes 11 and 14 with line heights 14.0F
@@ -1236,7 +1236,7 @@ public abstract class AstrologyToolComposablesKt {
             int $changed) {
         // text.title is read before any null check, so a null text throws NullPointerException
         // here before primaryButton is checked.
-        String title = text.language;
+        String title = text.title;
         primaryButton.getClass();
         composer.Z(712245654);
         // 0x180 is always ORed in, so the 0x80 bit is set no matter what is passed. The composer.P
@@ -1285,9 +1285,9 @@ public abstract class AstrologyToolComposablesKt {
             // six sections follow, each with top padding 16 except the first, which gets 12.
             if (chart == null) {
                 composer.Y(-999670357);
-                String text2 = text.language;
-                String sign = text.title;
-                String house = text.description;
+                String text2 = text.title;
+                String sign = text.sign;
+                String house = text.house;
                 // The detail action follows the same rule as the header action, but is built with
                 // m(primaryButton, 14).
                 int detailChanged = buttonBits == 32 ? 1 : 0;
@@ -1385,8 +1385,8 @@ public abstract class AstrologyToolComposablesKt {
             vm4.j(jj0.f, composer, keyHash);
             vm4.i(composer, jj0.g);
             vm4.j(jj0.c, composer, materialized);
-            String title = purchasePresentation.label;
-            String priceLabel = purchasePresentation.actionText;
+            String title = purchasePresentation.title;
+            String priceLabel = purchasePresentation.priceLabel;
             long titleColor = h62.c(-593698);
             s35 titleStyle = createAltTextStyle(17, 0.0F, ql1.f, 2);
             // el2(1.0F, true) is given to the title, and the row's right-hand item follows it.
@@ -1396,7 +1396,7 @@ public abstract class AstrologyToolComposablesKt {
             // the composer.p(false) below, so no price item appears.
             if (catalogLoading) {
                 composer.Y(1359650506);
-                boolean owned = purchasePresentation.inProgress;
+                boolean owned = purchasePresentation.owned;
                 f43 companion = f43.a;
                 // Owned takes priority over purchasable. A pack that is neither gets the
                 // unavailable badge, and each of the three items uses width 132.
@@ -1404,7 +1404,7 @@ public abstract class AstrologyToolComposablesKt {
                     composer.Y(-1757254477);
                     OwnedPackBadge(48, composer, wm4.h(companion, 132.0F), priceLabel);
                     composer.p(false);
-                } else if (purchasePresentation.canPurchase) {
+                } else if (purchasePresentation.purchasable) {
                     composer.Y(-1757248837);
                     // The action is rebuilt when the presentation bits equal 4 or the onRefresh
                     // bits in 0x1c00 equal 2048, or when no earlier object exists.
@@ -1415,7 +1415,7 @@ public abstract class AstrologyToolComposablesKt {
                         composer.g0(it2);
                     }
                     astrologyLockedOptionCta(priceLabel, (eo1) it2,
-                            rv1.a(mc.q0(wm4.h(companion, 132.0F), "wallet_purchase_".concat(purchasePresentation.productId)),
+                            rv1.a(mc.q0(wm4.h(companion, 132.0F), "wallet_purchase_".concat(purchasePresentation.id)),
                             primaryEntitlementPackageId), composer, 0);
                     composer.p(false);
                 } else {

@@ -7,9 +7,12 @@ public final class AstrologyToolPageMetric {
     public final int accentColor;
     public final String title;
     public final String value;
+    // The title as the metric cards (showMetricRow, CardWithText) read it.
+    public final String label;
 
     public AstrologyToolPageMetric(int i, String str, String str2) {
         this.title = str;
+        this.label = str;
         this.value = str2;
         this.accentColor = i;
     }

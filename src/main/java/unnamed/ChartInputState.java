@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The natal chart card: language, title, the status or description text, and the chart page (null until a chart is ready). */
+/** The natal chart card as natalChartRoute reads it: title holds the language, sign the card title, house the status text; chart is null until ready. */
 public final class ChartInputState {
-    public final String language;
     public final String title;
-    public final String description;
+    public final String sign;
+    public final String house;
     public final AstrologyChartState chart;
 
-    public ChartInputState(String language, String title, String description, AstrologyChartState chart) {
-        this.language = language;
-        this.title = title;
-        this.description = description;
+    public ChartInputState(String language, String cardTitle, String description, AstrologyChartState chart) {
+        this.title = language;
+        this.sign = cardTitle;
+        this.house = description;
         this.chart = chart;
     }
 }

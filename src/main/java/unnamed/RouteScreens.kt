@@ -110,8 +110,8 @@ object RouteScreens {
     @Composable @JvmStatic
     fun astrologyChartCard(state: ChartInputState, onEvent: Continuation2?, modifier: Modifier?) =
         RouteDraw.card(modifier, -8488260) {
-            Text(state.title ?: "", color = Color(0xFFF6F0DE), fontSize = 17.sp, fontWeight = FontWeight.Bold)
-            Text(state.description ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
+            Text(state.sign ?: "", color = Color(0xFFF6F0DE), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(state.house ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
         }
 
     /** An aspect row: the two points' symbols and names, the aspect's label and orb, in its colour. */

@@ -11,6 +11,12 @@ public final class WalletCoinPackPresentation {
     public final boolean canPurchase;
     public final boolean inProgress;
     public final String actionText;
+    // The same values under the names the wallet row (WalletPurchaseItem) reads them by.
+    public final String id;
+    public final String title;
+    public final String priceLabel;
+    public final boolean purchasable;
+    public final boolean owned;
 
     public WalletCoinPackPresentation(String productId, String label, int coinAmount, boolean canPurchase,
             boolean inProgress, String actionText) {
@@ -20,6 +26,11 @@ public final class WalletCoinPackPresentation {
         this.canPurchase = canPurchase;
         this.inProgress = inProgress;
         this.actionText = actionText;
+        this.id = productId;
+        this.title = label;
+        this.priceLabel = actionText;
+        this.purchasable = canPurchase;
+        this.owned = inProgress;
     }
 
     @Override
