@@ -7,7 +7,7 @@ public final class AstrologyToolPageMetric {
     public final int accentColor;
     public final String title;
     public final String value;
-    // The title as the metric cards (showMetricRow, CardWithText) read it.
+    // The title as showMetricRow and CardWithText read it.
     public final String label;
 
     public AstrologyToolPageMetric(int i, String str, String str2) {

@@ -11,7 +11,7 @@ public final class WalletCoinPackPresentation {
     public final boolean canPurchase;
     public final boolean inProgress;
     public final String actionText;
-    // The same values under the names the wallet row (WalletPurchaseItem) reads them by.
+    // The same values under the names WalletPurchaseItem reads.
     public final String id;
     public final String title;
     public final String priceLabel;
