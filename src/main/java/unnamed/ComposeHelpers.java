@@ -5,7 +5,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
-import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
@@ -32,6 +31,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import android.text.TextPaint;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.ai.edge.litertlm.LiteRtLmJni;
@@ -67,7 +67,7 @@ import java.util.List;
  */
 public abstract class ComposeHelpers {
     public static final StackTraceElement[] callerTrace;
-    public static Object cacheEntries;
+    public static final Brush cacheEntries;
     public static final Object defaultPalette = androidx.compose.runtime.saveable.SaverKt.autoSaver();
     public static final Scope contentColorLocal;
     public static final Scope localContext;
@@ -1508,6 +1508,8 @@ public abstract class ComposeHelpers {
   // Nothing reads these; they stay unset (null), as the first commit left them.
   static {
     callerTrace = null;
+    cacheEntries = null;
+    captionSpacing = null;
     cachedState = null;
     colorValues = null;
     contentColorLocal = localContext = cardStyle = buttonStyle = localEventDispatcher = cardSpacing = bodySpacing = bodyStyle = null;
@@ -2250,11 +2252,11 @@ public abstract class ComposeHelpers {
       composer.skipToGroupEnd();
     } else {
       // selectedCountryId drives both the country selection and the city list below.
-      String countryId = location.birthCountryId;
-      String selectedCountryId = location.birthCountryId;
+      String countryId = location.countryId;
+      String selectedCountryId = location.countryId;
 
-      String stateId = location.birthCityId;
-      String cityId = location.birthDistrictId;
+      String stateId = location.stateId;
+      String cityId = location.cityId;
 
       ValueResolver resolver = new ValueResolver(countryId, stateId, cityId);
 
@@ -2290,7 +2292,7 @@ public abstract class ComposeHelpers {
         cities.add(new TranslatedEntry(id, name));
       }
 
-      String stateCode = location.birthCityId;
+      String stateCode = location.stateId;
       boolean changedCity = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedCity = composer.rememberedValue();
       if (changedCity || rememberedCity == sentinel) {
@@ -2310,7 +2312,7 @@ public abstract class ComposeHelpers {
         districts.add(new TranslatedEntry(districtId, displayName));
       }
 
-      String cityIdValue = location.birthDistrictId;
+      String cityIdValue = location.cityId;
       boolean changedDistrict = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedDistrict = composer.rememberedValue();
       if (changedDistrict || rememberedDistrict == sentinel) {
@@ -2351,7 +2353,7 @@ public abstract class ComposeHelpers {
 
     public static Method reflectedMethod;
     public static Method reflectedAltMethod;
-    public static Object captionSpacing;
+    public static final sf3 captionSpacing;
 
     public static final void drawLabel(int changed, iq1 composer, i43 modifier, String text) {
         composer.Z(1664001652);
@@ -2565,7 +2567,7 @@ public abstract class ComposeHelpers {
             vm4.i(composer, jj0.g);
             vm4.j(jj0.c, composer, materialized);
             b35.b(text, null, h62.c(textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    createDefaultTextStyle(15, 0.0F, TextAlignment.Center, 26), composer, textDirty, 0, 131066);
+                    createDefaultTextStyle(15, 0.0F, ql1.f, 26), composer, textDirty, 0, 131066);
             // This matches the a0() above and comes after the text child.
             composer.p(true);
         } else {
@@ -2673,7 +2675,7 @@ public abstract class ComposeHelpers {
             showThemeOption(BackgroundStyle.CRYSTAL, -4688250, 21, composer, 438);
             String badge = result.badge;
             long badgeColor = h62.c(-1127555);
-            s35 badgeStyle = createDefaultTextStyle(11, 0.0F, TextAlignment.Center, 18);
+            s35 badgeStyle = createDefaultTextStyle(11, 0.0F, ql1.f, 18);
             b35.b(badge, ka5.m0(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), badgeColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, badgeStyle, composer, 432, 24960, 110584);
             // This matches the badge row's a0().
@@ -2829,9 +2831,9 @@ public abstract class ComposeHelpers {
         DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
         m83 methodName = qq4.b;
         SourceElement source = classDescriptor.getSource();
-        Modality modality = Modality.FINAL;
+        g33 modality = g33.FINAL;
         su3 method = su3.w0(classDescriptor, modality, visibility, false, methodName, 4, source);
-        PropertyGetterDescriptorImpl getter = new PropertyGetterDescriptorImpl(method, defaultAnnotations, modality, visibility, false, false, false, CallableMemberDescriptor.Kind.SYNTHESIZED, null, classDescriptor.getSource());
+        PropertyGetterDescriptorImpl getter = new PropertyGetterDescriptorImpl(method, defaultAnnotations, method.getModality(), visibility, false, false, false, CallableMemberDescriptor.Kind.SYNTHESIZED, null, classDescriptor.getSource());
         method.z0(getter, null, null, null);
         TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
         TypeConstructor constructor = targetClass.getTypeConstructor();
@@ -2924,7 +2926,7 @@ public abstract class ComposeHelpers {
             Set languageTags = DailyCardTranslations.LANGUAGE_TAGS;
             String label = DailyCardTranslations.resolveText(language, DailyCardLabel.BUTTON_HOME, aa1.a);
             long labelColor = h62.c(-1127555);
-            s35 labelStyle = createDefaultTextStyle(12, 0.0F, TextAlignment.Center, 18);
+            s35 labelStyle = createDefaultTextStyle(12, 0.0F, ql1.f, 18);
             b35.b(label, ka5.m0(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 432, 0, 131064);
             // This matches the row's a0() after the icon and the label.

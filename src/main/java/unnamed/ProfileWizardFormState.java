@@ -27,6 +27,10 @@ public final class ProfileWizardFormState {
     public final String birthLatitude;
     public final String birthLongitude;
     public final String profileImagePath;
+    /** The birth place ids under the names the address fields read: country, city (stateId), district (cityId). */
+    public final String countryId;
+    public final String stateId;
+    public final String cityId;
 
     public ProfileWizardFormState(String displayName, String language, String generationLanguage, String readerPersonaId, String focusArea, String zodiacSignId, String relationshipStatus, String workStatus, String gender, String birthCountryId, String birthCityId, String birthDistrictId, String birthDateText, String birthDateIsoDate, String birthTimeText, String birthTimeValue, String birthPlace, String birthTimezone, String birthLatitude, String birthLongitude, String profileImagePath) {
         // generationLanguage, zodiacSignId, birthCountryId, birthDateIsoDate and birthTimeValue
@@ -59,6 +63,9 @@ public final class ProfileWizardFormState {
         this.birthLatitude = birthLatitude;
         this.birthLongitude = birthLongitude;
         this.profileImagePath = profileImagePath;
+        this.countryId = birthCountryId;
+        this.stateId = birthCityId;
+        this.cityId = birthDistrictId;
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
  * primary and label texts medium, label weight semi-bold, titles ("Center") bold; THRESHOLD is the
  * weight from which bold is synthesized (600).
  */
-public final class TextAlignment {
+public class TextAlignment {
     public final int weight;
     public final int value;
 

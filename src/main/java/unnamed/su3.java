@@ -14,14 +14,14 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-/** Hands on to kotlin-reflect's PropertyDescriptorImpl: w0 create (kind 1 + Kind ordinal), z0 initialize, C0 setType. */
+/** Hands on to kotlin-reflect's PropertyDescriptorImpl: w0 create (kind 1 + Kind ordinal, modality as g33), z0 initialize, C0 setType. */
 public class su3 extends PropertyDescriptorImpl {
-    su3(DeclarationDescriptor containingDeclaration, Modality modality, DescriptorVisibility visibility, boolean isVar, m83 name, int kind, SourceElement source) {
-        super(containingDeclaration, null, Annotations.Companion.getEMPTY(), modality, visibility, isVar, name.name,
+    su3(DeclarationDescriptor containingDeclaration, g33 modality, DescriptorVisibility visibility, boolean isVar, m83 name, int kind, SourceElement source) {
+        super(containingDeclaration, null, Annotations.Companion.getEMPTY(), Modality.valueOf(modality.name()), visibility, isVar, name.name,
                 CallableMemberDescriptor.Kind.values()[kind - 1], source, false, false, false, false, false, false);
     }
 
-    public static su3 w0(DeclarationDescriptor containingDeclaration, Modality modality, DescriptorVisibility visibility, boolean isVar, m83 name, int kind, SourceElement source) {
+    public static su3 w0(DeclarationDescriptor containingDeclaration, g33 modality, DescriptorVisibility visibility, boolean isVar, m83 name, int kind, SourceElement source) {
         return new su3(containingDeclaration, modality, visibility, isVar, name, kind, source);
     }
 
