@@ -3875,7 +3875,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Shifting right by 3 moves the modifier's flags from 128..512 to 16..64, its slot as
             // drawBadge's second argument. For example, 256 becomes 32.
-            drawBadge(chartEntry.color, modifier2, Preconditions2.composableLambda(-1283064399, new ChartEntryLambda(chartEntry, backgroundStyle, 1), composeContext), composeContext, (i2 >> 3) & 112 | 384);
+            drawBadge(chartEntry.badgeColor, modifier2, Preconditions2.composableLambda(-1283064399, new ChartEntryLambda(chartEntry, backgroundStyle, 1), composeContext), composeContext, (i2 >> 3) & 112 | 384);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -4416,6 +4416,11 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
+    /** renderInfoCard below for a Callback click action (showTextVariant's). */
+    public static final void renderInfoCard(int backgroundColor, int textColor, int changed, Callback onClick, ComposeContext composer, Modifier2 modifier, String text) {
+        renderInfoCard(backgroundColor, textColor, changed, (kotlin.jvm.functions.Function0) onClick, composer, modifier, text);
+    }
+
     /**
      * Clickable 52 dp tall box with a rounded background of 8 dp, a 1-scaled-dp border in a fixed
      * color and centered 15 sp text. Each slot is computed only when the caller's bits for it are
@@ -4771,7 +4776,7 @@ public abstract class AstrologyToolComposablesKt {
             ComposeContext c = ComposeContext.of(composer);
             int flags = ((Number) changed).intValue();
             if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                HeaderRow(entry.title, style, entry.color, c, 0);
+                HeaderRow(entry.title, style, entry.badgeColor, c, 0);
                 renderScaledText(-593698, 14, 0, 8, c, null, entry.body);
             } else {
                 c.skipToGroupEnd();

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A card on an astrology screen: accent colour (ARGB), title and body text. */
 public final class InsightCard {
-    public final int color;
+    public final int badgeColor;
     public final String title;
     public final String body;
 
     public InsightCard(int color, String title, String body) {
-        this.color = color;
+        this.badgeColor = color;
         this.title = title;
         this.body = body;
     }

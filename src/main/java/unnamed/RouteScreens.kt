@@ -362,7 +362,7 @@ object RouteDetails {
             if (!panel.subtitle.isNullOrBlank()) Text(panel.subtitle, Modifier.padding(top = 8.dp), color = Color(0xFFEECB7D), fontSize = 15.sp)
             Text(panel.body ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
             panel.cards?.forEach { val r = it as? HouseRow; val c = it as? InsightCard
-                Text(r?.title ?: c?.title ?: "", Modifier.padding(top = 8.dp), color = Color(r?.color ?: c!!.color), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                Text(r?.title ?: c?.title ?: "", Modifier.padding(top = 8.dp), color = Color(r?.color ?: c!!.badgeColor), fontSize = 15.sp, fontWeight = FontWeight.Bold)
                 Text(r?.text ?: c?.body ?: "", color = Color(0xFFF6F0DE), fontSize = 13.sp) }
             if (panel.showAction) ChartComposables.renderActionButton(DailyCardTranslations.resolveText(state.language, DailyCardLabel.ASTROLOGY_PROFILE_COMPLETE_ACTION,
                 EmptyArgsMap.INSTANCE), { onEvent?.invoke("details") }, Modifier.padding(top = 12.dp), androidx.compose.runtime.currentComposer, 0)
