@@ -16,6 +16,8 @@ public final class AspectLink {
     public final double orb;
     public final String orbText;
     public final int color;
+    /** The line colour under the name the record card reads. */
+    public final int accentColor;
 
     public AspectLink(String fromId, String toId, String fromName, String toName, String fromSymbol, String toSymbol, String label,
             int degrees, double orb, String orbText, int color) {
@@ -30,5 +32,6 @@ public final class AspectLink {
         this.orb = orb;
         this.orbText = orbText;
         this.color = color;
+        this.accentColor = color;
     }
 }

@@ -2096,7 +2096,7 @@ public abstract class AstrologyToolComposablesKt {
     * NameList.
     */
    public static NameList wrapInList(String value) {
-      List result = Lists.asList(new NameToken[]{new NameToken(value)});
+      List result = Utils.asList(new NameToken[]{new NameToken(value)});
       return new NameList(result);
    }
 
@@ -2159,7 +2159,7 @@ public abstract class AstrologyToolComposablesKt {
             semanticsBlock = new KeyHandler(text, 6);
             composer.updateRememberedValue(semanticsBlock);
          }
-         UiModifier padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(clickable, (AnimationAction) semanticsBlock),
+         UiModifier padded = FlowUtils.paddingSymmetric(SemanticsModifier.semantics(clickable, (AnimationAction) semanticsBlock),
                Clamp.scaled(16, composer), Clamp.scaled(10, composer));
          BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
          // The key hash and current local map are read before startNode so that the new or reused
@@ -2221,7 +2221,7 @@ public abstract class AstrologyToolComposablesKt {
          float borderWidth = Clamp.scaledBorder(1, composer);
          // Sizes here are raw numbers (52 high, 8 corner radius, 16 by 10 padding) and are not
          // passed through Clamp.
-         UiModifier padded = TarotUiKt.paddingSymmetric(BoxLayout.border(Lists.background(BoxLayout.fillFraction(SizeModifiers.height(modifier, 52.0F), 0.55F),
+         UiModifier padded = FlowUtils.paddingSymmetric(BoxLayout.border(Lists.background(BoxLayout.fillFraction(SizeModifiers.height(modifier, 52.0F), 0.55F),
                      SetEquality.color(-1722837096), Dp.rounded(8.0F)), borderWidth,
                SetEquality.color(-1127555), Dp.rounded(8.0F)), 16.0F, 10.0F);
          BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
@@ -2255,6 +2255,11 @@ public abstract class AstrologyToolComposablesKt {
       if (scopeUpdate != null) {
          scopeUpdate.updateBlock = new TextScope(text, modifier, textColor, 5);
       }
+   }
+
+   /** SubtitleText on the real composer. */
+   public static final void SubtitleText(int textColor, Composer composer, UiModifier modifier, String text) {
+      SubtitleText(textColor, ComposeContext.of(composer), modifier, text);
    }
 
 
@@ -2355,8 +2360,13 @@ public abstract class AstrologyToolComposablesKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ComposableLambda(row, paddingBottom, readingText, onSelect, navHostController, onToggleClick, animatedVisibility);
+         scopeUpdate.updateBlock = new ContentRowRestartLambda(row, paddingBottom, readingText, onSelect, navHostController, onToggleClick, animatedVisibility);
       }
+   }
+
+   /** ContentRow on the real composer. */
+   public static final void ContentRow(FunctionRef row, String paddingBottom, String readingText, Callback2 onSelect, NavigateAction navHostController, UiModifier onToggleClick, Composer composer, int animatedVisibility) {
+      ContentRow(row, paddingBottom, readingText, onSelect, navHostController, onToggleClick, ComposeContext.of(composer), animatedVisibility);
    }
 
    /**
@@ -2380,7 +2390,7 @@ public abstract class AstrologyToolComposablesKt {
             semanticsBlock = new LabelLambda(text, 8);
             composer.updateRememberedValue(semanticsBlock);
          }
-         UiModifier padded = TarotUiKt.paddingSymmetric(SemanticsModifier.semantics(bordered, (AnimationAction) semanticsBlock), 12.0F, 10.0F);
+         UiModifier padded = FlowUtils.paddingSymmetric(SemanticsModifier.semantics(bordered, (AnimationAction) semanticsBlock), 12.0F, 10.0F);
          BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
@@ -2413,6 +2423,16 @@ public abstract class AstrologyToolComposablesKt {
       }
    }
 
+   /** CaptionText on the real composer. */
+   public static final void CaptionText(int textColor, Composer composer, UiModifier modifier, String text) {
+      CaptionText(textColor, ComposeContext.of(composer), modifier, text);
+   }
+
+   /** throwNotNullError under the name the substitution helpers call. */
+   static void reportNullArgument(int index) {
+      throwNotNullError(index);
+   }
+
    /**
     * Checks that the substitution, container and result list are not null, then substitutes the
     * type parameters without asking whether any bound changed. Null is reported through Assertions
@@ -2420,15 +2440,15 @@ public abstract class AstrologyToolComposablesKt {
     */
    public static TypeSubstitutor substituteOrFail(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, ArrayList result) {
       if (substitution == null) {
-         throwNotNullError(1);
+         reportNullArgument(1);
          throw null;
       }
       if (container == null) {
-         throwNotNullError(2);
+         reportNullArgument(2);
          throw null;
       }
       if (result == null) {
-         throwNotNullError(3);
+         reportNullArgument(3);
          throw null;
       }
       // null for substitutedAny tells the worker not to report whether any bound changed.
@@ -2459,7 +2479,7 @@ public abstract class AstrologyToolComposablesKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ChartSectionRestart(null, signs, modifier, animatedVisibility, 2);
+         scopeUpdate.updateBlock = new ReadingSectionRestartLambda(signs, modifier, animatedVisibility, 2);
       }
    }
 
@@ -2494,15 +2514,15 @@ public abstract class AstrologyToolComposablesKt {
     */
    public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, List result, boolean[] substitutedAny) {
       if (substitution == null) {
-         throwNotNullError(6);
+         reportNullArgument(6);
          throw null;
       }
       if (container == null) {
-         throwNotNullError(7);
+         reportNullArgument(7);
          throw null;
       }
       if (result == null) {
-         throwNotNullError(8);
+         reportNullArgument(8);
          throw null;
       }
       // Copy every type parameter first, then substitute the upper bounds of each copy.
@@ -2579,7 +2599,7 @@ public abstract class AstrologyToolComposablesKt {
       if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
          // i >> 3 & 0x70 moves modifier's slot from 0x180 to 0x30, ContainerLayout's second slot.
          // Example: a changed modifier sets 0x100, and 0x100 >> 3 = 0x20.
-         ContainerLayout(link.color, modifier, 0, ColorScheme.composableLambda(-1922471750, new CardContentLambda(8, link, paddingBottom), composer), composer,
+         ContainerLayout(link.accentColor, modifier, 0, ColorScheme.composableLambda(-1922471750, new CardContentLambda(8, link, paddingBottom), composer), composer,
                i >> 3 & 0x70 | 0xc00, 4);
       } else {
          composer.skipToGroupEnd();
@@ -2587,8 +2607,13 @@ public abstract class AstrologyToolComposablesKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ComposeLambda4(paddingBottom, link, modifier, animatedVisibility, 23);
+         scopeUpdate.updateBlock = new RecordCardRestartLambda(paddingBottom, link, modifier, animatedVisibility, 23);
       }
+   }
+
+   /** ReadingRecordCard on the real composer. */
+   public static final void ReadingRecordCard(String paddingBottom, AspectLink link, UiModifier modifier, Composer composer, int animatedVisibility) {
+      ReadingRecordCard(paddingBottom, link, modifier, ComposeContext.of(composer), animatedVisibility);
    }
 
    /**
@@ -2641,7 +2666,7 @@ public abstract class AstrologyToolComposablesKt {
          // The semantics block is applied before scrolling and padding, so it covers the whole
          // scrolling column; padding is 30 and 46 on the start and top, and 30 and 34 on the end
          // and bottom.
-         UiModifier content = TarotUiKt.paddingEach(WeightUtils.verticalScroll(SemanticsModifier.semantics(background, (AnimationAction) semanticsBlock),
+         UiModifier content = FlowUtils.paddingEach(WeightUtils.verticalScroll(SemanticsModifier.semantics(background, (AnimationAction) semanticsBlock),
                WeightUtils.rememberScrollState(composer), true), 30.0F, 46.0F, 30.0F, 34.0F);
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ColorScheme.arrangementTop, AppSpecs.Start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2668,7 +2693,7 @@ public abstract class AstrologyToolComposablesKt {
          TextAlignment weight = TextAlignment.DEFAULT;
          // The title is rendered with explicit size and line height and 16 below it, ahead of the
          // subtitle and card lines.
-         BasicText.render(title, TarotUiKt.paddingEachDefault(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, weight, null, 0L,
+         BasicText.render(title, FlowUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, weight, null, 0L,
                new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
          // The subtitle is built from language and record, with true passed to the formatter.
          renderLabel(ReadingFormatter.buildSubtitle(language, record, true), -4076330, composer, 48);
@@ -2798,7 +2823,7 @@ public abstract class AstrologyToolComposablesKt {
       if (scopeUpdate != null) {
          // The restart lambda captures the three arguments and the original flags, so a later
          // recomposition repeats this call exactly.
-         scopeUpdate.updateBlock = new ChartSectionRestart(paddingBottom, signs, modifier, animatedVisibility, 0);
+         scopeUpdate.updateBlock = new AspectsRestartLambda(paddingBottom, signs, modifier, animatedVisibility, 0);
       }
    }
 
@@ -5789,9 +5814,9 @@ public abstract class AstrologyToolComposablesKt {
 
     // ---- The natal chart page's report and aspect sections (the (c) fragment).
     /** A restart block of the (c) fragment's sections (composer, force) -> Unit. */
-    static final class ChartSectionRestart implements kotlin.jvm.functions.Function2 {
+    static class AspectsRestartLambda implements kotlin.jvm.functions.Function2 {
         final String language; final AstrologyChartState chart; final Object modifier; final int changed; final int kind;
-        ChartSectionRestart(String language, AstrologyChartState chart, Object modifier, int changed, int kind) {
+        AspectsRestartLambda(String language, AstrologyChartState chart, Object modifier, int changed, int kind) {
             this.language = language; this.chart = chart; this.modifier = modifier; this.changed = changed; this.kind = kind;
         }
 
@@ -5806,6 +5831,29 @@ public abstract class AstrologyToolComposablesKt {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** ReadingSection's restart block: the same one, with no language. */
+    static final class ReadingSectionRestartLambda extends AspectsRestartLambda {
+        ReadingSectionRestartLambda(AstrologyChartState chart, Object modifier, int changed, int kind) { super(null, chart, modifier, changed, kind); }
+    }
+
+    /** ContentRow's restart block: hands on to ComposableLambda (kind 1), which holds the body. */
+    static final class ContentRowRestartLambda implements kotlin.jvm.functions.Function2 {
+        final ComposableLambda body;
+        ContentRowRestartLambda(FunctionRef row, String paddingBottom, String readingText, Callback2 onSelect, NavigateAction navHostController, UiModifier onToggleClick, int animatedVisibility) {
+            body = new ComposableLambda(row, paddingBottom, readingText, onSelect, navHostController, onToggleClick, animatedVisibility);
+        }
+        @Override public Object invoke(Object composer, Object force) { return body.invoke(composer, force); }
+    }
+
+    /** ReadingRecordCard's restart block: hands on to ComposeLambda4, which holds the body. */
+    static final class RecordCardRestartLambda implements kotlin.jvm.functions.Function2 {
+        final ComposeLambda4 body;
+        RecordCardRestartLambda(String paddingBottom, AspectLink link, UiModifier modifier, int animatedVisibility, int slot) {
+            body = new ComposeLambda4(paddingBottom, link, modifier, animatedVisibility, slot);
+        }
+        @Override public Object invoke(Object composer, Object force) { return body.invoke(composer, force); }
     }
 
     /** The aspects section's content: one card per aspect, or the no-aspect text. */

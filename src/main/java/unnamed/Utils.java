@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Static helpers the code calls through this name (others append theirs): an anchor's persona. */
 public final class Utils {
     private Utils() {
@@ -8,6 +10,11 @@ public final class Utils {
     /** What the anchored popup presents. */
     public static Persona persona(AnchorHolder anchor) {
         return anchor.persona;
+    }
+
+    /** Lists.asList(elements). */
+    public static List asList(Object... elements) {
+        return Lists.asList(elements);
     }
 
     /**
