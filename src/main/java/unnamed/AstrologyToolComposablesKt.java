@@ -2688,8 +2688,8 @@ public abstract class AstrologyToolComposablesKt {
          ComposeUpdater.set(ComposeNodeFactories.modifierSetter, composer, materialized);
          String title = record.title();
          long titleColor = SetEquality.color(-593698);
-         long titleSize = Units.sp(22);
-         long lineHeight = Units.sp(27);
+         long titleSize = LayoutHelpers.sp(22);
+         long lineHeight = LayoutHelpers.sp(27);
          TextAlignment weight = TextAlignment.DEFAULT;
          // The title is rendered with explicit size and line height and 16 below it, ahead of the
          // subtitle and card lines.
@@ -2748,11 +2748,11 @@ public abstract class AstrologyToolComposablesKt {
             entries.add(new SectionEntry(section.heading(), section.body()));
          }
          BaseModifier defaultModifier = BaseModifier.INSTANCE;
-         UiHelpers.ListSection(sectionsTitle, "", -2509729, TarotUiKt.paddingEachDefault(defaultModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), entries, composer, 3504, 16);
+         BuildVersionHelper.ListSection(sectionsTitle, "", -2509729, FlowUtils.paddingWithDefaults(defaultModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), entries, composer, 3504, 16);
          // flags >> 6 & 0x3fe moves the labelData, onPrimaryAction and onSecondaryAction slots
          // (0x180, 0xc00, 0x6000) to 0x6, 0x30 and 0x180, LockToggle's first three slots.
          LockToggle(labelData, onPrimaryAction, onSecondaryAction, composer, flags >> 6 & 0x3fe);
-         Units.spacer(composer, SizeModifiers.spacerHeight(defaultModifier, 14.0F));
+         LayoutHelpers.spacer(composer, SizeModifiers.spacerHeight(defaultModifier, 14.0F));
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          PaddingValues contentPadding = ButtonDefaults.contentPadding;
          ButtonColors colors = ButtonDefaults.buttonColors(SetEquality.color(-2509729), SetEquality.color(-16511977), 0L, 0L, composer, 12);
