@@ -2206,6 +2206,11 @@ public abstract class AstrologyToolComposablesKt {
       }
    }
 
+   /** Label on the real composer. */
+   public static final void Label(int accentColor, int textColor, int paddingBottom, NavigateAction onClick, Composer composer, UiModifier modifier, String text) {
+      Label(accentColor, textColor, paddingBottom, onClick, ComposeContext.of(composer), (Modifier2) modifier, text);
+   }
+
    /**
     * Draws a narrower read-only text box, filling 0.55 of the width, with constant fill, border
     * and text colours. textColor is used only as the incoming change bits; the colour of the text
@@ -4999,7 +5004,7 @@ public abstract class AstrologyToolComposablesKt {
             if (kind == 2) {
                 drawLabel(first, second, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Callback) onClick, c, (Modifier2) modifier, text);
             } else {
-                Label(first, second, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (NavigateAction) onClick, c, (UiModifier) modifier, text);
+                Label(first, second, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (NavigateAction) onClick, c, (Modifier2) modifier, text);
             }
             return kotlin.Unit.INSTANCE;
         }
