@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.work.Data;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
@@ -92,11 +91,29 @@ public abstract class AstrologyToolComposablesKt {
      * Index order is fixed by the static initializer, so any lookup by position depends on that
      * order staying unchanged.
      */
+    /**
+     * Attribute ids for a vector root element; the order fixes each id's index when they are
+     * looked up together.
+     */
+    /**
+     * Platform attribute ids for a vector root element, kept in a fixed order; any code that reads
+     * values by position from this array depends on that order.
+     */
     public static final int[] VECTOR_ATTRS;
+    /**
+     * Attribute ids for a vector group element, in the same index-fixing order as VECTOR_ATTRS.
+     */
+    /**
+     * Group element ids in the same style: name first, then pivot, scale, rotation and translation
+     * ids.
+     */
     public static final int[] GROUP_ATTRS;
     public static final int[] PATH_ATTRS;
     /**
      * Holds the same entries as index 0 and 2 of PATH_ATTRS, but here pathData sits at index 1.
+     */
+    /**
+     * Path elements need only two ids, the name and the path data.
      */
     public static final int[] pathAttrs;
     public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability KOTLIN_TYPE_REFINER = kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefinerKt.getREFINER_CAPABILITY();
@@ -1447,13 +1464,6 @@ public abstract class AstrologyToolComposablesKt {
      * layout node with text or skip. Each registers a lambda on its restart scope so it can be
      * recomposed later with the same arguments.
      */
-    /**
-     * Attribute ids for a vector root element; the order fixes each id's index when they are
-     * looked up together.
-     */
-    /**
-     * Attribute ids for a vector group element, in the same index-fixing order as VECTOR_ATTRS.
-     */
     public static final Sentinel INSTANCE = new Sentinel();
 
     /**
@@ -1679,7 +1689,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // Moves the modifier flags from bits 7–8 down to 4–5, the second argument slot of
             // ContainerLayout; 0xc00 is a fixed flag for the content lambda's slot.
-            ContainerLayout(planetPosition.color, modifier2, 0, Preconditions2.composableLambda(1448301634, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new LambdaWrapper(7, planetPosition, str)::invoke, composeContext), composeContext, i3 >> 3 & 0x70 | 0xc00, 4);
+            ContainerLayout(planetPosition.color, modifier2, 0, Preconditions2.composableLambda(1448301634, new LambdaWrapper(7, planetPosition, str), composeContext), composeContext, i3 >> 3 & 0x70 | 0xc00, 4);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -2814,19 +2824,6 @@ public abstract class AstrologyToolComposablesKt {
      */
 
     /**
-     * Platform attribute ids for a vector root element, kept in a fixed order; any code that reads
-     * values by position from this array depends on that order.
-     */
-    /**
-     * Group element ids in the same style: name first, then pivot, scale, rotation and translation
-     * ids.
-     */
-    /**
-     * Path elements need only two ids, the name and the path data.
-     */
-
-
-    /**
      * Emits a full-width column node. The caller's modifier is extended with a fill-width size and
      * a background in the color built from shape. A stroke-width padding in backgroundColor's
      * color follows, both on a rounded shape of Dimens.size(8), and then symmetric Dimens.size(12)
@@ -2906,7 +2903,7 @@ public abstract class AstrologyToolComposablesKt {
         // defaults values, not the computed dirty mask.
         ScopeUpdate endRestartGroup = composeContext.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContainerRestart(backgroundColor, shape, changed, defaults, content, padding);
+            endRestartGroup.block = new RunnerBenchmark$onIntervalCapture$1(backgroundColor, shape, changed, defaults, content, padding);
         }
     }
 
@@ -3046,25 +3043,26 @@ public abstract class AstrologyToolComposablesKt {
             stream.writeUTF((String) value);
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
-            kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(array.getClass());
+            ReflectionFactory factory = Reflection.factory;
+            TypeReference type = factory.typeOf(array.getClass());
             int typeCode;
-            if (type.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
+            if (type.equals(factory.typeOf(Boolean[].class))) {
                 typeCode = 8;
-            } else if (type.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
+            } else if (type.equals(factory.typeOf(Byte[].class))) {
                 typeCode = 9;
-            } else if (type.equals(Reflection.getOrCreateKotlinClass(Integer[].class))) {
+            } else if (type.equals(factory.typeOf(Integer[].class))) {
                 typeCode = 10;
-            } else if (type.equals(Reflection.getOrCreateKotlinClass(Long[].class))) {
+            } else if (type.equals(factory.typeOf(Long[].class))) {
                 typeCode = 11;
-            } else if (type.equals(Reflection.getOrCreateKotlinClass(Float[].class))) {
+            } else if (type.equals(factory.typeOf(Float[].class))) {
                 typeCode = 12;
-            } else if (type.equals(Reflection.getOrCreateKotlinClass(Double[].class))) {
+            } else if (type.equals(factory.typeOf(Double[].class))) {
                 typeCode = 13;
             } else {
                 // Any other object array class is logged by its simple name, and nothing, not even
                 // the key, is written for this entry.
-                if (!type.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
-                    Log2.warn(Reflection.getOrCreateKotlinClass(array.getClass()).getSimpleName(), "Unsupported value type ");
+                if (!type.equals(factory.typeOf(String[].class))) {
+                    Log2.warn(factory.typeOf(array.getClass()).simpleName(), "Unsupported value type ");
                     return;
                 }
                 typeCode = 14;
@@ -3107,8 +3105,8 @@ public abstract class AstrologyToolComposablesKt {
         } else {
             // Values of any other class, including primitive arrays, are logged by qualified name
             // and skipped with no bytes written.
-            kotlin.reflect.KClass type2 = Reflection.getOrCreateKotlinClass(value.getClass());
-            Log2.warn(type2.getQualifiedName(), "Unsupported value type ");
+            TypeReference type2 = Reflection.factory.typeOf(value.getClass());
+            Log2.warn(type2.qualifiedName(), "Unsupported value type ");
             return;
         }
         // The key is written last, so its position in the stream depends on the width of the
@@ -3418,7 +3416,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 modifierM1220v0 = Paddings.sidesWithDefaults(SizeModifiers.fillWidth, 0.0f, 0.0f, 0.0f, Dimens.size(10, composeContext), 7);
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-            AppMeasurePolicy modifierM1244q = RowPolicies.remember(LayoutKit.rowArrangement, verticalAlignment, composeContext, 48);
+            RowMeasure modifierM1244q = RowPolicies.remember(LayoutKit.rowArrangement, verticalAlignment, composeContext, 48);
             int hashCodeLong = Long.hashCode(composeContext.compositionKey);
             CompositionLocals elVar = composeContext.currentCompositionLocals();
             Modifier2 materialize = ModifierOps.materialize(composeContext, modifierM1220v0);
@@ -4981,7 +4979,7 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     /** Restarts ContainerLayout. */
-    public static final class ContainerRestart implements kotlin.jvm.functions.Function2 {
+    public static final class RunnerBenchmark$onIntervalCapture$1 implements kotlin.jvm.functions.Function2 {
         public final int backgroundColor;
         public final int shape;
         public final int changed;
@@ -4989,7 +4987,7 @@ public abstract class AstrologyToolComposablesKt {
         public final ToggleState content;
         public final Modifier2 padding;
 
-        public ContainerRestart(int backgroundColor, int shape, int changed, int defaults, ToggleState content, Modifier2 padding) {
+        public RunnerBenchmark$onIntervalCapture$1(int backgroundColor, int shape, int changed, int defaults, ToggleState content, Modifier2 padding) {
             this.backgroundColor = backgroundColor;
             this.shape = shape;
             this.changed = changed;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KProperty1;
 
 /** Kotlin's Reflection factory: a property reference as the descriptor a delegate is read through. */
-public final class Reflection {
+public final class Reflection extends ReflectionFactory {
     public static final Reflection factory = new Reflection();
 
     private Reflection() {

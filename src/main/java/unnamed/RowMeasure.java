@@ -7,11 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A Row's measure policy (remembered for the arrangement and alignment). */
-public final class RowMeasure {
-    private RowMeasure() {
-    }
-
-    public static MeasurePolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+public interface RowMeasure {
+    static MeasurePolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
