@@ -44,7 +44,6 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -2329,9 +2328,9 @@ public abstract class AstrologyToolComposablesKt {
          result.add(projection);
       }
 
-      // The projections replace the original arguments of type; its annotations are kept, and a
-      // flexible type's upper bound takes the same projections.
-      return TypeSubstitutionKt.replace(type, result, type.getAnnotations(), result);
+      // The projections replace the original arguments of type; the null and 6 are passed on
+      // unchanged.
+      return TypeReplacement.replaceArguments(type, result, null, 6);
    }
 
    /**
