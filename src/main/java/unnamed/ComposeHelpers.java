@@ -926,7 +926,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showLabeledContent(SynastryState content, String label, kotlin.jvm.functions.Function0 action, Modifier2 modifier, ComposeContext composer, int flags) {
+    public static final void showLabeledContent(ProfileHolder content, String label, kotlin.jvm.functions.Function0 action, Modifier2 modifier, ComposeContext composer, int flags) {
         ComposeContext composeContext = composer;
         composeContext.startRestartGroup(-1299791154);
         int extraFlags2 = flags;
@@ -1530,7 +1530,7 @@ public abstract class ComposeHelpers {
    * Lays out a horizontally filled row node holding the compatibility card, the birth data row and
    * the labeled content. Their callbacks are remembered against the keys they capture.
    */
-  public static final void renderLocationForm(SynastryState profileHolder, Continuation2 onCountry, Continuation2 onCity, Continuation2 onDistrict, eo1 onSave, Modifier2 modifier, ComposeContext composer, int changed) {
+  public static final void renderLocationForm(ProfileHolder profileHolder, Continuation2 onCountry, Continuation2 onCity, Continuation2 onDistrict, eo1 onSave, Modifier2 modifier, ComposeContext composer, int changed) {
     UserProfile user = profileHolder.user;
 
     // These getClass() calls are null checks. A null callback throws NullPointerException before
@@ -1601,7 +1601,7 @@ public abstract class ComposeHelpers {
       NodeUpdater.init(composer, NodeFactories.RESET_FLAG);
       NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, boxModifier);
 
-      PlaceSummary location = (PlaceSummary) derived.getValue();
+      LocationData location = (LocationData) derived.getValue();
 
       // 896 is onCity's slot, 128+256+512, and 256 is its changed bit.
       boolean changedAll = composer.changed(derived) | (dirty & 896) == 256 | composer.changed(language);
@@ -2241,7 +2241,7 @@ public abstract class ComposeHelpers {
     return new s35(0L, colorLong, textAlign, null, null, 0L, 0, colorAlpha, extras, TextDefaults.DEFAULT, 14024697);
   }
 
-  public static final void renderAddressFields(ProfileWizardFormState location, String language, Continuation2 onChange, ComposeContext composer, int changed) {
+  public static final void renderAddressFields(LocationData location, String language, Continuation2 onChange, ComposeContext composer, int changed) {
     composer.startRestartGroup(-1339341403);
     int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(language) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
     int forceBit = dirty & 1;
@@ -2277,7 +2277,7 @@ public abstract class ComposeHelpers {
       Object rememberedCountry = composer.rememberedValue();
       Object sentinel = EmptyValue.EMPTY;
       if (changedCountry || rememberedCountry == sentinel) {
-        SelectionForwarder handler = new SelectionForwarder(onChange, location, resolver, language, 0);
+        ItemClickHandler handler = new ItemClickHandler(onChange, location, resolver, language, 0);
         composer.updateRememberedValue(handler);
         rememberedCountry = handler;
       }
@@ -2296,7 +2296,7 @@ public abstract class ComposeHelpers {
       boolean changedCity = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedCity = composer.rememberedValue();
       if (changedCity || rememberedCity == sentinel) {
-        rememberedCity = new SelectionForwarder(onChange, location, resolver, language, 1);
+        rememberedCity = new ItemClickHandler(onChange, location, resolver, language, 1);
         composer.updateRememberedValue(rememberedCity);
       }
       // The city list marks location.stateId as selected. The district list below is looked up by
@@ -2316,7 +2316,7 @@ public abstract class ComposeHelpers {
       boolean changedDistrict = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(resolver) | (dirty & 112) == 32;
       Object rememberedDistrict = composer.rememberedValue();
       if (changedDistrict || rememberedDistrict == sentinel) {
-        SelectionForwarder handler = new SelectionForwarder(onChange, location, resolver, language, 2);
+        ItemClickHandler handler = new ItemClickHandler(onChange, location, resolver, language, 2);
         composer.updateRememberedValue(handler);
         rememberedDistrict = handler;
       }
@@ -3113,9 +3113,9 @@ public abstract class ComposeHelpers {
     }
 
     /** The compatibility card: the partner's name, birth date, time and place (PartnerFields); onDistrict publishes the partner. */
-    public static void renderCompatibilityCard(PlaceSummary location, String language, Continuation2 onChange, eo1 onDistrict,
+    public static void renderCompatibilityCard(LocationData location, String language, Continuation2 onChange, eo1 onDistrict,
                                                ComposeContext composer, int changed) {
-        PartnerFields.render(location, language, onChange, onDistrict, composer.real);
+        PartnerFields.render((PlaceSummary) location, language, onChange, onDistrict, composer.real);
     }
 
     /** The reader row of the compatibility form: the reader persona in use and a button that changes it. */

@@ -1339,7 +1339,7 @@ public abstract class DreamDictionary {
     public static Map emotionMap(String fear, String calm, String longing, String curiosity, String joy, String sadness, String confusion) {
         // The keys follow the parameter order (fear, calm, longing, curiosity, joy, sadness,
         // confusion), which is not alphabetical.
-        return MapHelper.mapOf(new LocaleEntry("fear", fear), new LocaleEntry("calm", calm), new LocaleEntry("longing", longing), new LocaleEntry("curiosity", curiosity), new LocaleEntry("joy", joy), new LocaleEntry("sadness", sadness), new LocaleEntry("confusion", confusion));
+        return MapHelper.mapOf(new KeyValue("fear", fear), new KeyValue("calm", calm), new KeyValue("longing", longing), new KeyValue("curiosity", curiosity), new KeyValue("joy", joy), new KeyValue("sadness", sadness), new KeyValue("confusion", confusion));
     }
 
     public static Map mapByEmotions(String fear, String calm, String longing, String curiosity, String joy, String sadness, String confusion) {

@@ -5,29 +5,24 @@ package unnamed;
  * typed details and the place catalogue): name, formatted and ISO date, time label and value, the
  * country / state / city ids, place name, time zone and coordinates.
  */
-public final class PlaceSummary implements java.io.Serializable {
+public final class PlaceSummary extends LocationData {
     public final String name;
     public final String birthDate;
     public final String isoDate;
     public final String timeLabel;
     public final String timeValue;
-    public final String countryId;
-    public final String stateId;
-    public final String cityId;
     public final String placeName;
     public final String timeZone;
     public final String latitude;
     public final String longitude;
 
     public PlaceSummary(String name, String birthDate, String isoDate, String timeLabel, String timeValue, String countryId, String stateId, String cityId, String placeName, String timeZone, String latitude, String longitude) {
+        super(countryId, stateId, cityId);
         this.name = name;
         this.birthDate = birthDate;
         this.isoDate = isoDate;
         this.timeLabel = timeLabel;
         this.timeValue = timeValue;
-        this.countryId = countryId;
-        this.stateId = stateId;
-        this.cityId = cityId;
         this.placeName = placeName;
         this.timeZone = timeZone;
         this.latitude = latitude;

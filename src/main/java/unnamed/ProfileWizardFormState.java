@@ -4,7 +4,7 @@ package unnamed;
  * Immutable form state. In copy, a set mask bit keeps this state's field and a clear bit takes the
  * argument.
  */
-public final class ProfileWizardFormState {
+public final class ProfileWizardFormState extends LocationData {
 
     public final String displayName;
     public final String language;
@@ -27,12 +27,9 @@ public final class ProfileWizardFormState {
     public final String birthLatitude;
     public final String birthLongitude;
     public final String profileImagePath;
-    /** The birth place ids under the names the address fields read: country, city (stateId), district (cityId). */
-    public final String countryId;
-    public final String stateId;
-    public final String cityId;
 
     public ProfileWizardFormState(String displayName, String language, String generationLanguage, String readerPersonaId, String focusArea, String zodiacSignId, String relationshipStatus, String workStatus, String gender, String birthCountryId, String birthCityId, String birthDistrictId, String birthDateText, String birthDateIsoDate, String birthTimeText, String birthTimeValue, String birthPlace, String birthTimezone, String birthLatitude, String birthLongitude, String profileImagePath) {
+        super(birthCountryId, birthCityId, birthDistrictId);
         // generationLanguage, zodiacSignId, birthCountryId, birthDateIsoDate and birthTimeValue
         // are not checked here. equals calls equals() directly on the first three, so those three
         // must be non-null before equals is used.
@@ -63,9 +60,6 @@ public final class ProfileWizardFormState {
         this.birthLatitude = birthLatitude;
         this.birthLongitude = birthLongitude;
         this.profileImagePath = profileImagePath;
-        this.countryId = birthCountryId;
-        this.stateId = birthCityId;
-        this.cityId = birthDistrictId;
     }
 
     /**

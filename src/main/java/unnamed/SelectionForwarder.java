@@ -2,7 +2,7 @@ package unnamed;
 
 // Resolves the selected value according to mode, applies it under key to the form state
 // and passes the result on to next.
-public final class SelectionForwarder implements Continuation2 {
+public class SelectionForwarder implements Continuation2 {
     /**
      * Any value other than 0 or 1 selects resolveThird.
      */
