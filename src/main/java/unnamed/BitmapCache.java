@@ -174,13 +174,13 @@ public abstract class BitmapCache {
         String displayName = profile.displayName;
         // A blank display name is replaced by a fixed fallback name in the hero line.
         String heroName = TextChecks.isBlank(displayName) ? "Mira" : displayName;
-        LocaleEntry[] heroArgs = new LocaleEntry[3];
-        heroArgs[0] = new LocaleEntry("name", heroName);
+        KeyValue[] heroArgs = new KeyValue[3];
+        heroArgs[0] = new KeyValue("name", heroName);
         ZodiacSign zodiacSign = profile.zodiacSign;
         zodiacSign.getClass();
         String signLabel = ZodiacSignLabels.label(language, zodiacSign);
-        heroArgs[1] = new LocaleEntry("sign", signLabel);
-        heroArgs[2] = new LocaleEntry("focus", focusLabel);
+        heroArgs[1] = new KeyValue("sign", signLabel);
+        heroArgs[2] = new KeyValue("focus", focusLabel);
         String heroMeta = Localizer.text(language, heroMetaKey, MapUtils.mapOf(heroArgs));
         // There are four metric rows, in display order: interface language, generation language,
         // account, version. The account row reuses the card's colour and title and shows its
@@ -244,15 +244,15 @@ public abstract class BitmapCache {
             }
         }
         DownloadStatus downloadStatus = downloadState.status;
-        LocaleEntry modelActions;
+        KeyValue modelActions;
         // An in-progress download takes precedence over the model state, so the pause action
         // appears even while the file is missing. In the pair, first is the primary action and
         // second is the pause action.
         if (downloadStatus == DownloadStatus.IN_PROGRESS) {
             String pauseLabel = Localizer.text(language, TextKey.MODEL_PAUSE_DOWNLOAD, noArgs);
-            modelActions = new LocaleEntry(null, pauseLabel);
+            modelActions = new KeyValue(null, pauseLabel);
         } else if (modelState.equals(checking)) {
-            modelActions = new LocaleEntry(null, null);
+            modelActions = new KeyValue(null, null);
         } else {
             if (!(modelState instanceof ModelCheckedState)) {
                 NoWhenBranchMatched.raise();
@@ -260,19 +260,19 @@ public abstract class BitmapCache {
             }
             ModelCheckResult fileStatus = ((ModelCheckedState) modelState).fileStatus;
             if (fileStatus instanceof ModelReady) {
-                modelActions = new LocaleEntry(null, null);
+                modelActions = new KeyValue(null, null);
             } else if (fileStatus instanceof ModelMissing) {
                 // A missing file offers "download again" only when the last download failed. An
                 // invalid file always offers it.
                 String downloadLabel = Localizer.text(language, downloadStatus == DownloadStatus.FAILED ? TextKey.MODEL_DOWNLOAD_AGAIN : TextKey.MODEL_DOWNLOAD, noArgs);
-                modelActions = new LocaleEntry(downloadLabel, null);
+                modelActions = new KeyValue(downloadLabel, null);
             } else {
                 if (!(fileStatus instanceof ModelInvalid)) {
                     NoWhenBranchMatched.raise();
                     return null;
                 }
                 String downloadLabel = Localizer.text(language, TextKey.MODEL_DOWNLOAD_AGAIN, noArgs);
-                modelActions = new LocaleEntry(downloadLabel, null);
+                modelActions = new KeyValue(downloadLabel, null);
             }
         }
         String modelSectionTitle = Localizer.text(language, TextKey.MODEL_SECTION_TITLE, noArgs);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocaleEntry under the name DreamDictionary's emotion maps build it by. */
+/** LocaleEntry (a key and its value) under the name the first commit builds it by. */
 public final class KeyValue extends LocaleEntry {
     public KeyValue(Object first, Object second) {
         super(first, second);

@@ -249,29 +249,29 @@ public abstract class TarotCards2 {
         // Keys must equal TarotCard.cardId exactly, with two-digit numbers from 00 to 21. An id
         // that does not match is not an error: the card is simply composed from suit and number
         // instead.
-        majorArcana = MapUtils.mapOf(new LocaleEntry[]{
-            new LocaleEntry("major_00_fool", fool),
-            new LocaleEntry("major_01_magician", magician),
-            new LocaleEntry("major_02_high_priestess", priestess),
-            new LocaleEntry("major_03_empress", empress),
-            new LocaleEntry("major_04_emperor", emperor),
-            new LocaleEntry("major_05_hierophant", hierophant),
-            new LocaleEntry("major_06_lovers", lovers),
-            new LocaleEntry("major_07_chariot", chariot),
-            new LocaleEntry("major_08_strength", strength),
-            new LocaleEntry("major_09_hermit", hermit),
-            new LocaleEntry("major_10_wheel", wheel),
-            new LocaleEntry("major_11_justice", justice),
-            new LocaleEntry("major_12_hanged_man", hangedMan),
-            new LocaleEntry("major_13_death", death),
-            new LocaleEntry("major_14_temperance", temperance),
-            new LocaleEntry("major_15_devil", devil),
-            new LocaleEntry("major_16_tower", tower),
-            new LocaleEntry("major_17_star", star),
-            new LocaleEntry("major_18_moon", moon),
-            new LocaleEntry("major_19_sun", sun),
-            new LocaleEntry("major_20_judgement", judgement),
-            new LocaleEntry("major_21_world", world)
+        majorArcana = MapUtils.mapOf(new KeyValue[]{
+            new KeyValue("major_00_fool", fool),
+            new KeyValue("major_01_magician", magician),
+            new KeyValue("major_02_high_priestess", priestess),
+            new KeyValue("major_03_empress", empress),
+            new KeyValue("major_04_emperor", emperor),
+            new KeyValue("major_05_hierophant", hierophant),
+            new KeyValue("major_06_lovers", lovers),
+            new KeyValue("major_07_chariot", chariot),
+            new KeyValue("major_08_strength", strength),
+            new KeyValue("major_09_hermit", hermit),
+            new KeyValue("major_10_wheel", wheel),
+            new KeyValue("major_11_justice", justice),
+            new KeyValue("major_12_hanged_man", hangedMan),
+            new KeyValue("major_13_death", death),
+            new KeyValue("major_14_temperance", temperance),
+            new KeyValue("major_15_devil", devil),
+            new KeyValue("major_16_tower", tower),
+            new KeyValue("major_17_star", star),
+            new KeyValue("major_18_moon", moon),
+            new KeyValue("major_19_sun", sun),
+            new KeyValue("major_20_judgement", judgement),
+            new KeyValue("major_21_world", world)
         });
 
         // Stored under rank 11, matching the page key naming used throughout the minor map.
@@ -337,13 +337,13 @@ public abstract class TarotCards2 {
 
         // Only these six ids skip composition in Turkish. The page is stored under rank 11, the
         // same number the rank switch uses for the haberci texts.
-        minorArcana = MapUtils.mapOf(new LocaleEntry[]{
-            new LocaleEntry("swords_11_page", swordsPage),
-            new LocaleEntry("swords_10_ten", swordsTen),
-            new LocaleEntry("swords_06_six", swordsSix),
-            new LocaleEntry("cups_02_two", cupsTwo),
-            new LocaleEntry("cups_11_page", cupsPage),
-            new LocaleEntry("pentacles_03_three", pentaclesThree)
+        minorArcana = MapUtils.mapOf(new KeyValue[]{
+            new KeyValue("swords_11_page", swordsPage),
+            new KeyValue("swords_10_ten", swordsTen),
+            new KeyValue("swords_06_six", swordsSix),
+            new KeyValue("cups_02_two", cupsTwo),
+            new KeyValue("cups_11_page", cupsPage),
+            new KeyValue("pentacles_03_three", pentaclesThree)
         });
     }
 

@@ -32,8 +32,8 @@ public abstract class TarotPersonaCatalog {
     */
    public static final ReaderPersonaCopy createTextSet(String seleneTitle, String miraTitle, String darenTitle, String lioraTitle, String orionTitle, String selenePortrait, String miraPortrait, String darenPortrait, String lioraPortrait, String orionPortrait) {
       return new ReaderPersonaCopy(
-         MapUtils.mapOf(new LocaleEntry("selene", seleneTitle), new LocaleEntry("mira", miraTitle), new LocaleEntry("daren", darenTitle), new LocaleEntry("liora", lioraTitle), new LocaleEntry("orion", orionTitle)),
-         MapUtils.mapOf(new LocaleEntry("selene", selenePortrait), new LocaleEntry("mira", miraPortrait), new LocaleEntry("daren", darenPortrait), new LocaleEntry("liora", lioraPortrait), new LocaleEntry("orion", orionPortrait))
+         MapUtils.mapOf(new KeyValue("selene", seleneTitle), new KeyValue("mira", miraTitle), new KeyValue("daren", darenTitle), new KeyValue("liora", lioraTitle), new KeyValue("orion", orionTitle)),
+         MapUtils.mapOf(new KeyValue("selene", selenePortrait), new KeyValue("mira", miraPortrait), new KeyValue("daren", darenPortrait), new KeyValue("liora", lioraPortrait), new KeyValue("orion", orionPortrait))
       );
    }
 
@@ -54,10 +54,10 @@ public abstract class TarotPersonaCatalog {
          "Portrait of {name}, gentle connection tarot reader",
          "Portrait of {name}, steady action tarot reader"
       );
-      // The code in each LocaleEntry is what the coverage check compares against the language
-      // catalog. Adding a language therefore takes a createTextSet call, a LocaleEntry with the
+      // The code in each KeyValue is what the coverage check compares against the language
+      // catalog. Adding a language therefore takes a createTextSet call, a KeyValue with the
       // catalog's exact code, and an entry in the array below.
-      LocaleEntry enEntry = new LocaleEntry("en", enCopy);
+      KeyValue enEntry = new KeyValue("en", enCopy);
       ReaderPersonaCopy trCopy = createTextSet(
          "Ay ışığında semboller",
          "Sıcak rehberlik",
@@ -70,7 +70,7 @@ public abstract class TarotPersonaCatalog {
          "{name}, yumuşak bağ kuran tarot falcısı portresi",
          "{name}, sakin aksiyon tarot falcısı portresi"
       );
-      LocaleEntry trEntry = new LocaleEntry("tr", trCopy);
+      KeyValue trEntry = new KeyValue("tr", trCopy);
       ReaderPersonaCopy esCopy = createTextSet(
          "Simbolos lunares",
          "Guia calida",
@@ -83,7 +83,7 @@ public abstract class TarotPersonaCatalog {
          "Retrato de {name}, lectora de tarot de conexion suave",
          "Retrato de {name}, lector de tarot de accion estable"
       );
-      LocaleEntry esEntry = new LocaleEntry("es", esCopy);
+      KeyValue esEntry = new KeyValue("es", esCopy);
       ReaderPersonaCopy deCopy = createTextSet(
          "Mondhelle Symbole",
          "Warme Fuhrung",
@@ -96,7 +96,7 @@ public abstract class TarotPersonaCatalog {
          "Portrat von {name}, sanfte Tarotstimme fur Verbindung",
          "Portrat von {name}, Tarotdeuter fur ruhiges Handeln"
       );
-      LocaleEntry deEntry = new LocaleEntry("de", deCopy);
+      KeyValue deEntry = new KeyValue("de", deCopy);
       ReaderPersonaCopy frCopy = createTextSet(
          "Symboles lunaires",
          "Guidance chaleureuse",
@@ -109,7 +109,7 @@ public abstract class TarotPersonaCatalog {
          "Portrait de {name}, lectrice de tarot du lien doux",
          "Portrait de {name}, lecteur de tarot a l'action stable"
       );
-      LocaleEntry frEntry = new LocaleEntry("fr", frCopy);
+      KeyValue frEntry = new KeyValue("fr", frCopy);
       ReaderPersonaCopy itCopy = createTextSet(
          "Simboli lunari",
          "Guida calda",
@@ -122,7 +122,7 @@ public abstract class TarotPersonaCatalog {
          "Ritratto di {name}, lettrice di tarocchi della connessione dolce",
          "Ritratto di {name}, lettore di tarocchi dall'azione stabile"
       );
-      LocaleEntry itEntry = new LocaleEntry("it", itCopy);
+      KeyValue itEntry = new KeyValue("it", itCopy);
       ReaderPersonaCopy ptCopy = createTextSet(
          "Sinais ao luar",
          "Guia acolhedora",
@@ -135,7 +135,7 @@ public abstract class TarotPersonaCatalog {
          "Retrato de {name}, leitora de tarot da conexao suave",
          "Retrato de {name}, leitor de tarot de acao constante"
       );
-      LocaleEntry ptEntry = new LocaleEntry("pt", ptCopy);
+      KeyValue ptEntry = new KeyValue("pt", ptCopy);
       ReaderPersonaCopy arCopy = createTextSet(
          "رموز قمرية",
          "إرشاد دافئ",
@@ -148,7 +148,7 @@ public abstract class TarotPersonaCatalog {
          "صورة {name}، قارئة تاروت للصلة اللطيفة",
          "صورة {name}، قارئ تاروت للفعل الهادئ"
       );
-      LocaleEntry arEntry = new LocaleEntry("ar", arCopy);
+      KeyValue arEntry = new KeyValue("ar", arCopy);
       ReaderPersonaCopy hiCopy = createTextSet(
          "चांदनी संकेत",
          "गरम मार्गदर्शन",
@@ -161,7 +161,7 @@ public abstract class TarotPersonaCatalog {
          "{name} का चित्र, कोमल संबंध की टैरो पाठिका",
          "{name} का चित्र, स्थिर कदमों वाला टैरो पाठक"
       );
-      LocaleEntry hiEntry = new LocaleEntry("hi", hiCopy);
+      KeyValue hiEntry = new KeyValue("hi", hiCopy);
       ReaderPersonaCopy jaCopy = createTextSet(
          "月明かりの象徴",
          "温かな導き",
@@ -174,7 +174,7 @@ public abstract class TarotPersonaCatalog {
          "{name}、やわらかな結びつきのタロットリーダーの肖像",
          "{name}、落ち着いた行動を促すタロットリーダーの肖像"
       );
-      LocaleEntry jaEntry = new LocaleEntry("ja", jaCopy);
+      KeyValue jaEntry = new KeyValue("ja", jaCopy);
       ReaderPersonaCopy koCopy = createTextSet(
          "달빛 상징",
          "따뜻한 안내",
@@ -187,7 +187,7 @@ public abstract class TarotPersonaCatalog {
          "{name}, 부드러운 연결의 타로 리더 초상",
          "{name}, 차분한 행동의 타로 리더 초상"
       );
-      LocaleEntry koEntry = new LocaleEntry("ko", koCopy);
+      KeyValue koEntry = new KeyValue("ko", koCopy);
       ReaderPersonaCopy ruCopy = createTextSet(
          "Лунные символы",
          "Теплое руководство",
@@ -200,7 +200,7 @@ public abstract class TarotPersonaCatalog {
          "Портрет {name}, таролога мягкой связи",
          "Портрет {name}, таролога спокойного действия"
       );
-      LocaleEntry ruEntry = new LocaleEntry("ru", ruCopy);
+      KeyValue ruEntry = new KeyValue("ru", ruCopy);
       ReaderPersonaCopy zhCopy = createTextSet(
          "月光符号",
          "温暖指引",
@@ -213,7 +213,7 @@ public abstract class TarotPersonaCatalog {
          "{name}的肖像，柔和连接的塔罗师",
          "{name}的肖像，稳定行动的塔罗师"
       );
-      LocaleEntry zhEntry = new LocaleEntry("zh", zhCopy);
+      KeyValue zhEntry = new KeyValue("zh", zhCopy);
       ReaderPersonaCopy nlCopy = createTextSet(
          "Maanlichte symbolen",
          "Warme begeleiding",
@@ -226,7 +226,7 @@ public abstract class TarotPersonaCatalog {
          "Portret van {name}, tarotlezer voor zachte verbinding",
          "Portret van {name}, tarotlezer voor gestage actie"
       );
-      LocaleEntry nlEntry = new LocaleEntry("nl", nlCopy);
+      KeyValue nlEntry = new KeyValue("nl", nlCopy);
       ReaderPersonaCopy plCopy = createTextSet(
          "Ksiezycowe symbole",
          "Cieple prowadzenie",
@@ -239,7 +239,7 @@ public abstract class TarotPersonaCatalog {
          "Portret {name}, tarocistki lagodnej wiezi",
          "Portret {name}, tarocisty stalego dzialania"
       );
-      LocaleEntry plEntry = new LocaleEntry("pl", plCopy);
+      KeyValue plEntry = new KeyValue("pl", plCopy);
       ReaderPersonaCopy ukCopy = createTextSet(
          "Місячні символи",
          "Теплий провід",
@@ -252,7 +252,7 @@ public abstract class TarotPersonaCatalog {
          "Портрет {name}, тарологині м'якого зв'язку",
          "Портрет {name}, таролога спокійної дії"
       );
-      LocaleEntry ukEntry = new LocaleEntry("uk", ukCopy);
+      KeyValue ukEntry = new KeyValue("uk", ukCopy);
       ReaderPersonaCopy roCopy = createTextSet(
          "Simboluri lunare",
          "Ghidare calda",
@@ -265,7 +265,7 @@ public abstract class TarotPersonaCatalog {
          "Portretul lui {name}, cititoare de tarot a conexiunii blande",
          "Portretul lui {name}, cititor de tarot al actiunii constante"
       );
-      LocaleEntry roEntry = new LocaleEntry("ro", roCopy);
+      KeyValue roEntry = new KeyValue("ro", roCopy);
       ReaderPersonaCopy csCopy = createTextSet(
          "Mesicni symboly",
          "Teple vedeni",
@@ -278,7 +278,7 @@ public abstract class TarotPersonaCatalog {
          "Portret {name}, vykladacky tarotu jemneho spojeni",
          "Portret {name}, vykladace tarotu klidne akce"
       );
-      LocaleEntry csEntry = new LocaleEntry("cs", csCopy);
+      KeyValue csEntry = new KeyValue("cs", csCopy);
       ReaderPersonaCopy svCopy = createTextSet(
          "Manbelysta symboler",
          "Varm vagledning",
@@ -291,7 +291,7 @@ public abstract class TarotPersonaCatalog {
          "Portratt av {name}, tarotlasare for mjuk kontakt",
          "Portratt av {name}, tarotlasare for stadig handling"
       );
-      LocaleEntry svEntry = new LocaleEntry("sv", svCopy);
+      KeyValue svEntry = new KeyValue("sv", svCopy);
       ReaderPersonaCopy noCopy = createTextSet(
          "Manelyse symboler",
          "Varm veiledning",
@@ -304,7 +304,7 @@ public abstract class TarotPersonaCatalog {
          "Portrett av {name}, tarotleser for myk forbindelse",
          "Portrett av {name}, tarotleser for stodig handling"
       );
-      LocaleEntry noEntry = new LocaleEntry("no", noCopy);
+      KeyValue noEntry = new KeyValue("no", noCopy);
       ReaderPersonaCopy daCopy = createTextSet(
          "Manelyse symboler",
          "Varm vejledning",
@@ -317,7 +317,7 @@ public abstract class TarotPersonaCatalog {
          "Portraet af {name}, tarotlaeser for blid forbindelse",
          "Portraet af {name}, tarotlaeser for stabil handling"
       );
-      LocaleEntry daEntry = new LocaleEntry("da", daCopy);
+      KeyValue daEntry = new KeyValue("da", daCopy);
       ReaderPersonaCopy fiCopy = createTextSet(
          "Kuunvalon symbolit",
          "Lammin ohjaus",
@@ -330,7 +330,7 @@ public abstract class TarotPersonaCatalog {
          "Muotokuva {name}, pehmean yhteyden tarotlukija",
          "Muotokuva {name}, vakaan toiminnan tarotlukija"
       );
-      LocaleEntry fiEntry = new LocaleEntry("fi", fiCopy);
+      KeyValue fiEntry = new KeyValue("fi", fiCopy);
       ReaderPersonaCopy elCopy = createTextSet(
          "Σεληνιακά σύμβολα",
          "Ζεστή καθοδήγηση",
@@ -343,7 +343,7 @@ public abstract class TarotPersonaCatalog {
          "Πορτρέτο της {name}, αναγνώστριας ταρό της απαλής σύνδεσης",
          "Πορτρέτο του {name}, αναγνώστη ταρό της σταθερής δράσης"
       );
-      LocaleEntry elEntry = new LocaleEntry("el", elCopy);
+      KeyValue elEntry = new KeyValue("el", elCopy);
       ReaderPersonaCopy huCopy = createTextSet(
          "Holdfenyes szimbolumok",
          "Meleg utmutatas",
@@ -356,7 +356,7 @@ public abstract class TarotPersonaCatalog {
          "{name} portreja, a szelid kapcsolat tarotolvasoja",
          "{name} portreja, a biztos cselekves tarotolvasoja"
       );
-      LocaleEntry huEntry = new LocaleEntry("hu", huCopy);
+      KeyValue huEntry = new KeyValue("hu", huCopy);
       ReaderPersonaCopy bgCopy = createTextSet(
          "Лунни символи",
          "Топло напътствие",
@@ -369,7 +369,7 @@ public abstract class TarotPersonaCatalog {
          "Портрет на {name}, таро четец на мека връзка",
          "Портрет на {name}, таро четец на спокойно действие"
       );
-      LocaleEntry bgEntry = new LocaleEntry("bg", bgCopy);
+      KeyValue bgEntry = new KeyValue("bg", bgCopy);
       ReaderPersonaCopy hrCopy = createTextSet(
          "Mjesecevi simboli",
          "Toplo vodstvo",
@@ -382,7 +382,7 @@ public abstract class TarotPersonaCatalog {
          "Portret {name}, citacice tarota njezne veze",
          "Portret {name}, citaca tarota smirene akcije"
       );
-      LocaleEntry hrEntry = new LocaleEntry("hr", hrCopy);
+      KeyValue hrEntry = new KeyValue("hr", hrCopy);
       ReaderPersonaCopy srCopy = createTextSet(
          "Mesecevi simboli",
          "Toplo vodjstvo",
@@ -395,7 +395,7 @@ public abstract class TarotPersonaCatalog {
          "Portret {name}, citacice tarota nezne veze",
          "Portret {name}, citaca tarota smirene akcije"
       );
-      LocaleEntry srEntry = new LocaleEntry("sr", srCopy);
+      KeyValue srEntry = new KeyValue("sr", srCopy);
       ReaderPersonaCopy skCopy = createTextSet(
          "Mesacne symboly",
          "Teple vedenie",
@@ -408,7 +408,7 @@ public abstract class TarotPersonaCatalog {
          "Portret {name}, vykladacky tarotu jemneho spojenia",
          "Portret {name}, vykladaca tarotu pokojnej akcie"
       );
-      LocaleEntry skEntry = new LocaleEntry("sk", skCopy);
+      KeyValue skEntry = new KeyValue("sk", skCopy);
       ReaderPersonaCopy slCopy = createTextSet(
          "Lunini simboli",
          "Toplo vodstvo",
@@ -421,7 +421,7 @@ public abstract class TarotPersonaCatalog {
          "Portret {name}, bralke tarota nezne povezave",
          "Portret {name}, bralca tarota mirnega dejanja"
       );
-      LocaleEntry slEntry = new LocaleEntry("sl", slCopy);
+      KeyValue slEntry = new KeyValue("sl", slCopy);
       ReaderPersonaCopy ltCopy = createTextSet(
          "Menulio simboliai",
          "Siltas vedimas",
@@ -434,7 +434,7 @@ public abstract class TarotPersonaCatalog {
          "{name} portretas, svelnaus rysio taro skaitytoja",
          "{name} portretas, ramaus veiksmo taro skaitytojas"
       );
-      LocaleEntry ltEntry = new LocaleEntry("lt", ltCopy);
+      KeyValue ltEntry = new KeyValue("lt", ltCopy);
       ReaderPersonaCopy thCopy = createTextSet(
          "สัญลักษณ์แสงจันทร์",
          "คำแนะนำอบอุ่น",
@@ -447,7 +447,7 @@ public abstract class TarotPersonaCatalog {
          "ภาพของ {name} ผู้อ่านทาโรต์แห่งสายสัมพันธ์อ่อนโยน",
          "ภาพของ {name} ผู้อ่านทาโรต์แห่งการกระทำมั่นคง"
       );
-      LocaleEntry thEntry = new LocaleEntry("th", thCopy);
+      KeyValue thEntry = new KeyValue("th", thCopy);
       ReaderPersonaCopy viCopy = createTextSet(
          "Bieu tuong trang",
          "Dan duong am ap",
@@ -460,7 +460,7 @@ public abstract class TarotPersonaCatalog {
          "Chan dung {name}, nguoi doc tarot cua ket noi diu dang",
          "Chan dung {name}, nguoi doc tarot cua hanh dong vung"
       );
-      LocaleEntry viEntry = new LocaleEntry("vi", viCopy);
+      KeyValue viEntry = new KeyValue("vi", viCopy);
       ReaderPersonaCopy idCopy = createTextSet(
          "Simbol cahaya bulan",
          "Panduan hangat",
@@ -473,7 +473,7 @@ public abstract class TarotPersonaCatalog {
          "Potret {name}, pembaca tarot koneksi lembut",
          "Potret {name}, pembaca tarot aksi mantap"
       );
-      LocaleEntry idEntry = new LocaleEntry("id", idCopy);
+      KeyValue idEntry = new KeyValue("id", idCopy);
       ReaderPersonaCopy msCopy = createTextSet(
          "Simbol cahaya bulan",
          "Panduan mesra",
@@ -486,7 +486,7 @@ public abstract class TarotPersonaCatalog {
          "Potret {name}, pembaca tarot hubungan lembut",
          "Potret {name}, pembaca tarot tindakan mantap"
       );
-      LocaleEntry msEntry = new LocaleEntry("ms", msCopy);
+      KeyValue msEntry = new KeyValue("ms", msCopy);
       // This language uses a three-letter code, "fil". The key must match the catalog's code
       // exactly, not a two-letter form.
       ReaderPersonaCopy filCopy = createTextSet(
@@ -501,7 +501,7 @@ public abstract class TarotPersonaCatalog {
          "Larawan ni {name}, tagabasa ng tarot ng malambot na ugnayan",
          "Larawan ni {name}, tagabasa ng tarot ng panatag na kilos"
       );
-      LocaleEntry filEntry = new LocaleEntry("fil", filCopy);
+      KeyValue filEntry = new KeyValue("fil", filCopy);
       ReaderPersonaCopy bnCopy = createTextSet(
          "চাঁদের আলোয় প্রতীক",
          "উষ্ণ পথনির্দেশ",
@@ -514,7 +514,7 @@ public abstract class TarotPersonaCatalog {
          "{name}-\u098f\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u0995\u09c3\u09a4\u09bf, \u09a8\u09b0\u09ae \u09b8\u0982\u09af\u09cb\u0997\u09c7\u09b0 \u099f\u09cd\u09af\u09be\u09b0\u09cb\u099f \u09aa\u09be\u09a0\u0995",
          "{name}-\u098f\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u0995\u09c3\u09a4\u09bf, \u09b8\u09cd\u09a5\u09bf\u09b0 \u0995\u09be\u099c\u09c7\u09b0 \u099f\u09cd\u09af\u09be\u09b0\u09cb\u099f \u09aa\u09be\u09a0\u0995"
       );
-      LocaleEntry bnEntry = new LocaleEntry("bn", bnCopy);
+      KeyValue bnEntry = new KeyValue("bn", bnCopy);
       ReaderPersonaCopy taCopy = createTextSet(
          "நிலவொளி சின்னங்கள்",
          "சூடான வழிகாட்டல்",
@@ -527,7 +527,7 @@ public abstract class TarotPersonaCatalog {
          "{name} உருவப்படம், மென்மையான இணைப்பின் டாரோ வாசகர்",
          "{name} உருவப்படம், நிதானமான செயலின் டாரோ வாசகர்"
       );
-      LocaleEntry taEntry = new LocaleEntry("ta", taCopy);
+      KeyValue taEntry = new KeyValue("ta", taCopy);
       ReaderPersonaCopy teCopy = createTextSet(
          "చంద్రకాంతి సంకేతాలు",
          "వెచ్చని మార్గదర్శనం",
@@ -540,7 +540,7 @@ public abstract class TarotPersonaCatalog {
          "{name} \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c02, \u0c2e\u0c43\u0c26\u0c41\u0c35\u0c48\u0c28 \u0c05\u0c28\u0c41\u0c2c\u0c02\u0c27\u0c02 \u0c1f\u0c3e\u0c30\u0c4b \u0c2a\u0c3e\u0c20\u0c15\u0c41\u0c30\u0c3e\u0c32\u0c41",
          "{name} \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c02, \u0c38\u0c4d\u0c25\u0c3f\u0c30\u0c2e\u0c48\u0c28 \u0c1a\u0c30\u0c4d\u0c2f \u0c1f\u0c3e\u0c30\u0c4b \u0c2a\u0c3e\u0c20\u0c15\u0c41\u0c21\u0c41"
       );
-      LocaleEntry teEntry = new LocaleEntry("te", teCopy);
+      KeyValue teEntry = new KeyValue("te", teCopy);
       ReaderPersonaCopy mrCopy = createTextSet(
          "चांदण्यातील प्रतीके",
          "उबदार मार्गदर्शन",
@@ -553,7 +553,7 @@ public abstract class TarotPersonaCatalog {
          "{name} चे चित्र, मृदू जोड सांगणारी टॅरो वाचक",
          "{name} चे चित्र, स्थिर कृतीचा टॅरो वाचक"
       );
-      LocaleEntry mrEntry = new LocaleEntry("mr", mrCopy);
+      KeyValue mrEntry = new KeyValue("mr", mrCopy);
       ReaderPersonaCopy urCopy = createTextSet(
          "چاندنی علامتیں",
          "گرم رہنمائی",
@@ -566,7 +566,7 @@ public abstract class TarotPersonaCatalog {
          "{name} کی تصویر، نرم ربط کی ٹیرو قاری",
          "{name} کی تصویر، ثابت قدم عمل کا ٹیرو قاری"
       );
-      LocaleEntry urEntry = new LocaleEntry("ur", urCopy);
+      KeyValue urEntry = new KeyValue("ur", urCopy);
       ReaderPersonaCopy faCopy = createTextSet(
          "نمادهای مهتابی",
          "راهنمایی گرم",
@@ -579,7 +579,7 @@ public abstract class TarotPersonaCatalog {
          "\u067e\u0631\u062a\u0631\u0647 {name}\u060c \u062a\u0627\u0631\u0648\u062a \u062e\u0648\u0627\u0646 \u067e\u06cc\u0648\u0646\u062f \u0646\u0631\u0645",
          "\u067e\u0631\u062a\u0631\u0647 {name}\u060c \u062a\u0627\u0631\u0648\u062a \u062e\u0648\u0627\u0646 \u06a9\u0646\u0634 \u067e\u0627\u06cc\u062f\u0627\u0631"
       );
-      LocaleEntry faEntry = new LocaleEntry("fa", faCopy);
+      KeyValue faEntry = new KeyValue("fa", faCopy);
       ReaderPersonaCopy heCopy = createTextSet(
          "סמלי ירח",
          "הכוונה חמה",
@@ -592,7 +592,7 @@ public abstract class TarotPersonaCatalog {
          "דיוקן של {name}, קוראת טארוט של חיבור עדין",
          "\u05d3\u05d9\u05d5\u05e7\u05df \u05e9\u05dc {name}, \u05e7\u05d5\u05e8\u05d0 \u05d8\u05d0\u05e8\u05d5\u05d8 \u05e9\u05dc \u05e4\u05e2\u05d5\u05dc\u05d4 \u05d9\u05e6\u05d9\u05d1\u05d4"
       );
-      LocaleEntry heEntry = new LocaleEntry("he", heCopy);
+      KeyValue heEntry = new KeyValue("he", heCopy);
       ReaderPersonaCopy swCopy = createTextSet(
          "Ishara za mwezi",
          "Mwongozo wa joto",
@@ -605,11 +605,11 @@ public abstract class TarotPersonaCatalog {
          "Picha ya {name}, msomaji wa tarot wa muunganisho laini",
          "Picha ya {name}, msomaji wa tarot wa tendo tulivu"
       );
-      LocaleEntry swEntry = new LocaleEntry("sw", swCopy);
+      KeyValue swEntry = new KeyValue("sw", swCopy);
       // Every entry built above must also be listed here. A copy that is created but left out of
       // this array never reaches the map, and the coverage check below then fails for that
       // language. The check compares key sets, so listing the same code twice is not caught by it.
-      LocaleEntry[] entries = new LocaleEntry[]{
+      KeyValue[] entries = new KeyValue[]{
          enEntry, trEntry, esEntry, deEntry, frEntry, itEntry, ptEntry, arEntry, hiEntry, jaEntry, koEntry, ruEntry, zhEntry, nlEntry, plEntry, ukEntry, roEntry, csEntry, svEntry, noEntry, daEntry, fiEntry, elEntry, huEntry, bgEntry, hrEntry, srEntry, skEntry, slEntry, ltEntry, thEntry, viEntry, idEntry, msEntry, filEntry, bnEntry, taEntry, teEntry, mrEntry, urEntry, faEntry, heEntry, swEntry
       };
       // The outer map is keyed by language code, such as "en" or "fil", and each value holds the
