@@ -1021,7 +1021,7 @@ public abstract class AstrologyToolComposablesKt {
         return new s95(messageAsStackTrace, true, packageFqName, levels, wj2.a);
     }
 
-    public static final void CardWithText(AstrologyToolPageMetric data, i43 modifier, iq1 composer, int $changed) {
+    public static final void CardWithText(ZodiacCardData data, i43 modifier, iq1 composer, int $changed) {
         composer.Z(882020603);
         int $dirty = $changed | (composer.f(data) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -3,18 +3,12 @@ package unnamed;
 /**
  * Display metric; the constructor takes the colour first, unlike the field and toString order.
  */
-public final class AstrologyToolPageMetric {
-    public final int accentColor;
+public final class AstrologyToolPageMetric extends ZodiacCardData {
     public final String title;
-    public final String value;
-    // The title as showMetricRow and CardWithText read it.
-    public final String label;
 
     public AstrologyToolPageMetric(int i, String str, String str2) {
+        super(i, str, str2);
         this.title = str;
-        this.label = str;
-        this.value = str2;
-        this.accentColor = i;
     }
 
     @Override
