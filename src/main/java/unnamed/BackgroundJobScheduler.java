@@ -152,7 +152,7 @@ public final class BackgroundJobScheduler {
                 return NotificationCopy.buildNotification(message, ((DreamGenerationRequest) port).readerPersona.id,
                         ReadingCategory.DREAM);
             case 4:
-                return NotificationCopy.buildNotification(message, ((TarotSaveRequest) port).readerPersona.id,
+                return NotificationCopy.buildNotification(message, ((TarotGenerationRequest) port).readerPersona.id,
                         ReadingCategory.TAROT);
             default:
                 // Ordinals outside 0 to 4 call qb5.a(), and null is returned if that call comes

@@ -5,9 +5,8 @@ import java.util.List;
 /**
  * Save payload for a tarot reading. equals, hashCode and toString cover all eight fields.
  */
-public final class TarotSaveRequest {
+public final class TarotSaveRequest extends TarotGenerationRequest {
    public final String profileLanguage;
-   public final ReaderPersona readerPersona;
    public final UserProfile userContext;
    public final ReadingType spread;
    public final List cards;
@@ -16,12 +15,12 @@ public final class TarotSaveRequest {
    public final String userIntention;
 
    public TarotSaveRequest(String profileLanguage, ReaderPersona readerPersona, UserProfile userContext, ReadingType spread, List cards, String prompt, String story, String userIntention) {
+      super(readerPersona);
       // Only spread and userIntention are null-checked. The other fields are dereferenced in
       // equals and hashCode, so a null there throws later, not here.
       spread.getClass();
       userIntention.getClass();
       this.profileLanguage = profileLanguage;
-      this.readerPersona = readerPersona;
       this.userContext = userContext;
       this.spread = spread;
       this.cards = cards;
