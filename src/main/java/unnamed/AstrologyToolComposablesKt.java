@@ -2708,7 +2708,7 @@ public abstract class AstrologyToolComposablesKt {
          // The title is rendered with explicit size and line height and 16 below it, ahead of the
          // subtitle and card lines.
          BasicText.render(title, FlowUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize, weight, null, 0L,
-               new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
+               new AlignmentValue(3), lineHeight, 0, false, 0, 0, null, composer, 1597872, 48, 258984);
          // The subtitle is built from language and record, with true passed to the formatter.
          renderLabel(ReadingFormatter.buildSubtitle(language, record, true), -4076330, composer, 48);
          Set languageTags = AstroMessages.LANGUAGE_TAGS;
@@ -2718,7 +2718,7 @@ public abstract class AstrologyToolComposablesKt {
          // The replace group wraps the card loop so that a change in the number of cards between
          // compositions stays inside this group.
          composer.startReplaceGroup(435116207);
-         for (ReadingCardSnapshot card : (List<ReadingCardSnapshot>) record.cards()) {
+         for (CardDraw card : (List<CardDraw>) record.cards()) {
             card.getClass();
             String line;
             // A card line is "label: name" when both exist; otherwise it is whichever one is not
@@ -2758,10 +2758,10 @@ public abstract class AstrologyToolComposablesKt {
          Iterable sections = record.sections();
          // Each section becomes a heading and body pair, in record order, for the list section.
          ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(sections));
-         for (ReadingSection section : (Iterable<ReadingSection>) sections) {
+         for (RecordSection section : (Iterable<RecordSection>) sections) {
             entries.add(new SectionEntry(section.heading(), section.body()));
          }
-         BaseModifier defaultModifier = BaseModifier.INSTANCE;
+         Fill defaultModifier = Fill.INSTANCE;
          BuildVersionHelper.ListSection(sectionsTitle, "", -2509729, FlowUtils.paddingWithDefaults(defaultModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), entries, composer, 3504, 16);
          // flags >> 6 & 0x3fe moves the labelData, onPrimaryAction and onSecondaryAction slots
          // (0x180, 0xc00, 0x6000) to 0x6, 0x30 and 0x180, LockToggle's first three slots.
@@ -2818,10 +2818,10 @@ public abstract class AstrologyToolComposablesKt {
          int shiftedBy15 = i << 15;
          int shiftedBy12 = i << 12;
          renderTitledToggle(
-            ToggleKind.ASPECTS,
+            Aspect.ASPECTS,
             -4688250,
             title,
-            BackgroundStyle.SPARK,
+            Glyph.SPARK,
             -4688250,
             paddingBottom,
             modifier,
@@ -3393,7 +3393,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         if (composeContext.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier2 = BaseModifier.INSTANCE;
+                modifier2 = Fill.INSTANCE;
             }
             Modifier2 modifierM1250x = Paddings.all(ModifierOps.padding(Backgrounds.background(modifier2.then(SizeModifiers.fillWidth), Colors.of(-502457555), RoundedShapes.of(8.0f)), 1.0f, Colors.of(-12299156),
                     RoundedShapes.of(8.0f)), 18.0f);

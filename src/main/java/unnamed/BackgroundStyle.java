@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The icon and background motif of a menu entry, card or header. */
-public enum BackgroundStyle {
+public enum BackgroundStyle implements Glyph {
     SPARK,
     CRYSTAL,
     CARD,

@@ -11,11 +11,10 @@ data class ReadingCardSnapshot(
     @SerializedName("cardId") val cardId: String,
     @SerializedName("cardName") val cardName: String,
     @SerializedName("orientation") val orientation: String,
-) {
-    // Names the reading record's detail view (AstrologyToolComposablesKt.RecordDetails) reads these under.
-    fun label(): String = positionLabel
-    fun cardName(): String = cardName
-    fun orientation(): String = orientation
+) : CardDraw {
+    override fun label(): String = positionLabel
+    override fun cardName(): String = cardName
+    override fun orientation(): String = orientation
 
     companion object {
         /** copy() with positionId (mask bit 0), positionLabel (bit 1) and cardName (bit 3) open; a set bit keeps the value. */

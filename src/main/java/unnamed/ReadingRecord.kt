@@ -35,7 +35,7 @@ data class ReadingRecord(
     // Names the reading builders, the export and the archive read these properties under.
     fun id(): String = id
     fun title(): String = title
-    fun cards(): List<ReadingCardSnapshot> = cards
+    fun cards(): List<CardDraw> = cards
     fun sections(): List<ReadingSection> = sections
     fun getType(): String = spreadId
     fun getTypeLabel(): String = spreadLabel

@@ -12,10 +12,9 @@ data class ReadingSection(
     @SerializedName("text") val text: String,
     @SerializedName("positionId") val positionId: String?,
     @SerializedName("cardId") val cardId: String?,
-) {
-    // Names the reading record's detail view (AstrologyToolComposablesKt.RecordDetails) reads these under.
-    fun heading(): String = title
-    fun body(): String = text
+) : RecordSection {
+    override fun heading(): String = title
+    override fun body(): String = text
 
     companion object {
         /** The same section with a new title and text. */

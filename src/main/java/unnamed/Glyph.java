@@ -1,0 +1,6 @@
+package unnamed;
+
+/** BackgroundStyle under the aspects section's name. */
+public interface Glyph {
+    BackgroundStyle SPARK = BackgroundStyle.SPARK;
+}
