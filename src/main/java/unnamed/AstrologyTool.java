@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The astrology page's tools, in the order their titles and screens are chosen by ordinal. */
-public enum AstrologyTool {
+public enum AstrologyTool implements ToolMode {
     BIRTH_CHART,
     TRANSITS,
     COMPATIBILITY,

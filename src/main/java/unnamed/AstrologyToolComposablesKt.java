@@ -3640,7 +3640,7 @@ public abstract class AstrologyToolComposablesKt {
         float roundToDensity;
         String str = astrologyToolState.title;
         AstrologyToolModel locationState = astrologyToolState.state;
-        AstrologyTool toolMode = locationState.mode;
+        ToolMode toolMode = locationState.mode;
         composeContext.startRestartGroup(1198746378);
         // 384 marks the third parameter's flags as given. Only the state and callbacks instances
         // are compared, by identity through changedInstance.
@@ -3660,7 +3660,7 @@ public abstract class AstrologyToolComposablesKt {
                 rememberedValue = new ActionHandler2(sectionState, 5);
                 composeContext.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semantics = SemanticsModifier.semantics(withTestTag, (go1) rememberedValue);
+            Modifier2 semantics = SemanticsModifier.semantics(withTestTag, (Continuation2) rememberedValue);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Preconditions2.arrangement, AppSpecs.Start, composeContext, 0);
             int compositeHash2 = Long.hashCode(composeContext.compositeKeyHashCode);
             CompositionLocals currentLocals = composeContext.currentLocals();
@@ -3683,7 +3683,7 @@ public abstract class AstrologyToolComposablesKt {
             NodeUpdater.apply(composeContext, effectRef);
             NodeSetter functionRef4 = NodeFactories.setModifier;
             NodeUpdater.set(functionRef4, composeContext, resolveModifier);
-            AstrologyTool toolMode2 = AstrologyTool.COMPATIBILITY;
+            ToolMode toolMode2 = ToolMode.COMPATIBILITY;
             // COMPATIBILITY mode adds no extra spacing. Other modes add 3 divided by the screen
             // density, for example 1.5 at density 2.0. That amount is added to the top padding of
             // the summary, every entry row and the footer button. The two distinct group keys keep
@@ -3774,7 +3774,7 @@ public abstract class AstrologyToolComposablesKt {
             composeContext.startReplaceableGroup(-956556953);
             Iterator it = sectionState.entries.iterator();
             while (it.hasNext()) {
-                ChartEntryRow((InsightCard) it.next(), sectionState.style, TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(12, composeContext) + roundToDensity, 0.0f, 0.0f, 13), composeContext, 0);
+                ChartEntryRow((ChartEntry) it.next(), sectionState.style, TarotUiKt.paddingEachDefault(paddingValues, 0.0f, HomeComponents.roundToDensity(12, composeContext) + roundToDensity, 0.0f, 0.0f, 13), composeContext, 0);
             }
             composeContext.endReplaceableGroup(false);
             // The footer button is shown only when showFooter is set. It uses the title as its
@@ -3892,7 +3892,7 @@ public abstract class AstrologyToolComposablesKt {
      * Draws one chart entry as a badge in the entry's badgeColor, with content from a composable
      * lambda over the entry and style.
      */
-    public static final void ChartEntryRow(final InsightCard chartEntry, final BackgroundStyle backgroundStyle, Modifier2 modifier2, ComposeContext composeContext, final int i) {
+    public static final void ChartEntryRow(final ChartEntry chartEntry, final BackgroundStyle backgroundStyle, Modifier2 modifier2, ComposeContext composeContext, final int i) {
         composeContext.startRestartGroup(-1213540822);
         int differenceCount = composeContext.changed(chartEntry) ? 4 : 2;
         // The style is compared by its ordinal as an int, so equal constants always count as
@@ -3981,7 +3981,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         ScopeUpdate endRestartGroup = composeContext.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleTextRestart(str, i, 17);
+            endRestartGroup.block = new KeyedFunction(str, i, 17);
         }
     }
 
@@ -4271,7 +4271,7 @@ public abstract class AstrologyToolComposablesKt {
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     // Each card gets weight 1, so two cards split the row width evenly.
-                    ZodiacCard((ChartItem) iterator.next(), ab4.a(base, 1.0F), composer, 0);
+                    ZodiacCard((ChartItem) iterator.next(), Modifier2Ops.weight(base, 1.0F), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(701736629);
@@ -4788,11 +4788,11 @@ public abstract class AstrologyToolComposablesKt {
 
     /** An insight card's content: its title with the page icon in the card's colour, then its text. */
     public static final class ChartEntryLambda implements kotlin.jvm.functions.Function3 {
-        public final InsightCard entry;
+        public final ChartEntry entry;
         public final BackgroundStyle style;
         public final int kind;
 
-        public ChartEntryLambda(InsightCard entry, BackgroundStyle style, int kind) {
+        public ChartEntryLambda(ChartEntry entry, BackgroundStyle style, int kind) {
             this.entry = entry;
             this.style = style;
             this.kind = kind;
@@ -4814,13 +4814,13 @@ public abstract class AstrologyToolComposablesKt {
 
     /** Restarts ChartEntryRow. */
     public static final class ChartEntryRestart implements kotlin.jvm.functions.Function2 {
-        public final InsightCard entry;
+        public final ChartEntry entry;
         public final BackgroundStyle style;
         public final Modifier2 modifier;
         public final int changed;
         public final int kind;
 
-        public ChartEntryRestart(InsightCard entry, BackgroundStyle style, Modifier2 modifier, int changed, int kind) {
+        public ChartEntryRestart(ChartEntry entry, BackgroundStyle style, Modifier2 modifier, int changed, int kind) {
             this.entry = entry;
             this.style = style;
             this.modifier = modifier;
@@ -5282,12 +5282,12 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     /** Restarts TitleText3. */
-    public static final class TitleTextRestart implements kotlin.jvm.functions.Function2 {
+    public static final class KeyedFunction implements kotlin.jvm.functions.Function2 {
         public final String text;
         public final int changed;
         public final int kind;
 
-        public TitleTextRestart(String text, int changed, int kind) {
+        public KeyedFunction(String text, int changed, int kind) {
             this.text = text;
             this.changed = changed;
             this.kind = kind;

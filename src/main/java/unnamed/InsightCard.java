@@ -1,14 +1,8 @@
 package unnamed;
 
-/** A card on an astrology screen: accent colour (ARGB), title and body text. */
-public final class InsightCard {
-    public final int badgeColor;
-    public final String title;
-    public final String body;
-
+/** A card on an astrology screen: accent colour (ARGB), title and body text (ChartEntry holds them). */
+public final class InsightCard extends ChartEntry {
     public InsightCard(int color, String title, String body) {
-        this.badgeColor = color;
-        this.title = title;
-        this.body = body;
+        super(color, title, body);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Kotlin's (T) -> R under an obfuscated name: a kotlin Function1. */
-public interface go1 extends Function1<Object, Object> {
+/** Kotlin's (T) -> R under an obfuscated name: a kotlin Function1, as Continuation2 (the name pieces cast it to). */
+public interface go1 extends Continuation2 {
 }
