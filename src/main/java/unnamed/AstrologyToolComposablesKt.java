@@ -1475,7 +1475,7 @@ public abstract class AstrologyToolComposablesKt {
             Log2.invalidArgument("Data cannot occupy more than 10240 bytes when serialized");
             return null;
         } else if (bArr.length == 0) {
-            return Data.EMPTY;
+            return WorkData.EMPTY;
         } else {
             LinkedHashMap<String, Object> hashMap = new LinkedHashMap<>();
             try {
@@ -1529,9 +1529,9 @@ public abstract class AstrologyToolComposablesKt {
                     dataInputStream.close();
                 }
             } catch (IOException e) {
-                Logger.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", e);
+                WorkLogger.get().error(DataTags.TAG, "Error in Data#fromByteArray: ", e);
             } catch (ClassNotFoundException e2) {
-                Logger.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", e2);
+                WorkLogger.get().error(DataTags.TAG, "Error in Data#fromByteArray: ", e2);
             }
             return new Data(hashMap);
         }
@@ -1759,6 +1759,10 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
+    public static final void showTextButton(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+        showTextButton(str, (Callback) onClick, modifier2, composeContext, i);
+    }
+
     /**
      * Looks up obj among keys whose hashes are stored sorted, with i as obj's hash. It returns the
      * matching index, or the bitwise complement of an insertion point. An empty array gives -1,
@@ -1819,6 +1823,10 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
+    public static final void showTextVariant(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+        showTextVariant(str, (Callback) onClick, modifier2, composeContext, i);
+    }
+
     /**
      * A null key is looked up under hash 0, so it must be stored with hash 0 to be found.
      */
@@ -1841,6 +1849,10 @@ public abstract class AstrologyToolComposablesKt {
         if (r != null) {
             r.block = new TextLambda(str, onClick, modifier2, i, 14);
         }
+    }
+
+    public static final void showHeading(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+        showHeading(str, (Callback) onClick, modifier2, composeContext, i);
     }
 
     /**
@@ -1961,6 +1973,10 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
+    public static final void showHeaderText(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+        showHeaderText(str, (Callback) onClick, modifier2, composeContext, i);
+    }
+
     // Folds Turkish letters to ASCII and strips combining marks
     public static final String normalizeForSearch(String str) {
         // Trims and lower-cases with Locale.ROOT, so the result does not depend on the device
@@ -2052,6 +2068,10 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
+    public static final void drawLabel(int i, int i2, int i3, ClickAction onClick, ComposeContext composeContext, Modifier2 modifier2, String str) {
+        drawLabel(i, i2, i3, (kotlin.jvm.functions.Function0) onClick, composeContext, modifier2, str);
+    }
+
     public static final void showActionButton(String str, Callback onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(160823155);
         int i3 = (composeContext.changed(str) ? 4 : 2) | i | (composeContext.changedInstance(onClick) ? 32 : 16) | (composeContext.changed(modifier2) ? 256 : 128);
@@ -2067,6 +2087,10 @@ public abstract class AstrologyToolComposablesKt {
         if (r != null) {
             r.block = new TextLambda(str, onClick, modifier2, i, 7);
         }
+    }
+
+    public static final void showActionButton(String str, ClickAction onClick, Modifier2 modifier2, ComposeContext composeContext, int i) {
+        showActionButton(str, (Callback) onClick, modifier2, composeContext, i);
     }
 
     /*
@@ -3325,7 +3349,7 @@ public abstract class AstrologyToolComposablesKt {
                 rememberedValue = new WorkDatabaseFunction(text, 9);
                 composeContext.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifierJ02 = Paddings.symmetric(SemanticsModifier.semantics(modifierM1244q, (Continuation2) rememberedValue), 16.0f, 10.0f);
+            Modifier2 modifierJ02 = Paddings.symmetric(Semantics.semantics(modifierM1244q, (WorkDatabaseFunction3) rememberedValue), 16.0f, 10.0f);
             BoxMeasure boxPolicy = BoxPolicies.remember(Alignments.boxAlignment, false);
             int hashCodeLong = Long.hashCode(composeContext.compositionKey);
             CompositionLocals elVar = composeContext.currentCompositionLocals();

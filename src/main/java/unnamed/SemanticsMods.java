@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** Modifier.semantics: the block gets a SemanticsScope. */
-public final class SemanticsMods {
-    private SemanticsMods() {
+public class SemanticsMods {
+    SemanticsMods() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
