@@ -1074,16 +1074,16 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final ClassDescriptor findClassOrNull(ModuleDescriptor $this$findClassOrNull, ClassId classId) {
+    public static final n43 findClassOrNull(q43 $this$findClassOrNull, za0 classId) {
         // Calling getClass() on each argument throws NullPointerException on null before any
         // lookup happens.
         $this$findClassOrNull.getClass();
         classId.getClass();
-        ClassifierDescriptor classifier = resolveClassifier($this$findClassOrNull, classId);
+        rb0 classifier = resolveClassifier($this$findClassOrNull, classId);
         // Any classifier that is not an n43 is turned into null here. That matters because
         // resolveClassifier can return a non-n43 for a single-segment name.
-        if (classifier instanceof ClassDescriptor) {
-            return (ClassDescriptor) classifier;
+        if (classifier instanceof n43) {
+            return (n43) classifier;
         }
         return null;
     }
@@ -1157,33 +1157,33 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final ClassifierDescriptor resolveClassifier(ModuleDescriptor $this$resolveClassifier, ClassId classId) {
+    public static final rb0 resolveClassifier(q43 $this$resolveClassifier, za0 classId) {
         $this$resolveClassifier.getClass();
         classId.getClass();
         // Resolution runs only when l(tb5.r) is null. Otherwise r7.p() is called and null is
         // returned.
-        if (ResolutionAnchorProviderKt.getResolutionAnchorIfAny($this$resolveClassifier) == null) {
-            PackageViewDescriptor packageView = $this$resolveClassifier.getPackage(classId.getPackageFqName());
-            kotlin.reflect.jvm.internal.impl.name.FqName name = classId.getRelativeClassName();
+        if ($this$resolveClassifier.l(tb5.r) == null) {
+            om2 packageView = $this$resolveClassifier.Z(classId.a);
+            fm1 name = classId.b.a;
             name.getClass();
             // The relative class name is split into segments. For "Outer.Inner", Outer is looked
             // up in the package member scope and Inner in Outer's l0() scope.
-            List segments = name.pathSegments();
-            MemberScope memberScope = packageView.getMemberScope();
-            Name firstName = (Name) CollectionsKt.first(segments);
-            NoLookupLocation location = NoLookupLocation.FROM_DESERIALIZATION;
-            ClassifierDescriptor firstClassifier = memberScope.getContributedClassifier(firstName, location);
+            List segments = fm1.f(name);
+            pm2 memberScope = packageView.v;
+            m83 firstName = (m83) ue0.Y0(segments);
+            zb3 location = zb3.FROM_DESERIALIZATION;
+            rb0 firstClassifier = memberScope.e(firstName, location);
             if (firstClassifier != null) {
                 // Each later segment requires the current classifier to be an n43. A missing or
                 // non-n43 result at any step ends with null. With one segment the loop never runs,
                 // so the first lookup result is returned whatever its type.
-                for (Name segment : (List<Name>) segments.subList(1, segments.size())) {
-                    if (!(firstClassifier instanceof ClassDescriptor)) {
+                for (m83 segment : (List<m83>) segments.subList(1, segments.size())) {
+                    if (!(firstClassifier instanceof n43)) {
                         return null;
                     }
-                    ClassifierDescriptor innerClassifier = ((ClassDescriptor) firstClassifier).getUnsubstitutedInnerClassesScope().getContributedClassifier(segment, location);
-                    if (innerClassifier instanceof ClassDescriptor) {
-                        firstClassifier = (ClassDescriptor) innerClassifier;
+                    rb0 innerClassifier = ((n43) firstClassifier).l0().e(segment, location);
+                    if (innerClassifier instanceof n43) {
+                        firstClassifier = (n43) innerClassifier;
                     } else {
                         firstClassifier = null;
                     }
@@ -1232,20 +1232,20 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    public static final ClassDescriptor resolveOrDefault(ModuleDescriptor $this$resolveOrDefault, ClassId classId, NotFoundClasses defaultDeserializationOrigin) {
+    public static final n43 resolveOrDefault(q43 $this$resolveOrDefault, za0 classId, nr2 defaultDeserializationOrigin) {
         $this$resolveOrDefault.getClass();
         classId.getClass();
         defaultDeserializationOrigin.getClass();
         // The module lookup wins when it finds an n43. Only on null is the fallback built.
-        ClassDescriptor classFromModule = findClassOrNull($this$resolveOrDefault, classId);
+        n43 classFromModule = findClassOrNull($this$resolveOrDefault, classId);
         if (classFromModule != null) {
             return classFromModule;
         }
         // The fallback passes classId and a sequence derived from vf1.b and classId, wrapped in
         // u65 with li.F, to defaultDeserializationOrigin.x.
-        kotlin.sequences.Sequence compiledSequence = SequencesKt.generateSequence(classId, (kotlin.jvm.functions.Function1<ClassId, ClassId>) ClassId::getOuterClassId);
-        kotlin.jvm.functions.Function1<ClassId, Integer> sortOrder = outer -> 0;
-        return defaultDeserializationOrigin.getClass(classId, SequencesKt.toList(SequencesKt.map(compiledSequence, sortOrder)));
+        di4 compiledSequence = fi4.o(vf1.b, classId);
+        li sortOrder = li.F;
+        return defaultDeserializationOrigin.x(classId, fi4.r(new u65(compiledSequence, sortOrder)));
     }
 
     public static final void natalChartRoute(ChartInputState text, go1 primaryButton, i43 modifier, iq1 composer,

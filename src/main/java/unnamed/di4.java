@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin Sequence under its obfuscated name. */
+public interface di4 extends kotlin.sequences.Sequence {
+}
