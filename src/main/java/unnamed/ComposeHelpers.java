@@ -2579,8 +2579,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static PropertyGetterDescriptorImpl createConstructor(PropertyDescriptor descriptor, Annotations annotations) {
-        return DescriptorFactory.createGetter(descriptor, annotations, true, false, false, descriptor.getSource());
+    public static tu3 createConstructor(qu3 descriptor, yi annotations) {
+        return createPlaceholderNode(descriptor, annotations, true, descriptor.i());
     }
 
     public static final void resultCard(String language, DivinationResult result, eo1 onHome, iq1 composer, int changed) {
@@ -2728,9 +2728,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static PropertySetterDescriptorImpl createTypedNode(PropertyDescriptor descriptor, Annotations annotations) {
-        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
-        SourceElement source = descriptor.getSource();
+    public static xu3 createTypedNode(qu3 descriptor, yi annotations) {
+        xi defaultAnnotations = z2.d;
+        wo4 source = descriptor.i();
         // A null source throws before any node is built.
         if (source == null) {
             throwIllegalNullArgument(6);
@@ -2868,19 +2868,19 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static SimpleFunctionDescriptorImpl createValueClass(ClassDescriptor classDescriptor) {
+    public static fm4 createValueClass(n43 classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(24);
             throw null;
         }
-        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
-        fm4 function = fm4.G0(classDescriptor, qq4.c, 4, classDescriptor.getSource());
+        xi defaultAnnotations = z2.d;
+        fm4 function = fm4.G0(classDescriptor, qq4.c, 4, classDescriptor.i());
         // The single parameter sits at index 0 and is named "value". Its type comes from
         // h01.e(classDescriptor).w().
-        ValueParameterDescriptorImpl valueParameter = new ValueParameterDescriptorImpl(function, null, 0, defaultAnnotations, Name.identifier("value"), DescriptorUtilsKt.getBuiltIns(classDescriptor).getStringType(), false,
-                false, false, null, classDescriptor.getSource());
+        xf5 valueParameter = new xf5(function, null, 0, defaultAnnotations, m83.e("value"), h01.e(classDescriptor).w(), false,
+                false, false, null, classDescriptor.i());
         List emptyList = Collections.EMPTY_LIST;
-        return function.I0(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.getDefaultType(),
+        return function.I0(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.V(),
                 g33.FINAL, k01.e);
     }
 
@@ -2940,16 +2940,16 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static SimpleFunctionDescriptorImpl createSimpleFunction(ClassDescriptor classDescriptor) {
+    public static fm4 createSimpleFunction(n43 classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(22);
             throw null;
         }
-        fm4 function = fm4.G0(classDescriptor, qq4.a, 4, classDescriptor.getSource());
+        fm4 function = fm4.G0(classDescriptor, qq4.a, 4, classDescriptor.i());
         List emptyList = Collections.EMPTY_LIST;
         // The function takes no parameters, and its return type comes from
         // h01.e(classDescriptor).i(classDescriptor.V()).
-        return function.I0(null, null, emptyList, emptyList, emptyList, DescriptorUtilsKt.getBuiltIns(classDescriptor).getArrayType(Variance.INVARIANT, classDescriptor.getDefaultType()),
+        return function.I0(null, null, emptyList, emptyList, emptyList, h01.e(classDescriptor).i(classDescriptor.V()),
                 g33.FINAL, k01.e);
     }
 
@@ -3200,10 +3200,16 @@ public abstract class ComposeHelpers {
     }
 
     // ---- appended by part libs (createTypedNode) ----
-    /** Hands on to kotlin-reflect's DescriptorFactory.createSetter. */
-    public static PropertySetterDescriptorImpl buildTypedNode(PropertyDescriptor descriptor, Annotations annotations, Annotations parameterAnnotations,
-            boolean isDefault, DescriptorVisibility visibility, SourceElement source) {
-        return DescriptorFactory.createSetter(descriptor, annotations, parameterAnnotations, isDefault, false, false, visibility, source);
+    /** UiSupport.createTypedNode under the piece's types: the property's setter with its "<set-?>" parameter. */
+    public static xu3 buildTypedNode(qu3 descriptor, yi annotations, xi parameterAnnotations, boolean isDefault, j01 visibility, wo4 source) {
+        TypedNode setter = new TypedNode(descriptor, annotations, descriptor.getModality(), visibility, isDefault, false, false, 1, null, source);
+        setter.setterParameter = TypedNode.createParameter(setter, descriptor.getReturnType(), parameterAnnotations);
+        return setter;
+    }
+
+    /** UiSupport.createPlaceholderNode under the piece's types: the property's getter. */
+    public static tu3 createPlaceholderNode(qu3 descriptor, yi annotations, boolean isDefault, wo4 source) {
+        return new PlaceholderNode(descriptor, annotations, descriptor.getModality(), descriptor.getVisibility(), isDefault, false, false, 1, null, source);
     }
 
     // ---- appended by readings ----

@@ -21,9 +21,20 @@ public class fm4 extends SimpleFunctionDescriptorImpl {
         return new fm4(containingDeclaration, name, kind, source);
     }
 
+    /** G0 for a class of the piece's model (n43 has no implementing class, so only null arrives, and callers reject it first). */
+    public static fm4 G0(n43 containingDeclaration, m83 name, int kind, wo4 source) {
+        return new fm4((DeclarationDescriptor) (Object) containingDeclaration, name, kind, (SourceElement) source);
+    }
+
     public fm4 I0(ReceiverParameterDescriptor extensionReceiver, ReceiverParameterDescriptor dispatchReceiver, List contextReceivers,
             List typeParameters, List valueParameters, KotlinType returnType, g33 modality, DescriptorVisibility visibility) {
         initialize(extensionReceiver, dispatchReceiver, contextReceivers, typeParameters, valueParameters, returnType, Modality.valueOf(modality.name()), visibility);
         return this;
+    }
+
+    /** I0 with the return type of the piece's model (its h01 and n43.V() types). */
+    public fm4 I0(ReceiverParameterDescriptor extensionReceiver, ReceiverParameterDescriptor dispatchReceiver, List contextReceivers,
+            List typeParameters, List valueParameters, unnamed.KotlinType returnType, g33 modality, DescriptorVisibility visibility) {
+        return I0(extensionReceiver, dispatchReceiver, contextReceivers, typeParameters, valueParameters, (KotlinType) (Object) returnType, modality, visibility);
     }
 }
