@@ -2485,7 +2485,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static ReceiverParameterDescriptorImpl createProvider(CallableDescriptor context, KotlinType moduleInfo, Name name, Annotations annotations, int index) {
+    public static jl2 createProvider(b60 context, qj2 moduleInfo, m83 name, yi annotations, int index) {
         if (context == null) {
             // If throwIllegalNullArgument returns, throw null raises a NullPointerException, so
             // this branch never falls through.
@@ -2501,8 +2501,8 @@ public abstract class ComposeHelpers {
         if (moduleInfo == null) {
             return null;
         }
-        ContextReceiver cache = new ContextReceiver(context, moduleInfo, name, null);
-        NameUtils holder = NameUtils.INSTANCE;
+        um0 cache = new um0(context, moduleInfo, name);
+        p54 holder = p83.a;
         // The name is p83.b, an underscore and the index. Index 3 gives p83.b + "_3", and a
         // negative index keeps its minus sign.
         m83 providerName = m83.e(p83.b + "_" + index);
