@@ -2815,34 +2815,34 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static PropertyDescriptorImpl createSyntheticMethod(ClassDescriptor classDescriptor) {
+    public static su3 createSyntheticMethod(n43 classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(26);
             throw null;
         }
-        ModuleDescriptor module = DescriptorUtils.getContainingModule(classDescriptor);
-        StdlibClassFinder lookupResult = StdlibClassFinderKt.getStdlibClassFinder(module);
-        ClassDescriptor targetClass = FindClassInModuleKt.findClassAcrossModuleDependencies(module, StandardClassIds.INSTANCE.getEnumEntries());
+        q43 module = f01.d(classDescriptor);
+        ec0 lookupResult = (ec0) module.l(g62.o);
+        rb0 targetClass = iv0.O0(module, nq4.A);
         // Without a targetClass from iv0.O0 no method is built, and the caller gets null.
         if (targetClass == null) {
             return null;
         }
-        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
-        DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
+        xi defaultAnnotations = z2.d;
+        j01 visibility = k01.e;
         m83 methodName = qq4.b;
-        SourceElement source = classDescriptor.getSource();
+        wo4 source = classDescriptor.i();
         g33 modality = g33.FINAL;
         su3 method = su3.w0(classDescriptor, modality, visibility, false, methodName, 4, source);
-        PropertyGetterDescriptorImpl getter = new PropertyGetterDescriptorImpl(method, defaultAnnotations, method.getModality(), visibility, false, false, false, CallableMemberDescriptor.Kind.SYNTHESIZED, null, classDescriptor.getSource());
+        tu3 getter = new tu3(method, defaultAnnotations, modality, visibility, false, false, false, 4, null, classDescriptor.i());
         method.z0(getter, null, null, null);
-        TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
-        TypeConstructor constructor = targetClass.getTypeConstructor();
-        List arguments = Collections.singletonList(new TypeProjectionImpl(classDescriptor.getDefaultType()));
+        q95 attributes = q95.c;
+        u95 constructor = targetClass.m();
+        List arguments = Collections.singletonList(new sq4(classDescriptor.V()));
         List emptyList = Collections.EMPTY_LIST;
         method.C0(vv1.n0(attributes, constructor, arguments, false), emptyList, null, null, emptyList);
         // getReturnType() is read only after C0 has been passed the type built from targetClass,
         // with classDescriptor.V() as its single argument.
-        getter.initialize(method.getReturnType());
+        getter.y0(method.getReturnType());
         return method;
     }
 

@@ -32,9 +32,9 @@ public class fm4 extends SimpleFunctionDescriptorImpl {
         return this;
     }
 
-    /** I0 with the return type of the piece's model (its h01 and n43.V() types). */
+    /** I0 with the return type of the piece's model (its h01 and n43.V() types) and a j01 visibility. */
     public fm4 I0(ReceiverParameterDescriptor extensionReceiver, ReceiverParameterDescriptor dispatchReceiver, List contextReceivers,
-            List typeParameters, List valueParameters, unnamed.KotlinType returnType, g33 modality, DescriptorVisibility visibility) {
-        return I0(extensionReceiver, dispatchReceiver, contextReceivers, typeParameters, valueParameters, (KotlinType) (Object) returnType, modality, visibility);
+            List typeParameters, List valueParameters, unnamed.KotlinType returnType, g33 modality, j01 visibility) {
+        return I0(extensionReceiver, dispatchReceiver, contextReceivers, typeParameters, valueParameters, (KotlinType) (Object) returnType, modality, visibility.visibility);
     }
 }

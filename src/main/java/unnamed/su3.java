@@ -25,8 +25,13 @@ public class su3 extends PropertyDescriptorImpl {
         return new su3(containingDeclaration, modality, visibility, isVar, name, kind, source);
     }
 
-    public void z0(PropertyGetterDescriptorImpl getter, PropertySetterDescriptor setter, FieldDescriptor backingField, FieldDescriptor delegateField) {
-        initialize(getter, setter, backingField, delegateField);
+    /** w0 for a class of the piece's model (n43 has no implementing class, so only null arrives, and callers reject it first). */
+    public static su3 w0(n43 containingDeclaration, g33 modality, j01 visibility, boolean isVar, m83 name, int kind, wo4 source) {
+        return w0((DeclarationDescriptor) (Object) containingDeclaration, modality, visibility.visibility, isVar, name, kind, (SourceElement) source);
+    }
+
+    public void z0(Object getter, PropertySetterDescriptor setter, FieldDescriptor backingField, FieldDescriptor delegateField) {
+        initialize((PropertyGetterDescriptorImpl) getter, setter, backingField, delegateField);
     }
 
     public void C0(KotlinType type, List typeParameters, ReceiverParameterDescriptor dispatchReceiver, ReceiverParameterDescriptor extensionReceiver, List contextReceivers) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin-reflect's resolution-anchor capability key (private in the served ResolutionAnchorProviderKt), as a module capability key. */
+/** The ResolutionAnchorProvider capability key (private in kotlin-reflect), as a ModuleKey. */
 public final class tb5 {
     public static final ModuleKey r = new ModuleKey("ResolutionAnchorProvider");
 

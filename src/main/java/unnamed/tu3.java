@@ -14,9 +14,9 @@ public class tu3 implements d60 {
     public final wo4 source;
     public KotlinType returnType;
 
-    public tu3(qu3 correspondingProperty, Object annotations, g33 modality, j01 visibility, boolean isDefault, boolean isExternal,
+    public tu3(Object correspondingProperty, Object annotations, g33 modality, j01 visibility, boolean isDefault, boolean isExternal,
             boolean isInline, int kind, Object original, wo4 source) {
-        this.correspondingProperty = correspondingProperty;
+        this.correspondingProperty = (qu3) correspondingProperty;
         this.annotations = annotations;
         this.modality = modality;
         this.visibility = visibility;
@@ -34,7 +34,7 @@ public class tu3 implements d60 {
     }
 
     /** initialize(returnType): null means the property's own type. */
-    public void y0(KotlinType returnType) {
-        this.returnType = returnType != null ? returnType : correspondingProperty.getReturnType();
+    public void y0(Object returnType) {
+        this.returnType = returnType != null ? (KotlinType) returnType : correspondingProperty.getReturnType();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ContextReceiver
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-/** Hands on to kotlin-reflect's ContextReceiver (final in the served code): the receiver value of a context receiver. */
+/** Hands on to kotlin-reflect's ContextReceiver (final there). */
 public final class um0 implements ReceiverValue {
     private final ContextReceiver receiver;
 

@@ -31,4 +31,9 @@ public final class vv1 {
             kotlin.reflect.jvm.internal.impl.types.TypeConstructor constructor, java.util.List arguments, boolean nullable) {
         return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable);
     }
+
+    /** n0 for the piece's q95 and u95. */
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType n0(q95 attributes, u95 constructor, java.util.List arguments, boolean nullable) {
+        return n0(attributes.attributes, (kotlin.reflect.jvm.internal.impl.types.TypeConstructor) (Object) constructor, arguments, nullable);
+    }
 }
