@@ -2485,7 +2485,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static ReceiverParameterDescriptorImpl createProvider(CallableDescriptor context, KotlinType moduleInfo, Name name, Annotations annotations, int index) {
+    public static jl2 createProvider(b60 context, qj2 moduleInfo, m83 name, yi annotations, int index) {
         if (context == null) {
             // If throwIllegalNullArgument returns, throw null raises a NullPointerException, so
             // this branch never falls through.
@@ -2501,8 +2501,8 @@ public abstract class ComposeHelpers {
         if (moduleInfo == null) {
             return null;
         }
-        ContextReceiver cache = new ContextReceiver(context, moduleInfo, name, null);
-        NameUtils holder = NameUtils.INSTANCE;
+        um0 cache = new um0(context, moduleInfo, name);
+        p54 holder = p83.a;
         // The name is p83.b, an underscore and the index. Index 3 gives p83.b + "_3", and a
         // negative index keeps its minus sign.
         m83 providerName = m83.e(p83.b + "_" + index);
@@ -2579,8 +2579,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static PropertyGetterDescriptorImpl createConstructor(PropertyDescriptor descriptor, Annotations annotations) {
-        return DescriptorFactory.createGetter(descriptor, annotations, true, false, false, descriptor.getSource());
+    public static tu3 createConstructor(qu3 descriptor, yi annotations) {
+        return createPlaceholderNode(descriptor, annotations, true, descriptor.i());
     }
 
     public static final void resultCard(String language, DivinationResult result, eo1 onHome, iq1 composer, int changed) {
@@ -2728,9 +2728,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static PropertySetterDescriptorImpl createTypedNode(PropertyDescriptor descriptor, Annotations annotations) {
-        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
-        SourceElement source = descriptor.getSource();
+    public static xu3 createTypedNode(qu3 descriptor, yi annotations) {
+        xi defaultAnnotations = z2.d;
+        wo4 source = descriptor.i();
         // A null source throws before any node is built.
         if (source == null) {
             throwIllegalNullArgument(6);
@@ -2815,34 +2815,34 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static PropertyDescriptorImpl createSyntheticMethod(ClassDescriptor classDescriptor) {
+    public static su3 createSyntheticMethod(n43 classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(26);
             throw null;
         }
-        ModuleDescriptor module = DescriptorUtils.getContainingModule(classDescriptor);
-        StdlibClassFinder lookupResult = StdlibClassFinderKt.getStdlibClassFinder(module);
-        ClassDescriptor targetClass = FindClassInModuleKt.findClassAcrossModuleDependencies(module, StandardClassIds.INSTANCE.getEnumEntries());
+        q43 module = f01.d(classDescriptor);
+        ec0 lookupResult = (ec0) module.l(g62.o);
+        rb0 targetClass = iv0.O0(module, nq4.A);
         // Without a targetClass from iv0.O0 no method is built, and the caller gets null.
         if (targetClass == null) {
             return null;
         }
-        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
-        DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
+        xi defaultAnnotations = z2.d;
+        j01 visibility = k01.e;
         m83 methodName = qq4.b;
-        SourceElement source = classDescriptor.getSource();
+        wo4 source = classDescriptor.i();
         g33 modality = g33.FINAL;
         su3 method = su3.w0(classDescriptor, modality, visibility, false, methodName, 4, source);
-        PropertyGetterDescriptorImpl getter = new PropertyGetterDescriptorImpl(method, defaultAnnotations, method.getModality(), visibility, false, false, false, CallableMemberDescriptor.Kind.SYNTHESIZED, null, classDescriptor.getSource());
+        tu3 getter = new tu3(method, defaultAnnotations, modality, visibility, false, false, false, 4, null, classDescriptor.i());
         method.z0(getter, null, null, null);
-        TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
-        TypeConstructor constructor = targetClass.getTypeConstructor();
-        List arguments = Collections.singletonList(new TypeProjectionImpl(classDescriptor.getDefaultType()));
+        q95 attributes = q95.c;
+        u95 constructor = targetClass.m();
+        List arguments = Collections.singletonList(new sq4(classDescriptor.V()));
         List emptyList = Collections.EMPTY_LIST;
         method.C0(vv1.n0(attributes, constructor, arguments, false), emptyList, null, null, emptyList);
         // getReturnType() is read only after C0 has been passed the type built from targetClass,
         // with classDescriptor.V() as its single argument.
-        getter.initialize(method.getReturnType());
+        getter.y0(method.getReturnType());
         return method;
     }
 
@@ -2868,19 +2868,19 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static SimpleFunctionDescriptorImpl createValueClass(ClassDescriptor classDescriptor) {
+    public static fm4 createValueClass(n43 classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(24);
             throw null;
         }
-        Annotations defaultAnnotations = Annotations.Companion.getEMPTY();
-        fm4 function = fm4.G0(classDescriptor, qq4.c, 4, classDescriptor.getSource());
+        xi defaultAnnotations = z2.d;
+        fm4 function = fm4.G0(classDescriptor, qq4.c, 4, classDescriptor.i());
         // The single parameter sits at index 0 and is named "value". Its type comes from
         // h01.e(classDescriptor).w().
-        ValueParameterDescriptorImpl valueParameter = new ValueParameterDescriptorImpl(function, null, 0, defaultAnnotations, Name.identifier("value"), DescriptorUtilsKt.getBuiltIns(classDescriptor).getStringType(), false,
-                false, false, null, classDescriptor.getSource());
+        xf5 valueParameter = new xf5(function, null, 0, defaultAnnotations, m83.e("value"), h01.e(classDescriptor).w(), false,
+                false, false, null, classDescriptor.i());
         List emptyList = Collections.EMPTY_LIST;
-        return function.I0(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.getDefaultType(),
+        return function.I0(null, null, emptyList, emptyList, Collections.singletonList(valueParameter), classDescriptor.V(),
                 g33.FINAL, k01.e);
     }
 
@@ -2940,16 +2940,16 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static SimpleFunctionDescriptorImpl createSimpleFunction(ClassDescriptor classDescriptor) {
+    public static fm4 createSimpleFunction(n43 classDescriptor) {
         if (classDescriptor == null) {
             throwIllegalNullArgument(22);
             throw null;
         }
-        fm4 function = fm4.G0(classDescriptor, qq4.a, 4, classDescriptor.getSource());
+        fm4 function = fm4.G0(classDescriptor, qq4.a, 4, classDescriptor.i());
         List emptyList = Collections.EMPTY_LIST;
         // The function takes no parameters, and its return type comes from
         // h01.e(classDescriptor).i(classDescriptor.V()).
-        return function.I0(null, null, emptyList, emptyList, emptyList, DescriptorUtilsKt.getBuiltIns(classDescriptor).getArrayType(Variance.INVARIANT, classDescriptor.getDefaultType()),
+        return function.I0(null, null, emptyList, emptyList, emptyList, h01.e(classDescriptor).i(classDescriptor.V()),
                 g33.FINAL, k01.e);
     }
 
@@ -3200,10 +3200,16 @@ public abstract class ComposeHelpers {
     }
 
     // ---- appended by part libs (createTypedNode) ----
-    /** Hands on to kotlin-reflect's DescriptorFactory.createSetter. */
-    public static PropertySetterDescriptorImpl buildTypedNode(PropertyDescriptor descriptor, Annotations annotations, Annotations parameterAnnotations,
-            boolean isDefault, DescriptorVisibility visibility, SourceElement source) {
-        return DescriptorFactory.createSetter(descriptor, annotations, parameterAnnotations, isDefault, false, false, visibility, source);
+    /** UiSupport.createTypedNode under the piece's types: the property's setter with its "<set-?>" parameter. */
+    public static xu3 buildTypedNode(qu3 descriptor, yi annotations, xi parameterAnnotations, boolean isDefault, j01 visibility, wo4 source) {
+        TypedNode setter = new TypedNode(descriptor, annotations, descriptor.getModality(), visibility, isDefault, false, false, 1, null, source);
+        setter.setterParameter = TypedNode.createParameter(setter, descriptor.getReturnType(), parameterAnnotations);
+        return setter;
+    }
+
+    /** UiSupport.createPlaceholderNode under the piece's types: the property's getter. */
+    public static tu3 createPlaceholderNode(qu3 descriptor, yi annotations, boolean isDefault, wo4 source) {
+        return new PlaceholderNode(descriptor, annotations, descriptor.getModality(), descriptor.getVisibility(), isDefault, false, false, 1, null, source);
     }
 
     // ---- appended by readings ----
