@@ -18,19 +18,15 @@ import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds;
 import kotlin.collections.CollectionsKt;
-import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProviderKt;
@@ -41,9 +37,6 @@ import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
-import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -116,6 +109,8 @@ public abstract class AstrologyToolComposablesKt {
      */
     public static final int[] pathAttrs;
     public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability KOTLIN_TYPE_REFINER = kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefinerKt.getREFINER_CAPABILITY();
+    public static final v8 KOTLIN_TYPE_REFINER_CAPABILITY = new v8("KotlinTypeRefiner", 2);
+    public static final NamedCapability REFINER_KEY = new NamedCapability("KotlinTypeRefiner", 2);
     public static final ud0 SHARED_INSTANCE = new ud0(12);
     public static final fs3 SHARED_STATE = new fs3();
     public static final Object LOCK = new Object();
@@ -222,7 +217,7 @@ public abstract class AstrologyToolComposablesKt {
         // upper. Any other ordinal raises AssertionError.
         if (captured) {
             constructor.getClass();
-            TypeProjection projection = ((CapturedTypeConstructor) constructor).getProjection();
+            kotlin.reflect.jvm.internal.impl.types.TypeProjection projection = ((CapturedTypeConstructor) constructor).getProjection();
             KotlinType projectionType = projection.getType();
             projectionType.getClass();
             KotlinType boundType = TypeUtils.makeNullableIfNeeded(projectionType, type.isMarkedNullable());
@@ -245,7 +240,7 @@ public abstract class AstrologyToolComposablesKt {
             List parameters = constructor.getParameters();
             parameters.getClass();
             for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.zip(arguments, parameters)) {
-                TypeProjection argument = (TypeProjection) pair.getFirst();
+                kotlin.reflect.jvm.internal.impl.types.TypeProjection argument = (kotlin.reflect.jvm.internal.impl.types.TypeProjection) pair.getFirst();
                 TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.getSecond();
                 parameter.getClass();
                 Variance variance = parameter.getVariance();
@@ -2293,36 +2288,36 @@ public abstract class AstrologyToolComposablesKt {
          substitution.getClass();
          KotlinType outType = substitution.outProjection;
          KotlinType inType = substitution.inProjection;
-         TypeParameterDescriptor parameter = substitution.typeParameter;
+         TypeParameter parameter = substitution.typeParameter;
          // The subtype check on the in and out types runs before any projection is chosen, for
          // every entry.
          KotlinTypeChecker.DEFAULT.isSubtypeOf(inType, outType);
          TypeProjection projection;
          // When the in and out types are equal, or the parameter is declared IN, the in type is
          // used as a plain projection. Otherwise an out or in projection is picked below.
-         if (!Objects.equals(inType, outType) && parameter.getVariance() != Variance.IN_VARIANCE) {
+         if (!SetEquality.areEqual(inType, outType) && parameter.variance() != Variance.IN_VARIANCE) {
             // An in type of Nothing adds no lower bound, so the out type is used. The projection
             // is INVARIANT when the parameter is already declared OUT, since repeating OUT at the
             // use site is redundant; otherwise it is OUT_VARIANCE.
-            if (KotlinBuiltIns.isNothing(inType) && parameter.getVariance() != Variance.IN_VARIANCE) {
-               projection = new TypeProjectionImpl(Variance.OUT_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.OUT_VARIANCE, outType);
+            if (KotlinBuiltInsUtils.isNothing(inType) && parameter.variance() != Variance.IN_VARIANCE) {
+               projection = new TypeProjection(outType, Variance.OUT_VARIANCE == parameter.variance() ? Variance.INVARIANT : Variance.OUT_VARIANCE);
             } else if (outType != null) {
                // A nullable Any as out type adds no upper bound, so the in type is used instead.
                // By the same redundancy rule, the projection is INVARIANT for an IN parameter and
                // IN_VARIANCE otherwise.
-               if (KotlinBuiltIns.isAnyOrNullableAny(outType) && outType.isMarkedNullable()) {
-                  projection = new TypeProjectionImpl(Variance.IN_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.IN_VARIANCE, inType);
+               if (KotlinBuiltInsUtils.isAny(outType) && outType.isMarkedNullable()) {
+                  projection = new TypeProjection(inType, Variance.IN_VARIANCE == parameter.variance() ? Variance.INVARIANT : Variance.IN_VARIANCE);
                } else {
-                  projection = new TypeProjectionImpl(Variance.OUT_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.OUT_VARIANCE, outType);
+                  projection = new TypeProjection(outType, Variance.OUT_VARIANCE == parameter.variance() ? Variance.INVARIANT : Variance.OUT_VARIANCE);
                }
             } else {
                // A null out type reaches this point only after the two checks above fail; the
                // helper is told, and a NullPointerException is thrown.
-               KotlinBuiltIns.isNullableAny(outType);
+               KotlinBuiltInsUtils.reportNullArgument(140);
                throw null;
             }
          } else {
-            projection = new TypeProjectionImpl(inType);
+            projection = new TypeProjection(inType);
          }
 
          result.add(projection);
@@ -2452,7 +2447,7 @@ public abstract class AstrologyToolComposablesKt {
     * type parameters without asking whether any bound changed. Null is reported through Assertions
     * as a substitution failure, which is never handed back silently as success.
     */
-   public static TypeSubstitutor substituteOrFail(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, ArrayList result) {
+   public static TypeSubstitutor substituteOrFail(List typeParameters, TypeSubstitution substitution, DeclarationContainer container, ArrayList result) {
       if (substitution == null) {
          reportNullArgument(1);
          throw null;
@@ -2526,7 +2521,7 @@ public abstract class AstrologyToolComposablesKt {
     * parameters included, and attaches the result to the matching copy. It returns the combined
     * substitutor, or null if any bound fails.
     */
-   public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution substitution, DeclarationDescriptor container, List result, boolean[] substitutedAny) {
+   public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution substitution, DeclarationContainer container, List result, boolean[] substitutedAny) {
       if (substitution == null) {
          reportNullArgument(6);
          throw null;
@@ -2543,25 +2538,25 @@ public abstract class AstrologyToolComposablesKt {
       HashMap projections = new HashMap<>();
       HashMap copies = new HashMap<>();
       int index = 0;
-      for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) typeParameters) {
+      for (TypeParameter parameter : (List<TypeParameter>) typeParameters) {
          // The running index gives each copy its position, so the copies keep the order of
          // typeParameters.
-         TypeParameterDescriptorImpl copy = TypeParameterDescriptorImpl.createForFurtherModification(container, parameter.getAnnotations(), parameter.isReified(),
-               parameter.getVariance(), parameter.getName(), index, parameter.getSource(), parameter.getStorageManager());
+         AbstractTypeParameter copy = MutableTypeParameter.createForFurtherModification(container, parameter.getAnnotations(), parameter.reified(),
+               parameter.variance(), parameter.getName(), index, parameter.source());
          // Each original type constructor maps to the copy's default type. Bounds that mention the
          // old parameters therefore point at the new copies after substitution.
-         projections.put(parameter.getTypeConstructor(), new TypeProjectionImpl(copy.getDefaultType()));
+         projections.put(parameter.typeConstructor(), new TypeProjection(copy.defaultType()));
          copies.put(parameter, copy);
          result.add(copy);
          index++;
       }
-      TypeSubstitution mapSubstitution = TypeConstructorSubstitution.createByConstructorsMap(projections);
+      MapTypeSubstitution mapSubstitution = new MapTypeSubstitution(projections, 1);
       // Two substitutors share the same map: one uses the caller's substitution directly, and the
       // other routes it through DelegatingSubstitution. Which one is used depends on the bound.
-      TypeSubstitutor substitutor = TypeSubstitutor.createChainedSubstitutor(substitution, mapSubstitution);
-      TypeSubstitutor boundSubstitutor = TypeSubstitutor.createChainedSubstitutor(substitution.replaceWithNonApproximating(), mapSubstitution);
-      for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) typeParameters) {
-         TypeParameterDescriptorImpl copy = (TypeParameterDescriptorImpl) copies.get(parameter);
+      TypeSubstitutor substitutor = TypeSubstitutor.create(substitution, mapSubstitution);
+      TypeSubstitutor boundSubstitutor = TypeSubstitutor.create(new DelegatingSubstitution(substitution, 1), mapSubstitution);
+      for (TypeParameter parameter : (List<TypeParameter>) typeParameters) {
+         MutableTypeParameter copy = (MutableTypeParameter) copies.get(parameter);
          for (KotlinType bound : (List<KotlinType>) parameter.getUpperBounds()) {
             ClassifierDescriptor classifier = bound.getConstructor().getDeclarationDescriptor();
             // A bound whose classifier is a type parameter that depends on other type parameters
@@ -2579,25 +2574,25 @@ public abstract class AstrologyToolComposablesKt {
             if (substituted != bound && substitutedAny != null) {
                substitutedAny[0] = true;
             }
-            if (!copy.isInitialized()) {
+            if (!copy.initialized) {
                // Default bounds are not stored on the copy.
-               if (kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(substituted)) {
+               if (TypeBoundUtils.isDefaultBound(substituted)) {
                   continue;
                }
-               copy.addUpperBound(substituted);
+               copy.upperBounds.add(substituted);
                continue;
             }
-            ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.getName().asString()));
+            ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.nameForDebug()));
             return null;
          }
          // A copy is marked initialized only after all of its bounds are added. Seeing an
          // already-initialized copy means it was processed twice, which is reported as an illegal
          // state.
-         if (!copy.isInitialized()) {
-            copy.setInitialized();
+         if (!copy.initialized) {
+            copy.initialized = true;
             continue;
          }
-         ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.getName().asString()));
+         ErrorReporter.illegalState("Type parameter descriptor is already initialized: ".concat(copy.nameForDebug()));
          return null;
       }
       return substitutor;

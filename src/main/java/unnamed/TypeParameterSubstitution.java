@@ -8,12 +8,13 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
  * keeps package-private): the type parameter and the in and out types of its projection.
  */
 public final class TypeParameterSubstitution {
-    public final TypeParameterDescriptor typeParameter;
+    public final TypeParameter typeParameter;
     public final KotlinType inProjection;
     public final KotlinType outProjection;
 
     public TypeParameterSubstitution(TypeParameterDescriptor typeParameter, KotlinType inProjection, KotlinType outProjection) {
-        this.typeParameter = typeParameter;
+        // Kept under the piece's TypeParameter (only the uncalled approximation code builds these).
+        this.typeParameter = (TypeParameter) typeParameter;
         this.inProjection = inProjection;
         this.outProjection = outProjection;
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.DelegatedTypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
+/** kotlin-reflect's TypeSubstitution.replaceWithNonApproximating() under the piece's name (kind: the merged class's kind). */
+public final class DelegatingSubstitution extends DelegatedTypeSubstitution {
+    public DelegatingSubstitution(TypeSubstitution substitution, int kind) {
+        super(substitution.replaceWithNonApproximating());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.DisjointKeysUnionTypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
+/** kotlin-reflect's TypeSubstitutor under the piece's name: create(first, second) is its createChainedSubstitutor. */
+public class TypeSubstitutor extends kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor {
+    protected TypeSubstitutor(TypeSubstitution substitution) {
+        super(substitution);
+    }
+
+    public static TypeSubstitutor create(TypeSubstitution first, TypeSubstitution second) {
+        return new TypeSubstitutor(DisjointKeysUnionTypeSubstitution.create(first, second));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin-reflect's ModuleCapability under its obfuscated name (see NamedCapability). */
+public final class v8 extends NamedCapability {
+    public v8(String name, int kind) {
+        super(name, kind);
+    }
+}
