@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
-/** kotlin-reflect's AbstractTypeParameterDescriptor under the piece's name: defaultType() is its getDefaultType(). */
+/** kotlin-reflect's AbstractTypeParameterDescriptor (defaultType: getDefaultType). */
 public interface AbstractTypeParameter extends TypeParameter {
     default SimpleType defaultType() {
         return getDefaultType();

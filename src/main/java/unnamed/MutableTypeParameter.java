@@ -12,21 +12,17 @@ import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-/**
- * kotlin-reflect's TypeParameterDescriptorImpl under the piece's name: the served AbstractTypeParameterDescriptor
- * with the bound list and flag that the piece fills in place (no storage manager given: NO_LOCKS).
- */
+/** kotlin-reflect's TypeParameterDescriptorImpl: its served base, with the bounds and flag the piece sets in place. */
 public final class MutableTypeParameter extends AbstractTypeParameterDescriptor implements AbstractTypeParameter {
     public final List<KotlinType> upperBounds = new ArrayList<>(1);
     public boolean initialized;
 
-    private MutableTypeParameter(DeclarationDescriptor container, Annotations annotations, boolean reified, Variance variance, Name name, int index, SourceElement source) {
-        super(LockBasedStorageManager.NO_LOCKS, container, annotations, name, variance, reified, index, source, SupertypeLoopChecker.EMPTY.INSTANCE);
+    MutableTypeParameter(DeclarationContainer container, Annotations annotations, boolean reified, Variance variance, Name name, int index, SourceElement source) {
+        super(LockBasedStorageManager.NO_LOCKS, (DeclarationDescriptor) container, annotations, name, variance, reified, index, source, SupertypeLoopChecker.EMPTY.INSTANCE);
     }
 
-    /** The container is handed on as kotlin-reflect's DeclarationDescriptor. */
     public static MutableTypeParameter createForFurtherModification(DeclarationContainer container, Annotations annotations, boolean reified, Variance variance, Name name, int index, SourceElement source) {
-        return new MutableTypeParameter((DeclarationDescriptor) container, annotations, reified, variance, name, index, source);
+        return new MutableTypeParameter(container, annotations, reified, variance, name, index, source);
     }
 
     public String nameForDebug() {

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
 
-/** kotlin-reflect's ModuleCapability under the piece's name (kind: the merged class's kind). */
+/** kotlin-reflect's ModuleCapability (kind: the merged class's). */
 public class NamedCapability {
     public final ModuleCapability capability;
 
     public NamedCapability(String name, int kind) {
-        this.capability = new ModuleCapability(name);
+        capability = new ModuleCapability(name);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-/** kotlin-reflect's TypeParameterDescriptor under the piece's name, with its getters as the piece calls them. */
+/** kotlin-reflect's TypeParameterDescriptor, with getters as the piece calls them. */
 public interface TypeParameter extends TypeParameterDescriptor {
     default boolean reified() {
         return isReified();

@@ -13,7 +13,7 @@ public final class TypeParameterSubstitution {
     public final KotlinType outProjection;
 
     public TypeParameterSubstitution(TypeParameterDescriptor typeParameter, KotlinType inProjection, KotlinType outProjection) {
-        // Kept under the piece's TypeParameter (only the uncalled approximation code builds these).
+        // Only the uncalled approximation code builds these.
         this.typeParameter = (TypeParameter) typeParameter;
         this.inProjection = inProjection;
         this.outProjection = outProjection;

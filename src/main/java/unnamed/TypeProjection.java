@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-/** kotlin-reflect's TypeProjectionImpl under the piece's name (the type comes first). */
+/** kotlin-reflect's TypeProjectionImpl, type first. */
 public class TypeProjection extends TypeProjectionImpl {
     public TypeProjection(KotlinType type) {
         super(type);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.types.DisjointKeysUnionTypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 
-/** kotlin-reflect's TypeSubstitutor under the piece's name: create(first, second) is its createChainedSubstitutor. */
+/** kotlin-reflect's TypeSubstitutor; create(first, second) is its createChainedSubstitutor. */
 public class TypeSubstitutor extends kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor {
-    protected TypeSubstitutor(TypeSubstitution substitution) {
+    TypeSubstitutor(TypeSubstitution substitution) {
         super(substitution);
     }
 
