@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+/** kotlin-reflect's AbstractTypeParameterDescriptor (defaultType: getDefaultType). */
+public interface AbstractTypeParameter extends TypeParameter {
+    default SimpleType defaultType() {
+        return getDefaultType();
+    }
+}
