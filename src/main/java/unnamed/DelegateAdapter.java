@@ -22,7 +22,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.webkit.JavaScriptReplyProxy;
 import androidx.webkit.WebViewCompat;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.NotCompleted;
@@ -384,7 +383,7 @@ public final class DelegateAdapter implements WebMessageListenerBoundaryInterfac
         if (ownerClassId != null) {
             n43 n = resolveJavaClass(ownerClassId);
             n03 scope = n == null ? null : n.l0();
-            rb0 ownerClass = scope == null ? null : scope.e(javaClass.f(), NoLookupLocation.FROM_JAVA_LOADER);
+            rb0 ownerClass = scope == null ? null : scope.e(javaClass.f(), zb3.FROM_JAVA_LOADER);
             if (ownerClass instanceof n43) {
                 return (n43) ownerClass;
             }

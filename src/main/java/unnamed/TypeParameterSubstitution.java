@@ -13,8 +13,7 @@ public final class TypeParameterSubstitution {
     public final KotlinType outProjection;
 
     public TypeParameterSubstitution(TypeParameterDescriptor typeParameter, KotlinType inProjection, KotlinType outProjection) {
-        // Only the uncalled approximation code builds these.
-        this.typeParameter = (TypeParameter) typeParameter;
+        this.typeParameter = new TypeParameterView(typeParameter);
         this.inProjection = inProjection;
         this.outProjection = outProjection;
     }
