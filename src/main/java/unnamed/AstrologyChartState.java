@@ -7,7 +7,7 @@ import java.util.List;
  * (title, body, sections: TitleData), the point, house and aspect lists with their titles
  * (WheelPlanet, AspectPoint, AspectLink) and the text shown when no aspect is found.
  */
-public final class AstrologyChartState {
+public final class AstrologyChartState implements SignsState {
     public final String title;
     public final String subtitle;
     public final String metaLine;

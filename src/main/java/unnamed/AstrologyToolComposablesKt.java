@@ -2170,7 +2170,7 @@ public abstract class AstrologyToolComposablesKt {
          }
          UiModifier padded = FlowUtils.paddingSymmetric(SemanticsModifier.semantics(clickable, (AnimationAction) semanticsBlock),
                Clamp.scaled(16, composer), Clamp.scaled(10, composer));
-         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
+         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(Alignment.Center, false);
          // The key hash and current local map are read before startNode so that the new or reused
          // node gets the values of this call site.
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2238,7 +2238,7 @@ public abstract class AstrologyToolComposablesKt {
          UiModifier padded = FlowUtils.paddingSymmetric(BoxLayout.border(Lists.background(BoxLayout.fillFraction(SizeModifiers.height(modifier, 52.0F), 0.55F),
                      SetEquality.color(-1722837096), Dp.rounded(8.0F)), borderWidth,
                SetEquality.color(-1127555), Dp.rounded(8.0F)), 16.0F, 10.0F);
-         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
+         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(Alignment.Center, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          UiModifier materialized = BoxLayout.materializeModifier(composer, padded);
@@ -2361,7 +2361,7 @@ public abstract class AstrologyToolComposablesKt {
       // flags, which then drive both the skip test and the value passed on.
       int flags = (0x30000 & animatedVisibility) == 0 ? i | (composer.changed(onToggleClick) ? 131072 : 65536) : i;
       if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-         Object model = row.model;
+         ChartModel model = row.model;
          // flags >> 12 & 0x70 moves onToggleClick's slot from 0x30000 down to 0x30, PaddedIcon's
          // second slot, which matches its second argument. Example: a changed modifier sets
          // 0x20000, which becomes 0x20.
@@ -2405,7 +2405,7 @@ public abstract class AstrologyToolComposablesKt {
             composer.updateRememberedValue(semanticsBlock);
          }
          UiModifier padded = FlowUtils.paddingSymmetric(SemanticsModifier.semantics(bordered, (AnimationAction) semanticsBlock), 12.0F, 10.0F);
-         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(AppSpecs.Center, false);
+         BoxMeasurePolicy measurePolicy = IconBuilder.boxMeasurePolicy(Alignment.Center, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          UiModifier materialized = BoxLayout.materializeModifier(composer, padded);
@@ -2497,6 +2497,11 @@ public abstract class AstrologyToolComposablesKt {
       }
    }
 
+   /** ReadingSection on the real composer. */
+   public static final void ReadingSection(SignsState signs, UiModifier modifier, Composer composer, int animatedVisibility) {
+      ReadingSection((AstrologyChartState) signs, modifier, ComposeContext.of(composer), animatedVisibility);
+   }
+
    /**
     * Draws an expandable row through PaddedIcon. The string, chart and onExpand are compared, and
     * the body lambda captures them.
@@ -2518,6 +2523,11 @@ public abstract class AstrologyToolComposablesKt {
       if (scopeUpdate != null) {
          scopeUpdate.updateBlock = new ElementLambda(paddingBottom, chart, onExpand, onToggleClick, animatedVisibility, 9);
       }
+   }
+
+   /** ExpandableRow on the real composer. */
+   public static final void ExpandableRow(String paddingBottom, ChartModel chart, AnimationAction onExpand, UiModifier onToggleClick, Composer composer, int animatedVisibility) {
+      ExpandableRow(paddingBottom, (Object) chart, onExpand, onToggleClick, ComposeContext.of(composer), animatedVisibility);
    }
 
    /**
@@ -2682,7 +2692,7 @@ public abstract class AstrologyToolComposablesKt {
          // and bottom.
          UiModifier content = FlowUtils.paddingEach(WeightUtils.verticalScroll(SemanticsModifier.semantics(background, (AnimationAction) semanticsBlock),
                WeightUtils.rememberScrollState(composer), true), 30.0F, 46.0F, 30.0F, 34.0F);
-         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ColorScheme.arrangementTop, AppSpecs.Start, composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ColorScheme.arrangementTop, Alignment.Start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          UiModifier materialized = BoxLayout.materializeModifier(composer, content);
@@ -2737,7 +2747,7 @@ public abstract class AstrologyToolComposablesKt {
                orientation = "";
             } else {
                Set tags = AstroMessages.LANGUAGE_TAGS;
-               orientation = AstroMessages.translate(language, DreamText.READING_RECORD_ORIENTATION, card.orientation());
+               orientation = AstroMessages.translate(language, ChartFocus.ORIENTATION, card.orientation());
             }
             // A translated orientation C is added as "A: B (C)", or stands alone when the card
             // line is blank.
@@ -2790,6 +2800,11 @@ public abstract class AstrologyToolComposablesKt {
       }
    }
 
+   /** RecordDetails on the real composer. */
+   public static final void RecordDetails(String language, Node record, LabelData labelData, NavigateAction onPrimaryAction, NavigateAction onSecondaryAction, NavigateAction onButtonClick, UiModifier onToggleClick, Composer composer, int animatedVisibility) {
+      RecordDetails(language, (ReadingRecord) record, labelData, onPrimaryAction, onSecondaryAction, onButtonClick, onToggleClick, ComposeContext.of(composer), animatedVisibility);
+   }
+
    /**
     * Reads one attribute from the platform Animation_Activity style and returns its resource id,
     * or -1 when the attribute has no resource there.
@@ -2839,6 +2854,11 @@ public abstract class AstrologyToolComposablesKt {
          // recomposition repeats this call exactly.
          scopeUpdate.updateBlock = new AspectsRestartLambda(paddingBottom, signs, modifier, animatedVisibility, 0);
       }
+   }
+
+   /** AspectsSection on the real composer. */
+   public static final void AspectsSection(String paddingBottom, SignsState signs, UiModifier modifier, Composer composer, int animatedVisibility) {
+      AspectsSection(paddingBottom, (AstrologyChartState) signs, modifier, ComposeContext.of(composer), animatedVisibility);
    }
 
     /*
@@ -4192,7 +4212,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 columnModifier = modifier.then(LayoutModifiers.fillMaxWidth);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Preconditions2.top;
-            Object start = AppSpecs.Start;
+            ShapeKey start = CompositionKeys.start;
             LayoutPolicy columnPolicy = RowPolicy.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.applierHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();

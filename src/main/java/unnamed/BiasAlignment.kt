@@ -29,7 +29,7 @@ class VerticalBiasAlignment(@JvmField val bias: Float) :
 }
 
 /** A horizontal alignment by bias, -1 (start) to 1 (end) (hands on to Compose's BiasAlignment.Horizontal). */
-class HorizontalBiasAlignment(@JvmField val bias: Float) :
+class HorizontalBiasAlignment(@JvmField val bias: Float) : ShapeKey,
     Alignment.Horizontal by androidx.compose.ui.BiasAlignment.Horizontal(bias) {
     override fun equals(other: Any?): Boolean = other is HorizontalBiasAlignment && other.bias == bias
 

@@ -5,5 +5,8 @@ public enum ChartFocus {
     SUN,
     MOON,
     RISING,
-    HOUSES
+    HOUSES;
+
+    /** The record details' orientation key (DreamText) under the name the card loop reads it by. */
+    public static final DreamText ORIENTATION = DreamText.READING_RECORD_ORIENTATION;
 }

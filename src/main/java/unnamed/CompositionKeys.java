@@ -15,6 +15,7 @@ public final class CompositionKeys {
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment top = VerticalAlignment.of(Alignment.Companion.getTop());
     public static final Alignment center = Alignment.Companion.getCenter();
+    public static final ShapeKey start = AppSpecs.Start;
     public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<Density> densityKey = density;
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();

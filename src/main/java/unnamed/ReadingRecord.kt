@@ -31,7 +31,7 @@ data class ReadingRecord(
     @SerializedKey("favorite") val favorite: Boolean,
     @SerializedKey("cards") val cards: List<ReadingCardSnapshot>,
     @SerializedKey("sections") val sections: List<ReadingSection>
-) {
+) : Node {
     // Names the reading builders, the export and the archive read these properties under.
     fun id(): String = id
     fun title(): String = title

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The natal chart page's state (AstrologyChartState) as the chart sections type it. */
+public interface SignsState {
+}
