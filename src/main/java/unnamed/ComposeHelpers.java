@@ -68,7 +68,9 @@ import java.util.List;
 public abstract class ComposeHelpers {
     public static final StackTraceElement[] callerTrace;
     public static final Brush cacheEntries;
-    public static final Object defaultPalette = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+    public static final MultiTypeHolder defaultPalette;
+    // The location form's rememberSaveable saver: the served autoSaver (MultiTypeHolder kind 30).
+    static { defaultPalette = new MultiTypeHolder(30, androidx.compose.runtime.saveable.SaverKt.autoSaver(), null); }
     public static final Scope contentColorLocal;
     public static final Scope localContext;
     public static final Scope cardStyle;
@@ -786,8 +788,8 @@ public abstract class ComposeHelpers {
     // ---- members from ComposeHelpers.2.java ----
     public static Method cachedMethod;
     public static Method inorderBarrierMethod;
-    public static Object defaultColors;
-    public static final MultiTypeHolder cachedState;
+    public static final s43 defaultColors;
+    public static s43 cachedState;
     public static final long[] colorValues;
     public static final Scope localEventDispatcher;
     public static final Scope cardSpacing;
@@ -1511,6 +1513,7 @@ public abstract class ComposeHelpers {
     cacheEntries = null;
     captionSpacing = null;
     cachedState = null;
+    defaultColors = null;
     colorValues = null;
     contentColorLocal = localContext = cardStyle = buttonStyle = localEventDispatcher = cardSpacing = bodySpacing = bodyStyle = null;
   }
@@ -2611,7 +2614,7 @@ public abstract class ComposeHelpers {
             vm4.i(composer, setHashUpdate);
             bi0 setModifier = jj0.c;
             vm4.j(setModifier, composer, boxMaterialized);
-            i43 fillMax = wm4.c;
+            of1 fillMax = wm4.c;
             h62.f(6, composer, fillMax, null);
             i43 columnModifier = ka5.l0(fillMax, 18.0F, 14.0F, 18.0F, 8.0F);
             qf0 columnPolicy = of0.a(d40.c, kw1.C, composer, 0);
@@ -2857,7 +2860,7 @@ public abstract class ComposeHelpers {
             long fontSize = bj4.f(16);
             long lineHeight = bj4.f(20);
             b35.b(text, ka5.k0(oy2.m(vs0.F(wm4.a, h62.c(-502457555), ua4.a(8.0F)), 1.0F, h62.c(-12299156), ua4.a(8.0F)),
-                    0.0F, 28.0F, 1), color, fontSize, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, composer,
+                    0.0F, 28.0F, 1), color, fontSize, null, null, 0L, new j05(3), lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6180, 48, 259048);
         } else {
             composer.S();

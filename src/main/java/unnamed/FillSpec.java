@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /** Fills the available width, height or both (fillMaxWidth / fillMaxHeight / fillMaxSize). */
-public final class FillSpec extends DelegatingModifier implements FillModifier {
+public final class FillSpec extends DelegatingModifier implements of1 {
     public FillSpec(Direction direction) {
         super(fill(direction));
     }

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import kotlin.Lazy;
@@ -66,7 +68,7 @@ import org.json.JSONObject;
  * The meaning of first and second depends on kind, which each constructor fixes. Methods cast the
  * fields without checks, so calling one on the wrong kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpanCallback, ValueProvider {
+public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpanCallback, ValueProvider, Saver<Object, Object> {
 
   public static ServiceBindingClient bindingClient;
   public static final Object bindingLock = new Object();
@@ -930,6 +932,17 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
   @Override
   public Object convertWith(InvocationScope ph, Object value) {
     return ((BinaryFunction) this.first).invoke(ph, value);
+  }
+
+  // Kind 30 (ComposeHelpers.defaultPalette): Compose's Saver; first is the served saver it hands on to.
+  @Override
+  public Object save(SaverScope scope, Object value) {
+    return ((Saver) this.first).save(scope, value);
+  }
+
+  @Override
+  public Object restore(Object value) {
+    return ((Saver) this.first).restore(value);
   }
 
   /**

@@ -22,5 +22,5 @@ public final class wm4 {
     }
 
     /** The fill-max-size modifier (as a value). */
-    public static final DelegatingModifier c = DelegatingModifier.wrap(LayoutModifiers.fillSize);
+    public static final of1 c = LayoutModifiers.fillSize;
 }
