@@ -2082,7 +2082,7 @@ public abstract class ComposeHelpers {
       composer.skipToGroupEnd();
     } else {
       // consume LocalNavigationEventDispatcherOwner
-      androidx.navigationevent.NavigationEventDispatcherOwner navOwner = (androidx.navigationevent.NavigationEventDispatcherOwner) composer.consume(NullResultA.LocalNavigationEventDispatcherOwner);
+      NavEventDispatcherOwner navOwner = (NavEventDispatcherOwner) composer.consume(NullResultA.LocalNavigationEventDispatcherOwner);
       if (navOwner != null) {
         // Each branch uses its own group key, so the slot layout of the provided-owner branch and
         // the lookup branch never overlap.
@@ -2097,7 +2097,7 @@ public abstract class ComposeHelpers {
         // walk up the view tree until a view carries the owner tag
         while (view != null) {
           Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-          navOwner = tag instanceof androidx.navigationevent.NavigationEventDispatcherOwner ? (androidx.navigationevent.NavigationEventDispatcherOwner) tag : null;
+          navOwner = tag instanceof NavEventDispatcherOwner ? (NavEventDispatcherOwner) tag : null;
           if (navOwner != null) {
             break;
           }
@@ -2108,7 +2108,7 @@ public abstract class ComposeHelpers {
       }
 
       // consume LocalOnBackPressedDispatcherOwner
-      androidx.activity.OnBackPressedDispatcherOwner backOwner = (androidx.activity.OnBackPressedDispatcherOwner) composer.consume(NullResultB.LocalOnBackPressedDispatcherOwner);
+      BackPressedDispatcherOwner backOwner = (BackPressedDispatcherOwner) composer.consume(NullResultB.LocalOnBackPressedDispatcherOwner);
       if (backOwner == null) {
         composer.startReplaceableGroup(1208426157);
         View view2 = (View) composer.consume(AndroidCompositionLocals.LocalView);
@@ -2116,7 +2116,7 @@ public abstract class ComposeHelpers {
         // walk up the view tree until a view carries the owner tag
         while (view2 != null) {
           Object tag2 = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-          backOwner = tag2 instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) tag2 : null;
+          backOwner = tag2 instanceof BackPressedDispatcherOwner ? (BackPressedDispatcherOwner) tag2 : null;
           if (backOwner != null) {
             break;
           }
@@ -2138,12 +2138,12 @@ public abstract class ComposeHelpers {
             ctx = null;
             break;
           }
-          if (ctx instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+          if (ctx instanceof BackPressedDispatcherOwner) {
             break;
           }
           ctx = ((ContextWrapper) ctx).getBaseContext();
         }
-        backOwner = (androidx.activity.OnBackPressedDispatcherOwner) ctx;
+        backOwner = (BackPressedDispatcherOwner) ctx;
         composer.endReplaceableGroup(false);
       } else {
         composer.startReplaceableGroup(1208423789);
