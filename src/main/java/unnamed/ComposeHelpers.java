@@ -1578,7 +1578,7 @@ public abstract class ComposeHelpers {
       }
 
       eo1 onSaveLocal = (eo1) rememberedA;
-      androidx.compose.runtime.MutableState derived = HomeComponents.rememberDerivedArray(values, ComposeHelpers.defaultPalette, onSaveLocal, composer, 0);
+      t73 derived = HomeComponents.rememberDerivedArray(values, ComposeHelpers.defaultPalette, onSaveLocal, composer, 0);
 
       Modifier2 filled = modifier.then(LayoutModifiers.HORIZONTAL_FILL);
 

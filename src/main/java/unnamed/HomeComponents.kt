@@ -3320,8 +3320,10 @@ abstract class HomeComponents {
         @Suppress("UNCHECKED_CAST")
         @androidx.compose.runtime.Composable
         @JvmStatic
-        fun rememberDerivedArray(inputs: Array<Any?>, saver: Any?, init: () -> Any?): androidx.compose.runtime.MutableState<Any?> =
-            androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>,
+        fun rememberDerivedArray(inputs: Array<Any?>, saver: Any?, init: () -> Any?): t73 {
+            val state = androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>,
                 init = { init() as Any }) as androidx.compose.runtime.MutableState<Any?>
+            return androidx.compose.runtime.remember(state) { t73(state) }
+        }
     }
 }
