@@ -922,14 +922,14 @@ public abstract class AstrologyToolComposablesKt {
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             // Only modifier's bits (0x70) are forwarded, with 0x180 added. The badge content is
             // wrapped by d40.S with an sr object that captures state.
-            drawBadge(state.accentColor, modifier, d40.S(829181760, new SectionContent(state, 1), composer), composer,
+            drawBadge(state.badgeValue, modifier, d40.S(829181760, new sr(state, 1), composer), composer,
                     $dirty & 0x70 | 0x180);
         } else {
             composer.S();
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlanetSectionUpdate(state, modifier, $changed, 1);
+            endRestartGroup.d = new tr(state, modifier, $changed, 1);
         }
     }
 
@@ -1248,7 +1248,7 @@ public abstract class AstrologyToolComposablesKt {
         return defaultDeserializationOrigin.getClass(classId, SequencesKt.toList(SequencesKt.map(compiledSequence, sortOrder)));
     }
 
-    public static final void natalChartRoute(ChartInputState text, go1 primaryButton, i43 modifier, iq1 composer,
+    public static final void natalChartRoute(ChartRouteKind text, go1 primaryButton, i43 modifier, iq1 composer,
             int $changed) {
         // text.title is read before any null check, so a null text throws NullPointerException
         // here before primaryButton is checked.
@@ -1294,7 +1294,7 @@ public abstract class AstrologyToolComposablesKt {
                 headerAction = new m(primaryButton, 13);
                 composer.g0(headerAction);
             }
-            renderNatalChart(title, (Callback) headerAction, composer, 0);
+            renderNatalChart(title, (eo1) headerAction, composer, 0);
             AstrologyChartState chart = text.chart;
             f43 companion = f43.a;
             // Without a chart, only a detail panel with title, sign and house is shown. With one,
@@ -1312,7 +1312,7 @@ public abstract class AstrologyToolComposablesKt {
                     detailAction = new m(primaryButton, 14);
                     composer.g0(detailAction);
                 }
-                renderDetailPanel(text2, sign, house, (Callback) detailAction,
+                renderDetailPanel(text2, sign, house, (eo1) detailAction,
                         ka5.m0(companion, 0.0F, mc.g0(16, composer), 0.0F, 0.0F, 13), composer, 0);
                 composer.p(false);
             } else {
@@ -1360,7 +1360,7 @@ public abstract class AstrologyToolComposablesKt {
         composer.Z(1417645748);
         int $dirty = (composer.h(note) ? 4 : 2) | $changed | (composer.h(primaryAction) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-            Spacer(modifier, d40.S(1875991368, new kj4(11, note, primaryAction), composer), composer, 438, 0);
+            SectionSurface(modifier, d40.S(1875991368, new kj4(11, note, primaryAction), composer), composer, 438, 0);
         } else {
             composer.S();
         }
@@ -1368,6 +1368,11 @@ public abstract class AstrologyToolComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new lj4(note, primaryAction, modifier, $changed, 4);
         }
+    }
+
+    /** Spacer (the padded card surface) as ContentPanel names it. */
+    public static void SectionSurface(Modifier2 modifier, ToggleState content, ComposeContext composer, int changed, int defaults) {
+        Spacer(modifier, content, composer, changed, defaults);
     }
 
     public static final void WalletPurchaseItem(WalletCoinPackPresentation purchasePresentation,
@@ -1406,7 +1411,7 @@ public abstract class AstrologyToolComposablesKt {
             long titleColor = h62.c(-593698);
             s35 titleStyle = createAltTextStyle(17, 0.0F, ql1.f, 2);
             // el2(1.0F, true) is given to the title, and the row's right-hand item follows it.
-            b35.b(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            b35.b(title, new el2(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 131064);
             // When catalogLoading is false, only an empty keyed group is opened. It is closed by
             // the composer.p(false) below, so no price item appears.
@@ -4730,7 +4735,7 @@ public abstract class AstrologyToolComposablesKt {
      * The tool card's content, by kind: 0 the header card (the page title with its icon, the headline
      * and the status line), 1 the insight card (insight title and summary).
      */
-    public static final class SectionContent implements kotlin.jvm.functions.Function3 {
+    public static class SectionContent implements kotlin.jvm.functions.Function3 {
         public final SectionState state;
         public final int kind;
 
@@ -4760,7 +4765,7 @@ public abstract class AstrologyToolComposablesKt {
     }
 
     /** Restarts the tool card's sections, by kind: 0 PlanetSection (header), 1 DreamSummarySection (insight). */
-    public static final class PlanetSectionUpdate implements kotlin.jvm.functions.Function2 {
+    public static class PlanetSectionUpdate implements kotlin.jvm.functions.Function2 {
         public final SectionState state;
         public final Object modifier;
         public final int changed;
@@ -6050,6 +6055,15 @@ public abstract class AstrologyToolComposablesKt {
             onEvent.invoke(kind == 13 ? "back" : "details");
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** natalChartRoute's calls with its action as eo1 (an m, so a Callback). */
+    public static void renderNatalChart(String language, eo1 onBack, ComposeContext composer, int changed) {
+        renderNatalChart(language, (Callback) onBack, composer, changed);
+    }
+
+    public static void renderDetailPanel(String label, String title, String message, eo1 onAction, Modifier2 modifier, ComposeContext composer, int changed) {
+        renderDetailPanel(label, title, message, (Callback) onAction, modifier, composer, changed);
     }
 
     /** The natal chart wheel (ZodiacWheelDrawer) of the chart's points, houses and aspects, full width and 320 dp high. */

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** The natal chart card as natalChartRoute reads it: title holds the language, sign the card title, house the status text; chart is null until ready. */
-public final class ChartInputState {
-    public final String title;
-    public final String sign;
-    public final String house;
-    public final AstrologyChartState chart;
-
+/** The natal chart card's state (ChartRouteKind) as the card's callers build it. */
+public final class ChartInputState extends ChartRouteKind {
     public ChartInputState(String language, String cardTitle, String description, AstrologyChartState chart) {
-        this.title = language;
-        this.sign = cardTitle;
-        this.house = description;
-        this.chart = chart;
+        super(language, cardTitle, description, chart);
     }
 }

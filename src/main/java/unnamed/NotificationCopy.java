@@ -538,6 +538,11 @@ public abstract class NotificationCopy {
                 return localizedCopy;
         }
 
+        /** toSourceTag names tarot and divination by their tabs: the category of the same name. */
+        public static BackgroundReadingNotificationCopy buildNotification(String locale, String readerName, ReadingKind kind) {
+                return buildNotification(locale, readerName, ReadingCategory.valueOf(kind.name()));
+        }
+
         // English, Spanish and Turkish carry wording per reading kind; other languages use their templates.
         public static BackgroundReadingNotificationCopy buildNotification(String locale, String readerName, ReadingCategory kind) {
                 // The result depends on resolveDefaultLanguage returning a code that is a key of

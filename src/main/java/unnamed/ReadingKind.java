@@ -11,6 +11,10 @@ public enum ReadingKind {
     DIVINATION(DailyCardLabel.NAV_DIVINATION),
     DREAMS(DailyCardLabel.NAV_DREAMS);
 
+    /** The other reading categories under the names toSourceTag gives them. */
+    public static final ReadingCategory ZODIAC = ReadingCategory.ZODIAC, ASTROLOGY = ReadingCategory.ASTROLOGY,
+            SYNASTRY = ReadingCategory.SYNASTRY, DREAM = ReadingCategory.DREAM;
+
     public final DailyCardLabel navLabel;
 
     ReadingKind(DailyCardLabel navLabel) {

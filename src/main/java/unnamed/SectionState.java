@@ -12,6 +12,8 @@ public final class SectionState {
     public final String headline;
     public final String status;
     public final int accentColor;
+    /** accentColor as DreamSummarySection names its badge colour. */
+    public final int badgeValue;
     public final BackgroundStyle style;
     public final List notes;
     public final String insightTitle;
@@ -26,6 +28,7 @@ public final class SectionState {
         this.headline = headline;
         this.status = status;
         this.accentColor = accentColor;
+        this.badgeValue = accentColor;
         this.style = style;
         this.notes = notes;
         this.insightTitle = insightTitle;
