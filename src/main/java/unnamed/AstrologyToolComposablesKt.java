@@ -1070,7 +1070,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hq(data, $changed, 18, modifier);
+            endRestartGroup.d = new LambdaDispatcher(data, $changed, 18, modifier);
         }
     }
 
@@ -1337,7 +1337,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p04(text, primaryButton, usedModifier, $changed, 22);
+            endRestartGroup.d = new ComposeLambda4(text, primaryButton, usedModifier, $changed, 22);
         }
     }
 
