@@ -52,7 +52,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**

@@ -2,7 +2,6 @@ package com.zalnezo
 
 import android.app.ActivityManager
 import android.content.Context
-import android.content.DialogInterface
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -20,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs

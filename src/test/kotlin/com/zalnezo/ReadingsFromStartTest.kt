@@ -1,6 +1,5 @@
 package com.zalnezo
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.NetworkCapabilities
 import android.view.View

@@ -1,6 +1,5 @@
 package com.zalnezo
 
-import android.content.Intent
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
