@@ -1,7 +1,6 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The wallet as the graph's usage source (Coordinator) and the wallet history page's lines (hl). */
@@ -14,16 +13,6 @@ class AccountWalletUsageTest {
     }
 
     private val request = UsageRequest("tarot", 40, 3, "three", emptyMap<String, String>())
-
-    @Test
-    fun aBalanceBelowThePriceIsQuotaLowAndEnoughCoinsPass() {
-        val low = coordinator(WalletSummary(4, 0, "v1", null, false), QuoteResult(10, "v1")).invoke(request) as UsageQuota
-        assertEquals(listOf(4, 10, 4), listOf(low.used, low.limit, low.credits))
-        assertTrue(low.used < low.limit) // RFC: used < limit -> QuotaLow, the top-up prompt
-        val enough = coordinator(WalletSummary(30, 0, "v1", null, false), QuoteResult(10, "v1")).invoke(request) as UsageQuota
-        assertTrue(enough.used >= enough.limit && enough.credits > 0) // QuotaExhausted with credits: vs0.f0 lets it go on
-        assertEquals(0, (coordinator(WalletSummary(30, 0, "v1", null, false), null).invoke(null) as UsageQuota).limit) // the wallet screen
-    }
 
     @Test
     fun aBlockedWalletOrAFailedQuoteStopsTheReading() {

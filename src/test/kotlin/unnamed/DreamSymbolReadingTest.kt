@@ -12,17 +12,6 @@ class DreamSymbolReadingTest {
     )
 
     @Test
-    fun theSymbolsComeInTheOrderTheDreamNamesThemWithOneCardEach() {
-        val reading = MultiServiceProvider.buildDreamReading("en", "I walked by the sea, then a black cat crossed the road",
-            ProblemKind.CALM, "love", "water", "3 cards", profile)
-        val words = reading.matches.map { (it as ProviderMatch).provider.subtitle }
-        assertEquals(listOf("sea", "cat", "road"), words)
-        assertEquals(3, reading.cards.size)
-        assertEquals(ProblemKind.CALM.describe("en") + " connects " + reading.matches.joinToString(", ") + " with love.", reading.summary)
-        assertTrue(reading.question.startsWith("Around love"))
-    }
-
-    @Test
     fun aDreamWithoutKnownSymbolsFallsBackToTheFocusAndTheme() {
         val reading = MultiServiceProvider.buildDreamReading("en", "nothing I remember", ProblemKind.FEAR, "work", "water", "3 cards", profile)
         assertTrue(reading.matches.isEmpty())

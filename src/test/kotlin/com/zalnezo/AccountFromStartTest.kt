@@ -19,8 +19,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import stubs.backend.BackendStub
 import stubs.backend.Coins
 import unnamed.IdlePurchase
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** The account part's jobs from the start: wallet, coin purchase, paid reading, sign-in, profile. */
@@ -45,26 +43,6 @@ class AccountFromStartTest {
     private fun awaitToast(): String? {
         repeat(50) { ShadowToast.getTextOfLatestToast()?.let { return it }; Thread.sleep(100); MainDriver.settle() }
         return null
-    }
-
-    /** A call to the backend stand-in as the app makes it: signed out no user headers ("anonymous"), else as [user]. */
-    private fun backend(method: String, path: String, body: String? = null, user: String? = null): String {
-        val c = URL(BackendStub.start(0) + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (user != null) c.setRequestProperty("x-zalnezo-user-id", user)
-        c.setRequestProperty("Authorization", "Bearer test")
-        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-    }
-
-    /** A signed-in account planted in the Firebase stand-in (which itself signs nobody in), with a stored id token. */
-    private fun plantSignedInAccount() {
-        FirebaseAuth.getInstance().f = object : unnamed.eh1() {
-            override fun e() = "u-account"
-            override fun f() = "ada@example.com"
-            override fun r() = "Ada"
-        }
-        MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-account").commit()
     }
 
     /** The wallet page, through the drawer menu. */
@@ -92,7 +70,7 @@ class AccountFromStartTest {
     fun walletShowsTheBackendBalanceReservedCoinsAndHistory() {
         BackendStub.start(0)
         Coins.credit("anonymous", coins = 30)
-        backend("POST", "/reading/jobs", """{"prompt":"Three cards","requestId":"acct-${System.nanoTime()}","category":"tarot"}""")
+        MainDriver.backend("POST", "/reading/jobs", """{"prompt":"Three cards","requestId":"acct-${System.nanoTime()}","category":"tarot"}""")
         Coins.reserve("anonymous", 5)
         val a = MainDriver.launchMain()
         openWallet(a)
@@ -118,7 +96,7 @@ class AccountFromStartTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun buyingACoinPackIsRefusedByPlayBilling() {
         BackendStub.start(0)
-        plantSignedInAccount()
+        MainDriver.signIn("u-account")
         val a = MainDriver.launchMain()
         openWallet(a)
         assertTrue(await(a, "Balance: 0 coins").contains("250 coins"))
@@ -134,13 +112,13 @@ class AccountFromStartTest {
         assertEquals(IdlePurchase.INSTANCE, manager.purchaseState)
         assertNull(manager.lastOrderId)
         assertTrue(MainDriver.texts(a).containsAll(listOf("Purchase service is not ready.", "Balance: 0 coins")))
-        assertTrue(backend("GET", "/wallet").contains("\"balance\":0"))
+        assertTrue(MainDriver.backend("GET", "/wallet").contains("\"balance\":0"))
     }
 
     @Test
     fun anAiReadingIsNotSentWithoutAPlayIntegrityToken() {
         BackendStub.start(0)
-        plantSignedInAccount()
+        MainDriver.signIn("u-account")
         Coins.credit("u-account")
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
@@ -155,13 +133,13 @@ class AccountFromStartTest {
         val info = works.getWorkInfoById(id).get()!!
         assertTrue(info.toString(), info.runAttemptCount > 0 && info.state != WorkInfo.State.SUCCEEDED)
         assertTrue(unnamed.ReadingHistoryStore(MainDriver.context).records().isEmpty())
-        assertTrue(backend("GET", "/wallet", user = "u-account").contains("\"balance\":${Coins.CREDIT}"))
+        assertTrue(MainDriver.backend("GET", "/wallet", user = "u-account").contains("\"balance\":${Coins.CREDIT}"))
     }
 
     @Test
     fun paidReadingIsRefusedForWantOfCoins() {
         BackendStub.start(0)
-        plantSignedInAccount()
+        MainDriver.signIn("u-account")
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
         MainDriver.type(a, "Your intention", "Will the new job suit me?")

@@ -56,15 +56,6 @@ class AstrologyFromStartTest {
             "Birth latitude" to "48.85", "Birth longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
     }
 
-    /** Opens the picker field [field] and taps [option] in its menu (a popup window of its own). */
-    private fun pick(a: MainActivity, field: String, option: String) {
-        MainDriver.click(a, field, settle = false)
-        // A bounded number of main-looper tasks: while the menu is open its popup asks for a frame every frame.
-        repeat(40) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
-        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
-        MainDriver.click((wm as List<*>).last() as android.view.View, option)
-    }
-
     /** Whether the node that [matches] is wider than half the screen. */
     private fun halfWide(a: MainActivity, matches: (SemanticsNode) -> Boolean) =
         MainDriver.all(a).let { n -> n.first(matches).size.width > n.first().size.width / 2 }
@@ -76,32 +67,17 @@ class AstrologyFromStartTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
-    /** A signed-in user (as BackendFromStartTest's) with coins and a Play Integrity token set by test code, the backend stand-in up. */
+    /** A signed-in user with coins and a Play Integrity token set by test code, the backend stand-in up. */
     private fun signedInWithCoins(uid: String) {
         stubs.backend.BackendStub.start(0)
-        com.google.firebase.auth.FirebaseAuth.getInstance().f = object : unnamed.eh1() {
-            override fun e() = uid
-            override fun f() = "Ada"
-            override fun r() = "ada@example.org"
-        }
-        MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-$uid").commit()
-        stubs.backend.Coins.credit(uid, coins = 100)
-        unnamed.PlayIntegrityStandIn.token = "test-token"
+        MainDriver.signIn(uid, 100)
     }
 
     /** Taps the page's "Write the reading" ([language]), runs the queued reading work to its end; the saved record. */
     private fun writeTheReading(a: MainActivity, language: String = "en"): unnamed.ReadingRecord {
         MainDriver.click(a, unnamed.DailyCardTranslations.resolveText(language, unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, unnamed.EmptyArgsMap.INSTANCE))
-        val wm = androidx.work.WorkManager.getInstance(MainDriver.context)
-        val id = wm.getWorkInfosForUniqueWork("astral-background-reading-generation").get().single().id
-        val driver = androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!
-        repeat(300) {
-            val info = wm.getWorkInfoById(id).get()!!
-            if (info.state.isFinished) { MainDriver.settle(); assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, info.state); return unnamed.ReadingHistoryStore(MainDriver.context).records().single() }
-            if (info.state == androidx.work.WorkInfo.State.ENQUEUED) runCatching { driver.setAllConstraintsMet(id); driver.setInitialDelayMet(id) }
-            ShadowLooper.idleMainLooper(); Thread.sleep(50)
-        }
-        throw AssertionError("the reading work did not end")
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+        return unnamed.ReadingHistoryStore(MainDriver.context).records().single()
     }
 
     @Test
@@ -249,9 +225,9 @@ class AstrologyFromStartTest {
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-15")
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "14:30")
-        pick(a, "Country", "Turkey")
-        pick(a, "City", "Ankara")
-        pick(a, "District", "Ankara")
+        MainDriver.pick(a, "Country", "Turkey")
+        MainDriver.pick(a, "City", "Ankara")
+        MainDriver.pick(a, "District", "Ankara")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
         MainDriver.click(a, "Selene")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))

@@ -2,10 +2,8 @@ package com.zalnezo
 
 import android.app.ActivityManager
 import android.content.Context
-import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,18 +25,14 @@ import unnamed.DailyCardLabel
 import unnamed.ReadingHistoryStore
 import unnamed.TextKey
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /** The backend's jobs from MainActivity: an AI reading written by the backend, the on-device model download (and the host down). */
 @RunWith(RobolectricTestRunner::class)
 class BackendFromStartTest {
     private val context: Context get() = MainDriver.context
-    private lateinit var base: String
 
-    @Before fun up() { base = BackendStub.start(0) }
+    @Before fun up() { BackendStub.start(0) }
 
     @After fun down() {
         FirebaseAuth.getInstance().f = null
@@ -46,44 +40,19 @@ class BackendFromStartTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
-    /** A user who signed in earlier (the Firebase stand-in signs nobody in by itself), with the backend token kept for them. */
-    private fun signedIn(uid: String) {
-        FirebaseAuth.getInstance().f = object : unnamed.eh1() {
-            override fun e() = uid
-            override fun f() = "Ada"
-            override fun r() = "ada@example.org"
-        }
-        context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-$uid").commit()
-    }
-
-    /** A GET of the backend stand-in for the user (JSON). */
-    private fun get(path: String, uid: String): com.google.gson.JsonObject {
-        val c = URL("$base$path").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer test")
-        c.setRequestProperty("x-zalnezo-user-id", uid)
-        return com.google.gson.JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
-    /** The user's coin balance as the backend stand-in keeps it. */
-    private fun balance(uid: String): Int = get("/wallet", uid)["balance"].asInt
-
-    /** Test code alone credits the stand-in's wallet and has a Play Integrity token issued for the reading. */
-    private fun credit(uid: String, coins: Int) {
-        stubs.backend.Coins.credit(uid, coins = coins)
-        unnamed.PlayIntegrityStandIn.token = "test-token"
-    }
+    /** The user's wallet history as the backend stand-in keeps it. */
+    private fun history(uid: String) =
+        com.google.gson.JsonParser.parseString(MainDriver.backend("GET", "/wallet/history", user = uid)).asJsonObject["entries"].asJsonArray
 
     /** The reading work the screen queued, run to its end; the saved record. */
     private fun queuedReading(): unnamed.ReadingRecord {
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-background-reading-generation").get().single()
-        assertEquals(WorkInfo.State.SUCCEEDED, runWork(work.id).state)
+        assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
         return ReadingHistoryStore(context).records().single()
     }
 
     /** Signed in with coins, the Divination screen's AI reading for an intention; the saved record. */
     private fun divination(uid: String, intention: String = "Clarity about my new job"): Pair<MainActivity, unnamed.ReadingRecord> {
-        signedIn(uid)
-        credit(uid, 100)
+        MainDriver.signIn(uid, 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), intention)
@@ -112,23 +81,8 @@ class BackendFromStartTest {
         shadowOf(am).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
     }
 
-    /** Lets the work run (constraints met, retries let through) until it ends. */
-    private fun runWork(id: UUID): WorkInfo {
-        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
-        val deadline = System.currentTimeMillis() + 30_000
-        var info = WorkManager.getInstance(context).getWorkInfoById(id).get()!!
-        while (!info.state.isFinished && System.currentTimeMillis() < deadline) {
-            if (info.state == WorkInfo.State.ENQUEUED) runCatching { driver.setAllConstraintsMet(id); driver.setInitialDelayMet(id) }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            info = WorkManager.getInstance(context).getWorkInfoById(id).get()!!
-        }
-        MainDriver.settle()
-        return info
-    }
-
     /** Settings -> the model card's download -> the dialog's confirm: the card shows the download running. */
-    private fun startModelDownload(a: MainActivity): UUID {
+    private fun startModelDownload(a: MainActivity) {
         MainDriver.click(a, "Menu")
         MainDriver.click(MainDriver.sheets().last(), "Settings")
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_MISSING)))
@@ -136,7 +90,6 @@ class BackendFromStartTest {
         MainDriver.click(MainDriver.sheets().last(), unnamed.AiStrings.forLanguage("en").downloadConfirm)
         assertTrue(MainDriver.texts(a).any { it.endsWith("0%") })
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_PAUSE_DOWNLOAD)))
-        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("gemma4-model-download").get().single().id
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -149,15 +102,14 @@ class BackendFromStartTest {
         assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() })
         assertEquals("daily_divination", record.spreadId)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
-        assertEquals("divination", get("/wallet/history", "user-7")["entries"].asJsonArray[0].asJsonObject["readingCategory"].asString)
+        assertEquals("divination", history("user-7")[0].asJsonObject["readingCategory"].asString)
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-divination")
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDreamIsInterpretedByTheBackendAndShown() {
-        signedIn("user-8")
-        credit("user-8", 100)
+        MainDriver.signIn("user-8", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Dreams")
         MainDriver.type(a, "Your dream", "I swam in the sea")
@@ -174,8 +126,7 @@ class BackendFromStartTest {
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCompatibilityReadingIsQueuedFromTheSynastryPlan() {
-        signedIn("user-3")
-        credit("user-3", 200)
+        MainDriver.signIn("user-3", 200)
         val edit = unnamed.ProfileStore(context).prefs.edit()
         listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
             "birth_latitude" to "41.01", "birth_longitude" to "28.97").forEach { (k, v) -> edit.putString(k, v) }
@@ -190,7 +141,7 @@ class BackendFromStartTest {
         val record = queuedReading()
         assertEquals("synastry", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\""))
-        assertEquals("synastry", get("/wallet/history", "user-3")["entries"].asJsonArray[0].asJsonObject["readingCategory"].asString)
+        assertEquals("synastry", history("user-3")[0].asJsonObject["readingCategory"].asString)
         // The answer shows on the compatibility page (SynastryState's latest result).
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-compatibility")
@@ -202,7 +153,7 @@ class BackendFromStartTest {
         val (_, record) = divination("user-5")
         assertEquals("generated", record.modelStatus)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
-        assertEquals(0, get("/wallet/history", "user-5")["entries"].asJsonArray.size()) // nothing asked of the backend
+        assertEquals(0, history("user-5").size()) // nothing asked of the backend
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -216,15 +167,13 @@ class BackendFromStartTest {
 
     @Test
     fun aTechnicalFailureShowsTheLocalizedMessage() {
-        signedIn("user-4")
-        credit("user-4", 100)
+        MainDriver.signIn("user-4", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
         System.setProperty("zalnezo.backend.url", "http://127.0.0.1:9")
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-background-reading-generation").get().single()
-        assertEquals(WorkInfo.State.FAILED, runWork(work.id).state)
+        assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("astral-background-reading-generation").state)
         assertTrue(MainDriver.texts(a).contains(unnamed.ErrorMessages.localizedErrorMessage("{}", "en")))
     }
 
@@ -242,7 +191,8 @@ class BackendFromStartTest {
     fun theModelIsDownloadedFromTheSettingsCardAndInstalled() {
         capableDevice()
         val a = MainDriver.launchMain()
-        assertEquals(WorkInfo.State.SUCCEEDED, runWork(startModelDownload(a)).state)
+        startModelDownload(a)
+        assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("gemma4-model-download").state)
         assertTrue(File(File(context.filesDir, "models"), BackendStub.MODEL_FILE).isFile)
         assertTrue(MainDriver.texts(a).any { it.startsWith(MainDriver.t(TextKey.DOWNLOAD_READY)) })
     }
@@ -251,9 +201,9 @@ class BackendFromStartTest {
     fun aDownloadWithTheServerDownIsReportedAsFailed() {
         capableDevice()
         val a = MainDriver.launchMain()
-        val id = startModelDownload(a)
+        startModelDownload(a)
         BackendStub.stop()
-        assertEquals(WorkInfo.State.FAILED, runWork(id).state)
+        assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("gemma4-model-download").state)
         assertTrue(MainDriver.texts(a).any { it.startsWith(MainDriver.t(TextKey.DOWNLOAD_FAILED).substringBefore("{")) })
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_DOWNLOAD_AGAIN)))
     }
@@ -261,10 +211,10 @@ class BackendFromStartTest {
     /** No screen of the app offers it: the deleter that AppContainer builds and hands to the graph deletes the signed-in account. */
     @Test
     fun theAppsAccountDeleterDeletesTheSignedInAccountThroughTheBackend() {
-        signedIn("user-9")
+        MainDriver.signIn("user-9")
         val a = MainDriver.launchMain()
         val deleter = (a.mainViewModel.graph.parts[25] as unnamed.AccountActions).deleter
-        val result = java.util.concurrent.Executors.newSingleThreadExecutor().submit(java.util.concurrent.Callable { deleter.deleteAccount() }).get()
+        val result = MainDriver.offMain { deleter.deleteAccount() }
         assertEquals("user-9", result!!.userId)
         assertTrue(result.ok)
     }

@@ -93,8 +93,7 @@ class BackgroundFromStartTest {
 
     @Test
     fun aQueuedReadingIsGeneratedStoredAndItsNotificationOpensTheRecord() {
-        BackendStub.start(0); stubs.backend.Coins.credit("user-9"); unnamed.PlayIntegrityStandIn.token = "test-token" // a signed-in user's paid reading
-        com.google.firebase.auth.FirebaseAuth.getInstance().f = object : unnamed.eh1() { override fun e() = "user-9"; override fun f() = "Ada"; override fun r() = "ada@example.org" }
+        BackendStub.start(0); MainDriver.signIn("user-9", stubs.backend.Coins.CREDIT) // a signed-in user's paid reading
         val a = MainDriver.launchMain()
         val request = queueReading(a)
 

@@ -108,4 +108,55 @@ object MainDriver {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
     }
+
+    /** A user who signed in earlier (the Firebase stand-in signs nobody in by itself), with the backend token kept for them;
+     *  with [coins], test code credits the stand-in's wallet and has a Play Integrity token issued for a paid reading. */
+    fun signIn(uid: String, coins: Int = 0) {
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = object : unnamed.eh1() {
+            override fun e() = uid
+            override fun f() = "ada@example.com"
+            override fun r() = "Ada"
+        }
+        context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-$uid").commit()
+        if (coins > 0) { stubs.backend.Coins.credit(uid, coins = coins); unnamed.PlayIntegrityStandIn.token = "test-token" }
+    }
+
+    /** A call to the backend stand-in as the app makes it: without [user] no user header ("anonymous"). */
+    fun backend(method: String, path: String, body: String? = null, user: String? = null): String {
+        val c = java.net.URL(stubs.backend.BackendStub.start(0) + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        if (user != null) c.setRequestProperty("x-zalnezo-user-id", user)
+        c.setRequestProperty("Authorization", "Bearer test")
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    /** Runs [block] off the main thread (the backend clients refuse it, as on a device); its failure comes as an ExecutionException. */
+    fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().let { pool ->
+        try { pool.submit(java.util.concurrent.Callable { block() }).get() } finally { pool.shutdownNow() }
+    }
+
+    /** Runs the unique work [name] that the app queued (constraints and delays let through) until it ends; its last state. */
+    fun runWork(name: String): androidx.work.WorkInfo {
+        val works = androidx.work.WorkManager.getInstance(context)
+        val id = works.getWorkInfosForUniqueWork(name).get().single().id
+        val driver = androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context)!!
+        repeat(600) {
+            val info = works.getWorkInfoById(id).get()!!
+            if (info.state.isFinished) { settle(); return info }
+            if (info.state == androidx.work.WorkInfo.State.ENQUEUED) runCatching { driver.setAllConstraintsMet(id); driver.setInitialDelayMet(id) }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        return works.getWorkInfoById(id).get()!!
+    }
+
+    /** Opens the picker field [field] and taps [option] in its menu (a popup window of its own). */
+    fun pick(a: MainActivity, field: String, option: String) {
+        click(a, field, settle = false)
+        // A bounded number of main-looper tasks: while the menu is open its popup asks for a frame every frame.
+        repeat(40) { org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+        click((wm as List<*>).last() as View, option)
+    }
 }

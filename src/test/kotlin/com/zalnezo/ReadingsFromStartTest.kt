@@ -2,7 +2,6 @@ package com.zalnezo
 
 import android.content.Intent
 import android.net.NetworkCapabilities
-import android.view.View
 import com.zalnezo.MainDriver.click
 import com.zalnezo.MainDriver.texts
 import org.junit.After
@@ -19,10 +18,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import android.os.Looper
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import unnamed.CardPositionSpec
 import unnamed.DailyDraw
 import unnamed.DreamResult
@@ -45,19 +40,6 @@ class ReadingsFromStartTest {
     @After
     fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-    /** Lets the queued background work run until it ends. */
-    private fun runWork(name: String) {
-        val id = WorkManager.getInstance(MainDriver.context).getWorkInfosForUniqueWork(name).get().single().id
-        val driver = WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!
-        repeat(300) {
-            val info = WorkManager.getInstance(MainDriver.context).getWorkInfoById(id).get()!!
-            if (info.state.isFinished) return MainDriver.settle()
-            if (info.state == WorkInfo.State.ENQUEUED) runCatching { driver.setAllConstraintsMet(id); driver.setInitialDelayMet(id) }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
     /** Picks the spread, draws [count] cards from the deck panel, reveals them; the faces shown (name, orientation). */
     private fun draw(a: MainActivity, spread: String, positions: List<String>, revealAll: Boolean): List<Pair<String, String>> {
         click(a, spread)
@@ -75,14 +57,7 @@ class ReadingsFromStartTest {
     fun twoTarotReadingsDrawShuffledCardsAndTheSavedOneIsKept() {
         stubs.backend.BackendStub.start(0)
         try {
-            com.google.firebase.auth.FirebaseAuth.getInstance().f = object : unnamed.eh1() {
-                override fun e() = "user-t"
-                override fun f() = "Ada"
-                override fun r() = "ada@example.org"
-            }
-            MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-user-t").commit()
-            stubs.backend.Coins.credit("user-t", coins = 20) // the paid reading's coins and integrity token, as a user has them
-            unnamed.PlayIntegrityStandIn.token = "test-token"
+            MainDriver.signIn("user-t", 20) // the paid reading's coins and integrity token, as a user has them
             val a = MainDriver.launchMain()
             click(a, "Tarot")
             click(a, "View spreads")
@@ -92,7 +67,7 @@ class ReadingsFromStartTest {
             val first = draw(a, "Past, present, future", three, false)
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-three.png"))
             click(a, "Save reading")
-            runWork("astral-background-reading-generation")
+            MainDriver.runWork("astral-background-reading-generation")
             val record = ReadingHistoryStore(MainDriver.context).records().single()
             assertEquals("classic_three_card", record.spreadId)
             assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })

@@ -79,12 +79,7 @@ class SettingsFromStartTest {
 
     @Test
     fun manageOpensTheProfileAndSignOutClearsTheUserAndTheStoredToken() {
-        MainDriver.context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-1").commit()
-        FirebaseAuth.getInstance().f = object : unnamed.eh1() {
-            override fun e() = "uid-1"
-            override fun f() = "ada@example.com"
-            override fun r() = "Ada"
-        }
+        MainDriver.signIn("uid-1")
         val a = settings("signed-in")
         assertTrue(MainDriver.texts(a).contains("Signed in as Ada."))
         open(a, "Manage account", "manage")
@@ -103,7 +98,7 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).any { it.startsWith("Readings in this app are for reflection") })
         MainDriver.back(a)
         open(a, "Open About", "about")
-        assertTrue(MainDriver.texts(a).contains("About"))
+        assertTrue(MainDriver.texts(a).containsAll(listOf(MainDriver.t(DreamText.ABOUT_PAGE_BODY), BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")")))
         open(a, "Third-party licenses", "licences")
         assertTrue(MainDriver.texts(a).any { it.contains("Apache") })
     }
@@ -133,10 +128,7 @@ class SettingsFromStartTest {
         val a = MainDriver.launch()
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
-        MainDriver.click(a, "City", settle = false)
-        repeat(40) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
-        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
-        MainDriver.click((wm as List<*>).last() as android.view.View, "Izmir")
+        MainDriver.pick(a, "City", "Izmir")
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-15")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
         MainDriver.click(a, "Selene")

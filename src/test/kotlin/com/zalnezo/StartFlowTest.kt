@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
@@ -31,7 +32,6 @@ import unnamed.GuidedTourRegistry
 import unnamed.HistoryRepository
 import unnamed.MenuPage
 import unnamed.ProfileStore
-import unnamed.ReadingFlowController
 import unnamed.ReadingRecords
 import unnamed.ReadingType
 import unnamed.WhatsNewFeature
@@ -57,7 +57,11 @@ class StartFlowTest {
     @Test
     fun acceptingTheNoticeLeadsToTheProfileWizard() {
         val activity = launch()
+        // Accept stays disabled until the box is ticked.
+        val disabled = { MainDriver.all(activity).any { it.config.contains(SemanticsProperties.Disabled) } }
+        assertTrue(disabled())
         click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
+        assertFalse(disabled())
         click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
         assertTrue(ProfileStore(activity).prefs.getBoolean("legal_notice_accepted", false))
         assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_TITLE)))
@@ -110,6 +114,7 @@ class StartFlowTest {
         assertEquals("Ada", profile.displayName)
         assertEquals("1990-05-21", profile.birthDate)
         assertEquals("selene", profile.readerPersonaId)
+        assertEquals(unnamed.ZodiacSign.GEMINI, profile.zodiacSign)
         assertTrue(texts(activity).containsAll(listOf(home, "Ada", "Tarot", "Selene")))
         // The day's cards show by their names.
         assertFalse(texts(activity).any { it.startsWith("TarotCard(") })
@@ -122,6 +127,8 @@ class StartFlowTest {
     fun aBirthDateThatDoesNotParseKeepsTheWizardOnItsStep() {
         ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         val activity = launch()
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_NAME_REQUIRED)))
         type(activity, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "21.05.1990")
@@ -205,17 +212,10 @@ class StartFlowTest {
         assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE))))
         click(menu, "Dreams")
         assertEquals("Dreams", texts(activity).first())
-    }
-
-    @Test
-    fun aboutShowsTheAppVersionAndLicences() {
-        val activity = MainDriver.launchMain()
-        val controller = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(activity) as ReadingFlowController
-        controller.navigateTo(controller.activeRoute, MenuPage.ABOUT)
-        settle()
-        assertTrue(texts(activity).containsAll(listOf(t(DreamText.ABOUT_PAGE_BODY), BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")")))
-        click(activity, MenuPage.THIRD_PARTY_LICENSES.title("en"))
-        assertTrue(texts(activity).any { it.startsWith("AndroidX Activity") })
+        // A reader on home opens that reader's page.
+        MainDriver.back(activity)
+        click(activity, "Mira")
+        assertTrue(texts(activity).contains("Izmir, Turkey"))
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -1,7 +1,6 @@
 package com.zalnezo.backend
 
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
+import com.zalnezo.MainDriver.offMain
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,20 +16,14 @@ import unnamed.RequestAuth
 
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionBackendTest {
-    private val pool = Executors.newSingleThreadExecutor()
-
     @After
     fun tearDown() {
-        pool.shutdownNow()
         BackendStub.stop()
         System.clearProperty("zalnezo.backend.url")
     }
 
     private fun deleter(session: RequestAuth?, installId: String?, manualId: String, mode: AuthMode) =
         AccountDeleter({ installId }, { session }, { manualId }, { mode })
-
-    // The clients refuse the main thread, as on a device: run them on a worker.
-    private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()
 
     @Test
     fun refusesWithoutASignedInUserBeforeAnyRequest() {

@@ -1,7 +1,6 @@
 package com.zalnezo.backend
 
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
+import com.zalnezo.MainDriver.offMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,7 +19,6 @@ import unnamed.UnlockResult
 
 @RunWith(RobolectricTestRunner::class)
 class DeckUnlockBackendTest {
-    private val pool = Executors.newSingleThreadExecutor()
     private val client by lazy {
         DeckApiClient({ "install-3" }, { RequestAuth("user-3", "id-token", false, null) }, { null }, { AuthMode.VERIFIED_JWT })
     }
@@ -32,12 +30,9 @@ class DeckUnlockBackendTest {
 
     @After
     fun tearDown() {
-        pool.shutdownNow()
         BackendStub.stop()
         System.clearProperty("zalnezo.backend.url")
     }
-
-    private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()
 
     @Test
     fun coinsUnlockDecksUntilTheWalletRunsShort() {

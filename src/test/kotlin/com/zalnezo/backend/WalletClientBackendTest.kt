@@ -1,8 +1,7 @@
 package com.zalnezo.backend
 
-import java.util.concurrent.Callable
+import com.zalnezo.MainDriver.offMain
 import java.util.concurrent.ExecutionException
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,8 +19,6 @@ import unnamed.RequestAuth
 
 @RunWith(RobolectricTestRunner::class)
 class WalletClientBackendTest {
-    private val pool = Executors.newSingleThreadExecutor()
-
     @Before
     fun setUp() {
         BackendStub.start(0)
@@ -29,12 +26,9 @@ class WalletClientBackendTest {
 
     @After
     fun tearDown() {
-        pool.shutdownNow()
         BackendStub.stop()
         System.clearProperty("zalnezo.backend.url")
     }
-
-    private fun <T> offMain(block: () -> T): T = pool.submit(Callable { block() }).get()
 
     private fun client(installId: String) = CloudflareWalletClient(
         { installId }, { RequestAuth("user-9", "id-token", false, null) }, { null }, { AuthMode.VERIFIED_JWT })
