@@ -5,8 +5,10 @@ print <dependency> XML with exclusions so Maven does no transitive resolution.""
 import os, re, subprocess, sys, xml.etree.ElementTree as ET
 M2 = os.path.expanduser('~/.m2/repository')
 NS = '{http://maven.apache.org/POM/4.0.0}'
-ROOTS = [l.split() for l in open(sys.argv[1]) if l.strip() and not l.startswith('#')]
-SKIP_GROUPS = set()  # none
+ROOTS = [l.split() for f in sys.argv[1:] for l in open(f) if l.strip() and not l.startswith('#')]
+# named by no class the build or a kept library loads (pom.xml leaves them out); room 2.5 / sqlite 2.3 give way to 2.7 / 2.5
+SKIP = set('''activity-ktx collection-ktx lifecycle-common-java8 lifecycle-livedata-core-ktx lifecycle-runtime-ktx-android lifecycle-viewmodel-ktx savedstate-ktx kotlin-stdlib-jdk7 kotlin-stdlib-jdk8 autofill legacy-support-core-utils play-services-places-placereport firebase-common-ktx localbroadcastmanager firebase-datatransport documentfile kotlinx-coroutines-play-services print cursoradapter lifecycle-process drawerlayout customview emoji2-views-helper viewpager profileinstaller play-services-auth-api-phone play-services-location kotlinx-serialization-core-jvm
+  room-runtime room-ktx sqlite-framework kotlin-stdlib-common resourceinspection-annotation concurrent-futures-ktx'''.split())
 
 def pom_path(g, a, v):
     return f"{M2}/{g.replace('.', '/')}/{a}/{v}/{a}-{v}.pom"
@@ -77,7 +79,7 @@ out = []
 for (g, a) in sorted(reach):
     v = best[(g, a)]
     pk, deps = info[(g, a, v)]
-    if pk == 'pom': continue
+    if pk == 'pom' or a in SKIP: continue
     kmp_root = any(dg == g and da in (a + '-android', a + '-jvm') for dg, da, _, _ in deps)
     if kmp_root: continue  # metadata-only root; its -android/-jvm child carries the code
     typ = 'aar' if pk == 'aar' else 'jar'
