@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The empty, unmodifiable list (Kotlin's emptyList()): one shared instance. */
-public final class EmptyResult extends AbstractList implements RandomAccess, Serializable {
+public class EmptyResult extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyResult INSTANCE = new EmptyResult();
 
-    private EmptyResult() {
+    EmptyResult() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A daily theme phrase (CardPhrases): its id and its Turkish, English and Spanish text; other languages read the English. */
-public final class LocalizedPhrase {
+public class LocalizedPhrase {
     public final String id;
     public final String tr;
     public final String en;

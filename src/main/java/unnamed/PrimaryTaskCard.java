@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The first background task's card. */
-public final class PrimaryTaskCard {
+public class PrimaryTaskCard {
     public final String title;
     public final String body;
     public final String status;
@@ -20,7 +20,7 @@ public final class PrimaryTaskCard {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PrimaryTaskCard)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         PrimaryTaskCard o = (PrimaryTaskCard) other;
@@ -34,6 +34,6 @@ public final class PrimaryTaskCard {
 
     @Override
     public String toString() {
-        return "PrimaryTaskCard(" + "title=" + title + ", " + "body=" + body + ", " + "status=" + status + ", " + "action=" + action + ", " + "running=" + running + ", " + "color=" + color + ")";
+        return getClass().getSimpleName() + "(" + "title=" + title + ", " + "body=" + body + ", " + "status=" + status + ", " + "action=" + action + ", " + "running=" + running + ", " + "color=" + color + ")";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The first background task: shown or not, its last result and whether it runs. */
-public final class PrimaryTaskState {
+public class PrimaryTaskState {
     public final boolean visible;
     public final String lastResult;
     public final boolean running;
@@ -14,7 +14,7 @@ public final class PrimaryTaskState {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PrimaryTaskState)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         PrimaryTaskState o = (PrimaryTaskState) other;
@@ -28,6 +28,6 @@ public final class PrimaryTaskState {
 
     @Override
     public String toString() {
-        return "PrimaryTaskState(" + "visible=" + visible + ", " + "lastResult=" + lastResult + ", " + "running=" + running + ")";
+        return getClass().getSimpleName() + "(" + "visible=" + visible + ", " + "lastResult=" + lastResult + ", " + "running=" + running + ")";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The privacy card: title, body and action. */
-public final class PrivacyCard {
+public class PrivacyCard {
     public final String title;
     public final String body;
     public final String action;
@@ -14,7 +14,7 @@ public final class PrivacyCard {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PrivacyCard)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         PrivacyCard o = (PrivacyCard) other;
@@ -28,6 +28,6 @@ public final class PrivacyCard {
 
     @Override
     public String toString() {
-        return "PrivacyCard(" + "title=" + title + ", " + "body=" + body + ", " + "action=" + action + ")";
+        return getClass().getSimpleName() + "(" + "title=" + title + ", " + "body=" + body + ", " + "action=" + action + ")";
     }
 }

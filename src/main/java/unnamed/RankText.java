@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Reading texts of a tarot rank or suit in one language (TarotCards2): title, upright and reversed texts, love and work texts, shadow, advice, an everyday example, and its symbols. */
-public final class RankText {
+public class RankText {
     public final String title;
     public final String uprightText;
     public final String reversedText;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The local reading of the current screen, built from the profile and what was entered: birth data, personal data, the two insights, the spread with its cards, summary, highlights and tarot text, the zodiac reading, the divination and the dream interpretation with their texts. */
-public final class ReadingModel {
+public class ReadingModel {
     public final UserProfile profile;
     public final BirthData birthData;
     public final PersonalInfo personal;

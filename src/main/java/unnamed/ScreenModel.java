@@ -3,24 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Everything ReadingFlowController.render shows on one screen: the reading, the sky and charts, the synastry plan and prompt, usage and quota, wallet and purchases, deck entitlements and packages, the entered state, the app version and the suppliers the screens call. */
-public final class ScreenModel {
+public final class ScreenModel extends ReadingModel {
     public final MenuPage screen;
-    public final UserProfile profile;
-    public final BirthData birthData;
-    public final PersonalInfo personal;
-    public final Insight primaryInsight;
-    public final Insight secondaryInsight;
-    public final ReadingType spread;
-    public final List cards;
-    public final String spreadSummary;
-    public final List highlights;
-    public final String tarotText;
-    public final ZodiacReading zodiac;
-    public final String zodiacText;
-    public final DivinationResult divination;
-    public final String divinationText;
-    public final DreamResult dream;
-    public final String dreamText;
     public final boolean skyLoading;
     public final BirthDataStatus natalChart;
     public final BirthDataStatus transitChart;
@@ -64,23 +48,8 @@ public final class ScreenModel {
     public final ProfileExport bitmapField;
 
     public ScreenModel(MenuPage screen, UserProfile profile, BirthData birthData, PersonalInfo personal, Insight primaryInsight, Insight secondaryInsight, ReadingType spread, List cards, String spreadSummary, List highlights, String tarotText, ZodiacReading zodiac, String zodiacText, DivinationResult divination, String divinationText, DreamResult dream, String dreamText, boolean skyLoading, BirthDataStatus natalChart, BirthDataStatus transitChart, BirthDataStatus synastryChart, String skySummary, List skySections, BirthChart userChart, com.zalnezo.domain.SynastryPromptPlan synastryPlan, List promptSections, String promptText, boolean premiumFeed, boolean backendReady, boolean backendEnabled, UsageResult zodiacUsage, ZodiacQuota zodiacQuota, UsageResult usageResult, QuotaNotice quotaNotice, UsageResult walletUsage, PurchaseStatus purchaseStatus, String lastOrderId, PurchaseState purchaseState, WalletHistoryState history, EntitlementSnapshot entitlements, StateStore packages, java.util.Set downloading, ReadingState state, SpreadSelection selection, RevealState reveal, AppVersion version, ReadingWorkerTask settingsFactory, Function0 authStateSupplier, Function0 entitlementSupplier, Function0 draftSupplier, ProfileExport export, Function0 historySupplier) {
+        super(profile, birthData, personal, primaryInsight, secondaryInsight, spread, cards, spreadSummary, highlights, tarotText, zodiac, zodiacText, divination, divinationText, dream, dreamText);
         this.screen = screen;
-        this.profile = profile;
-        this.birthData = birthData;
-        this.personal = personal;
-        this.primaryInsight = primaryInsight;
-        this.secondaryInsight = secondaryInsight;
-        this.spread = spread;
-        this.cards = cards;
-        this.spreadSummary = spreadSummary;
-        this.highlights = highlights;
-        this.tarotText = tarotText;
-        this.zodiac = zodiac;
-        this.zodiacText = zodiacText;
-        this.divination = divination;
-        this.divinationText = divinationText;
-        this.dream = dream;
-        this.dreamText = dreamText;
         this.skyLoading = skyLoading;
         this.natalChart = natalChart;
         this.transitChart = transitChart;

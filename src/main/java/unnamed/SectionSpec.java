@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One section of a synastry language pack: id, localized title, the themes it gathers and its focus line. */
-public final class SectionSpec {
+public class SectionSpec {
     public final String id;
     public final String title;
     public final List themes;
@@ -34,7 +34,7 @@ public final class SectionSpec {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof SectionSpec)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         SectionSpec that = (SectionSpec) other;

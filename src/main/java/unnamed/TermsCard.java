@@ -1,33 +1,8 @@
 package unnamed;
 
-/** The terms card: title, body and action. */
-public final class TermsCard {
-    public final String title;
-    public final String body;
-    public final String action;
-
+/** The terms card: title, body and action (fields in PrivacyCard). */
+public final class TermsCard extends PrivacyCard {
     public TermsCard(String title, String body, String action) {
-        this.title = title;
-        this.body = body;
-        this.action = action;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof TermsCard)) {
-            return false;
-        }
-        TermsCard o = (TermsCard) other;
-        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(body, o.body) && java.util.Objects.equals(action, o.action);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(title, body, action);
-    }
-
-    @Override
-    public String toString() {
-        return "TermsCard(" + "title=" + title + ", " + "body=" + body + ", " + "action=" + action + ")";
+        super(title, body, action);
     }
 }
