@@ -9,11 +9,7 @@ public final class ListOps {
 
     /** Adds every element of elements to target; true when target changed. */
     public static boolean addAll(Iterable elements, Collection target) {
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= target.add(element);
-        }
-        return changed;
+        return CollectionOps.addAll(elements, target);
     }
 
     public static boolean addAllTo(Iterable elements, Collection target) {
