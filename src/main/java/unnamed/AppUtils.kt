@@ -41,7 +41,6 @@ import unnamed.TarotReadingUiState as ReadingScreen
 import unnamed.TarotReadingSource as ReadingState
 import unnamed.TarotLayoutBlock as ReadingSection
 import unnamed.ReadingType as SpreadType
-import androidx.compose.runtime.MutableState
 import unnamed.KeyPath as QualifiedName
 
 abstract class AppUtils {

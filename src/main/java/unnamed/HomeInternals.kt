@@ -185,12 +185,7 @@ class CompletedValue(@JvmField val handled: Boolean, @JvmField val cause: Throwa
 // ---- layout ----
 
 /** The pooling-container listeners of a view (kept in its tag). */
-class PoolingHolder {
-    private val listeners = ArrayList<Runnable>()
-    fun addListener(listener: Runnable) { listeners.add(listener) }
-    fun removeListener(listener: Runnable) { listeners.remove(listener) }
-    fun onRelease() { for (i in listeners.indices.reversed()) listeners[i].run() }
-}
+class PoolingHolder
 
 /** A collection backed by an array (its toString prints itself as "(this Collection)"). */
 interface BackingCollection

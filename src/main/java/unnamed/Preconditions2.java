@@ -16,7 +16,6 @@ public final class Preconditions2 {
     public static final Arrangement.Vertical arrangement = top;
     public static final Arrangement.Vertical defaultArrangement = top;
     public static final Arrangement.Vertical vertical = top;
-    public static final Arrangement.Vertical VERTICAL = top;
     public static final Arrangement.Vertical VERTICAL_ARRANGEMENT = top;
     public static final Arrangement.Vertical SECONDARY = top;
     /** Arrangement.Start (row content from the start). */

@@ -106,14 +106,6 @@ object RouteScreens {
         }
     }
 
-    /** The chart card: title and description of the chart input. */
-    @Composable @JvmStatic
-    fun astrologyChartCard(state: ChartInputState, onEvent: Continuation2?, modifier: Modifier?) =
-        RouteDraw.card(modifier, -8488260) {
-            Text(state.sign ?: "", color = Color(0xFFF6F0DE), fontSize = 17.sp, fontWeight = FontWeight.Bold)
-            Text(state.house ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
-        }
-
     /** An aspect row: the two points' symbols and names, the aspect's label and orb, in its colour. */
     @Composable @JvmStatic
     fun aspectRow(label: String?, link: AspectLink, modifier: Modifier?) {
