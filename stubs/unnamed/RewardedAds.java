@@ -7,9 +7,6 @@ package unnamed;
 import android.app.Activity;
 
 public final class RewardedAds {
-    private RewardedAds() {
-    }
-
     /** Shows a rewarded ad over the activity and hands how it ended to onResult: no ad shows here. */
     public static void show(Activity activity, Continuation2 onResult) {
         onResult.invoke(RewardStatus.NOT_EARNED);

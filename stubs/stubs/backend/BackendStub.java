@@ -60,9 +60,6 @@ public final class BackendStub {
     static final java.util.Set<String> deletedUsers = new LinkedHashSet<>();
     static final AtomicInteger ids = new AtomicInteger();
 
-    private BackendStub() {
-    }
-
     /** Starts the server on 127.0.0.1 (port 0 takes a free one) and returns its base URL. */
     public static synchronized String start(int port) {
         if (server != null) {

@@ -17,9 +17,6 @@ import java.util.Map;
  * language (en, tr, es), about its task.
  */
 public final class ReadingWriter {
-    private ReadingWriter() {
-    }
-
     /** From a reading-job request: prompt, category and language. */
     public static String write(JsonObject request) {
         String prompt = request.get("prompt").getAsString();

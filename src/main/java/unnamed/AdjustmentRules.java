@@ -2,9 +2,6 @@ package unnamed;
 
 /** The selection adjustments the selection code names. */
 public final class AdjustmentRules {
-    private AdjustmentRules() {
-    }
-
     /**
      * A handle drag's rule (Compose's character adjustment): a range that collapsed keeps at least one
      * character, on the dragged handle's side.

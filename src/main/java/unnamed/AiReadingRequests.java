@@ -11,9 +11,6 @@ import java.util.List;
  * as background work, written by the backend, and kept in the history; the section stays busy meanwhile.
  */
 public final class AiReadingRequests {
-    private AiReadingRequests() {
-    }
-
     /** The divination screen's AI reading: the day's context and the three notes typed on the screen. */
     public static boolean requestDivination(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
         UserProfile profile = model.profile;

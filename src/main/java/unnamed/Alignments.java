@@ -12,7 +12,4 @@ public final class Alignments {
     public static final VerticalAlignment rowAlignment = VerticalAlignment.of(TOP);
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
-
-    private Alignments() {
-    }
 }

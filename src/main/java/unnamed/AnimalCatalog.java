@@ -12,9 +12,6 @@ import java.util.List;
  * "hayvan_" + the two-digit number + "_" + key (hayvan_01_kurt ... hayvan_45_baslangic).
  */
 public final class AnimalCatalog {
-    private AnimalCatalog() {
-    }
-
     private static final String[] TABLE = {
             "kurt|Kurt|toprak", "baykus|Baykuş|hava", "kartal|Kartal|hava", "ayi|Ayı|toprak", "geyik|Geyik|toprak",
             "tilki|Tilki|ates", "aslan|Aslan|ates", "fil|Fil|toprak", "at|At|ates", "kaplumbaga|Kaplumbağa|su",

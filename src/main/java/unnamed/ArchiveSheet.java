@@ -10,9 +10,6 @@ import java.util.List;
  * onShown runs once the sheet is up (the review prompt check).
  */
 public final class ArchiveSheet {
-    private ArchiveSheet() {
-    }
-
     public static void show(Activity activity, String language, List records, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onShown) {
         ArrayList labels = new ArrayList();
         for (Object r : records) labels.add(((ReadingRecord) r).title());

@@ -4,9 +4,6 @@ import java.util.LinkedHashMap;
 
 /** Placeholder arguments (name to value) for localized templates, built from pairs. */
 public final class ArgMaps {
-    private ArgMaps() {
-    }
-
     public static LinkedHashMap of(LocaleEntry... entries) {
         return MapUtils.linkedMapOf(entries);
     }

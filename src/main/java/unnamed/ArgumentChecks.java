@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's error(message): throws IllegalStateException. */
 public final class ArgumentChecks {
-    private ArgumentChecks() {
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Argument failures. */
 public final class Arguments {
-    private Arguments() {
-    }
-
     /** Throws IllegalArgumentException with the message. */
     public static Void illegal(String message) {
         throw new IllegalArgumentException(message);

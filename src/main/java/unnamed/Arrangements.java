@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 
 /** Arrangements under the names some screens use, and the motif icon. */
 public final class Arrangements {
-    private Arrangements() {
-    }
-
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
 

@@ -4,9 +4,6 @@ import java.util.List;
 
 /** Kotlin's listOf(array): a fixed-size list of the elements. */
 public final class ArrayCollections {
-    private ArrayCollections() {
-    }
-
     public static List fromArray(Object[] items) {
         return java.util.Arrays.asList(items);
     }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** The array helpers of {@link ArrayUtils} under the name other callers use. */
 public final class ArrayHelper extends ArrayUtils {
-    private ArrayHelper() {
-    }
 }

@@ -9,9 +9,6 @@ import java.util.List;
  * their part may append them.)
  */
 public final class ArrayHelpers extends ArrayUtils {
-    private ArrayHelpers() {
-    }
-
     /** The elements after the first n. */
     public static List drop(int n, Object[] items) {
         return toList(Arrays.copyOfRange(items, Math.min(n, items.length), items.length));

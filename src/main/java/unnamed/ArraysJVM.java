@@ -5,9 +5,6 @@ import java.util.List;
 
 /** Kotlin's array asList (kotlin.collections.ArraysKt___ArraysJvmKt): a fixed-size list view. */
 public final class ArraysJVM {
-    private ArraysJVM() {
-    }
-
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }

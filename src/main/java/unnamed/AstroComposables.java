@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Astrology cards drawn through SectionKit: a clickable grid tile, a section card and a report card. */
 public final class AstroComposables {
-    private AstroComposables() {
-    }
-
     public static void GridTile(GridItem item, Callback0 onClick, Modifier modifier, ComposeContext composer, int changed) {
         Modifier clickable = MatrixUtils2.clickable(modifier != null ? modifier : Modifier.Companion, false, null, null, onClick, 15);
         SectionKit.listSection(item.title, item.detail, item.accentColor, HomeComponents.withTestTag(clickable, "astrology_grid_" + item.key), null, composer.real);

@@ -13,9 +13,6 @@ public final class AstroLocalizer {
     private static final Map<String, BirthChartAnalysisPack> PACKS = new ConcurrentHashMap<>();
     private static final Map<String, LanguagePack> PROMPT_PACKS = new ConcurrentHashMap<>();
 
-    private AstroLocalizer() {
-    }
-
     /** The pack of the resolved language (see above). */
     public static BirthChartAnalysisPack forLanguage(String language) {
         String code = LanguageCatalog.resolveDefaultLanguage(language);

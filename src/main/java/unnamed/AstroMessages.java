@@ -6,8 +6,6 @@ import java.util.Set;
 
 /** The interface texts by language (see UiTextCatalog). */
 public final class AstroMessages {
-    private AstroMessages() {}
-
     /** The languages the texts are asked for in: every supported code. */
     public static final Set LANGUAGE_TAGS = LanguageCatalog.supportedCodes;
 

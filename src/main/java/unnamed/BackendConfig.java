@@ -6,9 +6,6 @@ package unnamed;
  * zalnezo.model.size} and {@code zalnezo.model.sha256} do the same for the on-device model file.
  */
 public final class BackendConfig {
-    private BackendConfig() {
-    }
-
     public static String baseUrl(String codeHost) {
         String url = System.getProperty("zalnezo.backend.url");
         return url == null || url.isBlank() ? codeHost : url.trim();

@@ -6,9 +6,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Border and node-modifier helpers (see LayoutModifier); other members may be appended by the parts that use them. */
 public final class BoxLayout {
-    private BoxLayout() {
-    }
-
     public static DelegatingModifier border(Modifier modifier, float width, long color, Shape shape) {
         return ComposeBridge.border(modifier, width, color, shape);
     }

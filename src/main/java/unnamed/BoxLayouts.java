@@ -2,8 +2,5 @@ package unnamed;
 
 /** Box measure policies (see MeasurePolicies). */
 public final class BoxLayouts {
-    private BoxLayouts() {
-    }
-
     public static AppMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return MeasurePolicies.box(alignment, propagateMinConstraints); }
 }

@@ -2,8 +2,5 @@ package unnamed;
 
 /** Box measure policies (see MeasurePolicies). */
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static AppMeasurePolicy remember(Object alignment, boolean propagateMinConstraints) { return MeasurePolicies.box(alignment, propagateMinConstraints); }
 }

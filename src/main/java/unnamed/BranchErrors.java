@@ -2,9 +2,6 @@ package unnamed;
 
 /** A when without a matching branch. */
 public final class BranchErrors {
-    private BranchErrors() {
-    }
-
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

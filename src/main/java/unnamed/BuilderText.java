@@ -2,8 +2,6 @@ package unnamed;
 
 /** Last steps of a data class toString. */
 public final class BuilderText {
-    private BuilderText() {}
-
     /** Appends value and suffix, then returns the text. */
     public static String finish(Object value, String suffix, StringBuilder builder) {
         builder.append(value);

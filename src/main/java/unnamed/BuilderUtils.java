@@ -2,8 +2,6 @@ package unnamed;
 
 /** The last step of a compiled string template: append the parts and build. */
 public final class BuilderUtils {
-    private BuilderUtils() {}
-
     public static String appendAndBuild(StringBuilder builder, Object... parts) {
         return StringHelper.appendAll(builder, parts).toString();
     }

@@ -6,9 +6,6 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 public final class BuiltIns {
     public static final Name DEFAULT_NAME = Name.special("<no name provided>");
 
-    private BuiltIns() {
-    }
-
     /** Whether the type is the class of that name (nullable or not). */
     public static boolean isTypeOf(KotlinType type, QualifiedName fqName) {
         ClassifierDescriptor declaration = type.getConstructor().getDeclarationDescriptor();

@@ -12,9 +12,6 @@ import androidx.navigationevent.NavigationEventInfo;
  * the activity's OnBackPressedDispatcher registers an OnBackPressedCallback.
  */
 public final class CallbackList {
-    private CallbackList() {
-    }
-
     public static void dispatch(Object dispatcher, Object handler) {
         if (dispatcher instanceof NavigationEventDispatcher && handler instanceof ReactionSet) {
             ReactionSet reactions = (ReactionSet) handler;

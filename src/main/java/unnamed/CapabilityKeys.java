@@ -2,9 +2,6 @@ package unnamed;
 
 /** Keys of module capabilities. */
 public final class CapabilityKeys {
-    private CapabilityKeys() {
-    }
-
     /** The type refiner a module may carry (kotlin-reflect's REFINER_CAPABILITY). */
     public static final Object REFINER_KEY = new Object() {
         @Override

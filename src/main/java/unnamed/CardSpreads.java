@@ -15,7 +15,4 @@ public final class CardSpreads {
         }
         ids = Collections.unmodifiableSet(set);
     }
-
-    private CardSpreads() {
-    }
 }

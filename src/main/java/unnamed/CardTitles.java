@@ -10,9 +10,6 @@ import java.util.Map;
  * capitalised ("abanozun_carki" gives "Abanozun Carki").
  */
 public final class CardTitles {
-    private CardTitles() {
-    }
-
     private static final Map SPANISH = new HashMap();
 
     static {

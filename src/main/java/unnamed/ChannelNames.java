@@ -2,8 +2,6 @@ package unnamed;
 
 /** The name of the daily reminder channel in a language; English where none is written. */
 public final class ChannelNames {
-    private ChannelNames() {}
-
     public static String nameFor(String language) {
         switch (LanguageCatalog.resolveDefaultLanguage(language)) {
             case "tr":

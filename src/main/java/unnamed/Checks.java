@@ -4,9 +4,6 @@ import java.util.Objects;
 
 /** Check helpers: equality, and the Kotlin runtime's check()/require() failures. */
 public final class Checks {
-    private Checks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin.ranges helpers: coerceIn and until. */
 public final class Clamp {
-    private Clamp() {
-    }
-
     public static double coerceIn(double value, double minimum, double maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');

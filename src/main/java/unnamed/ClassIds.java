@@ -5,9 +5,6 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /** Class ids of Java classes (kotlin-reflect's ReflectClassUtilKt.getClassId, handed on to). */
 public final class ClassIds {
-    private ClassIds() {
-    }
-
     public static ClassId fromJava(Class cls) {
         return ReflectClassUtilKt.getClassId(cls);
     }

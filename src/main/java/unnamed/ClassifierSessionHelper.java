@@ -4,9 +4,6 @@ import android.view.textclassifier.TextClassificationContext;
 
 /** Builds the TextClassificationContext of a text-classification session. */
 public final class ClassifierSessionHelper {
-    private ClassifierSessionHelper() {
-    }
-
     /** Nothing to set up before building a context (API 28 and later). */
     public static void prepare() {
     }

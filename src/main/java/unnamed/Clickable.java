@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Click modifiers of the screens, handing on to the real foundation clickable (Gestures). */
 public final class Clickable {
-    private Clickable() {
-    }
-
     /** The modifier with a tap handler (enabled, no label or role). */
     public static DelegatingModifier withHandler(Modifier modifier, Function0 onClick) {
         return Gestures.clickable(modifier, true, null, null, onClick, 0);

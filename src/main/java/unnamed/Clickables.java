@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function0;
  * label, bit 4 no role (a role is its Role value as an Integer).
  */
 public final class Clickables {
-    private Clickables() {
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static DelegatingModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;

@@ -4,9 +4,6 @@ import java.io.Closeable;
 
 /** Closes a resource after an error; a failure to close is added to the error as suppressed. */
 public final class CloseHelpers {
-    private CloseHelpers() {
-    }
-
     public static void closeAfterError(Closeable resource, Throwable cause) {
         if (resource == null) {
             return;

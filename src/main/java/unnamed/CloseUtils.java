@@ -4,9 +4,6 @@ import java.io.Closeable;
 
 /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the primary failure. */
 public final class CloseUtils {
-    private CloseUtils() {
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

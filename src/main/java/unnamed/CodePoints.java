@@ -2,9 +2,6 @@ package unnamed;
 
 /** Code point classes used by the word iterator. */
 public final class CodePoints {
-    private CodePoints() {
-    }
-
     /** True for the Unicode punctuation categories. */
     public static boolean isPunctuation(int codePoint) {
         switch (Character.getType(codePoint)) {

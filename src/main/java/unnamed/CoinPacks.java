@@ -11,7 +11,4 @@ public final class CoinPacks {
             new CoinPack("coins_100", 100),
             new CoinPack("coins_250", 250),
             new CoinPack("coins_500", 500));
-
-    private CoinPacks() {
-    }
 }

@@ -7,9 +7,6 @@ import kotlin.sequences.SequencesKt;
 
 /** Adds a sequence's elements to a collection (kotlin's addAll(Sequence)). */
 public final class CollectionAdders {
-    private CollectionAdders() {
-    }
-
     public static boolean addAll(Sequence elements, Collection target) {
         int before = target.size();
         SequencesKt.toCollection(elements, target);

@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** Kotlin's collection helpers under the names the callers use; most hand on to CollectionUtils. */
 public final class CollectionHelpers {
-    private CollectionHelpers() {
-    }
-
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }

@@ -4,8 +4,6 @@ import java.util.Collection;
 
 /** Initial capacities for lists built from an iterable: its size when it is a collection, else 10. */
 public final class CollectionSizer {
-    private CollectionSizer() {}
-
     public static int sizeOf(Iterable iterable) { return iterable instanceof Collection ? ((Collection) iterable).size() : 10; }
     public static int size(Iterable iterable) { return sizeOf(iterable); }
     public static int sizeHint(Iterable iterable) { return sizeOf(iterable); }

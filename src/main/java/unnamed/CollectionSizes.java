@@ -4,9 +4,6 @@ import java.util.Collection;
 
 /** CollectionsKt.collectionSizeOrDefault(iterable, 10). */
 public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }

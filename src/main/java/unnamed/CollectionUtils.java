@@ -11,8 +11,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Collection helpers of the Kotlin standard library that the compiled code calls, handed on to kotlin.collections. */
 public final class CollectionUtils {
-    private CollectionUtils() {}
-
     static int sizeOrTen(Iterable it) { return CollectionsKt.collectionSizeOrDefault(it, 10); }
 
     public static int sizeOf(Iterable it) { return sizeOrTen(it); }

@@ -11,9 +11,6 @@ public final class CollectionUtilsNames {
     /** Languages whose words take suffixes, so a key may be followed by more letters. */
     static final java.util.Set SUFFIXING = java.util.Set.of("tr", "fi", "hu", "ja", "ko", "ta", "te");
 
-    private CollectionUtilsNames() {
-    }
-
     public static String normalizeName(String text) {
         if (text == null) return "";
         String lower = text.replace('\u0130', 'i').replace('\u0131', 'i').toLowerCase(Locale.ROOT);

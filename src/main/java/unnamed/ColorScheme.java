@@ -11,8 +11,6 @@ public final class ColorScheme {
     /** A column's default arrangement (Top). */
     public static final Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
 
-    private ColorScheme() {}
-
     public static ToggleState composableLambda(int key, Object block, Composer composer) {
         return Preconditions2.composableLambda(key, block, composer);
     }

@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /** Compose colours (packed longs) from ARGB values. */
 public final class Colors {
-    private Colors() {
-    }
-
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }

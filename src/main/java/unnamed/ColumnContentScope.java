@@ -4,8 +4,5 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** The real column scope under the name AstrologyToolComposablesKt's badge hands its content. */
 public final class ColumnContentScope {
-    private ColumnContentScope() {
-    }
-
     public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
 }

@@ -4,8 +4,5 @@ import androidx.compose.runtime.Composer;
 
 /** Column measure policies (see MeasurePolicies). */
 public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
     public static AppMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return MeasurePolicies.linear(arrangement, alignment, composer, changed); }
 }

@@ -8,9 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A Column's measure policy (remembered for the arrangement and alignment). */
 public final class ColumnMeasure {
-    private ColumnMeasure() {
-    }
-
     public static MeasurePolicy policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** Column measure policies (see MeasurePolicies). */
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
     public static AppMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return MeasurePolicies.linear(arrangement, alignment, composer, changed); }
     public static AppMeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) { return MeasurePolicies.linear(arrangement, alignment, composer, changed); }
 }

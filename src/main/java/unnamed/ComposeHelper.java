@@ -10,8 +10,6 @@ public final class ComposeHelper {
         return android.graphics.BlendMode.values()[mode];
     }
 
-    private ComposeHelper() {}
-
     /** An option list with the selected option's badge and description; a tap hands the option to onSelect. */
     public static void renderSection(String language, java.util.List items, String selectedBadge, String selectedDescription,
                                      Continuation2 onSelect, Modifier modifier, Composer composer, int changed) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The layout node constructor and setters under another set of names (see NodeFactories). */
 public final class ComposeNodeFactories {
-    private ComposeNodeFactories() {
-    }
-
     public static final ComposeNode nodeFactory = ComposeNode.factory;
     public static final NodeSetter measurePolicySetter = NodeFactories.setMeasurePolicy;
     public static final NodeSetter localMapSetter = NodeFactories.setLocals;

@@ -6,9 +6,6 @@ import java.util.Locale;
 
 /** Screen-state helpers of the routes (archive dates); others may append. */
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     /** A reading's creation date in the language's medium format, with the time when withTime. */
     public static String formatDate(String language, ReadingRecord record, boolean withTime) {
         Locale locale = Locale.forLanguageTag(language == null ? "" : language);

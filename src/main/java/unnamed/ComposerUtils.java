@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** HomeComponents' density helpers under the names some screens use. */
 public final class ComposerUtils {
-    private ComposerUtils() {
-    }
-
     public static float scaledDp(int value, Composer composer) {
         return HomeComponents.roundToDensity(value, composer);
     }

@@ -9,9 +9,6 @@ import androidx.compose.ui.unit.Density;
 
 /** Alignments and composition locals under the names some screens use (other parts may append the rest). */
 public final class CompositionKeys {
-    private CompositionKeys() {
-    }
-
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment top = VerticalAlignment.of(Alignment.Companion.getTop());
     public static final Alignment center = Alignment.Companion.getCenter();

@@ -5,8 +5,6 @@ import java.lang.reflect.Field;
 
 /** Reads the CompositionLocal a library object keeps in a private static field (its public face is a composable getter). */
 final class CompositionLocalAccess {
-    private CompositionLocalAccess() {}
-
     @SuppressWarnings("unchecked")
     static CompositionLocal<Object> of(Class<?> holder, String field) {
         try {

@@ -5,9 +5,6 @@ package unnamed;
  * composition that provides these locals, so each reads its default.
  */
 public final class CompositionLookups {
-    private CompositionLookups() {
-    }
-
     public static Object currentValueOf(Object node, Object local) {
         if (local instanceof ContentColorLocal) {
             return ((ContentColorLocal) local).defaultValue;

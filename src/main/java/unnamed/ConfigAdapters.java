@@ -2,9 +2,6 @@ package unnamed;
 
 /** Reads a service configuration's layout requirement. */
 public final class ConfigAdapters {
-    private ConfigAdapters() {
-    }
-
     public static Object asLayout(ServiceConfig config) {
         return config != null ? config.layout : null;
     }

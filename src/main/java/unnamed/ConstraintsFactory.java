@@ -4,9 +4,6 @@ import androidx.compose.ui.unit.ConstraintsKt;
 
 /** Packed layout constraints (the real Constraints' long). */
 public final class ConstraintsFactory {
-    private ConstraintsFactory() {
-    }
-
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -5,8 +5,6 @@ import java.util.Set;
 
 /** Collection conversions. */
 public final class Container2 {
-    private Container2() {}
-
     /** An insertion-ordered set of the items. */
     public static Set toSet(Iterable items) {
         LinkedHashSet set = new LinkedHashSet();

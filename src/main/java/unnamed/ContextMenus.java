@@ -2,8 +2,6 @@ package unnamed;
 
 /** Adds items to a text field's context menu. */
 public final class ContextMenus {
-    private ContextMenus() {}
-
     public static void addItem(ContextMenu menu, int id, String title, int icon, FrameCallback onClick) {
         menu.items.add(new ContextMenu.Item(id, title, icon, onClick));
     }

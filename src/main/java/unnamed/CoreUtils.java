@@ -6,8 +6,6 @@ import java.util.Objects;
 
 /** Equality and parameter checks of the Kotlin runtime, and Compose's changed-flags step. */
 public final class CoreUtils {
-    private CoreUtils() {}
-
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 
     /** A null value throws NullPointerException. */

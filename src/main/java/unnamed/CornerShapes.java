@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Rounded-corner shapes (radius in dp), as Shapes. */
 public final class CornerShapes {
-    private CornerShapes() {
-    }
-
     public static Shape rounded(float radius) {
         return ComposeBridge.rounded(radius);
     }

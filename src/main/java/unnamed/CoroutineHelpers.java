@@ -4,9 +4,6 @@ import java.util.concurrent.CancellationException;
 
 /** Coroutine helpers: a CancellationException with a cause, and the scope an owner runs its work in. */
 public final class CoroutineHelpers {
-    private CoroutineHelpers() {
-    }
-
     public static CancellationException cancellation(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Helpers of the suspend lambdas. */
 public final class CoroutineScopes {
-    private CoroutineScopes() {
-    }
-
     /** Throws the exception of a failed result (Kotlin's Result.throwOnFailure); a plain value passes. */
     public static void rethrowIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

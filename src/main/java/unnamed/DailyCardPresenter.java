@@ -5,8 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics of the daily card screens. */
 public final class DailyCardPresenter {
-    private DailyCardPresenter() {}
-
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }

@@ -12,8 +12,6 @@ import java.util.Set;
  * of the profile's choice fields.
  */
 public final class DailyCardTranslations {
-    private DailyCardTranslations() {}
-
     public static final Set LANGUAGE_TAGS = LanguageCatalog.supportedCodes;
     // The same set under the other names its callers read.
     public static final Set locales = LANGUAGE_TAGS;

@@ -7,9 +7,6 @@ import java.util.Locale;
  * and the transit Sun and Moon are set with the source "current_sky". The card texts stay empty.
  */
 public final class DailyContextBuilder {
-    private DailyContextBuilder() {
-    }
-
     public static DailyContext withCurrentSky(String date, String moment, String timeZone, BirthChart sky) {
         PlanetPosition2 sun = sky.sun;
         PlanetPosition2 moon = sky.moon;

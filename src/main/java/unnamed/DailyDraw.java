@@ -8,9 +8,6 @@ import java.util.List;
  * sign's element) and the day's card (ReadingModelBuilder's primary insight, upright). Fixed for a day.
  */
 public final class DailyDraw {
-    private DailyDraw() {
-    }
-
     /** The day's context for the profile's sign: date, sign and the theme phrase (English text as fallback). */
     public static DailyContext context(UserProfile profile, String date) {
         ZodiacSign sign = profile.zodiacSign;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Steps of a data class's hashCode and toString. */
 public final class DataClassSupport {
-    private DataClassSupport() {
-    }
-
     /** (hash + hash of the boolean) * factor. */
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -7,9 +7,6 @@ import java.nio.charset.StandardCharsets;
 public final class DatastoreProtoChecks {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
 
-    private DatastoreProtoChecks() {
-    }
-
     public static Object checkNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name);

@@ -4,9 +4,6 @@ import java.util.List;
 
 /** The decks the deck sheet lists (part start): every deck of the catalogue, in its order. */
 public final class DeckLists {
-    private DeckLists() {
-    }
-
     public static List forLanguage(String language) {
         return DeckCatalog.decks;
     }

@@ -25,9 +25,6 @@ public final class DeckStatusResolver {
         rules = Collections.unmodifiableMap(map);
     }
 
-    private DeckStatusResolver() {
-    }
-
     public static DeckStatus resolve(DeckConfig deck, EntitlementSnapshot snapshot, boolean installed, boolean pending) {
         // Decks that ship with the app are always there.
         if (deck.bundled) return DeckStatus.AVAILABLE;

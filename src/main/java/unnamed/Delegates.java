@@ -6,9 +6,6 @@ import java.util.Map;
 
 /** Builds the main menu's sections from the menu items keyed by page. */
 public final class Delegates {
-    private Delegates() {
-    }
-
     /**
      * A section with its title and, in the order of pages, the items of those pages that exist;
      * it is selected when it lists the current page.

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Names and module of reflection-model declarations (kotlin-reflect's DescriptorUtils.getFqName and friends). */
 public final class DescriptorHelpers {
-    private DescriptorHelpers() {
-    }
-
     /** The declaration's fully qualified name: its container's name plus its own; a package's own name. */
     public static QualifiedName qualifiedNameOf(DeclarationDescriptor declaration) {
         if (declaration instanceof PackageFragmentImpl) {

@@ -10,9 +10,6 @@ import android.util.Log;
 public final class Diagnostics {
     static final String TAG = "Zalnezo";
 
-    private Diagnostics() {
-    }
-
     static String join(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object p : parts) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Dp values (floats) compared as Compose's Dp does: by Float.compare. */
 public final class Dimension {
-    private Dimension() {
-    }
-
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
     }

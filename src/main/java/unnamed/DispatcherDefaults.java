@@ -5,8 +5,5 @@ import kotlinx.coroutines.Dispatchers;
 
 /** The coroutine context that work runs on by default: kotlinx.coroutines' Dispatchers.Default. */
 public final class DispatcherDefaults {
-    private DispatcherDefaults() {
-    }
-
     public static final CoroutineContext defaultContext = Dispatchers.getDefault();
 }

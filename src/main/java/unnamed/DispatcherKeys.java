@@ -5,9 +5,6 @@ import java.io.InputStream;
 
 /** Reply checks shared by the backend clients. */
 public final class DispatcherKeys {
-    private DispatcherKeys() {
-    }
-
     /** HTTP 426 from the backend: this app version is too old for the feature. */
     public static void requireMinVersion(HttpResult response, String featureName) {
         if (response.code == 426) {

@@ -6,9 +6,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Modifier.background(colour, shape), and the composer's current key hash. */
 public final class Drawing {
-    private Drawing() {
-    }
-
     public static DelegatingModifier background(Modifier modifier, long color, Shape shape) {
         return ComposeBridge.background(modifier, color, shape);
     }

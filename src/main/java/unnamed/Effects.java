@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Compose's SideEffect: runs the block after each successful composition. */
 public final class Effects {
-    private Effects() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void sideEffect(Function0<?> effect, Composer composer) {
         EffectsKt.SideEffect((Function0<kotlin.Unit>) (Function0<?>) () -> {

@@ -5,8 +5,5 @@ import java.util.List;
 
 /** The empty list. */
 public final class EmptyListHolder {
-    private EmptyListHolder() {
-    }
-
     public static final List INSTANCE = Collections.emptyList();
 }

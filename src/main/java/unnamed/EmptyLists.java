@@ -7,7 +7,4 @@ import java.util.List;
 public final class EmptyLists {
     public static final List INSTANCE = Collections.emptyList();
     public static final List EMPTY = INSTANCE;
-
-    private EmptyLists() {
-    }
 }

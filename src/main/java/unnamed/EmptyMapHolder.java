@@ -5,8 +5,5 @@ import java.util.Map;
 
 /** The empty map. */
 public final class EmptyMapHolder {
-    private EmptyMapHolder() {
-    }
-
     public static final Map INSTANCE = Collections.emptyMap();
 }

@@ -4,8 +4,5 @@ import androidx.compose.runtime.Composer;
 
 /** Composer.Empty (a remembered slot never written) under the name some screens use. */
 public final class EmptyValue {
-    private EmptyValue() {
-    }
-
     public static final Object EMPTY = Composer.Companion.getEmpty();
 }

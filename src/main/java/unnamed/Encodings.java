@@ -5,8 +5,5 @@ import java.nio.charset.StandardCharsets;
 
 /** kotlin.text.Charsets under the name the callers use. */
 public final class Encodings {
-    private Encodings() {
-    }
-
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
 }

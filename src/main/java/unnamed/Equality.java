@@ -4,8 +4,6 @@ import java.util.Objects;
 
 /** Null-safe equality, as Kotlin's == on objects. */
 public final class Equality {
-    private Equality() {}
-
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -4,9 +4,6 @@ import java.util.Objects;
 
 /** Null-safe equality (Kotlin's ==). */
 public final class EqualityHelper {
-    private EqualityHelper() {
-    }
-
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Throw helpers. */
 public final class ErrorHelpers {
-    private ErrorHelpers() {
-    }
-
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Throw helpers of the config fetch and the byte writer. */
 public final class ErrorThrower {
-    private ErrorThrower() {
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Throw helpers. */
 public final class ErrorUtils {
-    private ErrorUtils() {
-    }
-
     /** Throws a NullPointerException with the message. */
     public static void throwNpe(String message) {
         throw new NullPointerException(message);

@@ -4,9 +4,6 @@ import java.util.NoSuchElementException;
 
 /** Throw helpers of the app: each throws the exception its name gives and never returns. */
 public final class Errors {
-    private Errors() {
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

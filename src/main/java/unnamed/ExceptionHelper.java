@@ -2,9 +2,6 @@ package unnamed;
 
 /** Throw helpers for a when that matched no branch (kotlin.NoWhenBranchMatchedException). */
 public final class ExceptionHelper {
-    private ExceptionHelper() {
-    }
-
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Rethrows a checked throwable wrapped in a RuntimeException. */
 public final class ExceptionUtils {
-    private ExceptionUtils() {
-    }
-
     public static void rethrow(Throwable throwable) {
         throw new RuntimeException(throwable);
     }

@@ -7,9 +7,6 @@ import kotlinx.coroutines.ExecutorsKt;
 
 /** An Executor as a coroutine dispatcher (kotlinx.coroutines' Executor.asCoroutineDispatcher). */
 public final class ExecutorDispatchers {
-    private ExecutorDispatchers() {
-    }
-
     public static CoroutineDispatcher from(Executor executor) {
         return ExecutorsKt.from(executor);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Failure text as stored: trimmed, on one line. */
 public final class FailureText {
-    private FailureText() {
-    }
-
     public static String sanitize(String text) {
         return text.replaceAll("\\s+", " ").trim();
     }

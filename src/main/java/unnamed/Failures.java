@@ -7,9 +7,6 @@ import java.util.NoSuchElementException;
  * first{} failures); each throws and never returns.
  */
 public final class Failures {
-    private Failures() {
-    }
-
     /** IllegalStateException whose message is the parts joined, as Kotlin's error(). */
     public static void fail(Object... parts) {
         StringBuilder message = new StringBuilder();

@@ -8,9 +8,6 @@ public final class FallbackTexts {
     public static final FallbackText ENGLISH = new FallbackText("Rising", "Synastry", "Personal contact", "Daily practice",
             "Preparation", "Today's sky");
 
-    private FallbackTexts() {
-    }
-
     public static FallbackText forLanguage(String language) {
         return ENGLISH;
     }

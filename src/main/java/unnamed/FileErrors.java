@@ -4,9 +4,6 @@ import java.io.File;
 
 /** kotlin.io's FileSystemException message: "file -> other: reason" (other and reason when given). */
 public final class FileErrors {
-    private FileErrors() {
-    }
-
     public static String describe(File file, File other, String reason) {
         StringBuilder message = new StringBuilder(file.toString());
         if (other != null) {

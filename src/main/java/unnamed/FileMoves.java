@@ -7,9 +7,6 @@ import java.nio.file.StandardCopyOption;
 
 /** Moves a file or directory, replacing nothing: the target must not exist. */
 public final class FileMoves {
-    private FileMoves() {
-    }
-
     public static void move(File source, File target) throws IOException {
         Files.move(source.toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE);
     }

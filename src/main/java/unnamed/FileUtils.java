@@ -5,9 +5,6 @@ import java.io.IOException;
 
 /** kotlin.io file helpers: deleteRecursively, readBytes, resolve. */
 public final class FileUtils {
-    private FileUtils() {
-    }
-
     public static boolean deleteRecursively(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }

@@ -2,7 +2,5 @@ package unnamed;
 
 /** Hash step of data classes for a boolean field. */
 public final class FlagMixer {
-    private FlagMixer() {}
-
     public static int mixBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 }

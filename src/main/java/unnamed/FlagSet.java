@@ -9,9 +9,6 @@ public final class FlagSet {
     public static final BooleanFlag enabledFlag = new BooleanFlag(Flags.IS_INNER);
     public static final Flags.FlagField<Boolean> extraFlag = Flags.IS_DATA;
 
-    private FlagSet() {
-    }
-
     /** One boolean flag of a flags word. */
     public static final class BooleanFlag {
         private final Flags.BooleanFlagField field;

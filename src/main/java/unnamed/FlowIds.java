@@ -2,9 +2,6 @@ package unnamed;
 
 /** Class ids from a metadata name table (kotlin-reflect's NameResolver.getClassId). */
 public final class FlowIds {
-    private FlowIds() {
-    }
-
     /** The class named by id: "pkg/sub/Outer.Inner" is package pkg.sub, class Outer.Inner. */
     public static ClassId resolve(NameResolver nameResolver, int id) {
         String name = nameResolver.getQualifiedClassName(id);

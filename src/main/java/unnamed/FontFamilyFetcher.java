@@ -8,8 +8,6 @@ import java.util.List;
 
 /** Asks the font provider for each request's files (through the real FontsContractCompat.fetchFonts). */
 public final class FontFamilyFetcher {
-    private FontFamilyFetcher() {}
-
     /** The first non-zero status of the requests wins; the families stand in request order. */
     public static FontFetchResult fetch(Context context, List fontRequests) throws PackageManager.NameNotFoundException {
         List families = new ArrayList(fontRequests.size());

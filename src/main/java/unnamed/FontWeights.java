@@ -2,8 +2,5 @@ package unnamed;
 
 /** TextAlignment.labelWeight (weight 600) under the name AstrologyToolComposablesKt's text styles read. */
 public final class FontWeights {
-    private FontWeights() {
-    }
-
     public static final TextAlignment labelWeight = TextAlignment.labelWeight;
 }

@@ -9,9 +9,6 @@ public final class Formatter {
     /** The default toggle's leading content: none (ComposeLambda kind 7 draws its label after it). */
     public static final ToggleState defaultToggle = new ToggleState(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    private Formatter() {
-    }
-
     public static String formatReason(String language, String reason) {
         return reason;
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Fills a fraction of the available width (fillMaxWidth(fraction)). */
 public final class Fractions {
-    private Fractions() {
-    }
-
     public static DelegatingModifier fill(Modifier modifier, float fraction) {
         return DelegatingModifier.wrap(SizeKt.fillMaxWidth(modifier, fraction));
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Which function class a name is: kotlin.Function2 is FUNCTION, kotlin.reflect.KFunction1 is K_FUNCTION. */
 public final class FunctionClassKinds {
-    private FunctionClassKinds() {
-    }
-
     /** The kind of the function class of that name; null when it is no function class. */
     public static FunctionKind kindOf(QualifiedName fqName) {
         if (fqName.isRoot()) {

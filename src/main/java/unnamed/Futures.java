@@ -5,9 +5,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Helpers R8 merged under one name: of(value) is Compose's mutableStateOf(value); iterate runs a fragment scanner. */
 public final class Futures {
-    private Futures() {
-    }
-
     public static MutableState of(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

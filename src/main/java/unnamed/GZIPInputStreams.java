@@ -5,9 +5,6 @@ import java.io.InputStream;
 
 /** Kotlin's InputStream.readBytes(). */
 public final class GZIPInputStreams {
-    private GZIPInputStreams() {
-    }
-
     public static byte[] readByteArray(InputStream in) throws IOException {
         return in.readAllBytes();
     }

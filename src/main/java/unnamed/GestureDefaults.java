@@ -3,7 +3,4 @@ package unnamed;
 /** The default gesture settings (Android's 400 ms long-press timeout). */
 public final class GestureDefaults {
     public static final GestureSpec DEFAULT = new GestureSpec(400L);
-
-    private GestureDefaults() {
-    }
 }

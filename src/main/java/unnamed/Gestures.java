@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Modifier.clickable (see Clickables); clickableIndicated takes an indication (unused: the theme's ripple), a role and enabled. */
 public final class Gestures {
-    private Gestures() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static DelegatingModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);

@@ -4,9 +4,6 @@ import java.util.Objects;
 
 /** Steps of a data class's hashCode: (hash + hash of the value) * factor. */
 public final class HashCodes {
-    private HashCodes() {
-    }
-
     public static int combine(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** One step of a data class hashCode: (hash + value's hash) * multiplier; null hashes as 0. */
 public final class HashCombiner {
-    private HashCombiner() {}
-
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -4,8 +4,6 @@ import java.util.Objects;
 
 /** Hash-code steps of data classes: each step adds a field's hash and multiplies by the factor. */
 public final class HashUtils {
-    private HashUtils() {}
-
     static int step(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
 
     public static int accumulate(int hash, int factor, Object value) { return step(hash, factor, value); }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function3;
  * (readerLabel, formatNamed, ...) may be appended by the parts that own that copy.
  */
 public final class Helpers {
-    private Helpers() {
-    }
-
     /** Sets a layout node's composite key hash when new or changed, then runs the node block. */
     @SuppressWarnings("rawtypes")
     public static void updateHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Box measure policies (alignment, propagate min constraints) and a spacer, under the names some screens use. */
 public final class IconBuilder {
-    private IconBuilder() {
-    }
-
     public static AppMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicies.box(alignment, propagateMinConstraints);
     }

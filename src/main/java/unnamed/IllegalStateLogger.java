@@ -4,9 +4,6 @@ import android.util.Log;
 
 /** Warning and error log lines of the deck client; the caller then returns its fallback. */
 public final class IllegalStateLogger {
-    private IllegalStateLogger() {
-    }
-
     public static void logWarn(String message) {
         Log.w("Zalnezo", message);
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Padding modifiers and the remembered row measure policy under the names some screens use. */
 public final class ImagePainters {
-    private ImagePainters() {
-    }
-
     public static DelegatingModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(m, start, top, end, bottom, mask);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Index checks of the immutable lists. */
 public final class IndexChecks {
-    private IndexChecks() {
-    }
-
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The input guard for a reading's language. */
 public final class InputGuards {
-    private InputGuards() {
-    }
-
     public static SafetyLayer forLanguage(String language) {
         return new SafetyLayer(language);
     }

@@ -6,9 +6,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 /** Maps a WindowInsetsCompat.Type mask to the platform's WindowInsets.Type mask. */
 public final class InsetsTypeMapper {
-    private InsetsTypeMapper() {
-    }
-
     public static int toPlatformType(int typeMask) {
         int result = 0;
         for (int bit = WindowInsetsCompat.Type.statusBars(); bit <= WindowInsetsCompat.Type.displayCutout(); bit <<= 1) {

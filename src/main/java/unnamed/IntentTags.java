@@ -5,9 +5,6 @@ import android.os.ResultReceiver;
 
 /** Tags HiddenActivity's intent with the result receiver and the request type it handles. */
 public final class IntentTags {
-    private IntentTags() {
-    }
-
     public static void attach(ResultReceiver receiver, Intent intent, String type) {
         intent.putExtra("TYPE", type);
         intent.putExtra("RESULT_RECEIVER", receiver);

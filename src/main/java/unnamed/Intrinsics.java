@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's runtime checks (hands on to kotlin.jvm.internal.Intrinsics). */
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

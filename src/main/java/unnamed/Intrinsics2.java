@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin.jvm.internal.Intrinsics.areEqual. */
 public final class Intrinsics2 {
-    private Intrinsics2() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The text of an item in a joined list. */
 public final class ItemFormatter {
-    private ItemFormatter() {
-    }
-
     public static String format(Item item) {
         return String.valueOf(item);
     }

@@ -6,9 +6,6 @@ import java.util.List;
 
 /** Kotlin's zip: pairs of elements at the same position, as long as the shorter side. */
 public final class IterableHelper {
-    private IterableHelper() {
-    }
-
     public static List zip(Iterable keys, Iterable values) {
         ArrayList pairs = new ArrayList();
         Iterator keyIterator = keys.iterator();

@@ -6,9 +6,6 @@ import java.util.Set;
 
 /** Kotlin's Iterable helpers under the name the callers use. */
 public final class IterableHelpers {
-    private IterableHelpers() {
-    }
-
     /** The size of a collection, 10 for any other Iterable (Kotlin's collectionSizeOrDefault). */
     public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The size of a collection, 10 for any other Iterable (Kotlin's collectionSizeOrDefault). */
 public final class IterableSizes {
-    private IterableSizes() {
-    }
-
     public static int sizeOf(Iterable items) {
         return IterableHelpers.collectionSizeOrDefault(items);
     }

@@ -26,7 +26,4 @@ public final class JavaToKotlinMap {
             readOnlyIds.put(new QualifiedName(prefix + pair[0]), mutableId);
         }
     }
-
-    private JavaToKotlinMap() {
-    }
 }

@@ -8,9 +8,6 @@ public final class JsonParser {
         return androidx.compose.ui.graphics.vector.PathParserKt.toPath(pathData, target);
     }
 
-    private JsonParser() {
-    }
-
     public static void reportFailure(Throwable error, ErrorHandler errors, WriteContext slots, ExecState state) {
         if (errors != null) {
             errors.report(error, state);

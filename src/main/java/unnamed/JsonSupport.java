@@ -6,9 +6,6 @@ import com.google.gson.JsonParser;
 
 /** JSON through Gson: parseJson reads a text into a tree (JsonSyntaxException on bad JSON); json.encode writes a value. */
 public final class JsonSupport {
-    private JsonSupport() {
-    }
-
     public static final Encoder json = new Encoder();
 
     public static JsonElement parseJson(String text) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The Java class of a class classifier. */
 public final class JvmClassMapper {
-    private JvmClassMapper() {
-    }
-
     public static Class toJavaClass(ClassSymbol symbol) {
         return symbol.jClass;
     }

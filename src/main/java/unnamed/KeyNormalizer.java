@@ -4,8 +4,6 @@ import java.util.Set;
 
 /** The language catalogue (LanguageCatalog) under the name the copy tables use. */
 public final class KeyNormalizer {
-    private KeyNormalizer() {}
-
     public static final Set supportedCodes = LanguageCatalog.supportedCodes;
     public static final java.util.ArrayList languageNames = LanguageCatalog.languageNames;
 

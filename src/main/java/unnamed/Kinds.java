@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Renderers of signature parts; CONTEXT_PARAMETER writes a context parameter's type as text. */
 public final class Kinds {
-    private Kinds() {
-    }
-
     public static final Function1<Object, Object> CONTEXT_PARAMETER = String::valueOf;
 
     /** A parameter as a function type shows it: its type. */

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Package names Kotlin's built-ins live in. */
 public final class KnownPackages {
-    private KnownPackages() {
-    }
-
     /** The "kotlin" package. */
     public static final KeyPath KOTLIN = new KeyPath("kotlin");
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Kotlin's error(message) under the name the guide catalogue uses: throws IllegalStateException. */
 public final class KotlinExtensions {
-    private KotlinExtensions() {}
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,9 +5,6 @@ import java.io.IOException;
 
 /** Kotlin's use { } ending: closes the resource, keeping the first failure. */
 public final class KotlinUtilsKt {
-    private KotlinUtilsKt() {
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's `key to value`: a LocaleEntry pair. */
 public final class LabelFactory {
-    private LabelFactory() {
-    }
-
     public static LocaleEntry entry(Object key, Object value) {
         return new LocaleEntry(key, value);
     }

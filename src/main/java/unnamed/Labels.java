@@ -6,8 +6,6 @@ import java.util.Locale;
 
 /** The second line of a saved reading's row: its spread label and the date it was made, in the language. */
 public final class Labels {
-    private Labels() {}
-
     /** "<spread label> · <date>" (with the time too when withTime is set); language is a language tag. */
     public static String describe(String language, ReadingRecord record, boolean withTime) {
         Locale locale = language == null || language.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(language);

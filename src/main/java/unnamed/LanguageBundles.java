@@ -2,9 +2,6 @@ package unnamed;
 
 /** A language code and its copy: a LocaleEntry pair (Kotlin's `code to copy`). */
 public final class LanguageBundles {
-    private LanguageBundles() {
-    }
-
     public static LocaleEntry of(Object code, Object copy) {
         return new LocaleEntry(code, copy);
     }

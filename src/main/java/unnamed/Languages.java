@@ -5,9 +5,6 @@ import java.util.List;
 
 /** The language catalog (LanguageCatalog) under the names other callers use. */
 public final class Languages {
-    private Languages() {
-    }
-
     /** Every supported language code, in catalog order. */
     public static final ArrayList codes = LanguageCatalog.languageCodes;
     /** The catalog's language entries (code and name). */

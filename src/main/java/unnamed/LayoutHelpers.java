@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Units' sp and Spacer under the name the record details call. */
 public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
     public static long sp(int value) { return Units.sp(value); }
     public static void spacer(Composer composer, Modifier modifier) { Units.spacer(composer, modifier); }
 }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 
 /** The motif icon and the default arrangements (column top, row start) under the names some screens use. */
 public final class LayoutKit {
-    private LayoutKit() {
-    }
-
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 

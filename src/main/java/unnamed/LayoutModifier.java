@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 
 /** Layout-node modifier helpers: materialize resolves composed modifiers for a node, as the runtime's Layout does. */
 public final class LayoutModifier {
-    private LayoutModifier() {
-    }
-
     public static DelegatingModifier materialize(Composer composer, Modifier modifier) {
         return DelegatingModifier.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }

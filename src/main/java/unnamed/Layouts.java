@@ -10,9 +10,6 @@ public final class Layouts {
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 
-    private Layouts() {
-    }
-
     public static ToggleState composableLambda(int key, Object block, Composer composer) {
         return Preconditions2.composableLambda(key, block, composer);
     }

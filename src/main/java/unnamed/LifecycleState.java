@@ -9,7 +9,4 @@ public final class LifecycleState {
     /** A ReadingSession's attach state as its LifecycleHolder records it. */
     public static final LifecycleHolder.NodeState Attached = LifecycleHolder.NodeState.Attached;
     public static final LifecycleHolder.NodeState Detached = LifecycleHolder.NodeState.Detached;
-
-    private LifecycleState() {
-    }
 }

@@ -21,8 +21,6 @@ public final class ListFactory {
         return PointOffset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
-    private ListFactory() {}
-
     /** A measured size (IntSize, packed ints) as a Size (packed floats), as a layer scope takes it. */
     public static long convert(long intSize) { return toSize(intSize); }
 

@@ -6,9 +6,6 @@ import java.util.List;
 
 /** Kotlin's listOf under the names the callers use: a fixed list of the items. */
 public final class ListHelpers {
-    private ListHelpers() {
-    }
-
     public static List listOf(Object... items) {
         return Collections.unmodifiableList(Arrays.asList(items));
     }

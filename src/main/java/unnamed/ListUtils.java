@@ -16,9 +16,6 @@ import java.util.Set;
  * order of first appearance, sorting is stable.
  */
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }

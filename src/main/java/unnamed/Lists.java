@@ -10,9 +10,6 @@ import java.util.List;
  * member does what the stdlib function of that name does.
  */
 public final class Lists {
-    private Lists() {
-    }
-
     /** listOf(elements): empty, singleton or a fixed-size list over the array. */
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : elements.length == 1 ? Collections.singletonList(elements[0]) : Arrays.asList(elements);

@@ -5,8 +5,5 @@ import androidx.compose.ui.unit.Density;
 
 /** CompositionKeys.density under the name AstrologyToolComposablesKt's scaled text reads. */
 public final class LocalKeys {
-    private LocalKeys() {
-    }
-
     public static final ProvidableCompositionLocal<Density> DENSITY = CompositionKeys.density;
 }

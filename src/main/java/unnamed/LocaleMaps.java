@@ -4,9 +4,6 @@ import java.util.LinkedHashMap;
 
 /** Language-code maps built from pairs; see {@link MapUtils}. */
 public final class LocaleMaps {
-    private LocaleMaps() {
-    }
-
     public static LinkedHashMap fromEntries(LocaleEntry... entries) {
         return MapUtils.linkedMapOf(entries);
     }

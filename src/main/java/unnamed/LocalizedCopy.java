@@ -10,9 +10,6 @@ import java.util.Map;
  * fallback, as it does for any language without a copy.
  */
 public final class LocalizedCopy {
-    private LocalizedCopy() {
-    }
-
     private static final Map COPIES = Collections.emptyMap();
 
     /** The language tags that have a copy. */

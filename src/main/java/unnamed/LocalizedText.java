@@ -8,9 +8,6 @@ import java.util.Map;
  * table, so find answers null and OracleDeckStrings builds its texts from the deck labels alone.
  */
 public final class LocalizedText {
-    private LocalizedText() {
-    }
-
     private static final Map PHRASES = Collections.emptyMap();
 
     /** The phrase for the key in the language, or null when there is none. */

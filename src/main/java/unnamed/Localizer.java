@@ -6,9 +6,6 @@ import java.util.Set;
 
 /** The app's texts by TextKey (UiTextCatalog) and the names of profile values. */
 public final class Localizer {
-    private Localizer() {
-    }
-
     /** The languages the texts are given in. */
     public static final Set supportedLanguages = new LinkedHashSet(Languages.supported);
 

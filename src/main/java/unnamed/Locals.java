@@ -7,7 +7,4 @@ import androidx.compose.ui.unit.Density;
 /** Composition locals the screens read (consumed through ComposeContext, LocalDensity gives an AppDensity). */
 public final class Locals {
     public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
-
-    private Locals() {
-    }
 }

@@ -13,9 +13,6 @@ import java.util.ConcurrentModificationException;
 public final class Log2 {
     static final String TAG = "Zalnezo";
 
-    private Log2() {
-    }
-
     /**
      * The same class also stands for the spacing rule that the screens pass to spacedBy
      * arrangements (kind 5: children packed at the start); see SpacedArrangement.

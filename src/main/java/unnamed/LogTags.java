@@ -4,8 +4,6 @@ import androidx.work.Logger;
 
 /** WorkManager log tags, made by the real androidx.work.Logger. */
 public final class LogTags {
-    private LogTags() {}
-
     /** The tag of androidx.work.Data. */
     public static final String TAG = Logger.tagWithPrefix("Data");
 

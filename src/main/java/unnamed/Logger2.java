@@ -2,9 +2,6 @@ package unnamed;
 
 /** Compose runtime's error reporting for broken invariants. */
 public final class Logger2 {
-    private Logger2() {
-    }
-
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

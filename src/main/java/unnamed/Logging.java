@@ -4,9 +4,6 @@ import android.util.Log;
 
 /** Warning and error log lines. */
 public final class Logging {
-    private Logging() {
-    }
-
     public static void w(String message) {
         Log.w("Zalnezo", message);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Shared long arrays. */
 public final class LongArrays {
-    private LongArrays() {
-    }
-
     /** The empty long array. */
     public static final long[] VALUES = new long[0];
 }

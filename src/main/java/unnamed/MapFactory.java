@@ -5,9 +5,6 @@ import java.util.Map;
 
 /** kotlin MapsKt over kotlin.Pair: mapOf, toMap and getValue. */
 public final class MapFactory {
-    private MapFactory() {
-    }
-
     /** mapOf(pairs): insertion order, a later key wins. */
     public static Map mapOf(kotlin.Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(fy2.P0(pairs.length));

@@ -5,9 +5,6 @@ import java.util.Map;
 
 /** The map helpers of {@link MapUtils} under the names other callers use. */
 public final class MapHelpers extends MapUtils {
-    private MapHelpers() {
-    }
-
     /** source's entries over base's (source wins on a shared key), in base's order first. */
     public static LinkedHashMap withFallback(Map base, Map source) {
         return plus(base, source);

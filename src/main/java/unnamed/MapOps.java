@@ -4,9 +4,6 @@ import java.util.LinkedHashSet;
 
 /** The map helpers of {@link MapUtils} under the name other callers use, and Iterable.toSet(). */
 public final class MapOps extends MapUtils {
-    private MapOps() {
-    }
-
     public static LinkedHashSet toSet(Iterable items) {
         return CollectionConversions.toSet(items);
     }

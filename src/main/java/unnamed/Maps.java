@@ -5,9 +5,6 @@ import java.util.Map;
 
 /** The map helpers of {@link MapUtils} under the names other callers use. */
 public final class Maps extends MapUtils {
-    private Maps() {
-    }
-
     public static LinkedHashMap localeMapOf(LocaleEntry... entries) {
         return linkedMapOf(entries);
     }

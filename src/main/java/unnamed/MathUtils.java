@@ -2,9 +2,6 @@ package unnamed;
 
 /** Numeric helpers the app calls through one name (the other helpers under this name are added by the parts that use them). */
 public final class MathUtils {
-    private MathUtils() {
-    }
-
     /** Oklab's non-linear step: the cube root, sign kept. */
     public static float transfer(float value) {
         return (float) Math.cbrt(value);

@@ -5,9 +5,6 @@ package unnamed;
  * as they are, as Compose's Matrix does.
  */
 public final class MatrixUtils {
-    private MatrixUtils() {
-    }
-
     public static float[] create() {
         float[] m = new float[16];
         setIdentity(m);

@@ -9,9 +9,6 @@ import java.util.Objects;
  * 3x3 colour-space matrix steps, handed on to androidx.compose.ui.graphics.colorspace.
  */
 public final class MatrixUtils2 {
-    private MatrixUtils2() {
-    }
-
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -13,9 +13,6 @@ import androidx.compose.ui.Alignment;
  * else a vertical-only arrangement makes a column and any other a row.
  */
 public final class MeasurePolicies {
-    private MeasurePolicies() {
-    }
-
     public static AppMeasurePolicy linear(Object arrangement, Object alignment, Composer composer, int changed) {
         boolean horizontal = arrangement instanceof Arrangement.Horizontal;
         boolean vertical = arrangement instanceof Arrangement.Vertical;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A context menu: each item's label as a button; a click dismisses the menu through its host. */
 public final class MenuComposables {
-    private MenuComposables() {
-    }
-
     public static void ContextMenu(MenuHost host, MenuData data, ComposeContext composer, int changed) {
         for (Object item : data.items) {
             Function0<Object> onClick = () -> {

@@ -6,8 +6,6 @@ package unnamed;
  * of parameters that the Kotlin compiler emits.
  */
 public final class MessageFormatter {
-    private MessageFormatter() {}
-
     static StringBuilder put(StringBuilder sb, Object[] parts) {
         for (Object part : parts) sb.append(part);
         return sb;

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Resolves composed modifiers for a layout node (see LayoutModifier.materialize). */
 public final class ModifierMaterializer {
-    private ModifierMaterializer() {
-    }
-
     public static DelegatingModifier materialize(Composer composer, Modifier modifier) {
         return LayoutModifier.materialize(composer, modifier);
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Border, alpha and offset modifiers, and the materialising of a node's modifier. */
 public final class ModifierOps {
-    private ModifierOps() {
-    }
-
     public static DelegatingModifier materialize(Composer composer, Modifier modifier) {
         return DelegatingModifier.wrap(LayoutModifier.materialize(composer, modifier));
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Modifier helpers under the name DispatchLambda calls: materialize = ComposedModifier resolution. */
 public final class ModifierTools {
-    private ModifierTools() {
-    }
-
     public static DelegatingModifier materialize(Composer composer, Modifier modifier) {
         return LayoutModifier.materialize(composer, modifier);
     }

@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** TarotUiKt's paddings under the name AstrologyToolComposablesKt calls. */
 public final class ModifiersKt {
-    private ModifiersKt() {
-    }
-
     public static DelegatingModifier paddingEach(Modifier m, float start, float top, float end, float bottom) {
         return TarotUiKt.paddingEach(m, start, top, end, bottom);
     }

@@ -4,9 +4,6 @@ package unnamed;
 public final class ModuleChecks {
     public static int version;
 
-    private ModuleChecks() {
-    }
-
     public static void check(ModuleRef module) {
         module.getClass();
     }

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 
 /** The modules the drawer shows, in a language (part start). */
 public final class ModuleRegistry {
-    private ModuleRegistry() {
-    }
-
     /** The reading modules, then the wallet and the settings (the pages of the drawer's second section). */
     public static ArrayList visibleModules(String language) {
         ArrayList modules = new ArrayList(Module.build(language));

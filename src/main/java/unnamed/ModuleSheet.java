@@ -7,9 +7,6 @@ import java.util.List;
 
 /** The module sheet (part start): the modules of the language by name; the pick goes to onPick. */
 public final class ModuleSheet {
-    private ModuleSheet() {
-    }
-
     public static void show(Activity activity, String language, List modules, kotlin.jvm.functions.Function1 onPick) {
         ArrayList labels = new ArrayList();
         for (Object m : modules) labels.add(((Module) m).name);

@@ -6,9 +6,6 @@ import java.util.List;
 public final class Modules {
     public static final List all = Module.build("en");
 
-    private Modules() {
-    }
-
     public static List forLanguage(String language) {
         return Module.build(language);
     }

@@ -9,9 +9,6 @@ import java.lang.reflect.Method;
  * scrolling flag (default duration 250 ms), which its own accessibility delegate calls.
  */
 public final class NestedScrollAccess {
-    private NestedScrollAccess() {
-    }
-
     public static int scrollRange(NestedScrollView view) {
         try {
             Method method = NestedScrollView.class.getDeclaredMethod("getScrollRange");

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's exhaustive-when failure: a value matched no branch. */
 public final class NoWhenBranchMatched {
-    private NoWhenBranchMatched() {
-    }
-
     public static void raise() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Compose UI's InlineClassHelper throwIllegalStateException for node bookkeeping errors. */
 public final class NodeErrors {
-    private NodeErrors() {
-    }
-
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

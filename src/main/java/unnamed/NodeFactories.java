@@ -7,9 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
  * screens use for them (one name a screen, the same object behind each group).
  */
 public final class NodeFactories {
-    private NodeFactories() {
-    }
-
     public static final ComposeNode constructor = ComposeNode.factory;
     public static final ComposeNode CONSTRUCTOR = ComposeNode.factory;
     public static final ComposeNode nodeFactory = ComposeNode.factory;

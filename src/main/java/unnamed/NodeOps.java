@@ -2,9 +2,6 @@ package unnamed;
 
 /** The layout node constructor and setters under another set of names (see NodeFactories). */
 public final class NodeOps {
-    private NodeOps() {
-    }
-
     public static final ComposeNode CONSTRUCTOR = ComposeNode.factory;
     public static final NodeSetter SET_POLICY = NodeFactories.setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = NodeFactories.setLocals;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The layout node constructor and setters under another set of names (see NodeFactories). */
 public final class NodeSetters {
-    private NodeSetters() {
-    }
-
     public static final ComposeNode CONSTRUCTOR = ComposeNode.factory;
     public static final ComposeNode factory = ComposeNode.factory;
     public static final NodeSetter SET_MEASURE_POLICY = NodeFactories.setMeasurePolicy;

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 /** The runtime's Updater: sets a layout node property when it is new or changed. */
 public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Function2 setter, Composer composer, Object value) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {

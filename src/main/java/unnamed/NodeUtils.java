@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** A layout node's key hash: set it on the node, then run the node effect (as NodeUpdater.set + apply). */
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     /** Compose's requireCoordinator(kind) for a node: its coordinator of that node kind (2 = layout). */
     public static LayerCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
         return LayerCoordinator.of(node, kind);

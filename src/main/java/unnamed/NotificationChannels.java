@@ -15,9 +15,6 @@ import java.util.Set;
  * notifications can be shown at all.
  */
 public final class NotificationChannels {
-    private NotificationChannels() {
-    }
-
     /**
      * Both channels are created in the stored language before anything is checked. The result is
      * true only when the runtime permission is granted, notifications are enabled for the app, and

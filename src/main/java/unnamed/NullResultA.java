@@ -6,6 +6,4 @@ import androidx.compose.runtime.CompositionLocal;
 public final class NullResultA {
     public static final CompositionLocal<Object> LocalNavigationEventDispatcherOwner = CompositionLocalAccess.of(
             androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner.class, "LocalNavigationEventDispatcherOwner");
-
-    private NullResultA() {}
 }

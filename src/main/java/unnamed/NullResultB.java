@@ -6,6 +6,4 @@ import androidx.compose.runtime.CompositionLocal;
 public final class NullResultB {
     public static final CompositionLocal<Object> LocalOnBackPressedDispatcherOwner = CompositionLocalAccess.of(
             androidx.activity.compose.LocalOnBackPressedDispatcherOwner.class, "LocalOnBackPressedDispatcherOwner");
-
-    private NullResultB() {}
 }

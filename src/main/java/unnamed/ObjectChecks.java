@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality (Kotlin's ==). */
 public final class ObjectChecks {
-    private ObjectChecks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

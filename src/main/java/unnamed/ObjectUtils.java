@@ -11,8 +11,6 @@ import java.util.Objects;
  * restart groups and packed Compose colours (a Color is a long in compiled code).
  */
 public final class ObjectUtils {
-    private ObjectUtils() {}
-
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equalTo(Object a, Object b) { return Objects.equals(a, b); }

@@ -3,7 +3,4 @@ package unnamed;
 /** Names of Kotlin's own packages. */
 public final class PackageNames {
     public static final QualifiedName KOTLIN = new QualifiedName("kotlin");
-
-    private PackageNames() {
-    }
 }

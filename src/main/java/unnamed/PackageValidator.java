@@ -7,9 +7,6 @@ import java.io.File;
  * file name of DeckConfig.manifestPath); null otherwise.
  */
 public final class PackageValidator {
-    private PackageValidator() {
-    }
-
     public static PackageMetadata validate(DeckConfig deck, File directory) {
         if (!directory.isDirectory()) {
             return null;

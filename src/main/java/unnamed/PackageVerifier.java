@@ -12,9 +12,6 @@ import java.security.NoSuchAlgorithmException;
  * the digest the deck configuration pins.
  */
 public final class PackageVerifier {
-    private PackageVerifier() {
-    }
-
     public static boolean verify(DeckConfig config, File stagingDir) throws NoSuchAlgorithmException {
         File manifest = new File(stagingDir, new File(config.manifestPath).getName());
         if (!manifest.isFile()) {

@@ -7,9 +7,6 @@ import androidx.compose.ui.Modifier;
  * 8 bottom; for the symmetric form 1 horizontal, 2 vertical): a side whose bit is set is 0.
  */
 public final class Paddings {
-    private Paddings() {
-    }
-
     private static float d(int mask, int bit, float value) {
         return (mask & bit) != 0 ? 0f : value;
     }

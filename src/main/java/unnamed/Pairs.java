@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's `key to value`: a LocaleEntry pair. */
 public final class Pairs {
-    private Pairs() {
-    }
-
     public static LocaleEntry of(Object key, Object value) {
         return new LocaleEntry(key, value);
     }

@@ -4,8 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Padding under the name some screens use (see Paddings.padding: start, top, end, bottom, defaults mask). */
 public final class ParamsHolder {
-    private ParamsHolder() {}
-
     public static DelegatingModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(m, start, top, end, bottom, mask);
     }

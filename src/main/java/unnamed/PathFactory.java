@@ -2,9 +2,6 @@ package unnamed;
 
 /** Makes paths (Compose's Path()) and reports invalid geometry. */
 public final class PathFactory {
-    private PathFactory() {
-    }
-
     public static BrushFactory create() {
         return new BrushFactory();
     }

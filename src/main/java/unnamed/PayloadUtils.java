@@ -6,9 +6,6 @@ import java.security.NoSuchAlgorithmException;
 
 /** The request hash an integrity token is bound to: SHA-256 (hex) of user id, newline, request. */
 public final class PayloadUtils {
-    private PayloadUtils() {
-    }
-
     public static String combine(String userId, String requestJson) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest((userId + "\n" + requestJson).getBytes(StandardCharsets.UTF_8));

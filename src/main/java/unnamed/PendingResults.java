@@ -9,9 +9,6 @@ import java.lang.reflect.Field;
  * package-private in the served play-services-base, so the field of the same name is read instead.
  */
 public final class PendingResults {
-    private PendingResults() {
-    }
-
     public static Result resultOf(BasePendingResult pending) {
         try {
             Field field = BasePendingResult.class.getDeclaredField("zaj");

@@ -5,9 +5,6 @@ import android.os.Looper;
 
 /** androidx.core HandlerCompat.createAsync and Preconditions.checkNotNull. */
 public final class PlatformChecks {
-    private PlatformChecks() {
-    }
-
     public static Handler createHandler(Looper looper) {
         return Handler.createAsync(looper);
     }

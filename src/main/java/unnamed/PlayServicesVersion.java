@@ -4,8 +4,5 @@ import com.google.android.gms.common.GoogleApiAvailability;
 
 /** The Play services version the app is built against. */
 public final class PlayServicesVersion {
-    private PlayServicesVersion() {
-    }
-
     public static final int VERSION_CODE = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 }

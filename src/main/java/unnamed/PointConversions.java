@@ -2,9 +2,6 @@ package unnamed;
 
 /** Offset conversions of the text selection code. */
 public final class PointConversions {
-    private PointConversions() {
-    }
-
     /**
      * A handle's position as a drag starts from it (TextFieldSelectionManager's adjusted coordinates):
      * one pixel up, so that the point lies on the handle's line rather than on its bottom edge.

@@ -24,9 +24,6 @@ public final class Preconditions2 {
     public static final Arrangement.Horizontal PRIMARY = start;
     public static final Arrangement.Horizontal DEFAULT = start;
 
-    private Preconditions2() {
-    }
-
     /** Redraws a drawing node. */
     public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);

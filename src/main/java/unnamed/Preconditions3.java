@@ -10,9 +10,6 @@ import android.util.Log;
 public final class Preconditions3 {
     private static final String TAG = "Zalnezo";
 
-    private Preconditions3() {
-    }
-
     /** The same class also stands for the policies AppSpecs and PreferencesSerializer hold by kind (14-17, 29). */
     public int kind;
 

@@ -2,7 +2,5 @@ package unnamed;
 
 /** Keys of the stored preferences. */
 public final class PreferenceKeys {
-    private PreferenceKeys() {}
-
     public static final String TIMESTAMP = "timestamp";
 }

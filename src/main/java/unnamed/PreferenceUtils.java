@@ -6,9 +6,6 @@ import java.util.Set;
 
 /** Puts a value of any stored type into a preferences editor (by its runtime type). */
 public final class PreferenceUtils {
-    private PreferenceUtils() {
-    }
-
     public static void putAny(SharedPreferences.Editor editor, String key, Object value) {
         if (value instanceof String) {
             editor.putString(key, (String) value);

@@ -5,8 +5,5 @@ import java.util.Map;
 
 /** The privacy card's texts by language code (English). */
 public final class PrivacyTexts {
-    private PrivacyTexts() {
-    }
-
     public static final Map all = Collections.singletonMap("en", new PrivacyTextSet("Privacy", "How your profile and readings are stored and used.", "Read the privacy notice"));
 }

@@ -20,9 +20,6 @@ public final class ProcessedSet {
         }
     }
 
-    private ProcessedSet() {
-    }
-
     static ClassId topLevel(String fqName) {
         int dot = fqName.lastIndexOf('.');
         return new ClassId(new KeyPath(fqName.substring(0, dot)), Name.identifier(fqName.substring(dot + 1)));

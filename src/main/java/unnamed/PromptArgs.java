@@ -10,9 +10,6 @@ import java.util.LinkedHashMap;
  * language, person, sign of the day, the section and the plan's section count.
  */
 public final class PromptArgs {
-    private PromptArgs() {
-    }
-
     public static LinkedHashMap build(String language, BirthData birthData, PersonalInfo personal, ZodiacReading zodiac, SynastryPromptPlan plan,
             SynastryPromptSection section, int position) {
         LinkedHashMap args = new LinkedHashMap();

@@ -7,9 +7,6 @@ import java.nio.charset.StandardCharsets;
 public final class ProtoChecks {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
 
-    private ProtoChecks() {
-    }
-
     public static Object checkNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name);

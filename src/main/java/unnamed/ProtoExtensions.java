@@ -6,9 +6,6 @@ import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 /** The JVM extensions of Kotlin's metadata messages that the annotation loader reads (kotlin-reflect's JvmProtoBuf). */
 public final class ProtoExtensions {
-    private ProtoExtensions() {
-    }
-
     /** Constructor (ChartMessage, the app's copy of ProtoBuf.Constructor): its JVM method signature, JvmProtoBuf.constructorSignature. */
     public static final GeneratedMessageLite.GeneratedExtension<ChartMessage, JvmProtoBuf.JvmMethodSignature> CONSTRUCTOR_SIGNATURE = GeneratedMessageLite.newSingularGeneratedExtension(ChartMessage.DEFAULT_INSTANCE, JvmProtoBuf.JvmMethodSignature.getDefaultInstance(), JvmProtoBuf.JvmMethodSignature.getDefaultInstance(), null, 100, WireFormat.FieldType.MESSAGE, JvmProtoBuf.JvmMethodSignature.class);
     /** Function: its JVM method signature (a NameReference). */

@@ -2,8 +2,5 @@ package unnamed;
 
 /** protobuf's Internal constants. */
 public final class ProtoInternal {
-    private ProtoInternal() {
-    }
-
     public static final byte[] EMPTY_BYTES = new byte[0];
 }

@@ -9,9 +9,6 @@ import android.content.pm.ProviderInfo;
  * package's version code (0 when absent); its status is 0 when present, 1 when not.
  */
 public final class ProviderProbe {
-    private ProviderProbe() {
-    }
-
     public static int probeVersion(Context context, String name, boolean flag) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(name, 0);
         if (info == null) return 0;

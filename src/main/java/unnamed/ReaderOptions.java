@@ -7,9 +7,6 @@ import java.util.ArrayList;
  * ReaderCatalog in catalog order (ReadingScreenParts.Readers badges the selected one by name).
  */
 public final class ReaderOptions {
-    private ReaderOptions() {
-    }
-
     public static ArrayList build(String language, String selectedId) {
         return new ArrayList(ReaderCatalog.readers);
     }

@@ -8,9 +8,6 @@ import com.google.gson.JsonParser;
  * marked as JSON, anything else is kept as text.
  */
 public final class ReadingDecoder {
-    private ReadingDecoder() {
-    }
-
     public static ResultState decode(String text, String source) {
         String t = text == null ? "" : text.trim();
         if (t.startsWith("```")) {

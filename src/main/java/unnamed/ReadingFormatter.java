@@ -6,9 +6,6 @@ import java.util.Locale;
 
 /** The subtitle of a saved reading's detail view: its spread label, the reader's name (when asked) and its date. */
 public final class ReadingFormatter {
-    private ReadingFormatter() {
-    }
-
     public static String buildSubtitle(String language, ReadingRecord record, boolean withReader) {
         StringBuilder text = new StringBuilder(record.getSpreadLabel());
         String reader = record.getReaderPersonaName();

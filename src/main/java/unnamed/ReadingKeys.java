@@ -2,9 +2,6 @@ package unnamed;
 
 /** The reading a shared link names (part start): its key is the link's last path segment, without query or fragment. */
 public final class ReadingKeys {
-    private ReadingKeys() {
-    }
-
     public static ReadingKey forUrl(String url) {
         String path = url == null ? "" : url.trim();
         int cut = path.length();

@@ -12,9 +12,6 @@ import java.util.List;
 public final class RecordCodec {
     public static final JsonConfig json = new JsonConfigBuilder().build();
 
-    private RecordCodec() {
-    }
-
     public static String encode(List records) {
         return json.gson.toJson(records);
     }

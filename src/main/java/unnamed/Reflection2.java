@@ -5,9 +5,6 @@ import java.util.List;
 
 /** Parameter helpers of reflected callables (kotlin.reflect.full's valueParameters). */
 public final class Reflection2 {
-    private Reflection2() {
-    }
-
     /** The value parameters only: no instance, extension receiver or context parameters. */
     public static List valueParameters(FunctionSignature callable) {
         List result = new ArrayList<>();

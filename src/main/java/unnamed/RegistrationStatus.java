@@ -5,9 +5,6 @@ package unnamed;
  * 3 unregistered, 4 registered, 5 register error (stored by ordinal, value - 1).
  */
 public final class RegistrationStatus {
-    private RegistrationStatus() {
-    }
-
     public static final int ATTEMPT_MIGRATION = 1;
     public static final int NOT_GENERATED = 2;
     public static final int UNREGISTERED = 3;

@@ -4,9 +4,6 @@ package unnamed;
 public final class RegistryLoader {
     public static final Class REGISTRY_CLASS = load();
 
-    private RegistryLoader() {
-    }
-
     private static Class load() {
         try {
             return Class.forName("com.google.protobuf.ExtensionRegistry");

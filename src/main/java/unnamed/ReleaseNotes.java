@@ -4,9 +4,6 @@ package unnamed;
 public final class ReleaseNotes {
     public static final int count = WhatsNewCatalog.translations.size();
 
-    private ReleaseNotes() {
-    }
-
     public static ReleaseNotesContent forVersion(String language, AppVersion version) {
         return new ReleaseNotesContent(version, WhatsNewCatalog.forLanguage(language));
     }

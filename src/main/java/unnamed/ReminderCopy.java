@@ -10,8 +10,6 @@ import java.util.Map;
  * its "in progress" or its "ready" pair as the template says.
  */
 public final class ReminderCopy {
-    private ReminderCopy() {}
-
     public static final Map<ReminderSlot, List<ReminderMessage>> turkishMessages = new EnumMap<>(ReminderSlot.class);
     public static final Map<ReminderSlot, List<ReminderTemplate>> templates = new EnumMap<>(ReminderSlot.class);
 

@@ -6,9 +6,6 @@ public final class ReminderTexts {
         UiTextCatalog.ENGLISH.putIfAbsent("SETTINGS_REMINDER_SCHEDULE", "Once a day");
     }
 
-    private ReminderTexts() {
-    }
-
     public static String scheduleLabel(String language) {
         return UiTextCatalog.text(language, "SETTINGS_REMINDER_SCHEDULE", null);
     }

@@ -4,9 +4,6 @@ import android.graphics.RenderNode;
 
 /** The platform RenderNode transform calls a RenderNodeLayer makes. */
 public final class RenderNodeTransforms {
-    private RenderNodeTransforms() {
-    }
-
     public static void applyScaleY(RenderNode node, float value) {
         node.setScaleY(value);
     }

@@ -9,9 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Requirements {
     public static final Arrangement.Vertical DEFAULT_ARRANGEMENT = Arrangement.INSTANCE.getTop();
 
-    private Requirements() {
-    }
-
     /** The string itself; null or "" is refused. */
     public static String requireNonEmpty(String value) {
         if (value == null || value.isEmpty()) {

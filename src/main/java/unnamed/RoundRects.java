@@ -2,9 +2,6 @@ package unnamed;
 
 /** Rounded-rectangle helpers on packed corner radii (x high, y low float bits). */
 public final class RoundRects {
-    private RoundRects() {
-    }
-
     public static long radius(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

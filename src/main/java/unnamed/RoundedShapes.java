@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Rounded-corner shapes (radius in dp), as Shapes. */
 public final class RoundedShapes {
-    private RoundedShapes() {
-    }
-
     public static Shape of(float radius) {
         return ComposeBridge.rounded(radius);
     }

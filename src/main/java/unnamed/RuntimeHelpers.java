@@ -5,9 +5,6 @@ import java.util.Objects;
 
 /** Compose runtime helpers: the changed flags a restarted group passes on, and null-safe equality. */
 public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

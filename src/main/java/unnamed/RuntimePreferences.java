@@ -5,9 +5,6 @@ package unnamed;
  * set); no backend is active until the runtime reports one.
  */
 public final class RuntimePreferences {
-    private RuntimePreferences() {
-    }
-
     private static volatile RuntimeStatus status = new RuntimeStatus(BackendPreference.AUTO, null, null, null);
 
     public static RuntimeStatus current() {

@@ -11,9 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** Node-side helpers: a composition local's current value at a node, and launching a coroutine. */
 public final class Schedule {
-    private Schedule() {
-    }
-
     /** currentValueOf(local) at a real modifier node; the local's default where no node is attached. */
     public static Object currentValue(Object node, Object local) {
         if (node instanceof CompositionLocalConsumerModifierNode

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Helpers shared by the message schemas. */
 public final class SchemaSupport {
-    private SchemaSupport() {
-    }
-
     /** Appends other's unknown fields to message's. */
     public static void mergeUnknownFields(UnknownFieldAccess access, Object message, Object other) {
         GeneratedMessageLite target = (GeneratedMessageLite) message;

@@ -10,9 +10,6 @@ public final class ScopeFactory {
     /** A scope with nothing in it. */
     public static final ClassifierScope EMPTY = new ErrorScope(null, "empty scope", false);
 
-    private ScopeFactory() {
-    }
-
     public static ClassifierScope createErrorScope(ErrorScopeKind kind, boolean throwing, String... names) {
         return new ErrorScope(kind, String.format(kind.debugMessage, (Object[]) names), throwing);
     }

@@ -5,9 +5,6 @@ package unnamed;
  * (FLAG_SECURE): the profile with its birth data, and the archive of saved readings.
  */
 public final class ScreenSecurity {
-    private ScreenSecurity() {
-    }
-
     public static boolean isSensitive(MenuPage page) {
         return page == MenuPage.PROFILE || page == MenuPage.ARCHIVE;
     }

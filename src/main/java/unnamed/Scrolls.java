@@ -7,9 +7,6 @@ import androidx.compose.ui.Modifier;
 
 /** A remembered scroll state and horizontal scrolling. */
 public final class Scrolls {
-    private Scrolls() {
-    }
-
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

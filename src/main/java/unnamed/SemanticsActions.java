@@ -5,9 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics property setters used inside semantics blocks. */
 public final class SemanticsActions {
-    private SemanticsActions() {
-    }
-
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }

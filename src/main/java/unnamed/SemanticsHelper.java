@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Modifier.semantics: the block gets a SemanticsScope. */
 public final class SemanticsHelper {
-    private SemanticsHelper() {
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static DelegatingModifier withSemantics(Modifier modifier, Function1 properties) {
         return ComposeBridge.semantics(modifier, false, properties);

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Modifier.semantics (the block gets a SemanticsScope) under the name some screens use. */
 public final class SemanticsModifier {
-    private SemanticsModifier() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static DelegatingModifier semantics(Modifier modifier, Function1 properties) {
         return SemanticsMods.semantics(modifier, properties);

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Modifier.semantics under the name AstrologyToolComposablesKt calls. */
 public final class SemanticsOps {
-    private SemanticsOps() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static DelegatingModifier semantics(Modifier modifier, Function1 properties) {
         return SemanticsModifier.semantics(modifier, properties);

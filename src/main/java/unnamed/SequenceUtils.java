@@ -6,9 +6,6 @@ import kotlin.sequences.SequencesKt;
 
 /** kotlin.sequences helpers as the background generation calls them. */
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static String join(Sequence sequence, String separator) {
         return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
     }

@@ -3,7 +3,4 @@ package unnamed;
 /** Default capacity of a new small set (Compose's ScatterSet default). */
 public final class SetDefaults {
     public static int initialCapacity = 6;
-
-    private SetDefaults() {
-    }
 }

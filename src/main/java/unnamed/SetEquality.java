@@ -13,9 +13,6 @@ import java.util.Objects;
 public final class SetEquality {
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
-    private SetEquality() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -5,9 +5,6 @@ import java.util.Set;
 
 /** Kotlin's setOf and Set.minus; see {@link SetOps}. */
 public final class SetHelpers {
-    private SetHelpers() {
-    }
-
     public static LinkedHashSet of(Object... items) {
         return SetOps.setOf(items);
     }

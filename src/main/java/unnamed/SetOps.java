@@ -10,9 +10,6 @@ import java.util.Set;
  * (sp, pack, toColor, ...) are not here yet; part compose may append them.
  */
 public final class SetOps {
-    private SetOps() {
-    }
-
     public static LinkedHashSet setOf(Object... items) {
         return new LinkedHashSet(Arrays.asList(items));
     }

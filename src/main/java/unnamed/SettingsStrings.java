@@ -5,9 +5,6 @@ import java.util.Map;
 
 /** The settings screen's texts by language code (English; other languages fall back to it). */
 public final class SettingsStrings {
-    private SettingsStrings() {
-    }
-
     public static final Map byLanguage = Collections.singletonMap("en", new SettingsStringSet(
             "Account",
             "Working...",

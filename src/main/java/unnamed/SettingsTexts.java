@@ -6,9 +6,6 @@ package unnamed;
  * describeTaskStatus a background task's state.
  */
 public final class SettingsTexts {
-    private SettingsTexts() {
-    }
-
     public static final PatternHolder errorPattern =
             new PatternHolder("(?i)(exception|java\\.|kotlin\\.|http\\s*\\d{3}|errno|stack ?trace)");
 

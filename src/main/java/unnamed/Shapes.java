@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Rounded-corner shapes (radius in dp). */
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static Shape rounded(float radius) {
         return ComposeBridge.rounded(radius);
     }

@@ -10,9 +10,6 @@ import java.util.ArrayList;
  * rewarded ad while the export is locked) or delete it from the history.
  */
 public final class ShareSheet {
-    private ShareSheet() {
-    }
-
     public static void show(Activity activity, String language, ReadingRecord record, ShareConfig config,
             kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function1 onDelete, ReadingFlowController controller) {
         ArrayList actions = new ArrayList();

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** Helpers' message concat and StringUtils2's content call under the names AstrologyToolComposablesKt calls. */
 public final class SharedHelpers {
-    private SharedHelpers() {
-    }
-
     public static String concat(Object value, String message) {
         return Helpers.concat(value, message);
     }

@@ -41,7 +41,4 @@ public final class SharedNetworkCallbacks {
             }
         }
     };
-
-    private SharedNetworkCallbacks() {
-    }
 }

@@ -4,9 +4,6 @@ import java.math.BigDecimal;
 
 /** Helpers R8 merged under one name: Char.titlecase(), toBigDecimal() and an activity PendingIntent. */
 public final class SharedUtils {
-    private SharedUtils() {
-    }
-
     public static String capitalizeChar(char c) {
         return kotlin.text.CharsKt.titlecase(c);
     }

@@ -13,9 +13,6 @@ public final class SignNames {
         }
     }
 
-    private SignNames() {
-    }
-
     /** The sign's name in the language; an unknown key is shown as given. */
     public static String nameOf(String language, String key) {
         ZodiacSign sign = (ZodiacSign) TABLE.get(key);

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Compose UI's throwIllegalArgumentException for bad sizes. */
 public final class SizeErrors {
-    private SizeErrors() {
-    }
-
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

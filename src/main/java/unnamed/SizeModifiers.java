@@ -13,9 +13,6 @@ public final class SizeModifiers {
     public static final FillSpec fillMaxWidth = HORIZONTAL_FILL;
     public static final FillSpec fillMaxSize = LayoutModifiers.BOTH_FILL;
 
-    private SizeModifiers() {
-    }
-
     public static DelegatingModifier height(Modifier modifier, float height) { return ComposeBridge.height(modifier, height); }
     public static DelegatingModifier spacerHeight(Modifier modifier, float height) { return ComposeBridge.height(modifier, height); }
     public static DelegatingModifier size(Modifier modifier, float size) { return ComposeBridge.size(modifier, size, size); }

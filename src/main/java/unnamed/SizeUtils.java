@@ -2,9 +2,6 @@ package unnamed;
 
 /** Sizes packed as two float bit patterns (width high, height low), as Compose's Size. */
 public final class SizeUtils {
-    private SizeUtils() {
-    }
-
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 public final class Sizing {
     public static final FillSpec FILL_WIDTH = LayoutModifiers.HORIZONTAL_FILL;
 
-    private Sizing() {
-    }
-
     public static DelegatingModifier height(Modifier modifier, float height) { return ComposeBridge.height(modifier, height); }
     public static DelegatingModifier width(Modifier modifier, float width) { return ComposeBridge.width(modifier, width); }
     public static DelegatingModifier requiredHeight(Modifier modifier, float height) { return ComposeBridge.requiredHeight(modifier, height); }

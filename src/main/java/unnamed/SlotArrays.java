@@ -2,9 +2,6 @@ package unnamed;
 
 /** Reads of the slot table's group array: five ints a group, index 4 being where its slots begin. */
 public final class SlotArrays {
-    private SlotArrays() {
-    }
-
     public static int dataAnchor(int[] groups, int group) {
         return groups[group * 5 + 4];
     }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
  * current without observers, exit() restores the previous one and its read observer.
  */
 public final class SnapshotScope {
-    private SnapshotScope() {
-    }
-
     public static Snapshot current() {
         return Snapshot.Companion.getCurrentThreadSnapshot();
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Dp comparison as the screens call it. */
 public final class Spacing {
-    private Spacing() {}
-
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

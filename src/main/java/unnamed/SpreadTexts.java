@@ -11,8 +11,6 @@ public final class SpreadTexts {
     /** The word after a coin count, by language (Turkish and English are formatted in place). */
     public static final Map<String, String> coinWords;
 
-    private SpreadTexts() {}
-
     /** The language code the text is chosen by (the catalogue's resolved code). */
     public static String languageOf(String language) {
         return LanguageCatalog.resolveDefaultLanguage(language);

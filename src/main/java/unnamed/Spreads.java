@@ -8,9 +8,6 @@ import java.util.List;
  * id as its title.
  */
 public final class Spreads {
-    private Spreads() {
-    }
-
     public static final List all = allSpreads();
 
     private static List allSpreads() {

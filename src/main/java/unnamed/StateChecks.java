@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's error(message) / check failure: throws IllegalStateException with the message. */
 public final class StateChecks {
-    private StateChecks() {
-    }
-
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

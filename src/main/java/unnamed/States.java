@@ -5,9 +5,6 @@ import androidx.compose.runtime.State;
 
 /** derivedStateOf { block() } as a StateValue. */
 public final class States {
-    private States() {
-    }
-
     public static StateValue derived(kotlin.jvm.functions.Function0 block) {
         State state = SnapshotStateKt.derivedStateOf(block);
         return state::getValue;

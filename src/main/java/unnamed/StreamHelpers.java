@@ -6,9 +6,6 @@ import java.io.InputStream;
 
 /** Stream helpers. */
 public final class StreamHelpers {
-    private StreamHelpers() {
-    }
-
     /** Every remaining byte of the stream. */
     public static byte[] readBytes(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, in.available()));

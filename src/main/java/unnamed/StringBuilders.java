@@ -2,9 +2,6 @@ package unnamed;
 
 /** StringBuilder helpers R8 outlined from generated toString methods. */
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     /** A builder holding all the parts in order. */
     public static StringBuilder newBuilder(Object... parts) {
         StringBuilder builder = new StringBuilder();

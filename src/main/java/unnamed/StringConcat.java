@@ -2,9 +2,6 @@ package unnamed;
 
 /** String building as Kotlin templates compile it: the parts joined in order (String.valueOf each). */
 public final class StringConcat {
-    private StringConcat() {
-    }
-
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin.text replace(char, char) and endsWith(suffix, ignoreCase). */
 public final class StringEdits {
-    private StringEdits() {
-    }
-
     public static String replace(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** String building steps of the compiled string templates. */
 public final class StringHelper {
-    private StringHelper() {}
-
     public static StringBuilder builderOf(Object... parts) {
         return appendAll(new StringBuilder(), parts);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** String helpers with Kotlin's text semantics (whitespace as Character.isWhitespace/isSpaceChar). */
 public final class StringHelpers {
-    private StringHelpers() {}
-
     private static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** String joins of the form Kotlin compiles templates to. */
 public final class StringJoins {
-    private StringJoins() {
-    }
-
     public static String concat(String a, String b) {
         return a + b;
     }

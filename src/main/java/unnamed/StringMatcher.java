@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin.text string helpers as R8 merged them (startsWith, replace, toIntOrNull, ...). */
 public final class StringMatcher {
-    private StringMatcher() {
-    }
-
     /** toIntOrNull(text): decimal, optional sign, null on anything else or overflow. */
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

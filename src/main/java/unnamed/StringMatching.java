@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's text helpers as the background generation calls them. */
 public final class StringMatching {
-    private StringMatching() {
-    }
-
     /** String.toLongOrNull(): null when the text is not a whole decimal number. */
     public static Long toLongOrNull(String text) {
         try {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin.text replace(old, new) for every occurrence, and trim. */
 public final class StringOps {
-    private StringOps() {
-    }
-
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }

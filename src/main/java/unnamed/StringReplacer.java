@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin.text replace(old, new): every occurrence. */
 public final class StringReplacer {
-    private StringReplacer() {
-    }
-
     public static String replaceAll(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }

@@ -6,8 +6,6 @@ import kotlin.text.StringsKt;
 
 /** Text helpers of the Kotlin standard library that the compiled code calls, handed on to kotlin.text.StringsKt. */
 public final class StringUtils {
-    private StringUtils() {}
-
     public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
     public static boolean isNullOrBlank(CharSequence s) { return s == null || isBlank(s); }
     public static boolean isEmpty(CharSequence s) { return s.length() == 0; }

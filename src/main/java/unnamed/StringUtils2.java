@@ -13,8 +13,6 @@ public final class StringUtils2 {
         context.setSize(previousSize);
     }
 
-    private StringUtils2() {}
-
     static StringBuilder put(StringBuilder sb, Object[] parts) {
         for (Object part : parts) sb.append(part);
         return sb;

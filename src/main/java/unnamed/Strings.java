@@ -7,9 +7,6 @@ import java.util.Map;
  * templates do), trim trims, and text looks up a text of the app's catalogue for a language.
  */
 public final class Strings {
-    private Strings() {
-    }
-
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

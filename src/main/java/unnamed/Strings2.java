@@ -2,8 +2,6 @@ package unnamed;
 
 /** String helpers of the compiled Kotlin code: templates, trimming, blank checks and null checks. */
 public final class Strings2 {
-    private Strings2() {}
-
     public static String concat(Object... parts) { return StringUtils2.text(parts); }
     /** Two parts appended to the builder given last, then its string. */
     public static String finish(Object a, Object b, StringBuilder sb) { return sb.append(a).append(b).toString(); }

@@ -4,9 +4,6 @@ import java.util.List;
 
 /** The language catalog (LanguageCatalog) under the name other callers use. */
 public final class SupportedLanguages {
-    private SupportedLanguages() {
-    }
-
     /** The catalog's language entries (code and name). */
     public static final List LANGUAGES = LanguageCatalog.languages;
     public static final List entries = LanguageCatalog.languages;

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function2;
  * content. Other screen members of this name may be appended by the parts that use them.
  */
 public final class TarotUiKt {
-    private TarotUiKt() {
-    }
-
     public static DelegatingModifier paddingEachDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return Paddings.padding(m, start, top, end, bottom, mask); }
     public static DelegatingModifier paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return Paddings.padding(m, start, top, end, bottom, mask); }
     public static DelegatingModifier paddingEach(Modifier m, float start, float top, float end, float bottom) { return Paddings.sides(m, start, top, end, bottom); }

@@ -5,9 +5,6 @@ import java.util.Map;
 
 /** The terms of use card's texts by language code (English). */
 public final class TermsTexts {
-    private TermsTexts() {
-    }
-
     /** The revision of the terms the card refers to. */
     public static final int revision = 1;
 

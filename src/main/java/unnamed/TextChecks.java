@@ -2,9 +2,6 @@ package unnamed;
 
 /** Text checks: blank tests, trimming, and the argument checks of the text helpers. */
 public final class TextChecks {
-    private TextChecks() {
-    }
-
     /** Refuses an argument (IllegalArgumentException). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
  * text, Text and renderText are the same call under the names the screens use.
  */
 public final class TextComposable {
-    private TextComposable() {
-    }
-
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {

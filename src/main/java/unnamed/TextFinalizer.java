@@ -6,9 +6,6 @@ package unnamed;
  * persona style is the reading's voice; the text is already written in it, so it changes nothing.
  */
 public final class TextFinalizer {
-    private TextFinalizer() {
-    }
-
     public static String finish(String text, String personaStyle) {
         if (text == null) return "";
         String out = text.trim();

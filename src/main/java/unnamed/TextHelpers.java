@@ -2,9 +2,6 @@ package unnamed;
 
 /** Small string helpers (Kotlin's isBlank, trim, trimEnd, take). */
 public final class TextHelpers {
-    private TextHelpers() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return text == null || text.toString().isBlank();
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** String concatenation helpers R8 outlined: the parts joined in order. */
 public final class TextJoin {
-    private TextJoin() {
-    }
-
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

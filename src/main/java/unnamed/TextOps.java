@@ -4,9 +4,6 @@ import kotlin.text.StringsKt;
 
 /** Kotlin's text helpers (kotlin.text.StringsKt) under the names the callers use. */
 public final class TextOps {
-    private TextOps() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }

@@ -4,8 +4,6 @@ package unnamed;
 public final class TextUnits {
     public static final long UNSPECIFIED = 0x7FC00000L;
 
-    private TextUnits() {
-    }
     /** int.sp and TextUnit packing (appended by compose-c; = SetOps). */
     public static long sp(int value) { return SetOps.sp(value); }
 

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kotlin's text helpers under the name the callers use. */
 public final class TextUtil {
-    private TextUtil() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return TextOps.isBlank(text);
     }

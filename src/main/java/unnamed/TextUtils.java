@@ -7,9 +7,6 @@ import java.util.List;
  * platform class instead): isBlank, trim, split on characters, concat.
  */
 public final class TextUtils {
-    private TextUtils() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

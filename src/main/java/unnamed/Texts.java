@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function2;
  * be appended by the parts that own that copy.
  */
 public final class Texts {
-    private Texts() {
-    }
-
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {

@@ -12,9 +12,6 @@ public final class ThemeAttrs {
     public static final int[] STATE_CHECKED = {android.R.attr.state_checked};
     public static final int[] EMPTY_STATE_SET = new int[0];
 
-    private ThemeAttrs() {
-    }
-
     public static int getColorAttr(Context context, int attr) {
         return ThemeUtils.getThemeAttrColor(context, attr);
     }

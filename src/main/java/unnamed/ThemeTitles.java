@@ -6,9 +6,6 @@ package unnamed;
  * resolves to the not-found classes' stand-in, as a class no dependency declares does.
  */
 public final class ThemeTitles {
-    private ThemeTitles() {
-    }
-
     public static Object findClass(ModuleNode module, ClassId classId, LazyContext notFoundClasses) {
         module.checkValid();
         return notFoundClasses;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin.ExceptionsKt.addSuppressed under the name the code calls. */
 public final class ThrowableUtils {
-    private ThrowableUtils() {
-    }
-
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         if (target != suppressed) {
             target.addSuppressed(suppressed);

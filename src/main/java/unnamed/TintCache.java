@@ -6,9 +6,6 @@ import androidx.appcompat.widget.ResourceManagerInternal;
 
 /** AppCompat's shared colour-filter cache (ResourceManagerInternal.getPorterDuffColorFilter). */
 public final class TintCache {
-    private TintCache() {
-    }
-
     public static PorterDuffColorFilter getColorFilter(int color, PorterDuff.Mode mode) {
         return ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
     }

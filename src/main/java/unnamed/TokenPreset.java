@@ -8,7 +8,4 @@ public final class TokenPreset {
     public static final TokenProvider DISABLED = IntegrityProviders.DISABLED;
     public static final TokenProvider PRIMARY = IntegrityProviders.DISABLED;
     public static final TokenProvider SECONDARY = IntegrityProviders.DISABLED;
-
-    private TokenPreset() {
-    }
 }

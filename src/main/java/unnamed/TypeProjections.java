@@ -8,7 +8,4 @@ public final class TypeProjections {
             return "*";
         }
     };
-
-    private TypeProjections() {
-    }
 }

@@ -11,8 +11,6 @@ import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
  * the type's annotations; a flexible type's upper bound takes the same arguments.
  */
 public final class TypeReplacement {
-    private TypeReplacement() {}
-
     public static KotlinType replaceArguments(KotlinType type, List newArguments, Annotations annotations, int mask) {
         return TypeSubstitutionKt.replace(type, newArguments, (mask & 2) != 0 ? type.getAnnotations() : annotations, newArguments);
     }

@@ -3,6 +3,4 @@ package unnamed;
 /** The font loader's typeface builder (one for the process). */
 public final class TypefaceCompatHolder {
     public static final TypefaceCompatImpl impl = new TypefaceCompatImpl();
-
-    private TypefaceCompatHolder() {}
 }

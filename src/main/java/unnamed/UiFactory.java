@@ -7,9 +7,6 @@ import java.util.List;
 
 /** The deck sheet (part start): each deck by title with its package state; the pick goes to onPick. */
 public final class UiFactory {
-    private UiFactory() {
-    }
-
     public static void showDeckSheet(Activity activity, String language, List decks, EntitlementSnapshot snapshot, StateStore packages,
             kotlin.jvm.functions.Function1 onPick) {
         ArrayList labels = new ArrayList();

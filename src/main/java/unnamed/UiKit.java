@@ -5,9 +5,6 @@ import java.util.Objects;
 
 /** Compose colours (packed longs) from ARGB values, null-safe equality, and closing with a pending failure. */
 public final class UiKit {
-    private UiKit() {
-    }
-
     public static long color(int argb) { return ColorKt.Color(argb); }
     public static long colorOf(long argb) { return ColorKt.Color(argb); }
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }

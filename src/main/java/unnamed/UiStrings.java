@@ -2,9 +2,6 @@ package unnamed;
 
 /** The main screen's messages (UiText) for a language. */
 public final class UiStrings {
-    private UiStrings() {
-    }
-
     public static UiText forLanguage(String language) {
         return new UiText(language);
     }

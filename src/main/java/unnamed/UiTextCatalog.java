@@ -10,8 +10,6 @@ import java.util.Map;
  * name in words ("MENU_TITLE" gives "Menu title").
  */
 public final class UiTextCatalog {
-    private UiTextCatalog() {}
-
     static final Map<String, String> ENGLISH = new HashMap<>();
 
     static {

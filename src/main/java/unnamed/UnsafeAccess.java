@@ -7,9 +7,6 @@ import sun.misc.Unsafe;
 public final class UnsafeAccess {
     public static final Unsafe UNSAFE = load();
 
-    private UnsafeAccess() {
-    }
-
     private static Unsafe load() {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");

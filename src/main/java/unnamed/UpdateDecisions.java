@@ -2,8 +2,6 @@ package unnamed;
 
 /** The required-update check's outcome when nothing blocks the app. */
 public final class UpdateDecisions {
-    private UpdateDecisions() {}
-
     public static final UpdateDecision NO_UPDATE = new UpdateDecision() {
         @Override
         public String toString() {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The updater calls and node setters under another set of names (see NodeUpdater, NodeFactories). */
 public final class Updaters {
-    private Updaters() {
-    }
-
     public static final ComposeNode factory = ComposeNode.factory;
     public static final NodeSetter setPolicy = NodeFactories.setMeasurePolicy;
     public static final NodeSetter setLocals = NodeFactories.setLocals;

@@ -4,9 +4,6 @@ import java.util.List;
 
 /** Static helpers the code calls through this name (others append theirs): an anchor's persona. */
 public final class Utils {
-    private Utils() {
-    }
-
     /** What the anchored popup presents. */
     public static Persona persona(AnchorHolder anchor) {
         return anchor.persona;

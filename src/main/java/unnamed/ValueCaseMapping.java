@@ -7,9 +7,6 @@ package unnamed;
  * 2 float, 3 double, 4 integer, 5 long, 6 string, 7 string set, 8 bytes, 9 not set).
  */
 public final class ValueCaseMapping {
-    private ValueCaseMapping() {
-    }
-
     public static final int[] ORDINALS = {1, 2, 4, 5, 6, 7, 3, 8, 9};
 
     public static int ordinalOf(int caseNumber) {

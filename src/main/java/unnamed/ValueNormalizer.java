@@ -4,8 +4,6 @@ import java.time.ZoneId;
 
 /** Normalizes a stored time-zone id. */
 public final class ValueNormalizer {
-    private ValueNormalizer() {}
-
     /** The trimmed id when it names a known time zone, else null. */
     public static String normalize(String timezone) {
         String trimmed = timezone.trim();

@@ -10,8 +10,6 @@ public final class ViewCompatFields {
     /** ViewCompat's reflected field (none here: the real ViewCompat does its own reflection). */
     public static Field reflectedField;
 
-    private ViewCompatFields() {}
-
     /** Sets (or with null clears) the view's window-insets animation callback. */
     public static void setCallback(View view, Object callback) {
         ViewCompat.setWindowInsetsAnimationCallback(view, (WindowInsetsAnimationCompat.Callback) callback);

@@ -6,8 +6,6 @@ import androidx.core.viewtree.ViewTree;
 
 /** A view's parent in the view tree, across disjoint trees (the real androidx.core.viewtree.ViewTree). */
 public final class ViewTreeCompat {
-    private ViewTreeCompat() {}
-
     public static ViewParent getParent(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }

@@ -5,9 +5,6 @@ package unnamed;
  * zodiac runs counter-clockwise from it, so the 4th house cusp (IC) is at the bottom.
  */
 public final class WheelGeometry {
-    private WheelGeometry() {
-    }
-
     public static WheelPoint pointAt(float cx, float cy, double longitude, float radius, double ascendant) {
         double angle = Math.toRadians(longitude - ascendant);
         return new WheelPoint((float) (cx - radius * Math.cos(angle)), (float) (cy + radius * Math.sin(angle)));

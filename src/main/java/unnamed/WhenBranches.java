@@ -4,8 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** A `when` over an enum or sealed type that matched no branch. */
 public final class WhenBranches {
-    private WhenBranches() {}
-
     public static void noneMatched() {
         throw new NoWhenBranchMatchedException();
     }

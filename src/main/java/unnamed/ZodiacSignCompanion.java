@@ -2,8 +2,6 @@ package unnamed;
 
 /** Looks up a zodiac sign by its stored key. */
 public final class ZodiacSignCompanion {
-    private ZodiacSignCompanion() {}
-
     /** The sign whose key is the given one, or null when none is. */
     public static ZodiacSign fromKey(String key) {
         for (ZodiacSign sign : ZodiacSign.values()) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A zodiac sign's name in a language. */
 public final class ZodiacSignLabels {
-    private ZodiacSignLabels() {
-    }
-
     public static String label(String language, ZodiacSign sign) {
         return sign.localizedName(language);
     }

@@ -7,9 +7,6 @@ public final class ZodiacSigns {
     /** The day each sign begins, as month * 100 + day, from Aries to Pisces. */
     private static final int[] SIGN_STARTS = {321, 420, 521, 621, 723, 823, 923, 1023, 1122, 1222, 120, 219};
 
-    private ZodiacSigns() {
-    }
-
     /** The sign of an ISO date; fallback when the date does not parse. */
     public static ZodiacSign fromDate(String isoDate, ZodiacSign fallback) {
         LocalDate date = BirthDateParser.parseDate(isoDate);

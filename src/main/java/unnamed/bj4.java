@@ -8,9 +8,6 @@ import java.util.Set;
  * TextUnit of a unit type and a value) and kotlin SetsKt.setOf (m).
  */
 public final class bj4 {
-    private bj4() {
-    }
-
     /** value.sp as a packed TextUnit. */
     public static long f(int value) {
         return i(0x100000000L, (float) value);

@@ -10,9 +10,6 @@ import kotlinx.coroutines.Deferred;
 
 /** Deferred.asListenableFuture(): a future completed with the deferred's value, failure or cancellation. */
 public final class c16 {
-    private c16() {
-    }
-
     public static ListenableFuture J0(Deferred deferred) {
         return CallbackToFutureAdapter.getFuture(completer -> {
             deferred.invokeOnCompletion(failure -> {

@@ -10,9 +10,6 @@ import androidx.compose.material3.tokens.ShapeTokens;
  * i is one of the tokens' corner sizes (ShapeDefaults reads it only for the class's initialisation).
  */
 public final class cl4 {
-    private cl4() {
-    }
-
     public static final RoundedCornerShape a = ShapeTokens.INSTANCE.getCornerExtraExtraLarge();
     public static final RoundedCornerShape b = ShapeTokens.INSTANCE.getCornerExtraLarge();
     public static final RoundedCornerShape c = ShapeTokens.INSTANCE.getCornerExtraLargeIncreased();

@@ -5,9 +5,6 @@ import java.util.List;
 
 /** Paging helpers: J gives a window's items from index start on, at most its requested size. */
 public final class cs5 {
-    private cs5() {
-    }
-
     public static List J(hn4 window, Object unused, int start, Object unused2) {
         List items = window.items;
         int from = Math.max(0, Math.min(start, items.size()));

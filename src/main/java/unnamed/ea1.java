@@ -6,7 +6,4 @@ import java.util.Set;
 /** Kotlin's EmptySet under its compiled name. */
 public final class ea1 {
     public static final Set a = Collections.emptySet();
-
-    private ea1() {
-    }
 }

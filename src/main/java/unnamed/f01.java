@@ -5,9 +5,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 /** Hands on to kotlin-reflect's DescriptorUtils: d is getContainingModule. */
 public final class f01 {
-    private f01() {
-    }
-
     public static q43 d(n43 descriptor) {
         return (q43) (Object) DescriptorUtils.getContainingModule((DeclarationDescriptor) (Object) descriptor);
     }

@@ -7,9 +7,6 @@ import kotlin.sequences.SequencesKt;
 
 /** kotlin.sequences.SequencesKt under its obfuscated name: o generateSequence(seed, next), r toList. */
 public final class fi4 {
-    private fi4() {
-    }
-
     public static di4 o(Function1 next, Object seed) {
         return SequencesKt.generateSequence(seed, next)::iterator;
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Scrolling under obfuscated names: k0 a remembered ScrollState, o0 horizontal scrolling (third argument: reversed). */
 public final class fp5 {
-    private fp5() {
-    }
-
     public static ScrollState k0(iq1 composer) {
         return Scrolls.rememberScroll(composer.real);
     }

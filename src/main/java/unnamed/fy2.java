@@ -6,9 +6,6 @@ import java.util.Map;
 
 /** kotlin.collections.MapsKt as R8 left it; each member hands on to the kotlin stdlib. */
 public final class fy2 {
-    private fy2() {
-    }
-
     /** getValue(map, key): the value, or NoSuchElementException when the key is absent. */
     public static Object N0(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);

@@ -8,9 +8,6 @@ public final class g62 {
     /** The StdlibClassFinder capability key (private in kotlin-reflect), as a ModuleKey. */
     public static final ModuleKey o = new ModuleKey("StdlibClassFinder");
 
-    private g62() {
-    }
-
     public static DelegatingModifier S(Modifier modifier, float scale) {
         return DelegatingModifier.wrap(ScaleKt.scale(modifier, scale));
     }

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Compose's traversal of nodes with the same traverse key: h ancestors, i descendants. */
 public final class gn4 {
-    private gn4() {
-    }
-
     public static void h(TraversableNode node, Function1 block) {
         TraversableNodeKt.traverseAncestors(node, block);
     }

@@ -10,9 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
  * long, Q = the recompose scope's updateChangedFlags.
  */
 public final class h62 {
-    private h62() {
-    }
-
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,6 +6,4 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class ik0 {
     public static final qr4 h = new qr4(CompositionLocalsKt.getLocalDensity());
     public static final qr4 k = new qr4(CompositionLocalsKt.getLocalFontFamilyResolver());
-
-    private ik0() {}
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Text helpers of the Kotlin standard library (kotlin.text) under their obfuscated names. */
 public final class js4 {
-    private js4() {}
-
     /** trim */
     public static CharSequence h0(CharSequence s) { return StringUtils.trim(s); }
 

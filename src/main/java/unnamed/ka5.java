@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Padding modifiers under obfuscated names: m0 masked edges, l0 edges, j0/k0 symmetric (other parts may append ka5's other members). */
 public final class ka5 {
-    private ka5() {
-    }
-
     public static DelegatingModifier m0(Modifier m, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(m, start, top, end, bottom, mask);
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** HomeComponents' density and tag helpers under their obfuscated names (other parts may append the rest of mc's members). */
 public final class mc {
-    private mc() {
-    }
-
     /** value dp rounded to whole pixels. */
     public static float g0(int value, Composer composer) {
         return HomeComponents.roundToDensity(value, composer);

@@ -4,9 +4,6 @@ import java.util.NoSuchElementException;
 
 /** Throw helpers under their obfuscated name. */
 public final class na1 {
-    private na1() {
-    }
-
     /** A when without a matching branch. */
     public static void k() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -4,8 +4,6 @@ import java.util.NoSuchElementException;
 
 /** Throw helpers under an obfuscated name: each throws its exception with the message. */
 public final class ny2 {
-    private ny2() {}
-
     /** A failed requirement. */
     public static void f(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 

@@ -3,7 +3,4 @@ package unnamed;
 /** The foreground dispatcher's notification flag (a). */
 public final class ow4 {
     public static final int a = 0;
-
-    private ow4() {
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class p83 {
     public static final p54 a = new p54();
     public static final String b = "_context_receiver";
-
-    private p83() {
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** kotlin's NoWhenBranchMatchedException: a() throws it. */
 public final class qb5 {
-    private qb5() {
-    }
-
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -4,9 +4,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** The semantics setters under their obfuscated names: b() the content description, c() the role. */
 public final class qh4 {
-    private qh4() {
-    }
-
     public static void b(SemanticsPropertyReceiver receiver, String description) {
         SemanticsActions.setContentDescription(receiver, description);
     }

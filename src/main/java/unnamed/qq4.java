@@ -7,7 +7,4 @@ public final class qq4 {
     public static final m83 a = new m83(StandardNames.ENUM_VALUES);
     public static final m83 b = new m83(StandardNames.ENUM_ENTRIES);
     public static final m83 c = new m83(StandardNames.ENUM_VALUE_OF);
-
-    private qq4() {
-    }
 }

@@ -9,9 +9,6 @@ import kotlinx.coroutines.Job;
 
 /** kotlinx.coroutines' launch with its defaults (mask bit 1: no context, bit 2: default start). */
 public final class qx3 {
-    private qx3() {
-    }
-
     public static Job S(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;

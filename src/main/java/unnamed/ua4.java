@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.Shape;
 
 /** RoundedCornerShape(radius dp) under its obfuscated name. */
 public final class ua4 {
-    private ua4() {
-    }
-
     public static Shape a(float radius) {
         return Shapes.rounded(radius);
     }

@@ -7,9 +7,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * compiled names): f the current snapshot, i makes it current without observers, l restores.
  */
 public final class un4 {
-    private un4() {
-    }
-
     public static vn4 f() {
         Snapshot snapshot = SnapshotScope.current();
         return snapshot == null ? null : new vn4(snapshot);

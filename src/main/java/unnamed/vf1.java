@@ -9,7 +9,4 @@ public final class vf1 {
         ClassId outer = classId.id.getOuterClassId();
         return outer == null ? null : new za0(outer);
     };
-
-    private vf1() {
-    }
 }

@@ -8,9 +8,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 /** The activity helpers of the main screen: its lifecycle scope and its message dialog. */
 public final class vv1 {
-    private vv1() {
-    }
-
     /** The lifecycle scope of an activity (or any lifecycle owner). */
     public static kotlinx.coroutines.CoroutineScope D(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);

@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Size modifiers under obfuscated names: a fills the width, b height, c required height, h width (dp). */
 public final class wm4 {
-    private wm4() {
-    }
-
     public static final FillSpec a = Sizing.FILL_WIDTH;
 
     public static DelegatingModifier b(Modifier modifier, float height) {

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose effects and list index checks under an obfuscated name. Other parts may append wt1's other members. */
 public final class wt1 {
-    private wt1() {}
-
     /** LaunchedEffect on up to three keys; the block gets the effect's CoroutineScope. */
     public static void launchedEffect(Object key1, Object key2, Object key3, Continuation2 block, Composer composer, int changed) {
         Function2<Object, Object, Object> body = (scope, continuation) -> block.invoke(scope);

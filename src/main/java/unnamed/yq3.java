@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Obfuscated helpers: D = an unboxed enum's values (ordinals 1..n), u = set a node's key hash, then run its block. */
 public final class yq3 {
-    private yq3() {
-    }
-
     public static int[] D(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) values[i] = i + 1;

@@ -6,7 +6,4 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class zg4 {
     @SuppressWarnings("unchecked")
     public static final SemanticsPropertyKey<yg4> a = new SemanticsPropertyKey("SelectionHandleInfo", false, MergePolicies.TEST_TAG_MERGE, null);
-
-    private zg4() {
-    }
 }

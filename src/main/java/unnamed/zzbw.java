@@ -6,9 +6,6 @@ import java.util.List;
 
 /** Play Billing's immutable-list helper as the app calls it: an empty list, or an unmodifiable copy. */
 public final class zzbw {
-    private zzbw() {
-    }
-
     public static List zzk() {
         return Collections.emptyList();
     }

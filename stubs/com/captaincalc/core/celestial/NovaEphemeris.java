@@ -28,9 +28,6 @@ import net.sourceforge.novaforjava.solarsystem.Venus;
  * Planet codes are NAIF ids: 1 Mercury, 2 Venus, 4 Mars, 5 Jupiter, ... 9 Pluto.
  */
 final class NovaEphemeris {
-    private NovaEphemeris() {
-    }
-
     static double julianDay(double jd1, double jd2, double dut1Seconds) {
         return jd1 + jd2 + dut1Seconds / 86400.0;
     }

@@ -5,6 +5,4 @@
 package com.google.android.recaptcha;
 
 public final class RecaptchaAction {
-    private RecaptchaAction() {
-    }
 }

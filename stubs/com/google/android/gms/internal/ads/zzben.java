@@ -8,9 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class zzben {
-    private zzben() {
-    }
-
     public static boolean zza(Parcel reply) {
         return reply.readInt() != 0;
     }

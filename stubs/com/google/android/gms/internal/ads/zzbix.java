@@ -9,9 +9,6 @@ import android.content.Context;
 public final class zzbix {
     public static final String zzmO = "gads:query_info_bg_thread:enabled";
 
-    private zzbix() {
-    }
-
     public static void zza(Context context) {
     }
 }

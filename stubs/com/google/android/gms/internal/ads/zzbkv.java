@@ -7,9 +7,6 @@ package com.google.android.gms.internal.ads;
 public final class zzbkv {
     public static final Flag zzj = new Flag(Boolean.FALSE);
 
-    private zzbkv() {
-    }
-
     /** One flag and its value. */
     public static final class Flag {
         private final Object value;

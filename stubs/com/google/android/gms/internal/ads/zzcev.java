@@ -7,9 +7,6 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 public final class zzcev {
-    private zzcev() {
-    }
-
     public static zzcew zzb(IBinder binder) {
         if (binder == null) {
             return null;

@@ -13,9 +13,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class zzhcf {
-    private zzhcf() {
-    }
-
     public static ListenableFuture zza(Object value) {
         ResolvableFuture future = ResolvableFuture.create();
         future.set(value);

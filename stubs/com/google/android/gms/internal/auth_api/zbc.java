@@ -9,9 +9,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class zbc {
-    private zbc() {
-    }
-
     public static void zbc(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

@@ -4,9 +4,6 @@
 package com.google.firebase.analytics.connector.internal;
 
 public final class AnalyticsConnectorRegistrar {
-    private AnalyticsConnectorRegistrar() {
-    }
-
     public static Object zza(Object container) {
         return null;
     }
