@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The format of an ad. */
 public enum AdFormatType {
     BANNER
 }

@@ -6,10 +6,8 @@ import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
 
-/** A one-dimensional animation value (Compose's AnimationVector1D). */
 typealias AnimationValue = AnimationVector1D
 
-/** The frame clock of a coroutine context. */
 @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 fun HomeComponents.Companion.getMonotonicFrameClock(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
 

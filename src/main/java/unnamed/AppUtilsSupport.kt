@@ -39,7 +39,6 @@ class PoolThreadFactory(private val daemon: Boolean) : ThreadFactory {
 /** A class that can be made through its no-argument constructor (AppUtils.newInstanceOf). */
 interface Creatable
 
-/** A coroutine dispatcher. */
 typealias TaskDispatcher = CoroutineDispatcher
 
 /** Dispatches coroutines onto an Executor (kotlinx's ExecutorCoroutineDispatcher). */

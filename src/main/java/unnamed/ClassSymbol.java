@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A class as a classifier. */
 public final class ClassSymbol implements Classifier {
     public final Class jClass;
 

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Companion of CodecSettings. */
 public final class CodecSettingsCompanion {
 }

@@ -10,7 +10,6 @@ object ColorConstants {
     /** Color.Unspecified: no color set. */
     const val UNSET: Long = 16L
 
-    /** Color.Transparent. */
     @JvmField
     val CLEAR_COLOR: Long = Color.Transparent.value.toLong()
 

@@ -24,7 +24,6 @@ public interface ComponentLookup extends ComponentContainer {
         return setOfProvider(key.qualified);
     }
 
-    /** A Firebase container as a ComponentLookup. */
     static ComponentLookup of(ComponentContainer container) {
         if (container instanceof ComponentLookup) {
             return (ComponentLookup) container;

@@ -22,12 +22,10 @@ public final class Diagnostics {
         throw new IllegalStateException(message);
     }
 
-    /** "prefix" + status + ": " + body. */
     public static void fail(String prefix, int status, String body) {
         throw new IllegalStateException(join(prefix, status, ": ", body));
     }
 
-    /** prefix + subject. */
     public static void fail(Object subject, String prefix) {
         throw new IllegalStateException(join(prefix, subject));
     }
@@ -48,7 +46,6 @@ public final class Diagnostics {
         throw new IllegalStateException(join(a, b, c, d));
     }
 
-    /** prefix + subject + suffix. */
     public static void reportError(Object subject, String prefix, String suffix) {
         throw new IllegalStateException(join(prefix, subject, suffix));
     }
@@ -61,12 +58,10 @@ public final class Diagnostics {
         Log.w(TAG, join(a, b, c, d));
     }
 
-    /** prefix + field + suffix. */
     public static void logFieldError(String field, String prefix, String suffix) {
         Log.w(TAG, join(prefix, field, suffix));
     }
 
-    /** prefix + status + ": " + body. */
     public static void logHttpError(String prefix, int status, String body) {
         Log.w(TAG, join(prefix, status, ": ", body));
     }

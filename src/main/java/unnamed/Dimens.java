@@ -22,7 +22,6 @@ public final class Dimens {
         return HomeComponents.hairline(mask, composer);
     }
 
-    /** The modifier with a test tag. */
     public static DelegatingModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return HomeComponents.withTestTag(modifier, tag);
     }

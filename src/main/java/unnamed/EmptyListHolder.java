@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The empty list. */
 public final class EmptyListHolder {
     public static final List INSTANCE = Collections.emptyList();
 }

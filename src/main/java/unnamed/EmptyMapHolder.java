@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** The empty map. */
 public final class EmptyMapHolder {
     public static final Map INSTANCE = Collections.emptyMap();
 }

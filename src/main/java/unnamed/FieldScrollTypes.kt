@@ -9,10 +9,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaverScope
 
-/** A snapshot float state (Compose's mutableFloatStateOf). */
 class FloatStateHolder(initial: Float) : MutableFloatState by mutableFloatStateOf(initial)
 
-/** A snapshot int state (Compose's mutableIntStateOf). */
 class IntStateHolder(initial: Int) : MutableIntState by mutableIntStateOf(initial)
 
 /** A snapshot state with a mutation policy (Compose's mutableStateOf(value, policy)). */

@@ -6,7 +6,6 @@ import java.util.List;
 
 /** The keyboard's hint locales (ImeOptions.hintLocales): Compose's LocaleList, its locales in {@code locales}. */
 public final class HintLocaleList {
-    /** No hint locales (LocaleList.Empty). */
     public static final HintLocaleList DEFAULT = new HintLocaleList(LocaleList.Companion.getEmpty());
 
     public final LocaleList real;

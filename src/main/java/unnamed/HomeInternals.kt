@@ -227,7 +227,6 @@ class CollectionSpec(@JvmField val value: Any) {
     }
 }
 
-/** An accessibility node info (the platform one in nodeInfo). */
 class NodeInfoCompat(@JvmField val nodeInfo: AccessibilityNodeInfo) {
     @JvmField
     val unwrapped: AccessibilityNodeInfo = nodeInfo

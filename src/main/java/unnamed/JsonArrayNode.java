@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** A JSON array. */
 @com.google.gson.annotations.JsonAdapter(JsonNode.GsonAdapter.class)
 public final class JsonArrayNode extends JsonNode {
     public final List<JsonNode> items;

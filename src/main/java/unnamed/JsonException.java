@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A JSON read failure (a Gson JsonParseException). */
 public class JsonException extends com.google.gson.JsonParseException {
     public JsonException(String message) {
         super(message);

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** JSON null. */
 @com.google.gson.annotations.JsonAdapter(JsonNode.GsonAdapter.class)
 public final class JsonNullNode extends JsonPrimitiveNode {
     public static final JsonNullNode INSTANCE = new JsonNullNode();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A JSON read failure (a Gson JsonParseException). */
 public class JsonReadException extends com.google.gson.JsonParseException {
     public JsonReadException(String message) {
         super(message);

@@ -45,7 +45,6 @@ public final class Lists {
         return items.get(0);
     }
 
-    /** firstOrNull(list). */
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);
     }

@@ -35,7 +35,6 @@ public final class Log2 {
         Log.w(TAG, message);
     }
 
-    /** prefix + subject. */
     public static void warn(String subject, String prefix) {
         Log.w(TAG, prefix + subject);
     }
@@ -108,7 +107,6 @@ public final class Log2 {
         return a + separator + b;
     }
 
-    /** prefix + text + suffix. */
     public static String surround(String text, String suffix, String prefix) {
         return prefix + text + suffix;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A mutable float. */
 public final class MutableFloat {
     private float value;
 

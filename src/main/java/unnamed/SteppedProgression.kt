@@ -15,5 +15,4 @@ open class IntRangeValue(start: Int, endInclusive: Int, step: Int) : Iterable<In
     }
 }
 
-/** The progression from first to last by step. */
 class SteppedProgression(first: Int, last: Int, step: Int) : IntRangeValue(first, last, step)

@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stream helpers. */
 public final class StreamHelpers {
     /** Every remaining byte of the stream. */
     public static byte[] readBytes(InputStream in) throws IOException {

@@ -11,7 +11,6 @@ public final class StringMatching {
         }
     }
 
-    /** String.toIntOrNull(). */
     public static Integer toIntOrNull(String text) {
         try {
             return Integer.parseInt(text);
@@ -20,7 +19,6 @@ public final class StringMatching {
         }
     }
 
-    /** String.startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }

@@ -161,7 +161,6 @@ class CompositionScopes {
 
 val androidx.compose.runtime.ControlledComposition.recomposer: CompositionScopes get() = CompositionScopes.of(this)
 
-/** Scope states. */
 object ScopeStates {
     @JvmField val active: Any = "active"
 }

@@ -120,10 +120,8 @@ class x53(@JvmField val a: ow, constraints: Long, maxLines: Int, overflow: Int) 
     fun b(lineIndex: Int): Float = real.getLineBottom(lineIndex)
 }
 
-/** A placed layout's coordinates (a real LayoutCoordinates). */
 class ek2(@JvmField val real: LayoutCoordinates)
 
-/** A text field's value (a real TextFieldValue). */
 class p25(@JvmField val real: TextFieldValue)
 
 /** A visual transformation's offset mapping (the real OffsetMapping). */

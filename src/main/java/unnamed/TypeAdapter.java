@@ -76,7 +76,6 @@ public abstract class TypeAdapter extends com.google.gson.TypeAdapter<Object> {
         write(new JsonOutput(out), value);
     }
 
-    /** A Gson adapter seen as a TypeAdapter. */
     public static TypeAdapter of(com.google.gson.TypeAdapter delegate) {
         if (delegate instanceof TypeAdapter) {
             return (TypeAdapter) delegate;

@@ -9,7 +9,6 @@ public final class TypeReflection {
     private TypeReflection() {
     }
 
-    /** The KClass of a Java class. */
     public KClass classFor(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

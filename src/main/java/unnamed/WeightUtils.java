@@ -56,17 +56,14 @@ public final class WeightUtils {
         return e;
     }
 
-    /** A remembered ScrollState (rememberScrollState()). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(ComposeContext composer) {
         return Scrolls.rememberScroll(composer.real);
     }
 
-    /** Modifier.verticalScroll(state, enabled). */
     public static DelegatingModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return DelegatingModifier.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 
-    /** Modifier.windowInsetsPadding(insets). */
     public static DelegatingModifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return DelegatingModifier.wrap(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }

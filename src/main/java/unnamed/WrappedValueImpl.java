@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A WrappedValue holding its value. */
 public class WrappedValueImpl implements WrappedValue {
     public final Object value;
 

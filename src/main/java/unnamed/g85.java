@@ -2,7 +2,6 @@ package unnamed;
 
 /** Gson's TypeAdapter under its obfuscated name (a TypeAdapter, so a real Gson adapter). */
 public abstract class g85 extends TypeAdapter {
-    /** A Gson adapter seen as a g85. */
     public static g85 wrap(com.google.gson.TypeAdapter delegate) {
         TypeAdapter adapter = TypeAdapter.of(delegate);
         return new g85() {

@@ -61,7 +61,6 @@ public final class iq1 extends UiComposer {
     public boolean y() { return getDefaultsInvalid(); }
     public void q() { endDefaults(); mirror(); }
 
-    /** startMovableGroup(key, dataKey). */
     public void W(int key, Object dataKey) { real.startMovableGroup(key, dataKey); mirror(); }
 
     /** joinKey(left, right): the data key of a movable group. */
