@@ -9,7 +9,6 @@ public final class Utils {
         return anchor.persona;
     }
 
-    /** Lists.asList(elements). */
     public static List asList(Object... elements) {
         return Lists.asList(elements);
     }

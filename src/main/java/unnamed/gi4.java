@@ -4,7 +4,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Compose's snapshot state factories under their compiled name: {@code i} = mutableStateOf (structural equality). */
 public final class gi4 {
-    /** derivedStateOf(calculation). */
     public static androidx.compose.runtime.State c(kotlin.jvm.functions.Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }

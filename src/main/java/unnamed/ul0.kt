@@ -12,17 +12,11 @@ class ul0(@JvmField val a: Long) {
 
         private fun pack(c: Constraints): Long = unbox.invoke(c) as Long
 
-        /** maxHeight */
         @JvmStatic fun g(c: Long): Int = Constraints(c).maxHeight
-        /** maxWidth */
         @JvmStatic fun h(c: Long): Int = Constraints(c).maxWidth
-        /** minHeight */
         @JvmStatic fun i(c: Long): Int = Constraints(c).minHeight
-        /** minWidth */
         @JvmStatic fun j(c: Long): Int = Constraints(c).minWidth
-        /** hasBoundedHeight */
         @JvmStatic fun c(c: Long): Boolean = Constraints(c).hasBoundedHeight
-        /** hasBoundedWidth */
         @JvmStatic fun d(c: Long): Boolean = Constraints(c).hasBoundedWidth
 
         /** copy(minWidth, maxWidth, minHeight, maxHeight); each set bit of [mask] (1, 2, 4, 8) keeps that bound of [c]. */
