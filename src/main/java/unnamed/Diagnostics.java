@@ -10,9 +10,6 @@ import android.util.Log;
 public final class Diagnostics {
     static final String TAG = "Zalnezo";
 
-    private Diagnostics() {
-    }
-
     static String join(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object p : parts) {
@@ -25,12 +22,10 @@ public final class Diagnostics {
         throw new IllegalStateException(message);
     }
 
-    /** "prefix" + status + ": " + body. */
     public static void fail(String prefix, int status, String body) {
         throw new IllegalStateException(join(prefix, status, ": ", body));
     }
 
-    /** prefix + subject. */
     public static void fail(Object subject, String prefix) {
         throw new IllegalStateException(join(prefix, subject));
     }
@@ -51,7 +46,6 @@ public final class Diagnostics {
         throw new IllegalStateException(join(a, b, c, d));
     }
 
-    /** prefix + subject + suffix. */
     public static void reportError(Object subject, String prefix, String suffix) {
         throw new IllegalStateException(join(prefix, subject, suffix));
     }
@@ -64,12 +58,10 @@ public final class Diagnostics {
         Log.w(TAG, join(a, b, c, d));
     }
 
-    /** prefix + field + suffix. */
     public static void logFieldError(String field, String prefix, String suffix) {
         Log.w(TAG, join(prefix, field, suffix));
     }
 
-    /** prefix + status + ": " + body. */
     public static void logHttpError(String prefix, int status, String body) {
         Log.w(TAG, join(prefix, status, ": ", body));
     }

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** Sizes in dp rounded to whole pixels (size) and border widths of at least one pixel (stroke). */
 public final class Dimens {
-    private Dimens() {
-    }
-
     public static float size(int value, Composer composer) {
         return HomeComponents.roundToDensity(value, composer);
     }
@@ -25,7 +22,6 @@ public final class Dimens {
         return HomeComponents.hairline(mask, composer);
     }
 
-    /** The modifier with a test tag. */
     public static DelegatingModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return HomeComponents.withTestTag(modifier, tag);
     }

@@ -13,9 +13,6 @@ import java.util.ConcurrentModificationException;
 public final class Log2 {
     static final String TAG = "Zalnezo";
 
-    private Log2() {
-    }
-
     /**
      * The same class also stands for the spacing rule that the screens pass to spacedBy
      * arrangements (kind 5: children packed at the start); see SpacedArrangement.
@@ -38,7 +35,6 @@ public final class Log2 {
         Log.w(TAG, message);
     }
 
-    /** prefix + subject. */
     public static void warn(String subject, String prefix) {
         Log.w(TAG, prefix + subject);
     }
@@ -111,7 +107,6 @@ public final class Log2 {
         return a + separator + b;
     }
 
-    /** prefix + text + suffix. */
     public static String surround(String text, String suffix, String prefix) {
         return prefix + text + suffix;
     }

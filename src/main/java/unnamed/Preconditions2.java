@@ -16,7 +16,6 @@ public final class Preconditions2 {
     public static final Arrangement.Vertical arrangement = top;
     public static final Arrangement.Vertical defaultArrangement = top;
     public static final Arrangement.Vertical vertical = top;
-    public static final Arrangement.Vertical VERTICAL = top;
     public static final Arrangement.Vertical VERTICAL_ARRANGEMENT = top;
     public static final Arrangement.Vertical SECONDARY = top;
     /** Arrangement.Start (row content from the start). */
@@ -24,9 +23,6 @@ public final class Preconditions2 {
     public static final Arrangement.Horizontal rowArrangement = start;
     public static final Arrangement.Horizontal PRIMARY = start;
     public static final Arrangement.Horizontal DEFAULT = start;
-
-    private Preconditions2() {
-    }
 
     /** Redraws a drawing node. */
     public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Helpers of the app's Compose nodes. */
 public final class WeightUtils {
-    private WeightUtils() {
-    }
-
     /** Drops a background node's cached outline after its shape changed, and redraws it. */
     public static void invalidateShape(ColorBackgroundNode node) {
         node.invalidateShape();
@@ -59,17 +56,14 @@ public final class WeightUtils {
         return e;
     }
 
-    /** A remembered ScrollState (rememberScrollState()). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(ComposeContext composer) {
         return Scrolls.rememberScroll(composer.real);
     }
 
-    /** Modifier.verticalScroll(state, enabled). */
     public static DelegatingModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return DelegatingModifier.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 
-    /** Modifier.windowInsetsPadding(insets). */
     public static DelegatingModifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return DelegatingModifier.wrap(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
