@@ -2309,7 +2309,7 @@ public abstract class AstrologyToolComposablesKt {
          TypeParameter parameter = substitution.typeParameter;
          // The subtype check on the in and out types runs before any projection is chosen, for
          // every entry.
-         KotlinTypeChecker.DEFAULT.isSubtypeOf(inType, outType);
+         DescriptorUtils.DEFAULT.verifySubtype(inType, outType);
          TypeProjection projection;
          // When the in and out types are equal, or the parameter is declared IN, the in type is
          // used as a plain projection. Otherwise an out or in projection is picked below.

@@ -7,6 +7,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class DescriptorUtils {
     public static final int DEFAULT_FLAG;
+    public static final SubtypeChecker DEFAULT = new SubtypeChecker();
 
     static {
         DEFAULT_FLAG = 0;
