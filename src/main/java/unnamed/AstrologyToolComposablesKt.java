@@ -1054,7 +1054,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher(data, $changed, 18, modifier);
+            endRestartGroup.d = new hq(data, $changed, 18, modifier);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class AstrologyToolComposablesKt {
         }
         y24 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda4(text, primaryButton, usedModifier, $changed, 22);
+            endRestartGroup.d = new p04(text, primaryButton, usedModifier, $changed, 22);
         }
     }
 

@@ -1241,7 +1241,7 @@ public final class ReadingFlowController {
             ActionHandler3 qv11 = new ActionHandler3(this, 10);
             ScreenAction rv11 = new ScreenAction(this, 10);
             ScreenAction rv12 = new ScreenAction(this, 11);
-            LambdaDispatcher hq1 = new LambdaDispatcher(20, profile, this);
+            hq hq1 = new hq(20, profile, this);
             CaptureFunction f2 = new CaptureFunction(25, profile, this);
             ScreenAction rv13 = new ScreenAction(this, 13);
             ActionHandler3 qv12 = new ActionHandler3(this, 11);
@@ -1380,7 +1380,7 @@ public final class ReadingFlowController {
                 }
                 case 7: {
                     NatalChartModel natalModel = new NatalChartModel(viewProfile, viewNatal, viewSkyLoading);
-                    ComposeLambda4 content = new ComposeLambda4(natalModel, actions, va, 4);
+                    p04 content = new p04(natalModel, actions, va, 4);
                     va.show(DestinationEntries.create(natalChartDestination, new ToggleState(-1580694842, true, content)));
                     break;
                 }
@@ -1407,7 +1407,7 @@ public final class ReadingFlowController {
                             break;
                     }
                     ChartFocusModel focusModel = new ChartFocusModel(focus, viewProfile, viewNatal, viewSkyLoading);
-                    ComposeLambda4 content = new ComposeLambda4(focusModel, actions, va, 5);
+                    p04 content = new p04(focusModel, actions, va, 5);
                     va.show(DestinationEntries.create(chartDetailDestination, new ToggleState(775733157, true, content)));
                     break;
                 }
@@ -1520,7 +1520,7 @@ public final class ReadingFlowController {
                             return;
                     }
                     sl body = new sl(actions, va, viewProfile, viewState, viewBirthData, viewPersonal, viewZodiac, model);
-                    LambdaDispatcher content = new LambdaDispatcher(3, toolModel, body);
+                    hq content = new hq(3, toolModel, body);
                     va.show(DestinationEntries.create(toolDestination, new ToggleState(-1162806140, true, content)));
                     break;
                 }
@@ -1599,7 +1599,7 @@ public final class ReadingFlowController {
                     PurchaseState viewPurchaseState = model.purchaseState;
                     WalletModel walletModel = new WalletModel(language, quotaModel, ready, orderId, viewPurchaseState, walletMessage);
                     walletModel.selectedPackId = purchaseManager.pendingPackId;
-                    ComposeLambda4 content = new ComposeLambda4(walletModel, actions, va, 6);
+                    p04 content = new p04(walletModel, actions, va, 6);
                     va.show(DestinationEntries.create(walletDestination, new ToggleState(-2130918116, true, content)));
                     break;
                 }
@@ -1616,7 +1616,7 @@ public final class ReadingFlowController {
                 }
                 case 20: {
                     SettingsInput settings = (SettingsInput) viewSettings.invoke();
-                    ComposeLambda4 content = new ComposeLambda4(settings, actions, va, 3);
+                    p04 content = new p04(settings, actions, va, 3);
                     va.show(DestinationEntries.create(disclaimerDestination, new ToggleState(643398585, true, content)));
                     break;
                 }
