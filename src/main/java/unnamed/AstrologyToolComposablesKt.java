@@ -2839,7 +2839,7 @@ public abstract class AstrologyToolComposablesKt {
       int i = (composer.changed(paddingBottom) ? 4 : 2) | animatedVisibility | (composer.changedInstance(signs) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
          String title = signs.aspectsTitle;
-         ToggleState content = ColorScheme.composableLambda(1832773397, new AspectsContentLambda(signs, paddingBottom, 0), composer);
+         Callback3 content = ColorScheme.composableLambda(1832773397, new AspectsContentLambda(signs, paddingBottom, 0), composer);
          // Shifting moves the slots to the callee's argument positions. The string's slot (bits 1
          // and 2) moves to 0x70000, the sixth argument; modifier's slot (0x180) moves to 0x380000,
          // the seventh. 0xC06C36 supplies fixed bits for the other slots.
@@ -2867,6 +2867,11 @@ public abstract class AstrologyToolComposablesKt {
          // recomposition repeats this call exactly.
          scopeUpdate.updateBlock = new AspectsRestartLambda(paddingBottom, signs, modifier, animatedVisibility, 0);
       }
+   }
+
+   /** renderTitledToggle for a content lambda named as Callback3 (the ToggleState that composableLambda gives). */
+   public static final void renderTitledToggle(ToggleKind kind, int color, String title, BackgroundStyle background, int position, String valueKey, Modifier2 modifier, Callback3 content, ComposeContext composer, int changed) {
+      renderTitledToggle(kind, color, title, background, position, valueKey, modifier, (ToggleState) content, composer, changed);
    }
 
    /** AspectsSection on the real composer. */
@@ -3672,7 +3677,7 @@ public abstract class AstrologyToolComposablesKt {
         Modifier2 resolvedModifier;
         float roundToDensity;
         String str = astrologyToolState.title;
-        AstrologyToolModel locationState = astrologyToolState.state;
+        LocationState locationState = astrologyToolState.state;
         ToolMode toolMode = locationState.mode;
         composeContext.startRestartGroup(1198746378);
         // 384 marks the third parameter's flags as given. Only the state and callbacks instances
@@ -3787,15 +3792,7 @@ public abstract class AstrologyToolComposablesKt {
                 // The form receives the location state, three update callbacks and the
                 // starter-pack callback, plus a modifier tagged twice with the same name for tests
                 // and flow tracking.
-                UserProfile me = locationState.profile;
-                PartnerInput partner = locationState.partner;
-                // The form's profile is the partner's (ReadingWorkerTask kind 2 reads its birth details); the partner input is its token.
-                UserProfile partnerProfile = new UserProfile(partner.name, me.language, me.readerPersonaId, me.focusArea, me.zodiacSign, "", "", "", "", "", "",
-                        partner.birthDate, partner.birthTime, partner.birthPlace, partner.birthTimezone, partner.birthLatitude, partner.birthLongitude, "", me.generationLanguage);
-                // The latest result: the newest stored synastry reading (else the notice).
-                String latestSynastry = astrologyToolCallbacks instanceof sl ? AiReadingRequests.latest(((sl) astrologyToolCallbacks).actions, "synastry") : null;
-                ComposeHelpers.renderLocationForm(new SynastryState(partnerProfile, locationState.partner, locationState.hasSynastryPlan, locationState.busy, locationState.statusText, null,
-                        latestSynastry != null ? latestSynastry : locationState.noticeText), update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
+                ComposeHelpers.renderLocationForm(locationState, update, update2, location, onGetStarterPack, modifier2, composeContext, 0);
             } else {
                 composeContext.startReplaceableGroup(405110510);
             }
@@ -4105,7 +4102,7 @@ public abstract class AstrologyToolComposablesKt {
             composeContext.endReplaceableGroup(true);
             String title = chartItem.title;
             long titleColor = ObjectUtils.colorOf(-593698);
-            TextStyleSpec titleStyle = createTextStyle(18, (Float) 22.0F, null, 4);
+            TextStyleSpec titleStyle = createTextStyle(18, 22.0F, null, 4);
             TextBlocks.drawText(title, TarotUiKt.paddingEachDefault(base, 0.0F, 9.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeContext, 432, 0, 131064);
             // The i4 argument is 0, so neither default applies: the line height is the explicit 15
             // and the modifier is the padded one.
@@ -4170,7 +4167,7 @@ public abstract class AstrologyToolComposablesKt {
             }
             composeContext.endDefaults();
             long colorOf2 = ObjectUtils.colorOf(i);
-            createTextStyle = createTextStyle(i2, (Float) f, null, 28);
+            createTextStyle = createTextStyle(i2, f, null, 28);
             // Shifting right by 9 moves the modifier's flags from 8192..32768 to 16..64. For
             // example, 16384 becomes 32, its slot as drawText's second argument.
             TextBlocks.drawText(str, z2, colorOf2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composeContext, (differenceCount & 14) | ((differenceCount >> 9) & 112), 0, 131064);

@@ -1352,6 +1352,11 @@ public abstract class ComposeHelpers {
         return new TextStyleSpec(0L, fontSize, align2, null, fontFamily, 0L, 0, lineHeight, new PlatformTextFlag(bold), 0, 16121817);
     }
 
+    /** The same style as an s35 (a null or FontWeight weight, as the screens below ask for it). */
+    public static s35 createDefaultTextStyle(int color, float size, ql1 weight, int flags) {
+        return new s35(createDefaultTextStyle(color, size, (TextAlignment) weight, flags).real);
+    }
+
     /**
      * defaultMask bit 2 means modifier was omitted and becomes BaseModifier.INSTANCE. Bit 4 means
      * contentPadding was omitted and becomes 0.
@@ -1499,6 +1504,21 @@ public abstract class ComposeHelpers {
 
     ClassLoader classLoader = ComposeHelpers.class.getClassLoader();
     return c.cast(Proxy.newProxyInstance(classLoader, new Class[]{c}, handler));
+  }
+
+  /**
+   * The astrology tool's form: the profile is the partner's (ReadingWorkerTask kind 2 reads its birth details), the partner
+   * input its token, and the result the newest stored synastry reading the callbacks behind onSave reach (else the notice).
+   */
+  public static final void renderLocationForm(LocationState state, Continuation2 onCountry, Continuation2 onCity, Continuation2 onDistrict, eo1 onSave, Modifier2 modifier, ComposeContext composer, int changed) {
+    UserProfile me = state.profile;
+    PartnerInput partner = state.partner;
+    UserProfile partnerProfile = new UserProfile(partner.name, me.language, me.readerPersonaId, me.focusArea, me.zodiacSign, "", "", "", "", "", "",
+            partner.birthDate, partner.birthTime, partner.birthPlace, partner.birthTimezone, partner.birthLatitude, partner.birthLongitude, "", me.generationLanguage);
+    Object callbacks = onSave instanceof CallbackLambdaA ? ((CallbackLambdaA) onSave).callbacks : null;
+    String latest = callbacks instanceof sl ? AiReadingRequests.latest(((sl) callbacks).actions, "synastry") : null;
+    renderLocationForm(new SynastryState(partnerProfile, partner, state.hasSynastryPlan, state.busy, state.statusText, null, latest != null ? latest : state.noticeText),
+            onCountry, onCity, onDistrict, onSave, modifier, composer, changed);
   }
 
   /**

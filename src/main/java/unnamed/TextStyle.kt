@@ -100,8 +100,8 @@ open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     }
 }
 
-/** TextStyle under the name some screens use (an s35, so it goes where s35 is asked for). */
-class TextStyleSpec : s35 {
+/** TextStyle under the name some screens use; every s35 is one, so an s35 goes where it is asked for. */
+open class TextStyleSpec : TextStyle {
     constructor(real: androidx.compose.ui.text.TextStyle) : super(real)
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,
@@ -110,7 +110,7 @@ class TextStyleSpec : s35 {
 }
 
 /** TextStyle under its obfuscated name; a() is copy(). */
-open class s35 : TextStyle {
+open class s35 : TextStyleSpec {
     /** The span style's font parts (weight c, style d, synthesis e, family f). */
     @JvmField val a: SpanParts
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * block always gets the ComposeContext, and a row/column/box scope arrives as ComposeScope.
  */
 public final class ToggleState implements unnamed.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Callback {
+        Function4<Object, Object, Object, Object, Object>, Callback, Callback3 {
     public final ComposableLambdaImpl impl;
 
     public ToggleState(int key, boolean tracked, Object block) {

@@ -644,7 +644,7 @@ public abstract class UiSupport {
 
     // ---- the composables this class shares with ComposeHelpers (same merged helper class) ----
 
-    static s35 createDefaultTextStyle(int size, float lineHeight, TextAlignment weight, int flags) {
+    static TextStyleSpec createDefaultTextStyle(int size, float lineHeight, TextAlignment weight, int flags) {
         return ComposeHelpers.createDefaultTextStyle(size, lineHeight, weight, flags);
     }
 
