@@ -900,7 +900,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showLabeledContent(ProfileHolder content, String label, kotlin.jvm.functions.Function0 action, Modifier2 modifier, ComposeContext composer, int flags) {
+    public static final void showLabeledContent(LabeledSource content, String label, Callback action, Modifier2 modifier, ComposeContext composer, int flags) {
+        showLabeledContent(content, label, (kotlin.jvm.functions.Function0) action, modifier, composer, flags);
+    }
+
+    public static final void showLabeledContent(LabeledSource content, String label, kotlin.jvm.functions.Function0 action, Modifier2 modifier, ComposeContext composer, int flags) {
         ComposeContext composeContext = composer;
         composeContext.startRestartGroup(-1299791154);
         int extraFlags2 = flags;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The partner's profile and the form's save token (the compatibility form, ComposeHelpers.renderLocationForm). */
-public abstract class ProfileHolder {
+public abstract class ProfileHolder implements LabeledSource {
     public final UserProfile user;
     public final Object token;
 

@@ -251,13 +251,13 @@ public final class ReadingWorkerTask implements Callback0 {
     * is reset, so the next listener registers the callback again.
     */
    private final Object unregisterNetworkCallback() {
-      Object listener = this.first;
+      CaptureFunction listener = (CaptureFunction) this.first;
       ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
       synchronized (SharedNetworkCallbacks.LOCK) {
          Map requests = SharedNetworkCallbacks.requests;
          requests.remove(listener);
          if (requests.isEmpty()) {
-            androidx.work.Logger.get().debug(SharedNetworkCallbacks.TAG, "NetworkRequestConstraintController unregister shared callback");
+            WorkLogger.get().debug(WorkLogTags.NETWORK, "NetworkRequestConstraintController unregister shared callback");
             connectivityManager.unregisterNetworkCallback(SharedNetworkCallbacks.callback);
             SharedNetworkCallbacks.currentNetwork = null;
             SharedNetworkCallbacks.currentCapabilities = null;
