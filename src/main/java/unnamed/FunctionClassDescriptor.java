@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
-import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
@@ -21,8 +20,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
@@ -42,8 +39,8 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     public final fp1 memberScope;
     public final ip1 innerClassesScope;
     public final List typeParameters;
-    public static final ClassId FUNCTION_CLASS_ID = new ClassId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, Name.identifier("Function"));
-    public static final ClassId K_FUNCTION_CLASS_ID = new ClassId(StandardNames.KOTLIN_REFLECT_FQ_NAME, Name.identifier("KFunction"));
+    public static final za0 FUNCTION_CLASS_ID = new za0(qq4.l, m83.e("Function"));
+    public static final za0 K_FUNCTION_CLASS_ID = new za0(qq4.i, m83.e("KFunction"));
 
     public FunctionClassDescriptor(StorageManager storageManager, PackageFragmentDescriptor containingDeclaration, FunctionTypeKind functionKind, int arity) {
         // The class name comes from functionKind.a(arity), so two descriptors with the same kind
@@ -64,18 +61,18 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
         // One input type parameter per argument: P1..Pn
         while (it.hasNext()) {
             int nextInt = it.nextInt();
-            Name parameterName = Name.identifier("P" + nextInt);
+            m83 parameterName = m83.e("P" + nextInt);
             // Each parameter's index is the list size at the moment it is added, so the index
             // always equals its position in the list.
             int size = arrayList.size();
-            arrayList.add(TypeParameterDescriptorImpl.createWithDefaultBound(this, Annotations.Companion.getEMPTY(), false, Variance.IN_VARIANCE, parameterName, size, this.storageManager));
+            arrayList.add(TypeParameterDescriptorImpl.createWithDefaultBound(this, Annotations.Companion.getEMPTY(), false, Variance.IN_VARIANCE, parameterName.name, size, this.storageManager));
             arrayList2.add(sc5.a);
         }
-        Name returnName = Name.identifier("R");
+        m83 returnName = m83.e("R");
         int size = arrayList.size();
         // R is always last, with index arity (for arity 2, P1=0, P2=1, R=2). It is out-variant,
         // while the inputs are in-variant.
-        arrayList.add(TypeParameterDescriptorImpl.createWithDefaultBound(this, Annotations.Companion.getEMPTY(), false, Variance.OUT_VARIANCE, returnName, size, this.storageManager));
+        arrayList.add(TypeParameterDescriptorImpl.createWithDefaultBound(this, Annotations.Companion.getEMPTY(), false, Variance.OUT_VARIANCE, returnName.name, size, this.storageManager));
         // The parameter list is fixed here and returned unchanged by h0().
         this.typeParameters = ue0.A1(arrayList);
         FunctionTypeKind kind = this.functionKind;

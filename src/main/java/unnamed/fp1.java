@@ -36,12 +36,12 @@ public final class fp1 extends AbstractClassTypeConstructor {
         FunctionTypeKind kind = this.descriptor.functionKind;
         List<ClassId> ids = new ArrayList<>();
         if (kind.equals(FunctionTypeKind.Function.INSTANCE) || kind.equals(FunctionTypeKind.SuspendFunction.INSTANCE)) {
-            ids.add(FunctionClassDescriptor.FUNCTION_CLASS_ID);
+            ids.add(FunctionClassDescriptor.FUNCTION_CLASS_ID.id);
         } else if (kind.equals(FunctionTypeKind.KFunction.INSTANCE)) {
-            ids.add(FunctionClassDescriptor.K_FUNCTION_CLASS_ID);
+            ids.add(FunctionClassDescriptor.K_FUNCTION_CLASS_ID.id);
             ids.add(new ClassId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, FunctionTypeKind.Function.INSTANCE.numberedClassName(this.descriptor.arity)));
         } else if (kind.equals(FunctionTypeKind.KSuspendFunction.INSTANCE)) {
-            ids.add(FunctionClassDescriptor.K_FUNCTION_CLASS_ID);
+            ids.add(FunctionClassDescriptor.K_FUNCTION_CLASS_ID.id);
             ids.add(new ClassId(StandardNames.COROUTINES_PACKAGE_FQ_NAME, FunctionTypeKind.SuspendFunction.INSTANCE.numberedClassName(this.descriptor.arity)));
         } else {
             throw new IllegalStateException("no supertypes for function kind " + kind);

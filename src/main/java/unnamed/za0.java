@@ -17,6 +17,10 @@ public final class za0 {
         this.b = new FqNameRef(id.getRelativeClassName());
     }
 
+    public za0(FqName packageName, m83 name) {
+        this(new ClassId(packageName, name.name));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof za0 && id.equals(((za0) other).id);
