@@ -114,7 +114,7 @@ public final class QualifiedName {
             return this.parent;
         }
         // The root has no parent; r7.k handles that case.
-        Log2.k("root");
+        r7.k("root");
         return null;
     }
 
@@ -140,7 +140,7 @@ public final class QualifiedName {
             splitParentAndShortName();
             return this.shortName;
         }
-        Log2.k("root");
+        r7.k("root");
         return null;
     }
 
@@ -157,7 +157,7 @@ public final class QualifiedName {
         String b = segment.asString();
         b.getClass();
         // The whole first segment must match: "ab.c" starts with "ab" but not with "a".
-        return indexOfFirst == b.length() && str.regionMatches(false, 0, b, 0, indexOfFirst);
+        return indexOfFirst == b.length() && qs4.w(0, indexOfFirst, str, b, false);
     }
 
     @Override

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.work.Logger;
 
-/** WorkManager's Logger under its merged names: d() is the logger, a/e/g/c debug/info/warning/error. */
+/** WorkManager's Logger under its merged names: d() is the logger, a/e/g/c debug/info/warning/error, f tagWithPrefix. */
 public final class gt2 {
     private static final gt2 INSTANCE = new gt2();
+
+    public static String f(String name) {
+        return Logger.tagWithPrefix(name);
+    }
 
     public static gt2 d() {
         return INSTANCE;
