@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
-import androidx.compose.runtime.MutableState;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
@@ -53,7 +52,7 @@ public final class DispatchTask implements eo1 {
      * Stores out of parameter order: first goes to arg3, second to arg1, third to arg2. Case 7
      * reads arg3, arg1, arg2, so buildCompositeKey still gets them as first, second, third.
      */
-    public DispatchTask(MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public DispatchTask(t73 firstState, t73 secondState, t73 thirdState) {
         this.caseId = 7;
         this.arg3 = firstState;
         this.arg1 = secondState;
@@ -87,7 +86,7 @@ public final class DispatchTask implements eo1 {
             case 0:
                 String finalResult = (String) this.arg1;
                 go1 onResultAvailable = (go1) this.arg2;
-                MutableState interpretationState = (MutableState) this.arg3;
+                t73 interpretationState = (t73) this.arg3;
                 PlaceSummary current = (PlaceSummary) interpretationState.getValue();
                 String primaryKey = ((PlaceSummary) interpretationState.getValue()).countryId;
                 String secondaryKey = ((PlaceSummary) interpretationState.getValue()).stateId;
@@ -228,7 +227,7 @@ public final class DispatchTask implements eo1 {
                 }
                 return unit;
             case 7:
-                return ComposeHelpers.buildCompositeKey((MutableState) this.arg3, (MutableState) this.arg1, (MutableState) this.arg2);
+                return ComposeHelpers.buildCompositeKey((t73) this.arg3, (t73) this.arg1, (t73) this.arg2);
             case 8:
                 uo1 onSelected = (uo1) this.arg2;
                 String threadId = (String) this.arg1;
