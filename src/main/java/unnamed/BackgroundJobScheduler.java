@@ -61,7 +61,7 @@ public final class BackgroundJobScheduler {
 
             // An active id whose job record is gone is stale. It and its pending result are
             // cleared before the new job takes over.
-            if (activeJobId != null && !StringHelpers.isBlank(activeJobId)) {
+            if (activeJobId != null && !StringExtensions.isBlank(activeJobId)) {
                 SharedPreferences prefs = store.prefs;
                 JsonMapper json = ReadingJobStore.json;
 
