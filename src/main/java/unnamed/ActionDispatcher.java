@@ -233,7 +233,7 @@ public final class ActionDispatcher
           LinkedHashMap linkedHashMap = readerPersonaVisual.contentDescriptions;
           String description = (String) linkedHashMap.get(language);
           // Falls back to the "en" description when the language has none.
-          SemanticsActions.setContentDescription(customTarget, description == null ? (String) MapUtils.requireValue("en", linkedHashMap) : description);
+          SemanticsText.setContentDescription(customTarget, description == null ? (String) MapUtils.requireValue("en", linkedHashMap) : description);
           return UnitValue.INSTANCE;
         }
         case 10: {
@@ -296,7 +296,7 @@ public final class ActionDispatcher
           // The spread name is the only placeholder value passed to the label.
           Map map = Collections.singletonMap("spread", readingType.spreadName(resId));
           map.getClass();
-          SemanticsActions.setContentDescription(customTarget2, DailyCardTranslations.resolveText(resId, dailyCardLabel, map));
+          SemanticsText.setContentDescription(customTarget2, DailyCardTranslations.resolveText(resId, dailyCardLabel, map));
           return UnitValue.INSTANCE;
         }
         case 14: {

@@ -16,6 +16,9 @@ object SemanticsText {
     }
 
     @JvmStatic
+    fun setContentDescription(receiver: SemanticsPropertyReceiver, text: String) = describe(receiver, text)
+
+    @JvmStatic
     fun role(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roleOf(role)
     }
