@@ -252,7 +252,7 @@ public final class ChartMessage extends GeneratedMessageLite.ExtendableMessage<C
          }
 
          for (i = 0; i < this.houseIds_.size(); i++) {
-            size += CodedOutputStream.computeInt32SizeNoTag((Integer)this.houseIds_.get(i));
+            size += CodedOutputBuffer.computeInt32SizeNoTag((Integer)this.houseIds_.get(i));
          }
 
          // Each house id is written unpacked with tag 248, which takes 2 bytes as a varint. Three

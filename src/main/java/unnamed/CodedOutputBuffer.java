@@ -751,4 +751,17 @@ public final class CodedOutputBuffer {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The size statics of kotlin-reflect's protobuf CodedOutputStream, as the message classes call them here. */
+    public static int computeEnumSize(int field, int value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeEnumSize(field, value);
+    }
+
+    public static int computeMessageSize(int field, kotlin.reflect.jvm.internal.impl.protobuf.MessageLite value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeMessageSize(field, value);
+    }
+
+    public static int computeInt32SizeNoTag(int value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32SizeNoTag(value);
+    }
 }

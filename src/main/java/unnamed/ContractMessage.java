@@ -228,23 +228,23 @@ public final class ContractMessage extends GeneratedMessageLite {
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream
+      size += CodedOutputBuffer
         .computeEnumSize(1, mode_.getNumber());
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += CodedOutputStream
+      size += CodedOutputBuffer
         .computeMessageSize(2, (MessageLite) items_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream
+      size += CodedOutputBuffer
         .computeMessageSize(3, options_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream
+      size += CodedOutputBuffer
         .computeEnumSize(4, strictness_.getNumber());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream
+      size += CodedOutputBuffer
         .computeEnumSize(5, condition_.code);
     }
     // The preserved unknown bytes count towards the size.
