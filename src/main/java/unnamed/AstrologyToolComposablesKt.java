@@ -3967,7 +3967,7 @@ public abstract class AstrologyToolComposablesKt {
                 resolvedModifier = modifier;
             }
             long colorOf2 = ObjectUtils.colorOf(i);
-            androidx.compose.runtime.ProvidableCompositionLocal densityKey = CompositionKeys.density;
+            LocalKey densityKey = CompositionKeys.densityKey;
             HasDensity hasDensity = (HasDensity) composeContext.consume(densityKey);
             float density = hasDensity.density();
             // The second style value is 7.4 divided by (fontScale × density), plus i2 × 1.08. For
@@ -4650,7 +4650,7 @@ public abstract class AstrologyToolComposablesKt {
                 initializer = new SwitchSupplier(13);
                 composer.updateRememberedValue(initializer);
             }
-            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) SizeModifiers.rememberKeyedValue(keys, (Callback) initializer, composer, 48);
+            ComposeState state = (ComposeState) SizeModifiers.rememberKeyedValue(keys, (Callback) initializer, composer, 48);
             boolean positive = (Boolean) state.getValue();
             Map copies = CopyCatalog.localizedCopies;
             // These calls throw a NullPointerException on a null `valueKey` or `title` before any

@@ -269,6 +269,8 @@ public class ComposeContext implements Composer {
         T value = real.consume(key);
         return value instanceof androidx.compose.ui.unit.Density ? (T) AppDensity.of((androidx.compose.ui.unit.Density) value) : value;
     }
+    /** consume(CompositionLocal) of the Compose local a LocalKey holds. */
+    public Object consume(LocalKey key) { return consume(key.real); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }

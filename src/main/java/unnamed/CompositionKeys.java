@@ -14,7 +14,7 @@ public final class CompositionKeys {
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final ShapeKey start = AppSpecs.Start;
     public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal<Density> densityKey = density;
+    public static final LocalKey densityKey = new LocalKey(density);
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT_KEY = LOCAL_CONTEXT;
 

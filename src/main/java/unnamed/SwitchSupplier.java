@@ -23,7 +23,7 @@ public class SwitchSupplier implements Callback {
                 return null;
             case 13:
                 // A titled section's collapsed state (true: its copy offers "Expand {title}"): starts collapsed.
-                return Futures.of(Boolean.TRUE);
+                return new ComposeState<>(Futures.of(Boolean.TRUE));
             default:
                 throw new IllegalStateException("SwitchSupplier kind " + kind);
         }
