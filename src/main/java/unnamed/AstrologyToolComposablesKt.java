@@ -4221,7 +4221,7 @@ public abstract class AstrologyToolComposablesKt {
         int dirty = (composer.changed(chart) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 columnModifier = modifier.then(LayoutModifiers.fillMaxWidth);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Preconditions2.top;
+            ColumnArrangement arrangement = Preconditions2.top;
             ShapeKey start = CompositionKeys.start;
             LayoutPolicy columnPolicy = RowPolicy.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.applierHash);

@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(dismissCallback);
             }
             Callback onDismissRequest = (Callback) dismissCallback;
-            androidx.compose.ui.graphics.Shape menuShape = Shapes.rounded(8.0f);
+            RoundedShape menuShape = Shapes.rounded(8.0f);
             long menuColor = ObjectUtils.color(-15390142);
             float menuElevation = HomeComponents.scaledDp(4, composer);
             float borderWidth = HomeComponents.scaledStroke(1, composer);
@@ -2630,7 +2630,7 @@ public abstract class ComposeHelpers {
             f43 base = f43.a;
             i43 headerModifier = wm4.b(base, 38.0F);
             qz centerVertically = kw1.A;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = d40.a;
+            hn startArrangement = d40.a;
             za4 headerPolicy = ya4.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             yl3 headerLocals = composer.l();

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  */
 public final class Preconditions2 {
     /** Arrangement.Top (column content from the top). */
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final ColumnArrangement top = new ColumnArrangement(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Vertical arrangement = top;
     public static final Arrangement.Vertical defaultArrangement = top;
     public static final Arrangement.Vertical vertical = top;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
 /** Rounded-corner shapes (radius in dp). */
 public final class Shapes {
-    public static Shape rounded(float radius) {
-        return ComposeBridge.rounded(radius);
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(ComposeBridge.rounded(radius));
     }
 }

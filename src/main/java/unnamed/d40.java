@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangements under obfuscated names: a start (rows), c top (columns). Other parts may append d40's other members. */
 public final class d40 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final hn a = new hn(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     /** composableLambda(key, block) at the call site (the runtime's rememberComposableLambda). */
