@@ -1270,7 +1270,7 @@ public abstract class AstrologyToolComposablesKt {
             // $changed supplies other bits in 0x70.
             int buttonChanged = buttonBits == 32 ? 1 : 0;
             Object headerAction = composer.M();
-            Object empty = qj0.a;
+            kw1 empty = qj0.a;
             // A new m(primaryButton, 13) is built and handed to composer.g0 only when the button
             // bits are 32 or composer.M() returns qj0.a. Otherwise the object from composer.M() is
             // passed on as is.

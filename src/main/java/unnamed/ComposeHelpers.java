@@ -2769,7 +2769,7 @@ public abstract class ComposeHelpers {
             // qj0.a. Otherwise the stored CallbackAdapter keeps the onAction it was made with.
             boolean actionChanged = actionDirty == 32;
             Object homeCallback = composer.M();
-            Object empty = qj0.a;
+            kw1 empty = qj0.a;
             if (actionChanged || homeCallback == empty) {
                 homeCallback = new CallbackAdapter(onAction, 7);
                 composer.g0(homeCallback);

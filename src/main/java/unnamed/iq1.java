@@ -54,7 +54,7 @@ public final class iq1 extends UiComposer {
     public void j0() { useNode(); mirror(); }
     public void p(boolean isNode) { endGroup(isNode); mirror(); }
     public void S() { skipToGroupEnd(); mirror(); }
-    public Object M() { Object v = rememberedValue(); mirror(); return v; }
+    public Object M() { Object v = rememberedValue(); mirror(); return v == Composer.Companion.getEmpty() ? qj0.a : v; }
     public void g0(Object value) { updateRememberedValue(value); mirror(); }
     public void Y(int key) { startReplaceGroup(key); mirror(); }
     public void U() { startDefaults(); mirror(); }

@@ -20,6 +20,9 @@ public final class kw1 implements androidx.compose.runtime.SnapshotMutationPolic
      */
     public static final kw1 P = new kw1();
 
+    /** The composer's empty-slot marker under the obfuscated names (qj0.a, as iq1.M() gives it). */
+    static final kw1 EMPTY = new kw1();
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return a == b;

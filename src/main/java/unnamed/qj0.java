@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** Composer.Empty (a remembered slot never written) under its obfuscated name. */
+/** The empty-slot marker iq1.M() hands back where the real composer gives Composer.Empty. */
 public final class qj0 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final kw1 a = kw1.EMPTY;
 }
