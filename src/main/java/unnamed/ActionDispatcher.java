@@ -353,8 +353,8 @@ public final class ActionDispatcher
               // stop_reason.
               WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(1));
               byte[] outputBlob = statement.getBlob(2);
-              Data empty = Data.EMPTY;
-              Data output = AstrologyToolComposablesKt.fromByteArray(outputBlob);
+              WorkData empty = WorkData.EMPTY;
+              WorkData output = AstrologyToolComposablesKt.fromByteArray(outputBlob);
               int runAttemptCount = (int) statement.getLong(3);
               int generation = (int) statement.getLong(4);
               long initialDelay = statement.getLong(14);
@@ -384,7 +384,7 @@ public final class ActionDispatcher
               Object progress = MapUtils.requireValue(statement.getText(0), progressById);
               progress.getClass();
               List progressList = (List) progress;
-              result.add(new WorkSpec.WorkInfoPojo(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, periodCount, generation, nextScheduleOverride, stopReason, tagList,
+              result.add(new WorkSpec.WorkInfoPojo(id, state, output.data, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, periodCount, generation, nextScheduleOverride, stopReason, tagList,
                   progressList));
             }
           } finally {

@@ -1459,7 +1459,7 @@ public abstract class AstrologyToolComposablesKt {
      * shared WorkData.EMPTY. Otherwise the first two bytes pick the decoder. Map insertion order
      * follows stream order, and a repeated key keeps its first position but its last value.
      */
-    public static Data fromByteArray(byte[] bArr) {
+    public static WorkData fromByteArray(byte[] bArr) {
         if (bArr.length > 10240) {
             Log2.invalidArgument("Data cannot occupy more than 10240 bytes when serialized");
             return null;
@@ -1522,7 +1522,7 @@ public abstract class AstrologyToolComposablesKt {
             } catch (ClassNotFoundException e2) {
                 WorkLogger.get().error(DataTags.TAG, "Error in Data#fromByteArray: ", e2);
             }
-            return new Data(hashMap);
+            return new WorkData(hashMap);
         }
     }
 
