@@ -1270,7 +1270,7 @@ public abstract class AstrologyToolComposablesKt {
             // $changed supplies other bits in 0x70.
             int buttonChanged = buttonBits == 32 ? 1 : 0;
             Object headerAction = composer.M();
-            Object empty = qj0.a;
+            kw1 empty = qj0.a;
             // A new m(primaryButton, 13) is built and handed to composer.g0 only when the button
             // bits are 32 or composer.M() returns qj0.a. Otherwise the object from composer.M() is
             // passed on as is.
@@ -1459,7 +1459,7 @@ public abstract class AstrologyToolComposablesKt {
      * shared WorkData.EMPTY. Otherwise the first two bytes pick the decoder. Map insertion order
      * follows stream order, and a repeated key keeps its first position but its last value.
      */
-    public static Data fromByteArray(byte[] bArr) {
+    public static WorkData fromByteArray(byte[] bArr) {
         if (bArr.length > 10240) {
             Log2.invalidArgument("Data cannot occupy more than 10240 bytes when serialized");
             return null;
@@ -1522,7 +1522,7 @@ public abstract class AstrologyToolComposablesKt {
             } catch (ClassNotFoundException e2) {
                 WorkLogger.get().error(DataTags.TAG, "Error in Data#fromByteArray: ", e2);
             }
-            return new Data(hashMap);
+            return new WorkData(hashMap);
         }
     }
 
