@@ -7,7 +7,7 @@ import java.util.List;
  * (title, body, sections: TitleData), the point, house and aspect lists with their titles
  * (WheelPlanet, AspectPoint, AspectLink) and the text shown when no aspect is found.
  */
-public final class AstrologyChartState implements SignsState {
+public final class AstrologyChartState extends ZodiacChart {
     public final String title;
     public final String subtitle;
     public final String metaLine;
@@ -26,6 +26,7 @@ public final class AstrologyChartState implements SignsState {
     public AstrologyChartState(String title, String subtitle, String metaLine, String wheelTitle, String reportTitle, String reportBody,
             List sections, String pointsTitle, String housesTitle, String aspectsTitle, String noAspects, List positions, List houses,
             List aspects) {
+        super(wheelTitle, title, positions, aspects, houses);
         this.title = title;
         this.subtitle = subtitle;
         this.metaLine = metaLine;

@@ -1279,7 +1279,7 @@ public abstract class AstrologyToolComposablesKt {
                 composer.g0(headerAction);
             }
             renderNatalChart(title, (eo1) headerAction, composer, 0);
-            AstrologyChartState chart = text.chart;
+            ZodiacChart chart = text.chart;
             f43 companion = f43.a;
             // Without a chart, only a detail panel with title, sign and house is shown. With one,
             // six sections follow, each with top padding 16 except the first, which gets 12.
@@ -6093,7 +6093,6 @@ public abstract class AstrologyToolComposablesKt {
 
     /** The natal chart wheel (ZodiacWheelDrawer) of the chart's points, houses and aspects, full width and 320 dp high. */
     public static final void SignSection(AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
-        ZodiacChart wheel = new ZodiacChart(chart.wheelTitle, chart.title, chart.positions, chart.aspects, chart.houses);
         float density = composer.real.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity();
         android.graphics.Paint stroke = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         stroke.setStyle(android.graphics.Paint.Style.STROKE);
@@ -6102,7 +6101,7 @@ public abstract class AstrologyToolComposablesKt {
         fill.setStyle(android.graphics.Paint.Style.FILL);
         android.graphics.Paint text = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         text.setColor(-593698);
-        ZodiacWheelDrawer drawer = new ZodiacWheelDrawer(wheel, stroke, fill, density, text);
+        ZodiacWheelDrawer drawer = new ZodiacWheelDrawer(chart, stroke, fill, density, text);
         Continuation2 onDraw = scope -> drawer.invoke(new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
         SectionKit.title(chart.wheelTitle, -1127555, 16, null, composer.real);
         SectionKit.canvas(HomeComponents.withTestTag(wm4.b(modifier, 320.0F).then(wm4.a), "natal_chart_wheel"), onDraw, composer.real);
@@ -6128,6 +6127,12 @@ public abstract class AstrologyToolComposablesKt {
         renderTitledToggle(ToggleKind.POINTS, -11561064, chart.pointsTitle, BackgroundStyle.PLANET, -11561064, language,
                 DelegatingModifier.wrap(modifier), content, composer, 0);
     }
+
+    /** natalChartRoute's ZodiacChart is the page's AstrologyChartState. */
+    static void SignSection(ZodiacChart c, androidx.compose.ui.Modifier m, iq1 k, int f) { SignSection((AstrologyChartState) c, m, k, f); }
+    static void ScreenHeader(ZodiacChart c, androidx.compose.ui.Modifier m, iq1 k, int f) { ScreenHeader((AstrologyChartState) c, m, k, f); }
+    static void HousesTitle(String l, ZodiacChart c, androidx.compose.ui.Modifier m, iq1 k, int f) { HousesTitle(l, (AstrologyChartState) c, m, k, f); }
+    static void ChartExtrasSection(String l, ZodiacChart c, androidx.compose.ui.Modifier m, iq1 k, int f) { ChartExtrasSection(l, (AstrologyChartState) c, m, k, f); }
 
     /** The rows of HousesTitle (kind 0: a house per line) and ChartExtrasSection (kind 1: a point card each). */
     static final class ChartRowsLambda implements kotlin.jvm.functions.Function3 {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A drawn zodiac wheel: title, label (content description), planets, aspect links and aspect points. */
-public final class ZodiacChart {
+/** A drawn zodiac wheel: title, label (content description), planets, aspect links and aspect points; AstrologyChartState is one. */
+public class ZodiacChart implements SignsState {
     public final String title;
     public final String label;
     public final List planets;
