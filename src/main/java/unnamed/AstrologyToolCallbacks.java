@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The astrology tool screen's actions (the controller's implementation is handed to
- * LambdaDispatcher kind 3): back, the page's footer action, and the compatibility page's partner
- * place form (country, city, district picks and save).
+ * LambdaDispatcher kind 3): back, the page's footer action, and the compatibility page's form
+ * (the reader row's change, city and district picks, and save).
  */
 public interface AstrologyToolCallbacks {
     void onBack();
@@ -12,7 +12,7 @@ public interface AstrologyToolCallbacks {
 
     void onPartnerSave();
 
-    void onPartnerCountry(Object value);
+    void onChangeReader(Object value);
 
     void onPartnerCity(Object value);
 

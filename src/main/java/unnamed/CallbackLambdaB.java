@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The compatibility page's partner place picks, by kind: 0 country, 1 city, 2 district. */
+/** The compatibility page's form callbacks, by kind: 0 the reader row's "Change reader", 1 city, 2 district. */
 public final class CallbackLambdaB implements Continuation2, go1 {
     public final AstrologyToolCallbacks callbacks;
     public final int kind;
@@ -14,7 +14,7 @@ public final class CallbackLambdaB implements Continuation2, go1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                callbacks.onPartnerCountry(value);
+                callbacks.onChangeReader(value);
                 break;
             case 1:
                 callbacks.onPartnerCity(value);

@@ -3117,9 +3117,9 @@ public abstract class ComposeHelpers {
         PartnerFields.render((PlaceSummary) location, language, onChange, onDistrict, composer.real);
     }
 
-    /** The reader row of the compatibility form: the reader persona in use and a button that changes it. */
+    /** The reader row of the compatibility form: the reader persona in use (by name) and a button that changes it. */
     public static void BirthDataRow(String language, String personaId, Continuation2 onPick, Modifier modifier, ComposeContext composer, int changed) {
-        SectionKit.body(UiTextCatalog.text(language, "reader", java.util.Collections.emptyMap()) + ": " + (personaId == null ? "" : personaId),
+        SectionKit.body(UiTextCatalog.text(language, "reader", java.util.Collections.emptyMap()) + ": " + ReaderCatalog.findById(personaId).name,
                 -4076330, 14, modifier, composer);
         SectionKit.button(UiTextCatalog.text(language, "change_reader", java.util.Collections.emptyMap()),
                 (kotlin.jvm.functions.Function0) () -> onPick.invoke(personaId), HomeComponents.withTestTag(EmptyModifier.INSTANCE, "compatibility_reader"), composer);

@@ -240,12 +240,11 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             }
             7 -> {
                 // The natal chart's point card (AstrologyToolComposablesKt.showTitle): symbol and name
-                // in the point's colour, then sign, detail and the retrograde mark, then the label.
+                // in the point's colour, then sign and detail (which ends in the retrograde mark), then the label.
                 val planet = first as WheelPlanet
                 val c = p2 as Composer
                 SectionKit.title(planet.symbol + " " + planet.name, planet.color, 15, null, c)
-                val retro = if (planet.retrograde) " · " + planet.retrogradeLabel else ""
-                SectionKit.body(planet.signSymbol + " " + planet.signName + " · " + planet.detail + retro, -4076330, 13, null, c)
+                SectionKit.body(planet.signSymbol + " " + planet.signName + " · " + planet.detail, -4076330, 13, null, c)
                 val label = second as String?
                 if (!label.isNullOrBlank()) SectionKit.body(label, -2509729, 12, null, c)
             }

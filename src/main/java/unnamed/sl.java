@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The astrology tools' callbacks (part start; LambdaDispatcher kind 3 draws the tool page with them):
- * back goes to the previous page, the footer action opens the astrology page, and the partner place
- * picks (a CityEntry from the place lists) fill the partner's birth place, time zone and coordinates;
+ * back goes to the previous page, the footer action opens the astrology page, "Change reader" the readers page, and the
+ * partner form's picks (a CityEntry from the place lists) fill the partner's birth place, time zone and coordinates;
  * each change redraws the page.
  */
 public final class sl implements AstrologyToolCallbacks {
@@ -71,8 +71,9 @@ public final class sl implements AstrologyToolCallbacks {
     }
 
     @Override
-    public void onPartnerCountry(Object value) {
-        place(value);
+    public void onChangeReader(Object value) {
+        // The reader row's "Change reader" (ComposeHelpers.BirthDataRow): the readers page, where the chosen reader is saved.
+        ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.READERS);
     }
 
     @Override

@@ -136,6 +136,8 @@ class AstrologyFromStartTest {
         assertTrue(t.any { it.startsWith("Moon ") && it.contains(" Capricorn / House ") && it.contains(": Earth. Mercury ") })
         assertTrue(t.any { it.startsWith("Sun ") && it.contains("; Chart ruler Mercury ") })
         assertFalse(t.any { it.isBlank() })
+        // A retrograde point's card bears the mark once (its detail ends in it).
+        assertTrue(t.any { it.endsWith(" retrograde") } && t.none { it.contains("retrograde · ") })
         assertTrue(halfWide(a) { it.config.getOrNull(SemanticsProperties.TestTag) == "natal_chart_wheel" })
     }
 
@@ -179,6 +181,11 @@ class AstrologyFromStartTest {
         // The partner form is a column: the action below it has the page's width.
         assertTrue(halfWide(a) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } })
+        // The reader row names the reader in use (the unknown "x" reads as the catalogue's first); "Change reader" opens the readers page.
+        val readers = unnamed.ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }
+        assertTrue(t.contains("Reader: ${readers[0]}"))
+        MainDriver.click(a, "Change reader")
+        assertTrue(MainDriver.texts(a).containsAll(readers))
     }
 
     @Test
