@@ -12,13 +12,15 @@ public abstract class UiHelpers {
     /** A titled text block in a frame of the accent colour (ARGB); trailing content (or null) below. */
     public static void ListSection(String title, String text, int accent, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
         if (trailing instanceof java.util.List) {
-            // A list of SectionEntry: the section, then each entry's heading and text.
-            SectionKit.listSection(title, text, accent, modifier, null, composer);
-            for (Object entry : (java.util.List) trailing) {
-                if (entry instanceof SectionEntry) {
-                    SectionKit.listSection(((SectionEntry) entry).heading(), ((SectionEntry) entry).body(), accent, null, null, composer);
+            // A list of SectionEntry: the section holds each entry's heading and text.
+            SectionKit.listSection(title, text, accent, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, unused) -> {
+                for (Object entry : (java.util.List) trailing) {
+                    if (entry instanceof SectionEntry) {
+                        SectionKit.listSection(((SectionEntry) entry).heading(), ((SectionEntry) entry).body(), accent, null, null, (Composer) c);
+                    }
                 }
-            }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             return;
         }
         SectionKit.listSection(title, text, accent, modifier, trailing, composer);

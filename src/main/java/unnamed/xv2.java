@@ -29,6 +29,7 @@ public final class xv2 implements Continuation2 {
                 }
                 controller.historyRepository.replaceAll(kept);
                 controller.refresh();
+                DialogHost.dismiss(DialogKey.RECORD);
                 break;
             }
             default: {

@@ -2,6 +2,9 @@ package com.zalnezo
 
 import android.content.Intent
 import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.zalnezo.MainDriver.click
 import com.zalnezo.MainDriver.texts
 import org.junit.After
@@ -177,6 +180,10 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
         click(a, record.title)
+        // The entries stand inside the "Sections" frame (indented under its title), not in frames of their own below it.
+        val nodes = root(MainDriver.sheets().last().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+        val left = { t: String -> nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInRoot.left }
+        assertTrue(left(record.sections.first().title) > left("Sections"))
         MainDriver.click(MainDriver.sheets().last(), "Share")
         // A free account is offered the PDF after a rewarded ad; no ad shows here, so the export is not opened.
         assertEquals(listOf("Share", "Create PDF with rewarded ad", "Delete"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
@@ -193,7 +200,15 @@ class ReadingsFromStartTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("The sea is calm."))
+        // Delete in the share sheet removes the reading and closes its page.
+        MainDriver.click(MainDriver.sheets().last(), "Share")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        MainDriver.settle()
+        assertFalse((MainDriver.sheets().flatMap { MainDriver.texts(it) } + texts(a)).contains(record.title))
     }
+
+    private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     @Test
     fun aPaidPlanExportsASavedReadingAsPdf() {
