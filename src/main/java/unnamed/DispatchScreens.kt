@@ -101,6 +101,8 @@ class ScopedAction(@JvmField val actions: ScreenActions?, @JvmField val host: Sc
     override fun invoke(): Any? = ScreenCallbacks.run(actions?.render, host)
     /** An archive entry was opened: the saved reading with that record id (ScreenActions.openRecord). */
     fun open(id: String): Any? = actions?.openRecord?.invoke(id) ?: invoke()
+    /** An archive entry's favorite mark was tapped: its favorite flag flips (ScreenActions.toggleFavorite = ActionHandler3 kind 6, record id). */
+    fun favorite(id: String): Any? = ScreenCallbacks.run(actions?.toggleFavorite, id)
 }
 
 /** Runs one of ScreenActions' callbacks with its argument, whatever function type the slot holds. */

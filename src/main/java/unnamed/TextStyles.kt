@@ -9,6 +9,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
@@ -55,7 +57,11 @@ object TextStyles {
             Text(group.label + "  " + group.countLabel, color = Color(group.color), fontWeight = FontWeight.SemiBold)
             for (i in group.items) {
                 val item = i as ArchiveItem
-                DispatchDraw.block(item.title, listOf(item.date, item.preview), null, onClick?.let { { if (it is ScopedAction) it.open(item.id) else it.invoke(); Unit } })
+                // The entry, then its favorite mark (★ a favorite, ☆ not): a tap on the mark flips it.
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    DispatchDraw.block(item.title, listOf(item.date, item.preview), Modifier.weight(1f), onClick?.let { { if (it is ScopedAction) it.open(item.id) else it.invoke(); Unit } })
+                    Text(if (item.flagged) "★" else "☆", Modifier.clickable { (onClick as? ScopedAction)?.favorite(item.id) }.padding(8.dp), color = Color(group.color), fontSize = 20.sp)
+                }
             }
         }
     }

@@ -179,6 +179,8 @@ class ReadingsFromStartTest {
         click(a, "Menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
+        click(a, "☆") // its favorite mark
+        assertTrue(HistoryRepository(context).store.records().single().favorite && texts(a).contains("★"))
         click(a, record.title)
         // The entries stand inside the "Sections" frame (indented under its title), not in frames of their own below it.
         val nodes = root(MainDriver.sheets().last().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
