@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sheet callbacks in the user's language (part start): kind 0 exports the shared reading as a PDF
- * (ReadingRecord), kind 1 removes it from the history (ReadingRecord), kind 2 opens the deck picked
+ * (ReadingRecord), kind 1 removes it from the history and closes its page (ReadingRecord), kind 2 opens the deck picked
  * in the deck sheet (DeckConfig).
  */
 public final class xv2 implements Continuation2 {
