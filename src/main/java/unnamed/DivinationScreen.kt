@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -35,7 +33,7 @@ class DivinationUiState(
 fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Modifier?) {
     val t = state.texts
     val notes = t.notes
-    Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
         ReadingScreenParts.Title(t.heroTitle, "divination_hero")
         ReadingScreenParts.Body(t.heroSubtitle)
         ReadingScreenParts.Body(t.heroMeta)

@@ -70,6 +70,9 @@ class BackendFromStartTest {
         MainDriver.png(a.window.decorView, File("target/$name.png"))
     }
 
+    /** The page's nav bar (ReadingScreenLambda draws it under the screen) is laid out, not squeezed to no height. */
+    private fun navShown(a: MainActivity) = assertTrue(MainDriver.all(a).any { n -> n.size.height > 0 && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Tarot" } == true })
+
     private fun installModel(bytes: ByteArray) =
         File(context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(bytes)
 
@@ -105,6 +108,7 @@ class BackendFromStartTest {
         assertEquals("divination", history("user-7")[0].asJsonObject["readingCategory"].asString)
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-divination")
+        navShown(a)
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +126,7 @@ class BackendFromStartTest {
         assertEquals("dream_interpretation", record.spreadId)
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-dream")
+        navShown(a)
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
