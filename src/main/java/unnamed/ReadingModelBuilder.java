@@ -74,7 +74,9 @@ public class ReadingModelBuilder {
         String divinationText = AiReadingRequests.latestText(history, "daily_divination", js4.N(intention) ? "" : intention + "\n" + primary.title);
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
         DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
-        String dreamText = AiReadingRequests.latestText(history, "dream_interpretation", dream == null ? "" : entry + (js4.N(feelingId) ? "" : "\n" + feelingId));
+        String feeling = "";
+        for (ProblemKind kind : ProblemKind.values()) if (kind.id.equals(feelingId)) feeling = "\n" + kind.label(profile.language);
+        String dreamText = AiReadingRequests.latestText(history, "dream_interpretation", dream == null ? "" : entry + feeling);
         return new ReadingModel(profile, birthData, personal, primary, secondary, spread, cards, spreadSummary, highlights, tarotText,
                 zodiac, zodiacText, null, divinationText, dream, dreamText);
     }

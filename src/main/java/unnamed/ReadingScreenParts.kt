@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -70,18 +72,20 @@ internal object ReadingScreenParts {
         OutlinedTextField(value, onChange, Modifier.fillMaxWidth().testTag(tag), label = { Text(label) }, placeholder = { Text(hint) })
     }
 
-    /** The reader selector: its title and body, then each option (a ReaderPersona or its id), the chosen one badged. */
+    /** The reader selector (described for accessibility): its title and body, then each option (a ReaderPersona or its id), the chosen one badged. */
     @Composable
-    fun Readers(title: String, body: String, selectedName: String, badge: String, choose: String, options: List<*>, onEvent: Callback1) {
-        Title(title)
-        Body(body)
-        for (option in options) {
-            val persona = option as? ReaderPersona
-            val name = persona?.name ?: option.toString()
-            val chosen = name == selectedName
-            Text(if (chosen) "$name · $badge" else "$name · $choose",
-                Modifier.padding(vertical = 4.dp).clickable { onEvent.invoke(ReadingScreenEvent("reader", persona?.id ?: name)) },
-                color = Color(if (chosen) 0xFFEECB7D else 0xFFC1CCD6), fontSize = 14.sp)
+    fun Readers(title: String, body: String, description: String, selectedName: String, badge: String, choose: String, options: List<*>, onEvent: Callback1) {
+        Column(Modifier.semantics { contentDescription = description }) {
+            Title(title)
+            Body(body)
+            for (option in options) {
+                val persona = option as? ReaderPersona
+                val name = persona?.name ?: option.toString()
+                val chosen = name == selectedName
+                Text(if (chosen) "$name · $badge" else "$name · $choose",
+                    Modifier.padding(vertical = 4.dp).clickable { onEvent.invoke(ReadingScreenEvent("reader", persona?.id ?: name)) },
+                    color = Color(if (chosen) 0xFFEECB7D else 0xFFC1CCD6), fontSize = 14.sp)
+            }
         }
     }
 }

@@ -116,8 +116,11 @@ class BackendFromStartTest {
         MainDriver.signIn("user-8", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Dreams")
+        MainDriver.click(a, "Mira · Choose") // the selector's option chooses the reader in place
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Mira · Selected", "Choose the dream reader")))
         MainDriver.type(a, "Your dream", "I swam in the sea")
         MainDriver.click(a, "Calm")
+        assertTrue(MainDriver.texts(a).contains("I swam in the sea\nCalm")) // the feeling's label, not its key
         MainDriver.click(a, "Interpret the dream")
         val record = queuedReading()
         val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
