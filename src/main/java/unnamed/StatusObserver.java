@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Follows the model download's work (part start): running work shows its "progress" percent,
- * finished work shows ready, failed or cancelled work shows failed; the screen redraws each time.
+ * finished work shows ready, failed work shows failed with its error, cancelled (paused) work keeps its status; the screen redraws each time.
  */
 public final class StatusObserver implements Observer<List<WorkInfo>> {
     public final int kind;
@@ -31,8 +31,13 @@ public final class StatusObserver implements Observer<List<WorkInfo>> {
                 next = new ModelDownload(DailyCardTranslations.translate(language, DailyCardLabel.DOWNLOAD_COMPLETE, EmptyVars.INSTANCE), 100, DownloadStatus.COMPLETED);
                 break;
             case FAILED:
+                // The worker's error; the settings card puts it into DOWNLOAD_FAILED (a blank one reads as the generic error).
+                String error = info.getOutputData().getString("error");
+                next = new ModelDownload(error == null ? "" : error, current.percent, DownloadStatus.FAILED);
+                break;
             case CANCELLED:
-                next = new ModelDownload(DailyCardTranslations.translate(language, DailyCardLabel.DOWNLOAD_FAILED, EmptyVars.INSTANCE), current.percent, DownloadStatus.FAILED);
+                // Paused (ActionHandler3 kind 8 cancels the work and sets its own status).
+                next = current;
                 break;
             default:
                 next = new ModelDownload(current.message, info.getProgress().getInt("progress", current.percent == null ? 0 : current.percent), DownloadStatus.IN_PROGRESS);

@@ -213,7 +213,17 @@ class BackendFromStartTest {
         BackendStub.stop()
         assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("gemma4-model-download").state)
         assertTrue(MainDriver.texts(a).any { it.startsWith(MainDriver.t(TextKey.DOWNLOAD_FAILED).substringBefore("{")) })
+        assertTrue(MainDriver.texts(a).none { it.contains("{message}") }) // the worker's error fills it
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_DOWNLOAD_AGAIN)))
+    }
+
+    @Test
+    fun aPausedDownloadSaysPaused() {
+        capableDevice()
+        val a = MainDriver.launchMain()
+        startModelDownload(a)
+        MainDriver.click(a, MainDriver.t(TextKey.MODEL_PAUSE_DOWNLOAD))
+        assertTrue(MainDriver.texts(a).any { it.endsWith(MainDriver.t(DailyCardLabel.DOWNLOAD_PAUSED)) })
     }
 
     /** No screen of the app offers it: the deleter that AppContainer builds and hands to the graph deletes the signed-in account. */
