@@ -59,9 +59,9 @@ data class DivinationGenerationRequest(
     fun notes(): Map<String, String> =
         linkedMapOf("intention" to input.intention, "dream_note" to input.dreamNote, "symbol_note" to input.symbolNote).filterValues { it.isNotBlank() }
 
-    /** The day's paths: id, title and body in the reading's language, as the screen shows them. */
-    fun paths(): List<Map<String, String?>> = (context.paths ?: emptyList<Any>()).filterIsInstance<ReadingPath>()
-        .map { linkedMapOf("id" to it.id, "title" to it.titleFor(profileLanguage), "body" to it.bodyFor(profileLanguage)) }
+    /** The day's paths as the first commit's prompt writes each (ActionDispatcher kind 8): path_id, title, body (80 characters), symbols (four). */
+    fun paths(): List<com.google.gson.JsonElement> = (context.paths ?: emptyList<Any>()).filterIsInstance<ReadingPath>()
+        .map { com.google.gson.JsonParser.parseString(ActionDispatcher(8, ReadingPromptBuilder(0), profileLanguage).invoke(it) as String) }
 
     fun prompt(): String = promptJson(
         "divination_reading", profileLanguage, readerPersona, userContext,

@@ -102,7 +102,7 @@ class BackendFromStartTest {
         assertEquals("divination_reading", prompt["task"].asString)
         assertEquals("en", prompt["language"].asString)
         assertEquals("Clarity about my new job", prompt["question"].asString)
-        assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() })
+        assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() && it.asJsonObject.has("path_id") }) // ActionDispatcher 8
         assertEquals("daily_divination", record.spreadId)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals("divination", history("user-7")[0].asJsonObject["readingCategory"].asString)
