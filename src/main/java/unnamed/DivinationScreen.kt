@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -35,7 +33,7 @@ class DivinationUiState(
 fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Modifier?) {
     val t = state.texts
     val notes = t.notes
-    Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
         ReadingScreenParts.Title(t.heroTitle, "divination_hero")
         ReadingScreenParts.Body(t.heroSubtitle)
         ReadingScreenParts.Body(t.heroMeta)
@@ -44,7 +42,7 @@ fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Mod
         ReadingScreenParts.Body(t.introBody)
         ReadingScreenParts.Title(t.pathsTitle)
         for (p in t.pathItems) if (p is DivinationPathItem) ReadingScreenParts.Card(p.title, p.description, p.accentColor, p.icon.symbol)
-        ReadingScreenParts.Readers(t.readerSelectorTitle, t.readerSelectorBody, t.readerName, t.selectedBadge, t.chooseAction, t.readerOptions, onEvent)
+        ReadingScreenParts.Readers(t.readerSelectorTitle, t.readerSelectorBody, t.readerContentDescription, t.readerName, t.selectedBadge, t.chooseAction, t.readerOptions, onEvent)
         ReadingScreenParts.Title(t.notesTitle)
         ReadingScreenParts.Field(t.dreamNoteLabel, t.dreamNoteHint, notes?.dreamNote ?: "", "divination_dream_note") { onEvent.invoke(ReadingScreenEvent("dream_note", it)) }
         ReadingScreenParts.Field(t.symbolNoteLabel, t.symbolNoteHint, notes?.symbolNote ?: "", "divination_symbol_note") { onEvent.invoke(ReadingScreenEvent("symbol_note", it)) }

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -35,7 +33,7 @@ class DreamsUiState(
 @Composable
 fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) {
     val t = state.texts
-    Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
         ReadingScreenParts.Title(t.heroTitle, "dreams_hero")
         ReadingScreenParts.Body(t.heroSubtitle)
         ReadingScreenParts.Body(t.heroMeta)
@@ -68,7 +66,7 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
         ReadingScreenParts.Title(t.bridgeTitle)
         ReadingScreenParts.Body(t.bridgeBody)
         ReadingScreenParts.Action(t.bridgeAction, "dreams_tarot_bridge") { onEvent.invoke(ReadingScreenEvent("tarot", null)) }
-        ReadingScreenParts.Readers(t.readerSelectorTitle, t.readerSelectorBody, t.readerName, t.selectedBadge, t.chooseAction, t.readerOptions, onEvent)
+        ReadingScreenParts.Readers(t.readerSelectorTitle, t.readerSelectorBody, t.readerContentDescription, t.readerName, t.selectedBadge, t.chooseAction, t.readerOptions, onEvent)
         ReadingScreenParts.Title(t.profileTitle)
         ReadingScreenParts.Body(t.profileBody)
         ReadingScreenParts.Action(t.profileAction, "dreams_profile") { onEvent.invoke(ReadingScreenEvent("profile", null)) }

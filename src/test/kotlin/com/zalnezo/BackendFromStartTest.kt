@@ -70,6 +70,9 @@ class BackendFromStartTest {
         MainDriver.png(a.window.decorView, File("target/$name.png"))
     }
 
+    /** The page's nav bar (ReadingScreenLambda draws it under the screen) is laid out, not squeezed to no height. */
+    private fun navShown(a: MainActivity) = assertTrue(MainDriver.all(a).any { n -> n.size.height > 0 && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Tarot" } == true })
+
     private fun installModel(bytes: ByteArray) =
         File(context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(bytes)
 
@@ -99,12 +102,13 @@ class BackendFromStartTest {
         assertEquals("divination_reading", prompt["task"].asString)
         assertEquals("en", prompt["language"].asString)
         assertEquals("Clarity about my new job", prompt["question"].asString)
-        assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() })
+        assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() && it.asJsonObject.has("path_id") }) // ActionDispatcher 8
         assertEquals("daily_divination", record.spreadId)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals("divination", history("user-7")[0].asJsonObject["readingCategory"].asString)
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-divination")
+        navShown(a)
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,8 +116,11 @@ class BackendFromStartTest {
         MainDriver.signIn("user-8", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Dreams")
+        MainDriver.click(a, "Mira · Choose") // the selector's option chooses the reader in place
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Mira · Selected", "Choose the dream reader")))
         MainDriver.type(a, "Your dream", "I swam in the sea")
         MainDriver.click(a, "Calm")
+        assertTrue(MainDriver.texts(a).contains("I swam in the sea\nCalm")) // the feeling's label, not its key
         MainDriver.click(a, "Interpret the dream")
         val record = queuedReading()
         val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
@@ -122,6 +129,7 @@ class BackendFromStartTest {
         assertEquals("dream_interpretation", record.spreadId)
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-dream")
+        navShown(a)
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -205,7 +213,17 @@ class BackendFromStartTest {
         BackendStub.stop()
         assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("gemma4-model-download").state)
         assertTrue(MainDriver.texts(a).any { it.startsWith(MainDriver.t(TextKey.DOWNLOAD_FAILED).substringBefore("{")) })
+        assertTrue(MainDriver.texts(a).none { it.contains("{message}") }) // the worker's error fills it
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_DOWNLOAD_AGAIN)))
+    }
+
+    @Test
+    fun aPausedDownloadSaysPaused() {
+        capableDevice()
+        val a = MainDriver.launchMain()
+        startModelDownload(a)
+        MainDriver.click(a, MainDriver.t(TextKey.MODEL_PAUSE_DOWNLOAD))
+        assertTrue(MainDriver.texts(a).any { it.endsWith(MainDriver.t(DailyCardLabel.DOWNLOAD_PAUSED)) })
     }
 
     /** No screen of the app offers it: the deleter that AppContainer builds and hands to the graph deletes the signed-in account. */
