@@ -251,7 +251,7 @@ public final class ActionHandler implements Continuation2 {
                 if (uri != null && !readingFlowController.destroyed) {
                     UserProfile profile = ((ProfileStore) readingFlowController.sessionSource.value).currentProfile();
                     qx3.S(vv1.D(scopeOwner), null, null,
-                            new ProfileImageCoroutine(readingFlowController, uri, profile, null, 3), 3);
+                            new ReadingLaunchBlock(readingFlowController, profile, navigationContext, uri, null, 2), 3);
                 }
                 return unit;
             }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -147,7 +148,10 @@ object ProfileScreen {
         Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
             Text(info.section ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
             Row(Modifier.padding(top = 8.dp)) {
-                Text(info.monogram ?: "", color = Color(0xFFEECB7D), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                // The stored photo (its decoded export) where there is one, else the initials.
+                val photo = model.fallbackIdentity?.image
+                if (photo != null) androidx.compose.foundation.Image(photo.asImageBitmap(), info.monogram, Modifier.size(48.dp))
+                else Text(info.monogram ?: "", color = Color(0xFFEECB7D), fontSize = 22.sp, fontWeight = FontWeight.Bold)
                 Text(info.displayName ?: "", Modifier.padding(start = 12.dp), color = Color(0xFFF6F0DE), fontSize = 20.sp, fontWeight = FontWeight.Bold)
             }
             Text(info.eyebrow ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)

@@ -181,4 +181,19 @@ class AccountFromStartTest {
         for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required"))
             assertTrue(t, texts.contains(t))
     }
+
+    @Test
+    fun aPhotoPickedInTheEditFormIsStoredAndShownOnTheProfilePage() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        MainDriver.click(a, "Ada Lovelace")
+        MainDriver.click(a, "Edit Profile")
+        MainDriver.click(a, "Choose Photo")
+        val photo = java.io.File(MainDriver.context.cacheDir, "me.png").apply { writeBytes(ByteArray(64)) }
+        val picker = org.robolectric.Shadows.shadowOf(a)
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        assertTrue(unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath.endsWith("profile-image.jpg"))
+        // The photo stands where the initials stood (described by them).
+        assertTrue(MainDriver.all(a).any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }?.contains("AL") == true })
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * A picked profile photo's launch (kind 2, part start): off the main thread the picked image is
+ * copied in (ProfileImageCoroutine kind 3) and the pending file takes its final path; then the
+ * profile read at the pick is saved with that path, and the page shows it.
+ */
+public final class ReadingLaunchBlock extends ControllerJob {
+    public final UserProfile profile;
+    public final ScreenHost host;
+    public final Uri uri;
+    public final int kind;
+
+    public ReadingLaunchBlock(ReadingFlowController controller, UserProfile profile, ScreenHost host, Uri uri, Continuation2 completion, int kind) {
+        super(controller, completion);
+        this.profile = profile;
+        this.host = host;
+        this.uri = uri;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object work() throws Exception {
+        ProfileImageUpdate update = (ProfileImageUpdate) new ProfileImageCoroutine(controller, uri, profile, null, 3).invokeSuspend(UnitValue.INSTANCE);
+        if (update != null) Files.move(Paths.get(update.pendingPath), Paths.get(update.finalPath), StandardCopyOption.REPLACE_EXISTING);
+        return update;
+    }
+
+    @Override
+    protected void done(Object result) {
+        if (result instanceof ProfileImageUpdate)
+            ReadingFlowController.saveProfileFromFlags(controller, host, profile.withProfileImagePath(((ProfileImageUpdate) result).profilePath), 0);
+        else controller.render(host);
+    }
+}
