@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
 
-/** The profile photo as the profile screen shows it: its path and the decoded image (null while loading or unreadable). */
-class ProfileExport(@JvmField val path: String, @JvmField val image: Bitmap?)
+/** The profile photo as the profile screen shows it: its path, the decoded image (null while loading or unreadable) and the file's time. */
+class ProfileExport(@JvmField val path: String, @JvmField val image: Bitmap?, @JvmField val modified: Long = 0)
 
 /**
- * Loads the profile photo for the profile screen, once per path: observe answers the photo
+ * Loads the profile photo for the profile screen, once per path and file time (a new pick keeps the path): observe answers the photo
  * (loading at first), decodes the file off the main thread in the screen's scope and calls
  * onChange when it is there.
  */
@@ -24,12 +24,13 @@ class ExportRepository(@JvmField val store: ProfileImageStore) {
             current.set(null)
             return null
         }
-        current.get()?.let { if (it.path == path) return it }
-        val loading = ProfileExport(path, null)
+        val modified = java.io.File(path).lastModified()
+        current.get()?.let { if (it.path == path && it.modified == modified) return it }
+        val loading = ProfileExport(path, null, modified)
         current.set(loading)
         scope.launch {
             val image = withContext(Dispatchers.IO) { runCatching { BitmapFactory.decodeFile(path) }.getOrNull() }
-            if (current.compareAndSet(loading, ProfileExport(path, image))) onChange.invoke()
+            if (current.compareAndSet(loading, ProfileExport(path, image, modified))) onChange.invoke()
         }
         return loading
     }

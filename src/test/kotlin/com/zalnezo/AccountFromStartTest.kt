@@ -185,15 +185,25 @@ class AccountFromStartTest {
     @Test
     fun aPhotoPickedInTheEditFormIsStoredAndShownOnTheProfilePage() {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
-        MainDriver.click(a, "Ada Lovelace")
-        MainDriver.click(a, "Edit Profile")
-        MainDriver.click(a, "Choose Photo")
-        val photo = java.io.File(MainDriver.context.cacheDir, "me.png").apply { writeBytes(ByteArray(64)) }
         val picker = org.robolectric.Shadows.shadowOf(a)
-        picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-        repeat(10) { Thread.sleep(100); MainDriver.settle() }
-        assertTrue(unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath.endsWith("profile-image.jpg"))
+        fun pick(bytes: Int) {
+            MainDriver.click(a, "Edit Profile")
+            MainDriver.click(a, "Choose Photo")
+            val photo = java.io.File(MainDriver.context.cacheDir, "me.png").apply { writeBytes(ByteArray(bytes)) }
+            picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        }
+        MainDriver.click(a, "Ada Lovelace")
+        pick(64)
+        val path = unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath
+        assertTrue(path.endsWith("profile-image.jpg"))
         // The photo stands where the initials stood (described by them).
         assertTrue(MainDriver.all(a).any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }?.contains("AL") == true })
+        // A second pick keeps the path: the page loads the new photo, not the first one kept for that path.
+        val photos = (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController).exportRepository
+        val shown = { photos.observe(path, kotlinx.coroutines.MainScope(), object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} }) }
+        val first = shown()
+        pick(128)
+        assertTrue(first !== shown())
     }
 }
