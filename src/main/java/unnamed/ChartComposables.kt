@@ -101,6 +101,9 @@ object ChartComposables {
             c.termsCard?.let { p -> card(p.title, 0xFFEECB7D.toInt(), listOf(p.body, p.action)) { h?.open(MenuPage.SETTINGS_DISCLAIMER) } }
             card(c.privacyTitle, 0xFFEECB7D.toInt(), listOf(c.privacyBody))
             card(c.disclaimerTitle, 0xFFEECB7D.toInt(), listOf(c.disclaimerSummary, c.disclaimerAction)) { h?.open(MenuPage.SETTINGS_DISCLAIMER) }
+            // The guide card (the settings tour's "settings_onboarding" step, in its copy): a tap replays the tour.
+            val guide = GuideCatalog.forLanguage(state.key)
+            card(guide.titles[TopicKeys.REPLAY] as String?, 0xFFEECB7D.toInt(), listOf(guide.bodies[TopicKeys.REPLAY] as String?)) { h?.replayTour() }
             card(c.aboutTitle, 0xFFEECB7D.toInt(), listOf(c.aboutBody, c.aboutAction)) { h?.open(MenuPage.ABOUT) }
         }
     }

@@ -55,6 +55,9 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
     /** Opens a page (ScreenActions.pv8 = pv2 kind 8): the disclaimer, About, the profile. */
     fun open(page: MenuPage): Any? = (actions?.pv8 as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(host, page)
 
+    /** The guide card: the page's guided tour again (ScreenActions.replayTour = ScreenAction kind 15). */
+    fun replayTour(): Any? = (actions?.replayTour as? kotlin.jvm.functions.Function0<*>)?.invoke()
+
     /** The notifications action: the system's notification settings for the app (ScreenActions.openNotificationSettings = ScreenAction kind 13). */
     fun openNotificationSettings(): Any? = (actions?.openNotificationSettings as? kotlin.jvm.functions.Function0<*>)?.invoke()
 

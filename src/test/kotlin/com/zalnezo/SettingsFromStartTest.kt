@@ -61,6 +61,9 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).contains("Runtime: GPU preferred"))
         MainDriver.click(a, "Notification settings")
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(a).nextStartedActivity.action)
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "App Guide")
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Version and information about the app."))
     }
 
     @Test
