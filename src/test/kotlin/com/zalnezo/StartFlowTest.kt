@@ -207,6 +207,10 @@ class StartFlowTest {
         // the deck spotlight's quote gets room (the row variant squeezed it to no width)
         val quote = MainDriver.all(activity).first { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == t("DECK_SPOTLIGHT_QUOTE") } == true }
         assertTrue(quote.size.width > 100)
+        // Open decks lists each deck with its state, as the deck picker words it.
+        click(activity, "Open decks")
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().listView.adapter.getItem(0).toString().endsWith(" · Ready"))
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
         click(activity, "Menu")
         val menu = MainDriver.sheets().last()
         assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE))))
