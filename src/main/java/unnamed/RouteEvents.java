@@ -30,8 +30,9 @@ public final class RouteEvents implements Continuation2, go1 {
         if (event == MenuPage.HOME) return ScreenCallbacks.run(actions.tv, host);
         if (kind == 6 && event instanceof MenuPage) return ((Function2<Object, Object, Object>) actions.pv8).invoke(host, event);
         // The chart header's "back" (AstrologyToolComposablesKt.m kind 13) goes to the previous page (sv); "details", the
-        // panels' "Complete your profile" (m kind 14, the chart detail's action), opens the profile.
-        if ("back".equals(event)) return ((kotlin.jvm.functions.Function0<Object>) actions.sv).invoke();
+        // panels' "Complete your profile" (m kind 14, the chart detail's action), opens the profile. The disclaimer's Back
+        // (kind 2: ScreenContent kind 4's BackCallback hands null) goes back to the settings.
+        if ("back".equals(event) || kind == 2 && event == null) return ((kotlin.jvm.functions.Function0<Object>) actions.sv).invoke();
         if ("details".equals(event)) return ((Function2<Object, Object, Object>) actions.pv8).invoke(host, MenuPage.PROFILE);
         return ScreenCallbacks.run(actions.render, host);
     }

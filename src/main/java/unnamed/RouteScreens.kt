@@ -372,14 +372,13 @@ object RouteDetails {
         }
     }
 
-    /** The disclaimer route: the disclaimer's title and body; its action (a tap) goes to onEvent. */
+    /** The disclaimer route: the first commit's disclaimer card (ScreenContent kind 4): title, body and Back, which hands null to onEvent. */
     @JvmStatic
     fun disclaimer(state: SettingsScreenState, onEvent: Continuation2?, modifier: Any?, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
         val c = state.content
         Column((modifier as Modifier? ?: Modifier).fillMaxWidth().padding(16.dp)) {
-            Text(c.disclaimerTitle ?: "", color = Color(0xFFF6F0DE), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text(c.disclaimerBody ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFC1CCD6), fontSize = 14.sp)
-            Text(c.disclaimerAction ?: "", Modifier.padding(top = 12.dp).clickable { onEvent?.invoke(state.key) }, color = Color(0xFF4F9798))
+            ScreenContent(CardData(c.disclaimerTitle, c.disclaimerBody, c.disclaimerSummary), state, onEvent, 4)
+                .invoke(ComposeScope.INSTANCE, ComposeContext.of(androidx.compose.runtime.currentComposer), 1)
         }
     }
 

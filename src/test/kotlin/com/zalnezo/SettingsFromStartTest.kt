@@ -50,7 +50,13 @@ class SettingsFromStartTest {
 
     @Test
     fun settingsShowsItsWholeStateAndItsModelAndNotificationControlsAct() {
-        val a = settings("page")
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Menu")
+        // The menu's Wallet and Settings entries, under their pages' copy.
+        val menu = MainDriver.sheets().last()
+        assertTrue(MainDriver.texts(menu).containsAll(listOf("Track coins for readings, decks, and special spreads here.", "Language, reminders, account and the reading model.")))
+        MainDriver.click(menu, "Settings")
+        open(a, null, "page")
         val t = MainDriver.texts(a)
         for (s in listOf("App language", "Reading language", "Version", "On-device reading model", "Notification settings",
                 "Terms of use", "Read the privacy notice", "Sign in", "Disclaimer", "About"))
@@ -99,7 +105,7 @@ class SettingsFromStartTest {
         val a = settings("legal")
         open(a, "Read the disclaimer", "disclaimer")
         assertTrue(MainDriver.texts(a).any { it.startsWith("Readings in this app are for reflection") })
-        MainDriver.back(a)
+        open(a, "Back", "disclaimer-back")
         open(a, "Open About", "about")
         assertTrue(MainDriver.texts(a).containsAll(listOf(MainDriver.t(DreamText.ABOUT_PAGE_BODY), BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")")))
         open(a, "Third-party licenses", "licences")
