@@ -103,7 +103,8 @@ public final class ReadingWriter {
             boolean wanted = key.contains("name") || key.contains("card") || key.contains("sign")
                     || key.contains("question") || key.contains("dream") || key.contains("title")
                     || key.contains("placement") || key.contains("symbol");
-            if (wanted && v.length() >= 2 && v.length() <= 60 && facts.size() < 8 && !facts.contains(v)) {
+            // A prompt's own tokens (ids such as "as_listed") are no facts to read out.
+            if (wanted && !v.matches("[a-z0-9]+(_[a-z0-9]+)+") && v.length() >= 2 && v.length() <= 60 && facts.size() < 8 && !facts.contains(v)) {
                 facts.add(v);
             }
         }

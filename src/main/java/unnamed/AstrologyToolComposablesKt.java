@@ -5613,10 +5613,10 @@ public abstract class AstrologyToolComposablesKt {
             this.kind = kind;
         }
 
-        /** The semantics block of this kind: TextActionLambda's (6: a button with the text, 8: the text, 25: a saved reading in the text's language). */
+        /** The semantics block of this kind: TextActionLambda's (6: a button with the text, 8: the text, 25: a saved reading in the text's language; drawLabel's 9: a button with the text, as 10). */
         @Override
         public Object invoke(Object receiver) {
-            new TextActionLambda(text, kind).invoke(SemanticsScope.of(receiver));
+            new TextActionLambda(text, kind == 9 ? 10 : kind).invoke(SemanticsScope.of(receiver));
             return UnitValue.VALUE;
         }
     }
@@ -6152,7 +6152,8 @@ public abstract class AstrologyToolComposablesKt {
                     }
                 } else {
                     for (Object item : chart.positions) {
-                        showTitle((WheelPlanet) item, "", BaseModifier.INSTANCE, c, 0);
+                        Integer house = ((WheelPlanet) item).house;
+                        showTitle((WheelPlanet) item, house == null ? "" : StringMatcher.replace(AstrologyTerms.findTerms(language).houseFormat, "{number}", String.valueOf(house)), BaseModifier.INSTANCE, c, 0);
                     }
                 }
             } else {

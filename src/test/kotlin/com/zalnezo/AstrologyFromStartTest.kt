@@ -117,7 +117,7 @@ class AstrologyFromStartTest {
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
         val t = MainDriver.texts(a)
         assertTrue(t.contains(record.outputText.trim()))
-        assertFalse(t.any { it.startsWith("{") })
+        assertFalse(t.any { it.startsWith("{") } || record.outputText.contains("as_listed"))
         MainDriver.png(a.window.decorView, java.io.File("target/astrology-birth-chart-reading.png"))
     }
 
@@ -127,6 +127,7 @@ class AstrologyFromStartTest {
         val t = natalChart(a)
         assertTrue(t.contains("1990-05-15 • 14:30 • Istanbul • Ephemeris: native plus approximate auxiliary points"))
         assertTrue(t[t.indexOf("☉ Sun") + 1].startsWith("♉︎ Taurus · 24°"))
+        assertEquals("House 9", t[t.indexOf("☉ Sun") + 2]) // the point card's house
         assertEquals(12, t.count { it.matches(Regex("House \\d+  .*")) })
         assertTrue(t.contains("Collapse Houses"))
         // The report names its bodies and signs (AstrologyTerms, ZodiacNames), and the wheel is drawn at full width.
@@ -166,6 +167,8 @@ class AstrologyFromStartTest {
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_TRANSITS)
         val t = await(a, "Transit Sun is ")
         assertTrue(t.any { it.endsWith("Your chart is ready.") })
+        // The back button is read out by its own text (drawLabel), not as "Home".
+        assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back to astrology") })
         // Both bodies by name (AstrologyTerms), not by id.
         assertTrue(t.any { Regex("Closest contact is \\p{Lu}\\S* \\S+ \\p{Lu}").containsMatchIn(it) })
     }
