@@ -5613,10 +5613,14 @@ public abstract class AstrologyToolComposablesKt {
             this.kind = kind;
         }
 
-        /** The semantics block of this kind: TextActionLambda's (6: a button with the text, 8: the text, 25: a saved reading in the text's language; drawLabel's 9: a button with the text, as 10). */
+        /**
+         * The semantics block of this kind: TextActionLambda's (6: a button with the text, 8: the text, 25: a saved reading in
+         * the text's language); drawLabel's 9 and renderInfoCard's 22 are a button with the text (its 10), HomeButtonLabel's
+         * 21 the Home button in the text's language (its 9).
+         */
         @Override
         public Object invoke(Object receiver) {
-            new TextActionLambda(text, kind == 9 ? 10 : kind).invoke(SemanticsScope.of(receiver));
+            new TextActionLambda(text, kind == 9 || kind == 22 ? 10 : kind == 21 ? 9 : kind).invoke(SemanticsScope.of(receiver));
             return UnitValue.VALUE;
         }
     }
