@@ -46,7 +46,7 @@ public final class il extends PageContent {
             out.add(CollectionUtils.joinToString((List) localized(reader.specialties, language), ", ", null, null, null, 62));
             out.add(String.valueOf(localized(reader.descriptions, language)));
         } else {
-            PersonaProfile details = PersonaCatalog.createProfile(reader.age, reader.id, language);
+            PersonaProfile details = PersonaCatalog.createProfile(Integer.parseInt(((String) reader.experience.get("en")).split(" ")[0]), reader.id, language);
             out.add(details.title);
             out.add(details.location);
             out.add(details.description);

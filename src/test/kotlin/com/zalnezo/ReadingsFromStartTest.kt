@@ -163,6 +163,13 @@ class ReadingsFromStartTest {
         assertTrue(texts(a).containsAll(listOf("Reader", "Mira", "Izmir, Turkey", "11 years of experience", "Warm and supportive readings",
             "36 years old", "dream journals, subconscious images, emotional seasons", "4.7/5 guide rating (139)")))
         assertEquals("mira", ProfileStore(MainDriver.context).currentProfile().readerPersonaId)
+        // In a language without the reader's own copy, the composed profile gives the reader's years of experience.
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
+        val b = MainDriver.launch()
+        click(b, "Menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
+        click(b, "Mira")
+        assertTrue(texts(b).contains("11 Jahre Erfahrung"))
     }
 
     @Test
