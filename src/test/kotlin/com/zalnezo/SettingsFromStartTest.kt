@@ -69,10 +69,13 @@ class SettingsFromStartTest {
     @Test
     fun theLanguageRowsStoreTheChoiceAndANewAppLanguageIsApplied() {
         val a = settings("language")
-        MainDriver.click(a, "Reading language")
-        MainDriver.click(a, "Deutsch")
         MainDriver.click(a, "App language")
         open(a, "Türkçe", "language-tr")
+        // A reading language never chosen is the app language (UserProfile.getLanguageLabel), as the readings are written.
+        val t = MainDriver.texts(a)
+        assertEquals("Türkçe", t[t.indexOf("Reading language") + 1])
+        MainDriver.click(a, "Reading language")
+        MainDriver.click(a, "Deutsch")
         val p = ProfileStore(MainDriver.context).loadProfile()
         assertEquals(listOf("tr", "de"), listOf(p.language, p.generationLanguage))
         assertEquals("tr", Locale.getDefault().language)
