@@ -190,7 +190,7 @@ public abstract class BitmapCache {
         String languageValue = Localizer.value(language, ValueCategory.LANGUAGE, profile.language);
         metricRows[0] = new MetricRow(-1127555, languageLabel, languageValue);
         String generationLabel = Localizer.text(language, TextKey.LABEL_GENERATION_LANGUAGE, noArgs);
-        String generationValue = Languages.displayName(profile.getLanguageLabel());
+        String generationValue = Languages.displayName(profile.generationLanguage());
         metricRows[1] = new MetricRow(-8488260, generationLabel, generationValue);
         String accountStatus = accountCard.status;
         int accountColor = accountCard.color;
@@ -772,7 +772,7 @@ public abstract class BitmapCache {
         ListBuilder parts = ListFactory.newListBuilder();
         if (includeLanguage) {
             List supportedLanguages = Languages.supported;
-            parts.add(Languages.displayName(reading.getLanguage()));
+            parts.add(Languages.displayName(reading.generationLanguage()));
         }
         parts.add(spreadTitle(reading));
         Set localizedLanguages = Localizer.supportedLanguages;

@@ -43,6 +43,7 @@ data class ReadingRecord(
     fun getRawResponse(): String? = generatedJson
     fun getSignId(): String = zodiacSignId
     fun getPersonaStyle(): String = tone
+    fun generationLanguage(): String = language
 
     companion object {
         /**

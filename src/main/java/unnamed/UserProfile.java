@@ -75,6 +75,11 @@ public final class UserProfile {
         return LanguageCatalog.resolveLanguage(StringUtils.isBlank(this.generationLanguage) ? this.language : this.generationLanguage, this.language);
     }
 
+    /** The language readings are written in: getLanguageLabel() (the app language while none was chosen). */
+    public final String generationLanguage() {
+        return getLanguageLabel();
+    }
+
     @Override
     public final int hashCode() {
         // Must stay consistent with equals, which compares the same 19 fields.
