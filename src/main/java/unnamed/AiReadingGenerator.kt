@@ -74,7 +74,7 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             request: DreamGenerationRequest, createdAt: Long, status: String, text: String, metadata: String?,
         ): ReadingRecord = ReadingBuilder2.buildDreamReading(
             createdAt.toString(), createdAt, request.profileLanguage, request.readerPersona, request.userContext,
-            request.dreamText, request.problemKind ?: ProblemKind.CONFUSION, DreamResult(request.dreamText, ArrayList<Any>()),
+            request.dreamText, request.problemKind ?: ProblemKind.CONFUSION, DreamResult(request.dreamText, request.reading().matches.map { SymbolInterpretation(DreamSymbol((it as ProviderMatch).provider.subtitle)) }),
             request.prompt(), status, text, metadata,
         )
 

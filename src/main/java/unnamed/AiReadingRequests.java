@@ -107,7 +107,8 @@ public final class AiReadingRequests {
         DreamInterpretation local = DreamInterpretation.of(language, entry, feeling.id, DailyCardTranslations.translate(language, ProfileField.FOCUS, profile.focusArea),
                 themeName, DailyDraw.card(profile, date).card.localizedName(language), profile);
         java.util.List items = local.symbolism.isBlank() ? java.util.Collections.emptyList() : java.util.Arrays.asList(local.symbolism.split("\n"));
-        ContentSource source = new ContentSource(feeling.label(language), local.headline, local.meaning, local.advice, items, java.util.Collections.emptyList());
+        ContentSource source = new ContentSource(feeling.label(language), local.headline, local.meaning, local.advice, items,
+                MultiServiceProvider.buildDreamReading(language, entry, feeling, "", themeName, "", profile).cards);
         DreamGenerationRequest request = new DreamGenerationRequest(language, ReaderCatalog.findById(profile.readerPersonaId), profile, entry, feeling, source, themeName);
         return queue(controller, host, profile, status, JobKind.DREAM, request);
     }

@@ -55,6 +55,7 @@ fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Mod
             }
         }
         if (!state.errorMessage.isNullOrBlank()) Text(state.errorMessage, color = Color(0xFFE57373))
+        (state.pendingAction as? QuotaNotice)?.let { vs0.f0(state.language, it).message() }?.let { Text(it, color = Color(0xFFB87686)) }
         if (t.latestText.isNotBlank()) {
             ReadingScreenParts.Title(t.latestResultTitle)
             ReadingScreenParts.Body(t.latestText)

@@ -55,6 +55,7 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
             else ReadingScreenParts.Action(t.aiModelAction, "dreams_ai_model") { onEvent.invoke(ReadingScreenEvent("model", null)) }
         }
         if (!state.errorMessage.isNullOrBlank()) Text(state.errorMessage, color = Color(0xFFE57373))
+        (state.pendingAction as? QuotaNotice)?.let { vs0.f0(state.language, it).message() }?.let { Text(it, color = Color(0xFFB87686)) }
         if (!t.latestText.isNullOrBlank()) {
             ReadingScreenParts.Title(t.latestResultTitle)
             ReadingScreenParts.Body(t.latestText)

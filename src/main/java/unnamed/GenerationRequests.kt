@@ -109,6 +109,9 @@ data class DreamGenerationRequest(
     fun language(): String = profileLanguage
     fun contentSource(): ContentSource = source
 
+    /** The dream read as the dreams page reads it (MultiServiceProvider.buildDreamReading): the symbols named in it (matches), a lens each (cards). */
+    fun reading(): DreamReading = MultiServiceProvider.buildDreamReading(profileLanguage, dreamText, problemKind ?: ProblemKind.CONFUSION, "", symbol, "", userContext)
+
     fun prompt(): String = promptJson(
         "dream_interpretation", profileLanguage, readerPersona, userContext,
         "question" to dreamText,

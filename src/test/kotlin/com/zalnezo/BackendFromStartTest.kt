@@ -127,9 +127,27 @@ class BackendFromStartTest {
         assertEquals("dream_interpretation", prompt["task"].asString)
         assertEquals("I swam in the sea", prompt["question"].asString)
         assertEquals("dream_interpretation", record.spreadId)
+        assertEquals("Inner Waters", prompt["psychological_lenses"].asJsonArray.single().asJsonObject["archetype"].asString) // the sea's lens
+        assertEquals("sea", record.sections.first { it.kind == "dream_symbol" }.title) // the symbol named in the dream (ReadingBuilder2)
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-dream")
         navShown(a)
+    }
+
+    @Test
+    fun withTheServerDownTheDreamsAndDivinationPagesShowTheQuotaNotice() {
+        MainDriver.signIn("user-9", 100)
+        BackendStub.stop()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Dreams")
+        MainDriver.type(a, "Your dream", "I swam in the sea")
+        MainDriver.settle()
+        val notice = unnamed.UsageText.forLanguage("en").unavailable()
+        assertTrue(MainDriver.texts(a).contains(notice))
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        MainDriver.settle()
+        assertTrue(MainDriver.texts(a).contains(notice))
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
