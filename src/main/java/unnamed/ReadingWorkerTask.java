@@ -1194,8 +1194,8 @@ public final class ReadingWorkerTask implements Callback0 {
                   ModelUiState profileState = new ModelCheckedState(modelFile.isFile()
                         ? new ModelReady(ModelSpec.GEMMA, modelFile.getAbsolutePath()) : new ModelMissing(ModelSpec.GEMMA));
                   ModelDownload themeState = container.downloadTracker.status;
-                  NotificationPermissionState languageState = new NotificationPermissionState(
-                        androidx.core.app.NotificationManagerCompat.from(container.context).areNotificationsEnabled());
+                  // As the workers see it: the permission granted, the app's notifications and no channel blocked.
+                  NotificationPermissionState languageState = NotificationChannels.ensureNotificationChannels(container.context);
                   // Daily reminders count as off when the preference has never been written.
                   boolean remindersEnabled = container.storage.settingsStore.preferences.getBoolean("daily_reminders_enabled", false);
                   ReminderSettings reminderState = new ReminderSettings(remindersEnabled);

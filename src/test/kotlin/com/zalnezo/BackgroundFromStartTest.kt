@@ -92,6 +92,17 @@ class BackgroundFromStartTest {
     }
 
     @Test
+    fun withNotificationsRefusedTheAppAsksForThemAndSettingsShowsThemOff() {
+        shadowOf(context as Application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val a = MainDriver.launchMain()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(a).lastRequestedPermission.requestedPermissions.toList())
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
+        // The card shows what the workers check (NotificationChannels.ensureNotificationChannels): the permission too.
+        assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_DISABLED)))
+    }
+
+    @Test
     fun aQueuedReadingIsGeneratedStoredAndItsNotificationOpensTheRecord() {
         BackendStub.start(0); MainDriver.signIn("user-9", stubs.backend.Coins.CREDIT) // a signed-in user's paid reading
         val a = MainDriver.launchMain()
