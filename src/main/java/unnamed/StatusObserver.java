@@ -6,7 +6,7 @@ import androidx.work.WorkInfo;
 import java.util.List;
 
 /**
- * Follows the model download's work (part start): running work shows its "progress" percent,
+ * Follows the model download's work (part start): running work shows its "percent" (ModelFileDownloader.progressData),
  * finished work shows ready, failed work shows failed with its error, cancelled (paused) work keeps its status; the screen redraws each time.
  */
 public final class StatusObserver implements Observer<List<WorkInfo>> {
@@ -40,7 +40,7 @@ public final class StatusObserver implements Observer<List<WorkInfo>> {
                 next = current;
                 break;
             default:
-                next = new ModelDownload(current.message, info.getProgress().getInt("progress", current.percent == null ? 0 : current.percent), DownloadStatus.IN_PROGRESS);
+                next = new ModelDownload(current.message, info.getProgress().getInt("percent", current.percent == null ? 0 : current.percent), DownloadStatus.IN_PROGRESS);
                 break;
         }
         controller.downloadTracker.status = next;

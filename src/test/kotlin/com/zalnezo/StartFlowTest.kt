@@ -222,6 +222,20 @@ class StartFlowTest {
         assertTrue(texts(activity).contains("Izmir, Turkey"))
     }
 
+    @Test
+    fun theModelDownloadCardShowsTheWorkersPercent() {
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Menu")
+        click(MainDriver.sheets().last(), "Settings")
+        val screen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        // The download work's progress as ModelFileDownloader publishes it, seen by the card's observer.
+        unnamed.StatusObserver(2, "en", screen).onChanged(listOf(androidx.work.WorkInfo(java.util.UUID.randomUUID(), androidx.work.WorkInfo.State.RUNNING,
+            emptySet(), androidx.work.Data.EMPTY, unnamed.ModelFileDownloader.progressData(50, 100), 0, 0)))
+        settle()
+        assertTrue(texts(a).contains("Downloading... 50%"))
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aBackgroundRecordIdOpensThatRecord() {
         MainDriver.seedMain()
