@@ -1755,7 +1755,7 @@ public final class ReadingFlowController {
 
     public final void maybeShowGuidedTour() {
         MenuPage screen = (MenuPage) navigationState.state;
-        GuidedScreen step = GuidedTourRegistry.toGuidedScreen(screen);
+        GuidedScreen step = GuidedTourRegistry.mapOrdinalToScreen(screen);
         if (step != null) {
             ProfileStore tourStore = dependencies.tourPreferences;
             String name = step.name();

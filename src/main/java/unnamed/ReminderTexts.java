@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The daily reminder's schedule as the settings screen states it. */
+/** The daily reminders' schedule as the settings screen states it: the hour of each ReminderSlot. */
 public final class ReminderTexts {
-    static {
-        UiTextCatalog.ENGLISH.putIfAbsent("SETTINGS_REMINDER_SCHEDULE", "Once a day");
-    }
-
     public static String scheduleLabel(String language) {
-        return UiTextCatalog.text(language, "SETTINGS_REMINDER_SCHEDULE", null);
+        StringBuilder label = new StringBuilder();
+        for (ReminderSlot slot : ReminderSlot.values())
+            label.append(label.length() == 0 ? "" : " · ").append(String.format(java.util.Locale.ROOT, "%02d:00", slot.hour));
+        return label.toString();
     }
 }

@@ -75,7 +75,7 @@ class BackgroundFromStartTest {
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Menu")
         MainDriver.click(MainDriver.sheets().last(), "Settings")
-        MainDriver.click(a, "Once a day")
+        MainDriver.click(a, "09:00 · 14:00 · 20:00")
         assertTrue(ProfileStore(context).prefs.getBoolean("daily_reminders_enabled", false))
         val slots = ReminderSlot.values().map {
             WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-daily-reminder-" + it.name.lowercase()).get().single()

@@ -159,6 +159,9 @@ class ReadingsFromStartTest {
         click(a, "Menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         assertTrue(texts(a).containsAll(ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }))
+        MainDriver.settle() // the readers page's own guided tour opens on a first visit
+        val tour = unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.READERS)
+        assertTrue(MainDriver.sheets().any { texts(it).contains((tour.steps.first() as unnamed.GuidedStep).title) })
         click(a, "Mira")
         assertTrue(texts(a).containsAll(listOf("Reader", "Mira", "Izmir, Turkey", "11 years of experience", "Warm and supportive readings",
             "36 years old", "dream journals, subconscious images, emotional seasons", "4.7/5 guide rating (139)")))
