@@ -74,6 +74,8 @@ public final class AiReadingRequests {
                     if (info.getState() == WorkInfo.State.FAILED) error = info.getOutputData().getString("error");
                 }
                 work.removeObserver(this);
+                // The job may have spent coins: the wallet session handed to the section provider drops the balance and history read.
+                ((WalletSession) controller.sectionProvider.session).refresh();
                 status.busy = false;
                 if (!succeeded) {
                     // A technical failure reads as the language's localized failure message.

@@ -139,15 +139,18 @@ class AccountFromStartTest {
     @Test
     fun paidReadingIsRefusedForWantOfCoins() {
         BackendStub.start(0)
-        MainDriver.signIn("u-account")
+        MainDriver.signIn("u-account", 15)
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Divination")
-        MainDriver.type(a, "Your intention", "Will the new job suit me?")
-        Thread.sleep(1500); MainDriver.settle()
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        await(a, "Balance: 15 coins")
+        MainDriver.click(a, "Write the reading")
+        MainDriver.runWork("astral-background-reading-generation")
+        // The reading spent 10 coins: the page reads the wallet afresh, so the next one is refused before it is sent.
+        assertTrue(await(a, "Balance: 5 coins").contains("Balance: 5 coins"))
         MainDriver.click(a, "Write the reading")
         val dialog = MainDriver.texts(MainDriver.sheets().last())
         assertEquals("Coin balance too low", dialog[0])
-        assertTrue(dialog[1], dialog[1].matches(Regex("This reading requires (\\d+) coins\\. Your balance is 0; you're missing \\1\\. Open the coin purchase screen\\?")))
+        assertEquals("This reading requires 10 coins. Your balance is 5; you're missing 5. Open the coin purchase screen?", dialog[1])
         MainDriver.click(MainDriver.sheets().last(), dialog.last())
         assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
     }
