@@ -39,6 +39,13 @@ public final class hl extends PageContent {
         return UnitValue.INSTANCE;
     }
 
+    /** The wallet history page's title is its copy's own (WalletHistoryCatalog), in the page's language. */
+    @Override
+    protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
+        Object found = WalletHistoryCatalog.localizedHistories.get(language());
+        ScreenPages.Page(((WalletHistoryStrings) (found != null ? found : WalletHistoryCatalog.localizedHistories.get("en"))).title, lines, labels, callbacks, composer, 0);
+    }
+
     /**
      * The wallet history page (account): the intro, then the loading, error or empty text, or one line per
      * entry: what it was (WalletHistoryCatalog's labels) and the coins it moved.

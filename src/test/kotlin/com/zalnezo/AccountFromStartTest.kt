@@ -78,7 +78,7 @@ class AccountFromStartTest {
         assertTrue(wallet.toString(), wallet.containsAll(listOf("Balance: 20 coins", "Reserved: 5 coins")))
         MainDriver.click(a, "Open history")
         val history = await(a, "Tarot reading")
-        assertTrue(history.contains("Coin purchases, deck purchases, and paid reading spends are listed here."))
+        assertTrue(history.containsAll(listOf("Wallet History", "Coin purchases, deck purchases, and paid reading spends are listed here.")))
         assertTrue(history.toString(), history.contains("Tarot reading  -10"))
     }
 
