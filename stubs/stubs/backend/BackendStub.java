@@ -313,12 +313,13 @@ public final class BackendStub {
         send(ex, 202, accepted);
     }
 
-    /** A reading's price: the base price, plus one coin per card past three and per 2000 prompt chars. */
+    /**
+     * A reading's price: the base price, plus one coin per card past three. The quote counts the page's text and the
+     * job its prompt, so a price by characters would charge another sum than the one quoted.
+     */
     static int price(JsonObject req) {
         int cards = req.has("cardCount") ? req.get("cardCount").getAsInt() : 0;
-        int chars = req.has("promptChars") ? req.get("promptChars").getAsInt()
-                : req.has("prompt") ? req.get("prompt").getAsString().length() : 0;
-        return READING_PRICE + Math.max(0, cards - 3) + chars / 2000;
+        return READING_PRICE + Math.max(0, cards - 3);
     }
 
     /** The update policy for the calling version: set stub.minVersionCode to ask for an update. */

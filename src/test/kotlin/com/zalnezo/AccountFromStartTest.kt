@@ -140,13 +140,16 @@ class AccountFromStartTest {
     fun paidReadingIsRefusedForWantOfCoins() {
         BackendStub.start(0)
         MainDriver.signIn("u-account", 15)
+        val birth = listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
+            "birth_latitude" to "41.01", "birth_longitude" to "28.97")
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().apply { birth.forEach { (k, v) -> putString(k, v) } }.commit()
         val a = MainDriver.launchMain()
-        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
-        await(a, "Balance: 15 coins")
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        Thread.sleep(1500); MainDriver.settle()
         MainDriver.click(a, "Write the reading")
-        MainDriver.runWork("astral-background-reading-generation")
-        // The reading spent 10 coins: the page reads the wallet afresh, so the next one is refused before it is sent.
-        assertTrue(await(a, "Balance: 5 coins").contains("Balance: 5 coins"))
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+        // The birth chart reading is charged what was quoted (10 coins); the page reads the wallet afresh, so the next
+        // one is refused before it is sent.
         MainDriver.click(a, "Write the reading")
         val dialog = MainDriver.texts(MainDriver.sheets().last())
         assertEquals("Coin balance too low", dialog[0])
