@@ -78,7 +78,7 @@ class AccountFromStartTest {
         assertTrue(wallet.toString(), wallet.containsAll(listOf("Balance: 20 coins", "Reserved: 5 coins")))
         MainDriver.click(a, "Open history")
         val history = await(a, "Tarot reading")
-        assertTrue(history.contains("Coin purchases, deck purchases, and paid reading spends are listed here."))
+        assertTrue(history.containsAll(listOf("Wallet History", "Coin purchases, deck purchases, and paid reading spends are listed here.")))
         assertTrue(history.toString(), history.contains("Tarot reading  -10"))
     }
 
@@ -139,15 +139,21 @@ class AccountFromStartTest {
     @Test
     fun paidReadingIsRefusedForWantOfCoins() {
         BackendStub.start(0)
-        MainDriver.signIn("u-account")
+        MainDriver.signIn("u-account", 15)
+        val birth = listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
+            "birth_latitude" to "41.01", "birth_longitude" to "28.97")
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().apply { birth.forEach { (k, v) -> putString(k, v) } }.commit()
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Divination")
-        MainDriver.type(a, "Your intention", "Will the new job suit me?")
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
         Thread.sleep(1500); MainDriver.settle()
+        MainDriver.click(a, "Write the reading")
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+        // The birth chart reading is charged what was quoted (10 coins); the page reads the wallet afresh, so the next
+        // one is refused before it is sent.
         MainDriver.click(a, "Write the reading")
         val dialog = MainDriver.texts(MainDriver.sheets().last())
         assertEquals("Coin balance too low", dialog[0])
-        assertTrue(dialog[1], dialog[1].matches(Regex("This reading requires (\\d+) coins\\. Your balance is 0; you're missing \\1\\. Open the coin purchase screen\\?")))
+        assertEquals("This reading requires 10 coins. Your balance is 5; you're missing 5. Open the coin purchase screen?", dialog[1])
         MainDriver.click(MainDriver.sheets().last(), dialog.last())
         assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
     }
