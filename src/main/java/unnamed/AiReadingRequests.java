@@ -42,7 +42,7 @@ public final class AiReadingRequests {
                     new LocaleEntry("card", drawn.card.getName(profile.language)), new LocaleEntry("orientation", drawn.orientation.name().toLowerCase(java.util.Locale.ROOT))}));
         }
         String prompt = JsonSupport.json.encode(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("task", "tarot_reading"),
-                new LocaleEntry("language", profile.language), new LocaleEntry("spreadId", model.spread.id), new LocaleEntry("reader", reader.name),
+                new LocaleEntry("language", profile.language), new LocaleEntry("spreadId", model.spread.id), new LocaleEntry("reader_persona", MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("name", reader.name), new LocaleEntry("style", reader.style)})),
                 new LocaleEntry("question", question), new LocaleEntry("cards", cards), new LocaleEntry("rules", AstroReadingSupport.TAROT_RULES)}));
         TarotSaveRequest request = new TarotSaveRequest(profile.language, reader, profile, model.spread,
                 new java.util.ArrayList(controller.readingBuilder.drawn), prompt, model.tarotText, question);

@@ -74,6 +74,7 @@ class ReadingsFromStartTest {
             val record = ReadingHistoryStore(MainDriver.context).records().single()
             assertEquals("classic_three_card", record.spreadId)
             assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })
+            assertTrue(record.prompt, record.prompt.contains("\"reader_persona\":{\"name\":\"") && record.prompt.contains("\"style\":\""))
             val second = draw(a, "Celtic cross", celtic, true)
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-celtic.png"))
             assertEquals(13, (first + second).map { it.first }.size)
