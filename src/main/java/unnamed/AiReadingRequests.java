@@ -17,9 +17,9 @@ public final class AiReadingRequests {
         SectionStatus status = controller.readingState.divinationStatus;
         if (status.busy || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
         String date = model.zodiac != null ? model.zodiac.isoDate : java.time.LocalDate.now().toString();
-        DivinationContext context = DailyDivinationContent.buildDivination(profile.language, profile, DailyDraw.context(profile, date), DailyDraw.card(profile, date));
+        DivinationContext context = DailyDivinationContent.buildDivination(profile.generationLanguage(), profile, DailyDraw.context(profile, date), DailyDraw.card(profile, date));
         DivinationInput input = controller.readingState.divinationInput;
-        DivinationGenerationRequest request = new DivinationGenerationRequest(profile.language, ReaderCatalog.findById(profile.readerPersonaId),
+        DivinationGenerationRequest request = new DivinationGenerationRequest(profile.generationLanguage(), ReaderCatalog.findById(profile.readerPersonaId),
                 profile, context, input, input.intention);
         return queue(controller, host, profile, status, JobKind.DIVINATION, request);
     }
@@ -38,13 +38,13 @@ public final class AiReadingRequests {
         java.util.ArrayList cards = new java.util.ArrayList();
         for (Object item : controller.readingBuilder.drawn) {
             Decoration drawn = (Decoration) item;
-            cards.add(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("position", drawn.position.localizedName(profile.language)),
-                    new LocaleEntry("card", drawn.card.getName(profile.language)), new LocaleEntry("orientation", drawn.orientation.name().toLowerCase(java.util.Locale.ROOT))}));
+            cards.add(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("position", drawn.position.localizedName(profile.generationLanguage())),
+                    new LocaleEntry("card", drawn.card.getName(profile.generationLanguage())), new LocaleEntry("orientation", drawn.orientation.name().toLowerCase(java.util.Locale.ROOT))}));
         }
         String prompt = JsonSupport.json.encode(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("task", "tarot_reading"),
-                new LocaleEntry("language", profile.language), new LocaleEntry("spreadId", model.spread.id), new LocaleEntry("reader_persona", MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("name", reader.name), new LocaleEntry("style", reader.style)})),
+                new LocaleEntry("language", profile.generationLanguage()), new LocaleEntry("spreadId", model.spread.id), new LocaleEntry("reader_persona", MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("name", reader.name), new LocaleEntry("style", reader.style)})),
                 new LocaleEntry("question", question), new LocaleEntry("cards", cards), new LocaleEntry("rules", AstroReadingSupport.TAROT_RULES)}));
-        TarotSaveRequest request = new TarotSaveRequest(profile.language, reader, profile, model.spread,
+        TarotSaveRequest request = new TarotSaveRequest(profile.generationLanguage(), reader, profile, model.spread,
                 new java.util.ArrayList(controller.readingBuilder.drawn), prompt, model.tarotText, question);
         return queue(controller, host, profile, status, JobKind.TAROT, request);
     }
@@ -98,7 +98,7 @@ public final class AiReadingRequests {
         SectionStatus status = state.dreamStatus;
         String entry = state.dreamEntry == null ? "" : state.dreamEntry.trim();
         if (entry.isEmpty() || status.busy || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
-        String language = profile.language;
+        String language = profile.generationLanguage();
         ProblemKind feeling = ProblemKind.CONFUSION;
         for (ProblemKind kind : ProblemKind.values()) {
             if (kind.id.equals(state.feelingId)) feeling = kind;
@@ -127,7 +127,7 @@ public final class AiReadingRequests {
             parts.add(new PromptPart(section.id, section.text, section.titles));
         }
         com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.SYNASTRY,
-                ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText, model.userChart,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.generationLanguage(), model.personal.name(), model.zodiacText, model.userChart,
                 model.promptText, parts, model.synastryPlan);
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }
@@ -137,7 +137,7 @@ public final class AiReadingRequests {
         UserProfile profile = model.profile;
         SectionStatus status = controller.readingState.zodiacStatus;
         if (status.busy || controller.resolveReadingResult(host, profile, status, model.zodiacUsage, model.quotaNotice)) return false;
-        ZodiacGenerationRequest request = new ZodiacGenerationRequest(profile.language, ReaderCatalog.findById(profile.readerPersonaId), profile,
+        ZodiacGenerationRequest request = new ZodiacGenerationRequest(profile.generationLanguage(), ReaderCatalog.findById(profile.readerPersonaId), profile,
                 model.zodiacText, "daily_horoscope");
         return queue(controller, host, profile, status, JobKind.ZODIAC, request);
     }
@@ -163,7 +163,7 @@ public final class AiReadingRequests {
         if (!(model.natalChart instanceof BirthDataReady) || model.skySections.isEmpty() || status.busy
                 || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
         com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.ASTROLOGY,
-                ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.generationLanguage(), model.personal.name(), model.zodiacText,
                 ((BirthDataReady) model.natalChart).chart, model.skySummary, new java.util.ArrayList(model.skySections), null);
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }
