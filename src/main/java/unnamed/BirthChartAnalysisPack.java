@@ -50,15 +50,15 @@ public final class BirthChartAnalysisPack {
     public String careerTitle = "";
     public String energyTitle = "";
     public String focusTitle = "";
-    /** The strength card's title (AstrologyText's sign traits); no pack data either. */
-    public String strengthTitle = "";
-    /** The sign label (AstrologyText's sign metric and the houses page's name); no pack data either. */
-    public String signLabel = "";
-    /** The detail pages' words (status chip, houses distribution title, strength and balance); no pack data either. */
-    public String statusWord = "";
-    public String houseDistributionTitle = "";
-    public String strengthWord = "";
-    public String balanceWord = "";
+    /** The strength card's title (AstrologyText's sign traits); no pack data either: the English line. */
+    public String strengthTitle = "Strong use";
+    /** The sign label (AstrologyText's sign metric and the houses page's name); no pack data either: the English line. */
+    public String signLabel = "Sign";
+    /** The detail pages' words (status chip, houses distribution title, strength and balance); no pack data either: English lines. */
+    public String statusWord = "Status";
+    public String houseDistributionTitle = "Personal house distribution";
+    public String strengthWord = "Strength";
+    public String balanceWord = "Balance";
 
     /**
      * Only the ten section titles and hints are checked for emptiness. The other texts and the

@@ -38,7 +38,7 @@ fun transparentBarStyle(): SystemBarStyle = SystemBarStyle.dark(Color.TRANSPAREN
 
 /**
  * Makes the profile's language the locale of the process and of the activity's resources, so
- * every screen built afterwards reads it (right-to-left layout for Arabic, Persian, Hebrew, Urdu).
+ * every screen built afterwards reads it, and the window's layout direction with it (right-to-left for Arabic, Persian, Hebrew, Urdu).
  */
 @Suppress("DEPRECATION")
 fun applyAppLanguage(activity: Activity, language: String) {
@@ -50,4 +50,5 @@ fun applyAppLanguage(activity: Activity, language: String) {
         configuration.setLayoutDirection(locale)
         resources.updateConfiguration(configuration, resources.displayMetrics)
     }
+    activity.window.decorView.layoutDirection = android.text.TextUtils.getLayoutDirectionFromLocale(locale)
 }

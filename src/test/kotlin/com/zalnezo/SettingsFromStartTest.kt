@@ -90,6 +90,21 @@ class SettingsFromStartTest {
     }
 
     @Test
+    fun arabicLaysThePagesOutRightToLeftAndTheChartPagesLabelEachValue() {
+        prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul").putString("birth_timezone", "Europe/Istanbul")
+            .putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+        val a = settings("language-ar")
+        MainDriver.click(a, "App language")
+        MainDriver.click(a, "العربية")
+        assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, a.window.decorView.layoutDirection)
+        MainDriver.back(a)
+        MainDriver.click(a, "Astrology")
+        open(a, "Sun sign", "ar-sun")
+        // The pack has no sign label in Arabic: the English line, not an empty one (": الثور").
+        assertTrue(MainDriver.texts(a).contains("Sign: " + unnamed.ZodiacNames.getSignName("ar", unnamed.ZodiacSign.TAURUS)))
+    }
+
+    @Test
     fun manageOpensTheProfileAndSignOutClearsTheUserAndTheStoredToken() {
         MainDriver.signIn("uid-1")
         val a = settings("signed-in")
