@@ -97,10 +97,11 @@ class BackendFromStartTest {
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAiDivinationReadingIsWrittenByTheBackendAndPaid() {
+        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "de").commit() // Settings' reading language
         val (a, record) = divination("user-7")
         val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
         assertEquals("divination_reading", prompt["task"].asString)
-        assertEquals("en", prompt["language"].asString)
+        assertEquals("de", prompt["language"].asString)
         assertEquals("Clarity about my new job", prompt["question"].asString)
         assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() && it.asJsonObject.has("path_id") }) // ActionDispatcher 8
         assertEquals("daily_divination", record.spreadId)
