@@ -31,7 +31,7 @@ object ButtonBridge {
         runComposable(composer) {
             @Suppress("UNCHECKED_CAST")
             Button(
-                onClick = { (onClick as? Function0<Any?>)?.invoke() },
+                onClick = { (onClick as? kotlin.jvm.functions.Function0<Any?>)?.invoke() },
                 modifier = (modifier as Modifier?) ?: Modifier,
                 enabled = enabled,
                 shape = shape,

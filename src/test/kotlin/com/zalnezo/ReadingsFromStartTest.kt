@@ -197,6 +197,9 @@ class ReadingsFromStartTest {
         val nodes = root(MainDriver.sheets().last().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
         val left = { t: String -> nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInRoot.left }
         assertTrue(left(record.sections.first().title) > left("Sections"))
+        MainDriver.click(MainDriver.sheets().last(), "Back") // Back closes the reading's page
+        assertTrue(MainDriver.sheets().none { MainDriver.texts(it).contains(record.title) })
+        click(a, record.title)
         MainDriver.click(MainDriver.sheets().last(), "Share")
         // A free account is offered the PDF after a rewarded ad; no ad shows here, so the export is not opened.
         assertEquals(listOf("Share", "Create PDF with rewarded ad", "Delete"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
