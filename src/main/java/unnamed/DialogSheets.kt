@@ -21,12 +21,12 @@ import androidx.compose.ui.unit.sp
 
 /** The sheets DialogHost shows: what's new in this release, and the premium info; and the drawer menu. */
 object DialogSheets {
-    /** The release's title, its version line, its notes, its features (title and text) and the continue button. */
+    /** The release's title, its version line and subtitle, its notes, its features (title and text) and the continue button. */
     @Composable
     @JvmStatic
     fun WhatsNew(notes: ReleaseNotesContent, onContinue: () -> Unit) {
         val copy = notes.copy
-        Sheet(copy.title, copy.releaseLabel + " " + notes.version.name, copy.body, copy.continueLabel, onContinue, copy.features.map { it as WhatsNewFeature })
+        Sheet(copy.title, copy.releaseLabel + " " + notes.version.name, copy.body, copy.continueLabel, onContinue, copy.features.map { it as WhatsNewFeature }, copy.releaseSubtitle)
     }
 
     /**
@@ -68,12 +68,13 @@ object DialogSheets {
     }
 
     @Composable
-    private fun Sheet(title: String, subtitle: String?, body: String, action: String, onAction: () -> Unit, features: List<WhatsNewFeature> = emptyList()) {
+    private fun Sheet(title: String, subtitle: String?, body: String, action: String, onAction: () -> Unit, features: List<WhatsNewFeature> = emptyList(), note: String? = null) {
         Column(Modifier.fillMaxWidth().background(Color(0xFF1B1530)).padding(24.dp)) {
             Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
             if (subtitle != null) {
                 Text(subtitle, color = Color(0xFFB9A8E8), fontSize = 14.sp)
             }
+            if (note != null) Text(note, color = Color(0xFFB9A8E8), fontSize = 14.sp)
             Spacer(Modifier.height(12.dp))
             Text(body, color = Color.White, fontSize = 16.sp)
             for (feature in features) {

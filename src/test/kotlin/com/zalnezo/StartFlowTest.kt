@@ -157,7 +157,7 @@ class StartFlowTest {
         val activity = MainDriver.launchMain()
         assertTrue(texts(activity).contains(home))
         val sheet = MainDriver.sheets().single { texts(it).contains(notes.title) }
-        assertTrue(texts(sheet).containsAll(notes.features.map { (it as WhatsNewFeature).title }))
+        assertTrue(texts(sheet).containsAll(notes.features.map { (it as WhatsNewFeature).title } + notes.releaseSubtitle))
         click(sheet, notes.continueLabel)
         assertEquals(BuildConfig.VERSION_CODE, ProfileStore(context).prefs.getInt("whats_new_last_seen_version_code", 0))
         assertFalse(sheetTexts().contains(notes.title))
