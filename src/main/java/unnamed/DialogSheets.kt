@@ -69,7 +69,7 @@ object DialogSheets {
 
     @Composable
     private fun Sheet(title: String, subtitle: String?, body: String, action: String, onAction: () -> Unit, features: List<WhatsNewFeature> = emptyList(), note: String? = null) {
-        Column(Modifier.fillMaxWidth().background(Color(0xFF1B1530)).padding(24.dp)) {
+        Column(Modifier.fillMaxWidth().background(Color(0xFF1B1530)).verticalScroll(rememberScrollState()).padding(24.dp)) {
             Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
             if (subtitle != null) {
                 Text(subtitle, color = Color(0xFFB9A8E8), fontSize = 14.sp)
