@@ -8,7 +8,7 @@ import java.io.File
  */
 fun ReadingFlowController.purchaseDeck(deck: DeckConfig): kotlin.Result<UnlockOutcome> = runCatching {
     val api = dependencies.deckApi ?: error("deck backend is not configured")
-    api.unlockDeckWithCoins(deck)
+    api.unlockDeckWithCoins(deck) ?: error("deck unlock failed") // the client gives null when the call failed
 }
 
 fun ReadingFlowController.downloadDeck(deck: DeckConfig): kotlin.Result<InstallResult> = runCatching {

@@ -28,11 +28,14 @@ public final class UsageMeter {
      * The meter's answer for this request: the stored one when the last request was equal; otherwise
      * the source is asked on a worker thread (it may go to the backend) and null is returned until it
      * answers, when onUpdate runs on the main thread. A source that is missing or fails reads as
-     * unavailable.
+     * unavailable; that answer is given once, so the next request asks again (a retry once the backend is back).
      */
     public final UsageResult request(UsageRequest request, Function0 onUpdate) {
         Object[] cached = (Object[]) cache.get();
-        if (cached != null && java.util.Objects.equals(cached[0], request)) return (UsageResult) cached[1];
+        if (cached != null && java.util.Objects.equals(cached[0], request)) {
+            if (UsageUnavailable.INSTANCE.equals(cached[1])) cache.compareAndSet(cached, null);
+            return (UsageResult) cached[1];
+        }
         Object[] pending = new Object[]{request, null};
         cache.set(pending);
         Thread worker = new Thread(() -> {

@@ -26,9 +26,10 @@ public final class vj5 implements Function0<Object> {
         WalletHistoryState state;
         try {
             Object items = ((kotlin.jvm.functions.Function0) feed.source).invoke();
-            // The wallet history source (CloudflareWalletTask kind 1) gives a WalletHistory: its entries are the list.
+            // The wallet history source (CloudflareWalletTask kind 1) gives a WalletHistory: its entries are the list;
+            // it gives null when the call failed.
             if (items instanceof WalletHistory) items = ((WalletHistory) items).entries;
-            state = new WalletHistoryLoaded(items instanceof List ? (List) items : z91.a);
+            state = items == null ? new WalletHistoryFailed("") : new WalletHistoryLoaded(items instanceof List ? (List) items : z91.a);
         } catch (Throwable e) {
             String message = e.getMessage();
             state = new WalletHistoryFailed(message != null ? message : "");

@@ -34,7 +34,19 @@ class BackendFromStartTest {
 
     @Before fun up() { BackendStub.start(0) }
 
+    /** The backend on its port answers every call with HTTP 500 until [backUp]; the port. */
+    private var failing: com.sun.net.httpserver.HttpServer? = null
+    private fun answer500(): Int = java.net.URL(BackendStub.start(0)).port.also { port ->
+        BackendStub.stop()
+        failing = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0).apply {
+            createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+            start()
+        }
+    }
+    private fun backUp(port: Int) { failing!!.stop(0); BackendStub.start(port) }
+
     @After fun down() {
+        failing?.stop(0)
         FirebaseAuth.getInstance().f = null
         BackendStub.stop()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -254,5 +266,46 @@ class BackendFromStartTest {
         val result = MainDriver.offMain { deleter.deleteAccount() }
         assertEquals("user-9", result!!.userId)
         assertTrue(result.ok)
+    }
+
+    @Test
+    fun aFailingBackendGivesTheWalletHistorysErrorText() {
+        answer500()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Menu")
+        MainDriver.click(MainDriver.sheets().last(), "Wallet")
+        MainDriver.click(a, "Open history")
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        assertTrue(MainDriver.texts(a).contains("Wallet history could not be checked right now. Please try again shortly.")) // vj5: null is a failure
+    }
+
+    @Test
+    fun aReadingRefusedWhileTheBackendFailsIsWrittenOnceItIsBack() {
+        MainDriver.signIn("user-10")
+        unnamed.ProfileStore(context).prefs.edit().putString("zodiac_sign", "leo").commit()
+        val port = answer500()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        MainDriver.click(a, "Write the reading")
+        assertTrue(MainDriver.texts(a).contains(unnamed.AuthText.forLanguage("en").unavailable()))
+        backUp(port)
+        stubs.backend.Coins.credit("user-10", coins = 100)
+        MainDriver.click(a, "Write the reading") // UsageMeter asks again: the failed answer was not kept
+        assertTrue(MainDriver.texts(a).contains("Balance: 100 coins"))
+    }
+
+    @Test
+    fun aDeckUnlockTheBackendFailsSaysSo() {
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.signIn("user-11", 100)
+        answer500()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Tarot")
+        MainDriver.click(a, "Katina spreads")
+        MainDriver.click(MainDriver.sheets().last(), unnamed.UiStrings.forLanguage("en").confirmLabel())
+        repeat(5) { Thread.sleep(200); MainDriver.settle() }
+        assertEquals(unnamed.DeckStrings.forLocale("en").deckUnlockFailed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // DeckRequests: null is a failure
     }
 }
