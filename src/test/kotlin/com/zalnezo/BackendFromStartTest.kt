@@ -280,7 +280,7 @@ class BackendFromStartTest {
     }
 
     @Test
-    fun aReadingRefusedWhileTheBackendFailsIsWrittenOnceItIsBack() {
+    fun aReadingRefusedWhileTheBackendFailsIsAskedAgainOnceItIsBack() {
         MainDriver.signIn("user-10")
         unnamed.ProfileStore(context).prefs.edit().putString("zodiac_sign", "leo").commit()
         val port = answer500()
