@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The second person of the compatibility screen, as typed: name, birth data and the language the
- * synastry prompt is written for. It is active once anything was entered; errors lists the
+ * form was filled in. It is active once anything was entered; errors lists the
  * required fields still blank (the chart engine's field names).
  */
 public final class PartnerInput {
@@ -36,8 +36,9 @@ public final class PartnerInput {
         return new BirthChartInput(birthDate, birthTime, birthPlace, birthTimezone, birthLatitude, birthLongitude);
     }
 
+    /** The partner as the synastry plan names them (SynastryPromptBuilder's partnerName, read under this name). */
     public final String language() {
-        return language;
+        return displayName();
     }
 
     /** The partner's trimmed name, or "Partner" while none is entered. */

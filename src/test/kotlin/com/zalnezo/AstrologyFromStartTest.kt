@@ -176,6 +176,7 @@ class AstrologyFromStartTest {
     @Test
     @Config(qualifiers = "h2000dp") // tall enough to lay the whole page out
     fun compatibilityWithASecondPerson() {
+        signedInWithCoins("user-c")
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
         typePartner(a, "03/07/1985")
@@ -187,6 +188,10 @@ class AstrologyFromStartTest {
         // The reader row names the reader in use (the unknown "x" reads as the catalogue's first); "Change reader" opens the readers page.
         val readers = unnamed.ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }
         assertTrue(t.contains("Reader: ${readers[0]}"))
+        // The reading's synastry plan names the partner by name (SynastryPromptBuilder's partnerName).
+        MainDriver.click(a, "Read the compatibility")
+        MainDriver.runWork("astral-background-reading-generation")
+        assertTrue(unnamed.ReadingHistoryStore(MainDriver.context).records().single().prompt.contains("\"Bob's "))
         MainDriver.click(a, "Change reader")
         assertTrue(MainDriver.texts(a).containsAll(readers))
     }
