@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** A deck's identity; value is its id text, the key of its package and status entries. */
 public final class DeckId {
+    private static final Map<String, DeckId> IDS = new ConcurrentHashMap<>();
     public final String value;
+
+    /** The one DeckId of a deck, as the reading flow compares them (startDeckReading keeps the spread for the same deck). */
+    public static DeckId of(String value) {
+        return IDS.computeIfAbsent(value, DeckId::new);
+    }
 
     public DeckId(String value) {
         this.value = value;

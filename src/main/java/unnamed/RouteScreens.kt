@@ -332,7 +332,7 @@ object DeckPickerScreen {
             // Each deck with its open action: the deck's id goes to the picker's event callback (opens the deck).
             picker?.decks?.forEach { e -> val entry = e as TarotDeckEntry
                 DeckEntryRow(entry, entry.deckKind.name, object : kotlin.jvm.functions.Function0<Any?> {
-                    override fun invoke(): Any? = onEvent?.invoke(DeckId(DeckCatalog.findByType(entry.deckKind).id)) }) }
+                    override fun invoke(): Any? = onEvent?.invoke(DeckId.of(DeckCatalog.findByType(entry.deckKind).id)) }) }
         }
     }
 }

@@ -34,7 +34,7 @@ public final class xv2 implements Continuation2 {
             }
             default: {
                 ScreenHost host = controller.activeRoute;
-                if (host != null) controller.routeDeck(host, new DeckId(((DeckConfig) value).id));
+                if (host != null) controller.routeDeck(host, DeckId.of(((DeckConfig) value).id));
                 break;
             }
         }

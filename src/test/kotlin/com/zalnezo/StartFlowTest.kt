@@ -188,7 +188,12 @@ class StartFlowTest {
         val activity = MainDriver.launchMain()
         click(activity, t(DailyCardLabel.NAV_TAROT))
         assertEquals(t(DailyCardLabel.NAV_TAROT), texts(activity).first())
+        // A spread begun is kept when Back leads to the same deck again (startDeckReading).
+        listOf("View spreads", "Past, present, future", "1").forEach { click(activity, it) }
         MainDriver.back(activity)
+        click(activity, "View spreads")
+        assertTrue(texts(activity).contains("1 of 3 cards selected"))
+        repeat(2) { MainDriver.back(activity) }
         assertTrue(texts(activity).contains(home))
         assertFalse(activity.isFinishing)
         MainDriver.back(activity)
