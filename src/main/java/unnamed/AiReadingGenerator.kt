@@ -13,9 +13,9 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
 
     /**
      * A section written locally when the model gave nothing usable for it: its headings, then the
-     * base prompt (the reading's local text).
+     * base prompt (the reading's local text); none when no heading is missing.
      */
-    fun fallbackSection(basePrompt: String, headings: List<*>): String =
+    fun fallbackSection(basePrompt: String, headings: List<*>): String = if (headings.isEmpty()) "" else
         (headings.map { it.toString().trim() } + basePrompt.trim()).filter { it.isNotBlank() }.joinToString("\n\n")
 
     /** A heading prefix of markdown marks and numbering ("## ", "1. ", "**") at the start of a text. */
@@ -64,6 +64,9 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
                     birthDate = chart.birthDate, birthTime = chart.birthTime, birthPlace = chart.birthPlace,
                     birthTimezone = chart.birthTimezone, birthLatitude = chart.birthLatitude.toString(),
                     birthLongitude = chart.birthLongitude.toString(),
+                    // A part written on its own starts with its heading on a line of its own ("heading\n\ntext"): it heads its section.
+                    sections = ReadingRecords.sectionsOf(request.promptParts.flatMap { it.titles() }.fold(text) { t, h ->
+                        t.replace(Regex("(?m)^" + Regex.escape(h.toString()) + "\n\n"), Regex.escapeReplacement(h.toString()) + "\n") }),
                 )
             )
         }
@@ -135,10 +138,13 @@ object ReadingRecords {
         birthTimezone = profile?.birthTimezone, birthLatitude = profile?.birthLatitude,
         birthLongitude = profile?.birthLongitude, promptVersion = "background-1", modelStatus = status,
         prompt = prompt, outputText = text, generatedJson = metadata, createdAt = createdAt, favorite = false,
-        cards = emptyList(), sections = TextExtractor.parseTextBlocks(text).map {
-            val block = it.toString()
-            if ('\n' in block) ReadingSection("story", block.substringBefore('\n').trim(), block.substringAfter('\n').trim(), null, null)
-            else ReadingSection("story", "", block, null, null)
-        },
+        cards = emptyList(), sections = sectionsOf(text),
     )
+
+    @JvmStatic
+    fun sectionsOf(text: String): List<ReadingSection> = TextExtractor.parseTextBlocks(text).map {
+        val block = it.toString()
+        if ('\n' in block) ReadingSection("story", block.substringBefore('\n').trim(), block.substringAfter('\n').trim(), null, null)
+        else ReadingSection("story", "", block, null, null)
+    }
 }

@@ -107,6 +107,15 @@ class BackendFromStartTest {
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_PAUSE_DOWNLOAD)))
     }
 
+    /** The main screen for a profile with Ada's birth data (Istanbul). */
+    private fun launchWithBirthData(): MainActivity {
+        val edit = unnamed.ProfileStore(context).prefs.edit()
+        listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
+            "birth_latitude" to "41.01", "birth_longitude" to "28.97").forEach { (k, v) -> edit.putString(k, v) }
+        edit.commit()
+        return MainDriver.launchMain()
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAiDivinationReadingIsWrittenByTheBackendAndPaid() {
         unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "de").commit() // Settings' reading language
@@ -166,11 +175,7 @@ class BackendFromStartTest {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCompatibilityReadingIsQueuedFromTheSynastryPlan() {
         MainDriver.signIn("user-3", 200)
-        val edit = unnamed.ProfileStore(context).prefs.edit()
-        listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
-            "birth_latitude" to "41.01", "birth_longitude" to "28.97").forEach { (k, v) -> edit.putString(k, v) }
-        edit.commit()
-        val a = MainDriver.launchMain()
+        val a = launchWithBirthData()
         MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
         MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
         listOf("Name" to "Bob", "Birth date" to "03/07/1985", "Birth time" to "08:15", "Birth place" to "Paris", "Birth time zone" to "Europe/Paris",
@@ -193,6 +198,22 @@ class BackendFromStartTest {
         assertEquals("generated", record.modelStatus)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals(0, history("user-5").size()) // nothing asked of the backend
+    }
+
+    @Test
+    fun withTheModelInstalledTheBirthChartReadingIsWrittenOnTheDeviceAPartAtATime() {
+        installModel(BackendStub.modelBytes())
+        MainDriver.signIn("user-12", 100)
+        val a = launchWithBirthData()
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        val record = queuedReading()
+        assertEquals("generated", record.modelStatus)
+        // Each part's heading heads its section; a part that has all its headings gets no local fallback text.
+        assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm", "Emotional reflex", "Today's bridge"),
+            record.sections.take(6).map { it.title })
+        assertEquals(0, history("user-12").size())
+        assertTrue(MainDriver.texts(a).contains(record.outputText.trim()))
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
