@@ -17,12 +17,17 @@ import java.util.Map;
  * language (en, tr, es), about its task.
  */
 public final class ReadingWriter {
-    /** From a reading-job request: prompt, category and language. */
+    /** From a reading-job request: prompt, category and language; a heavy reading's every part ("promptParts"), one after another. */
     public static String write(JsonObject request) {
         String prompt = request.get("prompt").getAsString();
         String language = request.has("language") ? request.get("language").getAsString() : null;
         String category = request.has("category") ? request.get("category").getAsString() : null;
-        return write(prompt, language, category);
+        if (!request.has("promptParts")) return write(prompt, language, category);
+        List<String> parts = new ArrayList<>();
+        for (JsonElement part : request.getAsJsonArray("promptParts")) {
+            parts.add(write(part.getAsJsonObject().get("prompt").getAsString(), language, category));
+        }
+        return String.join("\n\n", parts);
     }
 
     public static String write(String prompt, String language, String category) {

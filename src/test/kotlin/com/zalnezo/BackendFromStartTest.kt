@@ -185,6 +185,7 @@ class BackendFromStartTest {
         val record = queuedReading()
         assertEquals("synastry", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\""))
+        assertTrue(record.outputText.contains("Relationship Coach Reading")) // every part written (the plan's last section), not the first alone
         assertEquals("synastry", history("user-3")[0].asJsonObject["readingCategory"].asString)
         // The answer shows on the compatibility page (SynastryState's latest result).
         assertTrue(MainDriver.texts(a).contains(record.outputText))
