@@ -42,7 +42,9 @@ public final class fl extends PageContent {
         ArrayList<ReaderItem> readers = new ArrayList<>();
         for (Object o : ReaderCatalog.readers) {
             ReaderPersona reader = (ReaderPersona) o;
-            readers.add(new ReaderItem(reader.id, reader.name, java.util.Objects.toString(il.localized(reader.experience, language), ""), java.util.Objects.toString(il.localized(reader.shortBio, language), ""), com.zalnezo.R.drawable.reader_portrait,
+            PersonaProfile composed = il.composed(reader, language);
+            readers.add(new ReaderItem(reader.id, reader.name, composed != null ? composed.experience : java.util.Objects.toString(il.localized(reader.experience, language), ""),
+                    composed != null ? composed.description : java.util.Objects.toString(il.localized(reader.shortBio, language), ""), com.zalnezo.R.drawable.reader_portrait,
                     reader.id.equals(profile.readerPersonaId)));
         }
         ArrayList<ModuleItem> modules = new ArrayList<>();

@@ -32,21 +32,22 @@ public final class il extends PageContent {
         if (kind == 1) {
             for (Object o : ReaderCatalog.readers) {
                 ReaderPersona reader = (ReaderPersona) o;
-                out.add(reader.name + " · " + localized(reader.shortBio, language));
+                PersonaProfile composed = composed(reader, language);
+                out.add(reader.name + " · " + (composed != null ? composed.description : localized(reader.shortBio, language)));
             }
             return;
         }
         ReaderPersona reader = ReaderCatalog.findById(profile.readerPersonaId);
         out.add(reader.name);
         // The reader's own copy is in en/tr/es; other languages take PersonaCatalog's composed profile.
-        if (ProfileLabels.primaryLanguages.contains(language)) {
+        PersonaProfile details = composed(reader, language);
+        if (details == null) {
             out.add(String.valueOf(localized(reader.shortBio, language)));
             out.add(String.valueOf(localized(reader.birthPlace, language)));
             out.add(String.valueOf(localized(reader.experience, language)));
             out.add(CollectionUtils.joinToString((List) localized(reader.specialties, language), ", ", null, null, null, 62));
             out.add(String.valueOf(localized(reader.descriptions, language)));
         } else {
-            PersonaProfile details = PersonaCatalog.createProfile(Integer.parseInt(((String) reader.experience.get("en")).split(" ")[0]), reader.id, language);
             out.add(details.title);
             out.add(details.location);
             out.add(details.description);
@@ -72,6 +73,12 @@ public final class il extends PageContent {
                 return ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.READER_DETAIL);
             });
         }
+    }
+
+    /** PersonaCatalog's composed profile of the reader in a language without the reader's own copy (en/tr/es), else null. */
+    static PersonaProfile composed(ReaderPersona reader, String language) {
+        return ProfileLabels.primaryLanguages.contains(language) ? null
+                : PersonaCatalog.createProfile(Integer.parseInt(((String) reader.experience.get("en")).split(" ")[0]), reader.id, language);
     }
 
     static Object localized(java.util.Map texts, String language) {

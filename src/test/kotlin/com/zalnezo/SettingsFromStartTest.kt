@@ -105,6 +105,16 @@ class SettingsFromStartTest {
     }
 
     @Test
+    fun homeAndTheReadersPageGiveTheReadersCopyInTheAppLanguage() {
+        prefs.edit().putString("language", "de").commit()
+        val a = MainDriver.launchMain()
+        // No reader copy of its own in German: PersonaCatalog's composed profile, as on the reader's page.
+        assertTrue(MainDriver.texts(a).contains("18 Jahre Erfahrung"))
+        menu(a, "Readers", "readers-de")
+        assertTrue(MainDriver.texts(a).contains("Selene · Eine fiktive erwachsene Begleitung fur symbolisches Tarot. (Selene)"))
+    }
+
+    @Test
     fun manageOpensTheProfileAndSignOutClearsTheUserAndTheStoredToken() {
         MainDriver.signIn("uid-1")
         val a = settings("signed-in")
