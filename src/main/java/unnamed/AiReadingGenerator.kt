@@ -57,8 +57,9 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             val chart = request.birthChart
             return RecordOutcome(
                 ReadingRecords.record(
-                    createdAt.toString(), if (synastry) "Synastry" else "Astrology",
-                    if (synastry) "synastry" else "astrology", request.profileLanguage, request.readerPersona, null,
+                    createdAt.toString(), if (synastry) "Synastry" else DailyCardTranslations.resolveText(request.profileLanguage,
+                        DailyCardLabel.NAV_ASTROLOGY, emptyMap<Any, Any>()) + ": " + request.userContext,
+                    if (synastry) "synastry" else "daily_astrology", request.profileLanguage, request.readerPersona, null,
                     status, request.prompt, text, metadata, createdAt,
                 ).copy(
                     birthDate = chart.birthDate, birthTime = chart.birthTime, birthPlace = chart.birthPlace,
@@ -122,7 +123,7 @@ object ReadingRecords {
     fun createSpreadRecord(
         id: String, createdAt: Long, language: String, persona: ReaderPersona, querent: UserProfile, prompt: String,
         title: String, text: String, metadata: String?,
-    ): ReadingRecord = record(id, title, "zodiac", language, persona, querent, "generated", prompt, text, metadata, createdAt)
+    ): ReadingRecord = record(id, title, "daily_horoscope", language, persona, querent, "generated", prompt, text, metadata, createdAt)
 
     /** A record with the profile's fields (when there is one), no cards, and its text's blocks (TextExtractor) as sections: a block's first line heads it. */
     @JvmStatic

@@ -48,7 +48,7 @@ public final class kl extends PageContent {
         String label = zodiac.unlocked ? DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, EmptyArgsMap.INSTANCE)
                 : MenuPage.SETTINGS.title(language);
         HoroscopeResult result = new HoroscopeResult(DailyCardTranslations.resolveText(language, DailyCardLabel.ZODIAC_AI_TITLE, EmptyArgsMap.INSTANCE),
-                parts[0], label, null, parts.length > 1 ? parts[1] : "", details(AiReadingRequests.latest(actions, "zodiac"), zodiac.noticeText));
+                parts[0], label, null, parts.length > 1 ? parts[1] : "", details(AiReadingRequests.latest(actions, "daily_horoscope"), zodiac.noticeText));
         ZodiacDetails details = new ZodiacDetails(zodiac.unlocked, zodiac.busy, zodiac.statusText, null, null);
         Callback generate = () -> new ReadingActionHandler(actions, host, profile, screen.state, screen).invoke(new ReadingScreenEvent("zodiac_generate", null));
         Callback settings = () -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.SETTINGS);

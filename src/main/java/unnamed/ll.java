@@ -25,7 +25,7 @@ public final class ll extends PageContent {
     protected void lines(List<String> out) {
         // The sky summary is the birth-chart reading's JSON prompt (ReadingGenerator): it is sent, not shown.
         for (String line : new String[] {astrology.statusText, astrology.noticeText}) if (line != null && !line.isBlank()) out.add(line);
-        String latest = AiReadingRequests.latest(actions, "astrology");
+        String latest = AiReadingRequests.latest(actions, "daily_astrology");
         if (latest != null && !latest.isBlank()) {
             out.add(DailyCardTranslations.resolveText(language(), DailyCardLabel.ASTROLOGY_LATEST_RESULT_TITLE, EmptyArgsMap.INSTANCE));
             out.add(latest.trim());

@@ -98,7 +98,7 @@ class AstrologyFromStartTest {
         // The status line: the coins on hand in the wallet's wording (no plan id, no made-up quota).
         assertTrue(MainDriver.texts(a).contains("Balance: 100 coins"))
         val record = writeTheReading(a)
-        assertEquals("zodiac", record.spreadId)
+        assertEquals("daily_horoscope", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("Leo · "))
         assertTrue(MainDriver.texts(a).any { it.startsWith(record.outputText.trim()) })
         MainDriver.png(a.window.decorView, java.io.File("target/astrology-zodiac-reading.png"))
@@ -112,7 +112,7 @@ class AstrologyFromStartTest {
         await(a, "1990-05-15 • 14:30 • Istanbul • Efemeris:")
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         val record = writeTheReading(a, "tr")
-        assertEquals("astrology", record.spreadId)
+        assertEquals("daily_astrology" to ": Ada", record.spreadId to record.title.takeLast(5))
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
         val t = MainDriver.texts(a)

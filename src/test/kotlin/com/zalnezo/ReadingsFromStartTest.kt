@@ -223,6 +223,25 @@ class ReadingsFromStartTest {
         assertFalse((MainDriver.sheets().flatMap { MainDriver.texts(it) } + texts(a)).contains(record.title))
     }
 
+    @Test
+    fun aWrittenZodiacReadingIsFiledUnderZodiacInTheArchive() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-zr", 20)
+            val a = MainDriver.launchMain()
+            click(a, "Zodiac")
+            click(a, "Write the reading")
+            MainDriver.runWork("astral-background-reading-generation")
+            click(a, "Menu")
+            MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+            val shown = texts(a) // the group's heading stands just above the reading's title
+            assertEquals("Zodiac  1 saved readings", shown[shown.indexOf(ReadingHistoryStore(MainDriver.context).records().single().title) - 1])
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
     private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
