@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The bottom nav bar of the reading screens: one tab per item, the tab of [selected] marked.
  * Tapping another tab calls [onSelect] with its item, tapping the marked one [onReselect].
- * [onBack] is the screen's back action (its owner handles system back).
+ * While the bar is shown, system Back calls [onBack], the screen's back action.
  */
 @Composable
 fun ReadingContent(
@@ -27,6 +28,7 @@ fun ReadingContent(
     onBack: () -> Any?,
     modifier: Modifier?,
 ) {
+    BackHandler { onBack() }
     Row((modifier ?: Modifier).fillMaxWidth().padding(8.dp)) {
         for (item in items) {
             val marked = item == selected

@@ -2,6 +2,7 @@ package com.zalnezo
 
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.addCallback
 import com.zalnezo.MainDriver.click
 import com.zalnezo.MainDriver.context
 import com.zalnezo.MainDriver.launch
@@ -201,6 +202,21 @@ class StartFlowTest {
     }
 
     private val home = t(DreamText.DAILY_CARD_PANEL_TITLE)
+
+    @Test
+    fun backFromDreamsOpenedViaTheDivinationTabIsTheNavBarsBack() {
+        val activity = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        // Added before the pages open, this would take any Back the nav bar (ReadingContent) leaves unhandled.
+        activity.onBackPressedDispatcher.addCallback { }
+        click(activity, "Menu")
+        click(MainDriver.sheets().last(), t(DailyCardLabel.NAV_DIVINATION))
+        click(activity, t(DailyCardLabel.NAV_DREAMS))
+        MainDriver.back(activity)
+        assertEquals(t(DailyCardLabel.NAV_DIVINATION), texts(activity).first())
+        MainDriver.back(activity)
+        assertTrue(texts(activity).contains(home))
+    }
 
     @Test
     fun homeShowsItsSectionsAndItsActionsNavigate() {
