@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile's birth details as the readings take them: date, time, place, time zone and
- * coordinates as entered (text), with the profile language the reading is written in. The chart
+ * coordinates as entered (text), with the language the reading is written in (the reading language). The chart
  * engine takes them as a BirthChartInput (toChartInput).
  */
 public final class BirthData {
@@ -28,7 +28,7 @@ public final class BirthData {
     /** The birth details of a profile. */
     public static BirthData of(UserProfile profile) {
         return new BirthData(profile.birthDate, profile.birthTime, profile.birthPlace, profile.birthTimezone,
-                profile.birthLatitude, profile.birthLongitude, profile.language);
+                profile.birthLatitude, profile.birthLongitude, profile.generationLanguage());
     }
 
     public BirthChartInput toChartInput() {

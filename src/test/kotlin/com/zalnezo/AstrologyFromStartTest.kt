@@ -73,9 +73,9 @@ class AstrologyFromStartTest {
         MainDriver.signIn(uid, 100)
     }
 
-    /** Taps the page's "Write the reading" ([language]), runs the queued reading work to its end; the saved record. */
-    private fun writeTheReading(a: MainActivity, language: String = "en"): unnamed.ReadingRecord {
-        MainDriver.click(a, unnamed.DailyCardTranslations.resolveText(language, unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, unnamed.EmptyArgsMap.INSTANCE))
+    /** Taps the page's "Write the reading", runs the queued reading work to its end; the saved record. */
+    private fun writeTheReading(a: MainActivity): unnamed.ReadingRecord {
+        MainDriver.click(a, unnamed.DailyCardTranslations.resolveText("en", unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, unnamed.EmptyArgsMap.INSTANCE))
         assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
         return unnamed.ReadingHistoryStore(MainDriver.context).records().single()
     }
@@ -107,11 +107,13 @@ class AstrologyFromStartTest {
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theBirthChartReadingIsAskedFromAstrologyInTurkishAndShown() {
         signedInWithCoins("user-b")
-        val a = launch(language = "tr")
-        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART, language = "tr")
-        await(a, "1990-05-15 • 14:30 • Istanbul • Efemeris:")
+        // The app in English, the reading language (Settings) Turkish: the prompt is asked in the reading language.
+        ProfileStore(MainDriver.context).prefs.edit().putString("generation_language", "tr").commit()
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
+        await(a, "1990-05-15 • 14:30 • Istanbul • Ephemeris:")
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
-        val record = writeTheReading(a, "tr")
+        val record = writeTheReading(a)
         assertEquals("astrology", record.spreadId)
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
