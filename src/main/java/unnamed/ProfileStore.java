@@ -26,9 +26,14 @@ public class ProfileStore {
         return value == null ? "" : value;
     }
 
+    /** A choice field not chosen yet reads as the profile form's default (its saver, SwitchFunction 13). */
+    private String choice(String key, String unset) {
+        return text(key).isEmpty() ? unset : text(key);
+    }
+
     /**
      * The stored profile. A fresh install has an empty profile in the device's language (English
-     * when that is not supported) with every other field empty.
+     * when that is not supported) with every other field empty, the choice fields at the form's defaults.
      */
     public final UserProfile loadProfile() {
         String language = prefs.getString("language", null);
@@ -36,8 +41,9 @@ public class ProfileStore {
             language = LanguageCatalog.resolveDefaultLanguage(Locale.getDefault().getLanguage());
         }
         ZodiacSign sign = ZodiacSignCompanion.fromKey(text("zodiac_sign"));
-        return new UserProfile(text("name"), language, text("reader_persona"), text("focus_area"),
-            sign == null ? ZodiacSign.ARIES : sign, text("relationship_status"), text("work_status"), text("gender"),
+        return new UserProfile(text("name"), language, text("reader_persona"), choice("focus_area", "general"),
+            sign == null ? ZodiacSign.ARIES : sign, choice("relationship_status", "prefer_not_to_say"),
+            choice("work_status", "prefer_not_to_say"), choice("gender", "prefer_not_to_say"),
             text("birth_country_id"), text("birth_city_id"), text("birth_district_id"), text("birth_date"),
             text("birth_time"), text("birth_place"), text("birth_timezone"), text("birth_latitude"),
             text("birth_longitude"), text("profile_image_path"), text("generation_language"));

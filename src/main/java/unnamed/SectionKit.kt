@@ -53,13 +53,13 @@ object SectionKit {
         }
     }
 
-    /** A titled text block in a rounded accent frame; [trailing] (content or null) is drawn below. */
+    /** A titled text block (an empty text left out) in a rounded accent frame; [trailing] (content or null) is drawn below. */
     @JvmStatic
     fun listSection(title: String?, text: String?, accent: Int, modifier: Any?, trailing: Any?, composer: Composer) = runComposable(composer) {
         Column(mod(modifier).fillMaxWidth().border(1.dp, Color(accent), RoundedCornerShape(12.dp)).padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(title ?: "", color = Color(accent), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            Text(text ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
+            if (!text.isNullOrEmpty()) Text(text, color = Color(0xFFF6F0DE), fontSize = 14.sp)
             invokeContent(trailing, androidx.compose.runtime.currentComposer)
         }
     }

@@ -184,7 +184,8 @@ class AccountFromStartTest {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
         MainDriver.click(a, "Ada Lovelace")
         val texts = MainDriver.texts(a)
-        for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required"))
+        for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required",
+                "General", "Prefer not to say")) // unset choice fields read as the profile form's defaults
             assertTrue(t, texts.contains(t))
     }
 

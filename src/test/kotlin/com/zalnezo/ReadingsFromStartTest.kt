@@ -197,6 +197,7 @@ class ReadingsFromStartTest {
         val nodes = root(MainDriver.sheets().last().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
         val left = { t: String -> nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInRoot.left }
         assertTrue(left(record.sections.first().title) > left("Sections"))
+        assertFalse(texts(MainDriver.sheets().last()).contains("")) // no empty line under "Sections"
         MainDriver.click(MainDriver.sheets().last(), "Back") // Back closes the reading's page
         assertTrue(MainDriver.sheets().none { MainDriver.texts(it).contains(record.title) })
         click(a, record.title)
