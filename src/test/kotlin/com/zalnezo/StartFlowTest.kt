@@ -253,8 +253,8 @@ class StartFlowTest {
         println(texts(details))
         MainDriver.png(details.window.decorView, File("target/record-details.png"))
         assertEquals(listOf("Saved reading", "Should I move?", "Celtic cross · Mira · 1970-01-01", t(DreamText.READING_RECORD_CARDS),
-            "Near future: Judgement (upright)", "Hopes and fears: Ace of Pentacles (reversed)", t(DreamText.READING_RECORD_SECTIONS), "",
-            "Overview", "In this tarot reading the move is near.", "Advice", "Pack light."), texts(details).take(12))
+            "Near future: Judgement (upright)", "Hopes and fears: Ace of Pentacles (reversed)", t(DreamText.READING_RECORD_SECTIONS),
+            "Overview", "In this tarot reading the move is near.", "Advice", "Pack light."), texts(details).take(11))
         assertTrue(texts(details).containsAll(listOf("Share", "Delete")))
         click(details, "Share")
         assertEquals(record.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
