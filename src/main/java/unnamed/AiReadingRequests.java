@@ -115,7 +115,8 @@ public final class AiReadingRequests {
         return queue(controller, host, profile, status, JobKind.DREAM, request);
     }
 
-    /** The compatibility page's reading: the synastry plan, its prompt text and section parts, as astrology work. */
+    /** The compatibility page's reading: the synastry plan, its prompt text and section parts, as astrology work; its record
+     *  takes the language the flow wrote the plan and its sections in (the app language, profile.language). */
     public static boolean requestSynastry(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
         UserProfile profile = model.profile;
         SectionStatus status = controller.readingState.astrologyStatus;
@@ -127,7 +128,7 @@ public final class AiReadingRequests {
             parts.add(new PromptPart(section.id, section.text, section.titles));
         }
         com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.SYNASTRY,
-                ReaderCatalog.findById(profile.readerPersonaId), profile.generationLanguage(), model.personal.name(), model.zodiacText, model.userChart,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText, model.userChart,
                 model.promptText, parts, model.synastryPlan);
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }

@@ -179,6 +179,7 @@ class AstrologyFromStartTest {
     @Config(qualifiers = "h2000dp") // tall enough to lay the whole page out
     fun compatibilityWithASecondPerson() {
         signedInWithCoins("user-c")
+        ProfileStore(MainDriver.context).prefs.edit().putString("generation_language", "tr").commit()
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
         typePartner(a, "03/07/1985")
@@ -193,7 +194,9 @@ class AstrologyFromStartTest {
         // The reading's synastry plan names the partner by name (SynastryPromptBuilder's partnerName).
         MainDriver.click(a, "Read the compatibility")
         MainDriver.runWork("astral-background-reading-generation")
-        assertTrue(unnamed.ReadingHistoryStore(MainDriver.context).records().single().prompt.contains("\"Bob's "))
+        // The record is in the language the flow wrote the synastry plan in (the app's), not Settings' reading language.
+        val record = unnamed.ReadingHistoryStore(MainDriver.context).records().single()
+        assertTrue(record.prompt.contains("\"Bob's ") && record.prompt.contains("\"language\":\"en\"") && record.language == "en")
         MainDriver.click(a, "Change reader")
         assertTrue(MainDriver.texts(a).containsAll(readers))
     }
