@@ -108,6 +108,8 @@ class ActivityContentHost(private val activity: ComponentActivity) {
         private val GOLD = Color(0xFFD9B45F)
         private val TEXT = Color(0xFFF6F0DE)
         private val ERROR = Color(0xFFFF8A80)
+        /** An unset choice field, as ProfileLabels.localizedOption shows it. */
+        private const val UNSET = "prefer_not_to_say"
 
         private fun text(language: String, key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
 
@@ -151,7 +153,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             // The place picker's form (country, city, district from the catalogue; a pick fills place, zone, coordinates).
             // It starts on the country the picker shows (its first when none is stored), so City offers that country's cities.
             var place by remember { mutableStateOf(with(profile) { ProfileWizardFormState(displayName, language, generationLanguage,
-                readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
+                readerPersonaId, focusArea.ifBlank { UNSET }, zodiacSign.id, relationshipStatus.ifBlank { UNSET }, workStatus.ifBlank { UNSET }, gender.ifBlank { UNSET },
                 birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId,
                 birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
             var personaId by remember { mutableStateOf(profile.readerPersonaId) }
@@ -165,6 +167,15 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                         singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedButton(onClick = onGoogleSignIn, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
                         Text(text(language, DreamText.PROFILE_WIZARD_GOOGLE_SIGN_IN))
+                    }
+                    // The form's choice fields, each over its option keys; a pick replaces that field alone (copy's mask bit).
+                    for ((field, key, bit) in listOf(Triple(ProfileField.FOCUS, DreamText.LABEL_FOCUS, 16), Triple(ProfileField.RELATIONSHIP,
+                            DreamText.LABEL_RELATIONSHIP, 64), Triple(ProfileField.WORK, DreamText.LABEL_WORK, 128), Triple(ProfileField.GENDER, DreamText.LABEL_GENDER, 256))) {
+                        val options = ArrayList(DailyCardTranslations.getLocaleKeys(field).map { TranslatedEntry(it as String, DailyCardTranslations.translate(language, field, it)) })
+                        val value = with(place) { mapOf(16 to focusArea, 64 to relationshipStatus, 128 to workStatus, 256 to gender)[bit] }
+                        ComposeHelpers.showItemDetails(text(language, key), options, value, FrameCallback(3, {}, { v: String -> place = ProfileWizardFormState.copy(place,
+                            null, null, null, v, null, v, v, v, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFF - bit) }),
+                            ComposeContext.of(androidx.compose.runtime.currentComposer), 0)
                     }
                 }
                 1 -> {
@@ -209,8 +220,8 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                         onSave(
                             UserProfile(
                                 name.trim(), language, personaId.ifBlank { (ReaderCatalog.readers.first() as ReaderPersona).id },
-                                profile.focusArea, if (date != null) sunSignFor(date) else profile.zodiacSign, profile.relationshipStatus,
-                                profile.workStatus, profile.gender, place.birthCountryId, place.birthCityId, place.birthDistrictId,
+                                place.focusArea, if (date != null) sunSignFor(date) else profile.zodiacSign, place.relationshipStatus,
+                                place.workStatus, place.gender, place.birthCountryId, place.birthCityId, place.birthDistrictId,
                                 date?.toString() ?: birthDate.trim(), birthTime.trim(), birthPlace.trim(), place.birthTimezone,
                                 place.birthLatitude, place.birthLongitude, profile.profileImagePath,
                                 profile.generationLanguage.ifBlank { language },

@@ -109,8 +109,11 @@ class StartFlowTest {
         val activity = launch()
         click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
         click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the choice's menu asks for a frame every frame
+        MainDriver.pick(activity, t(DreamText.LABEL_GENDER), "Woman")
         walkWizard(activity)
         val profile = ProfileStore(context).loadProfile()
+        assertEquals(listOf("woman", "prefer_not_to_say"), listOf(profile.gender, profile.focusArea))
         assertEquals("Ada", profile.displayName)
         assertEquals("1990-05-21", profile.birthDate)
         assertEquals("selene", profile.readerPersonaId)
