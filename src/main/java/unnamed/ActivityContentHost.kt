@@ -78,7 +78,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
     }
 
     /**
-     * Three steps: the name (or a Google account), the birth date, time and place, and the reader
+     * Three steps: the name (or a Google account) with the focus, relationship, work and gender choices, the birth date, time and place, and the reader
      * persona. Finish hands the completed profile to onSave; a birth date that does not parse keeps
      * the wizard on its step with a message.
      */
