@@ -108,8 +108,6 @@ class ActivityContentHost(private val activity: ComponentActivity) {
         private val GOLD = Color(0xFFD9B45F)
         private val TEXT = Color(0xFFF6F0DE)
         private val ERROR = Color(0xFFFF8A80)
-        /** An unset choice field, as ProfileLabels.localizedOption shows it. */
-        private const val UNSET = "prefer_not_to_say"
 
         private fun text(language: String, key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
 
@@ -153,7 +151,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             // The place picker's form (country, city, district from the catalogue; a pick fills place, zone, coordinates).
             // It starts on the country the picker shows (its first when none is stored), so City offers that country's cities.
             var place by remember { mutableStateOf(with(profile) { ProfileWizardFormState(displayName, language, generationLanguage,
-                readerPersonaId, focusArea.ifBlank { UNSET }, zodiacSign.id, relationshipStatus.ifBlank { UNSET }, workStatus.ifBlank { UNSET }, gender.ifBlank { UNSET },
+                readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
                 birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId,
                 birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
             var personaId by remember { mutableStateOf(profile.readerPersonaId) }

@@ -114,7 +114,7 @@ class StartFlowTest {
         MainDriver.pick(activity, t(DreamText.LABEL_GENDER), "Woman")
         walkWizard(activity)
         val profile = ProfileStore(context).loadProfile()
-        assertEquals(listOf("woman", "prefer_not_to_say"), listOf(profile.gender, profile.focusArea))
+        assertEquals(listOf("woman", "general"), listOf(profile.gender, profile.focusArea))
         assertEquals("Ada", profile.displayName)
         assertEquals("1990-05-21", profile.birthDate)
         assertEquals("selene", profile.readerPersonaId)
