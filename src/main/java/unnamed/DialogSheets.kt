@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +14,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -31,7 +34,7 @@ object DialogSheets {
 
     /**
      * The drawer menu: the app name, title and subtitle, then each section's title (the selected
-     * section in gold) over its entries, then the entries no section holds. An entry shows its title
+     * section in gold) over its entries, then the entries no section holds. An entry shows its icon and title
      * (marked when selected) in its accent colour and its subtitle; a tap hands its page to onPick.
      */
     @Composable
@@ -54,9 +57,12 @@ object DialogSheets {
 
     @Composable
     private fun MenuEntry(entry: MainMenuEntry, selectedLabel: String, onPick: (MenuPage) -> Unit) {
-        Column(Modifier.fillMaxWidth().clickable { onPick(entry.page) }.padding(vertical = 8.dp)) {
-            Text(if (entry.isSelected) entry.title + " · " + selectedLabel else entry.title, color = Color(entry.accentColor), fontSize = 17.sp)
-            if (entry.subtitle.isNotBlank()) Text(entry.subtitle, color = Color(0xFFEDE7F6), fontSize = 13.sp)
+        Row(Modifier.fillMaxWidth().clickable { onPick(entry.page) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            HomeSupport.icon(entry.icon, entry.accentColor, 17, Modifier.padding(end = 10.dp), currentComposer)
+            Column {
+                Text(if (entry.isSelected) entry.title + " · " + selectedLabel else entry.title, color = Color(entry.accentColor), fontSize = 17.sp)
+                if (entry.subtitle.isNotBlank()) Text(entry.subtitle, color = Color(0xFFEDE7F6), fontSize = 13.sp)
+            }
         }
     }
 

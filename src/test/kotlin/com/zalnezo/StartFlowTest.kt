@@ -237,7 +237,7 @@ class StartFlowTest {
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         click(activity, "Menu")
         val menu = MainDriver.sheets().last()
-        assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE))))
+        assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE), "\u2261")))
         click(menu, "Dreams")
         assertEquals("Dreams", texts(activity).first())
         // A reader on home opens that reader's page.
