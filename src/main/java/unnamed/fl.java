@@ -35,7 +35,7 @@ public final class fl extends PageContent {
         String language = language();
         String today = LocalDate.now().toString();
         Decoration card = DailyDraw.card(profile, today);
-        boolean revealed = home.completed || home.primaryInsight != null;
+        boolean revealed = home.completed;
         String meaning = card.card.meaning(language, card.orientation);
         DailyInfo daily = new DailyInfo(null, home.primaryInsight != null ? home.primaryInsight.text : today,
                 meaning == null ? "" : meaning, null, revealed);

@@ -149,6 +149,11 @@ class ReadingsFromStartTest {
     fun theDailyCardIsTheSameOnHomeAndInTheDivination() {
         val a = MainDriver.launchMain()
         val card = DailyDraw.card(ProfileStore(MainDriver.context).currentProfile(), LocalDate.now().toString()).card.localizedName("en")
+        assertTrue(texts(a).contains("Reveal your card of the day")) // the hero names the card once a spread is revealed (HomeModel.completed)
+        click(a, "Tarot")
+        click(a, "View spreads")
+        draw(a, "Past, present, future", listOf("Past", "Present", "Future"), true)
+        repeat(2) { MainDriver.back(a) }
         assertTrue(texts(a).contains(card))
         click(a, "Divination")
         assertTrue(texts(a).any { it.contains("; $card ") })
