@@ -48,7 +48,7 @@ public final class AppGraph extends AppDependencies {
         this.networkStatus = new NetworkStatus(context);
         this.authSource = new ValueHolder(new AuthSource(context));
         DeckConfig firstDeck = (DeckConfig) DeckCatalog.decks.get(0);
-        DeckId deckId = new DeckId(firstDeck.id);
+        DeckId deckId = DeckId.of(firstDeck.id);
         ReadingType spread = (ReadingType) ReadingFlowController.spreadsForDeck(deckId).get(0);
         this.spreadSelection = new SpreadSelection(deckId, spread);
         this.spreadRevealState = new RevealState();
