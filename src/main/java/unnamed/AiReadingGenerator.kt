@@ -98,26 +98,13 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
 
 /** The history records the background generation stores. */
 object ReadingRecords {
+    /** The first commit's tarot record (ReadingBuilder2.buildTarotReading): "spread: card / card", each card's section with its
+     *  meaning, the story section; the worker hands the request's persona, querent, spread and cards in that order. */
     @JvmStatic
     fun createTarotRecord(
-        id: String, createdAt: Long, language: String, personaName: String?, cardSummary: String,
-        question: String, spreadKey: String, prompt: String, text: String, metadata: String?,
-    ): ReadingRecord {
-        // cardSummary holds a line a card, "positionId: card name (orientation)"; the position takes the spread's label in the language.
-        val spread = ReadingType.TYPES.firstOrNull { (it as ReadingType).id == spreadKey } as ReadingType?
-        val cards = cardSummary.lines().filter { it.isNotBlank() }.map { line ->
-            val positionId = line.substringBefore(": ")
-            val position = spread?.positions?.firstOrNull { (it as CardPositionSpec).id == positionId } as CardPositionSpec?
-            val card = line.substringAfter(": ")
-            ReadingCardSnapshot(positionId, position?.localize(language) ?: positionId, "", card.substringBeforeLast(" ("),
-                card.substringAfterLast(" (", "").removeSuffix(")"))
-        }
-        val spreadLabel = spread?.label(language) ?: spreadKey
-        // With no question, the title is the first commit's tarot title: "spread: card / card" (ReadingBuilder2.buildTarotReading).
-        val title = question.ifBlank { spreadLabel + ": " + cards.joinToString(" / ") { it.cardName } }
-        return record(id, title, spreadKey, language, null, null, "generated", prompt, text, metadata, createdAt)
-            .copy(spreadLabel = spreadLabel, readerPersonaName = personaName, cards = cards)
-    }
+        id: String, createdAt: Long, language: String, persona: ReaderPersona, querent: UserProfile, spread: ReadingType,
+        cards: List<*>, prompt: String, text: String, metadata: String?,
+    ): ReadingRecord = ReadingBuilder2.buildTarotReading(id, createdAt, language, persona, querent, spread, cards, prompt, text, metadata)
 
     @JvmStatic
     fun createSpreadRecord(

@@ -46,6 +46,8 @@ public final class SwitchFunction implements Continuation2 {
                     return String.format("%02x", value.byteValue());
                 }
                 case 3: {
+                    // A saved card gives its name (ReadingBuilder2.buildTarotReading's "spread: card / card" title).
+                    if (obj instanceof ReadingCardSnapshot) return ((ReadingCardSnapshot) obj).getCardName();
                     Map.Entry entry = (Map.Entry) obj;
                     entry.getClass();
                     String key = (String) entry.getKey();

@@ -114,35 +114,26 @@ public final class TarotSaveRequest extends TarotGenerationRequest {
       return builder.toString();
    }
 
-   // What the background generation (ReadingWorkerTask kind 6) reads of a queued tarot reading.
+   // What the background generation (ReadingWorkerTask kind 6) reads of a queued tarot reading, in the order
+   // ReadingRecords.createTarotRecord (ReadingBuilder2.buildTarotReading) takes it: language, persona, querent, spread, cards.
    public final String language() {
       return this.profileLanguage;
    }
 
-   public final String personaName() {
-      return this.readerPersona.name;
+   public final ReaderPersona personaName() {
+      return this.readerPersona;
    }
 
-   /** One line a card: its position, its name in the reading's language and its orientation. */
-   public final String cardSummary() {
-      StringBuilder builder = new StringBuilder();
-      for (Object item : this.cards) {
-         Decoration drawn = (Decoration) item;
-         if (builder.length() > 0) {
-            builder.append('\n');
-         }
-         builder.append(drawn.position.id).append(": ").append(drawn.card.getName(this.profileLanguage))
-               .append(" (").append(drawn.orientation.name().toLowerCase(java.util.Locale.ROOT)).append(')');
-      }
-      return builder.toString();
+   public final UserProfile cardSummary() {
+      return this.userContext;
    }
 
-   public final String questionText() {
-      return this.userIntention;
+   public final ReadingType questionText() {
+      return this.spread;
    }
 
-   public final String spreadKey() {
-      return this.spread.id;
+   public final List spreadKey() {
+      return this.cards;
    }
 
    /** The text sent to the model. */

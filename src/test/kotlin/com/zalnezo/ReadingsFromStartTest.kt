@@ -73,6 +73,9 @@ class ReadingsFromStartTest {
             MainDriver.runWork("astral-background-reading-generation")
             val record = ReadingHistoryStore(MainDriver.context).records().single()
             assertEquals("classic_three_card", record.spreadId)
+            // The first commit's record (ReadingBuilder2.buildTarotReading): "spread: card / card", a section a card first.
+            assertEquals("Past, present, future: " + first.joinToString(" / ") { it.first }, record.title)
+            assertEquals("Past: " + first[0].first, record.sections.first().title)
             assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })
             assertTrue(record.prompt, record.prompt.contains("\"reader_persona\":{\"name\":\"") && record.prompt.contains("\"style\":\""))
             val second = draw(a, "Celtic cross", celtic, true)

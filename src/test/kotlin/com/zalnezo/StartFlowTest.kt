@@ -263,18 +263,20 @@ class StartFlowTest {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aBackgroundRecordIdOpensThatRecord() {
         MainDriver.seedMain()
-        // The background worker's tarot record: its cards under the spread's position names, its text's blocks as sections.
-        val record = ReadingRecords.createTarotRecord("bg-1", 1L, "en", "Mira", "near_future: Judgement (upright)\nhopes_fears: Ace of Pentacles (reversed)",
-            "Should I move?", ReadingType.CELTIC_CROSS.id, "prompt", "Overview\nIn this tarot reading the move is near.\n\nAdvice\nPack light.", null)
+        // The background worker's tarot record (ReadingBuilder2's): its cards under the spread's position names, a section a card, the story.
+        val card = { i: Int, name: String -> unnamed.Decoration(ReadingType.CELTIC_CROSS.positions[i] as unnamed.CardPositionSpec,
+            (unnamed.TarotDeck.cards as List<*>).first { (it as unnamed.TarotCard).localizedName("en") == name } as unnamed.TarotCard, unnamed.Orientation.values()[i % 2]) }
+        val record = ReadingRecords.createTarotRecord("bg-1", 1L, "en", unnamed.ReaderCatalog.findById("mira"), ProfileStore(context).loadProfile(),
+            ReadingType.CELTIC_CROSS, listOf(card(5, "Judgement"), card(8, "Ace of Pentacles")), "prompt", "In this tarot reading the move is near.", null)
         assertTrue(HistoryRepository(context).addHistory(record))
         launch(Intent(context, MainActivity::class.java).putExtra("background_record_id", " bg-1 "))
         val details = MainDriver.sheets().last()
         println(texts(details))
         MainDriver.png(details.window.decorView, File("target/record-details.png"))
-        assertEquals(listOf("Saved reading", "Should I move?", "Celtic cross · Mira · 1970-01-01", t(DreamText.READING_RECORD_CARDS),
-            "Near future: Judgement (upright)", "Hopes and fears: Ace of Pentacles (reversed)", t(DreamText.READING_RECORD_SECTIONS),
-            "Overview", "In this tarot reading the move is near.", "Advice", "Pack light."), texts(details).take(11))
-        assertTrue(texts(details).containsAll(listOf("Share", "Delete")))
+        assertEquals(listOf("Saved reading", "Celtic cross: Judgement / Ace of Pentacles", "Celtic cross · Mira · 1970-01-01", t(DreamText.READING_RECORD_CARDS),
+            "Near future: Judgement (reversed)", "Hopes and fears: Ace of Pentacles (upright)", t(DreamText.READING_RECORD_SECTIONS),
+            "Near future: Judgement"), texts(details).take(8))
+        assertTrue(texts(details).containsAll(listOf("Hopes and fears: Ace of Pentacles", "The story of the cards", "In this tarot reading the move is near.", "Share", "Delete")))
         click(details, "Share")
         assertEquals(record.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
         click(details, "Delete")
