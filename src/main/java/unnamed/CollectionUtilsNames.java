@@ -10,6 +10,8 @@ import java.util.Locale;
 public final class CollectionUtilsNames {
     /** Languages whose words take suffixes, so a key may be followed by more letters. */
     static final java.util.Set SUFFIXING = java.util.Set.of("tr", "fi", "hu", "ja", "ko", "ta", "te");
+    /** Languages written without spaces between words, so a key may stand anywhere in the text. */
+    static final java.util.Set UNSPACED = java.util.Set.of("ja", "zh", "th");
 
     public static String normalizeName(String text) {
         if (text == null) return "";
@@ -24,11 +26,12 @@ public final class CollectionUtilsNames {
         while (true) {
             int i = normalizedText.indexOf(needle, from);
             if (i < 0) return -1;
-            boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1));
+            boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1))
+                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
             int end = i + needle.length();
             // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde").
             boolean endOk = end == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end))
-                    || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language));
+                    || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language)) || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
             if (startOk && endOk) return i;
             from = i + 1;
         }

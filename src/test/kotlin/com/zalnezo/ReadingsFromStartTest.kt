@@ -133,6 +133,7 @@ class ReadingsFromStartTest {
     fun aDreamSymbolEndsAtAWordEndUnlessTheLanguageAddsSuffixes() {
         assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex("this season", "sea", "en"))
         assertEquals(0, unnamed.CollectionUtilsNames.findWordIndex("denizde yuzdum", "deniz", "tr"))
+        assertEquals(2, unnamed.CollectionUtilsNames.findWordIndex("私は海で泳いだ", "海", "ja")) // written without spaces
     }
 
     @Test
