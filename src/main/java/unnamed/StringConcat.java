@@ -20,9 +20,9 @@ public final class StringConcat {
     public static String of(Object... parts) { return concat(parts); }
     public static String wrap(Object... parts) { return concat(parts); }
 
-    /** label, separator, then text: concatLabeled(": ", "Cards", "a, b") gives "Cards: a, b". */
+    /** text, separator, then label, as the dream copy's other lines: concatLabeled(": ", "the signs meet.", "a, b") gives "a, b: the signs meet." */
     public static String concatLabeled(String separator, Object label, Object text) {
-        return concat(label, separator, text);
+        return concat(text, separator, label);
     }
 
     /** concatCounts(3, 2, "Expected ", " titles, got ") gives "Expected 3 titles, got 2". */

@@ -137,6 +137,16 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aDreamTypedInFrenchIsReadFromTheDictionarysWords() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "fr").putString("focus_area", "love").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Your dream", "J'ai nagé dans la mer, puis une porte.")
+        click(a, "Peur")
+        assertTrue(texts(a).any { it.startsWith("Peur, Mer, Porte, Love: les signes se relient au theme choisi.") })
+    }
+
+    @Test
     fun anEmptyDreamIsNotRead() {
         val a = MainDriver.launchMain()
         click(a, "Dreams")
