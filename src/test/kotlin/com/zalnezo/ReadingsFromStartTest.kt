@@ -134,6 +134,7 @@ class ReadingsFromStartTest {
         assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex("this season", "sea", "en"))
         assertEquals(0, unnamed.CollectionUtilsNames.findWordIndex("denizde yuzdum", "deniz", "tr"))
         assertEquals(2, unnamed.CollectionUtilsNames.findWordIndex("私は海で泳いだ", "海", "ja")) // written without spaces
+        assertEquals(3, unnamed.CollectionUtilsNames.findWordIndex(unnamed.CollectionUtilsNames.normalizeName("en Dør"), "Dor", "no"))
     }
 
     @Test
