@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * One dream symbol, by its id (water, door, former_partner, ...): its title in a language from
- * DreamDictionary.symbolTitles (English when the language has none) and its meaning (Spanish from
+ * DreamDictionary.symbolTitles (its id in words when the language has none) and its meaning (Spanish from
  * DreamSymbols, otherwise the English of DreamSymbols2).
  */
 public final class DreamSymbol {
@@ -18,7 +18,7 @@ public final class DreamSymbol {
         Map titles = (Map) DreamDictionary.symbolTitles.get(LanguageCatalog.resolveDefaultLanguage(language));
         if (titles == null) titles = (Map) DreamDictionary.symbolTitles.get("en");
         Object title = titles != null ? titles.get(id) : null;
-        return title != null ? title.toString() : id;
+        return title != null ? title.toString() : id.replace('_', ' ');
     }
 
     public final String meaning(String language) {

@@ -140,17 +140,17 @@ class BackendFromStartTest {
         MainDriver.click(a, "Dreams")
         MainDriver.click(a, "Mira · Choose") // the selector's option chooses the reader in place
         assertTrue(MainDriver.texts(a).containsAll(listOf("Mira · Selected", "Choose the dream reader")))
-        MainDriver.type(a, "Your dream", "I swam in the sea")
+        MainDriver.type(a, "Your dream", "I swam in the sea with my former partner")
         MainDriver.click(a, "Calm")
-        assertTrue(MainDriver.texts(a).contains("I swam in the sea\nCalm")) // the feeling's label, not its key
+        assertTrue(MainDriver.texts(a).contains("I swam in the sea with my former partner\nCalm")) // the feeling's label, not its key
         MainDriver.click(a, "Interpret the dream")
         val record = queuedReading()
         val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
         assertEquals("dream_interpretation", prompt["task"].asString)
-        assertEquals("I swam in the sea", prompt["question"].asString)
+        assertEquals("I swam in the sea with my former partner", prompt["question"].asString)
         assertEquals("dream_interpretation", record.spreadId)
-        assertEquals("Inner Waters", prompt["psychological_lenses"].asJsonArray.single().asJsonObject["archetype"].asString) // the sea's lens
-        assertEquals("sea", record.sections.first { it.kind == "dream_symbol" }.title) // the symbol named in the dream (ReadingBuilder2)
+        assertEquals("Inner Waters", prompt["psychological_lenses"].asJsonArray[0].asJsonObject["archetype"].asString) // the sea's lens
+        assertEquals(listOf("sea", "former partner"), record.sections.filter { it.kind == "dream_symbol" }.map { it.title }) // the symbols named in the dream (ReadingBuilder2)
         assertTrue(MainDriver.texts(a).contains(record.outputText))
         showAt(a, record.outputText, "backend-dream")
         navShown(a)
