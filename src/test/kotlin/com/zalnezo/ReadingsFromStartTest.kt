@@ -136,6 +136,18 @@ class ReadingsFromStartTest {
     fun aDreamSymbolEndsAtAWordEndUnlessTheLanguageAddsSuffixes() {
         assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex("this season", "sea", "en"))
         assertEquals(0, unnamed.CollectionUtilsNames.findWordIndex("denizde yuzdum", "deniz", "tr"))
+        assertEquals(2, unnamed.CollectionUtilsNames.findWordIndex("私は海で泳いだ", "海", "ja")) // written without spaces
+        assertEquals(3, unnamed.CollectionUtilsNames.findWordIndex(unnamed.CollectionUtilsNames.normalizeName("en Dør"), "Dor", "no"))
+    }
+
+    @Test
+    fun aDreamTypedInFrenchIsReadFromTheDictionarysWords() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "fr").putString("focus_area", "love").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Your dream", "J'ai nagé dans la mer, puis une porte.")
+        click(a, "Peur")
+        assertTrue(texts(a).any { it.startsWith("Peur, Mer, Porte, Love: les signes se relient au theme choisi.") })
     }
 
     @Test
