@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Writes a saved reading as a PDF (part start): A4 pages with the title, the reading's text and,
+ * Writes a saved reading as a PDF (part start): A4 pages with the title, its header rows, cards and sections and,
  * at the foot of each page, the app version label. Lines wrap at the page width.
  */
 public final class VersionedExporter {
@@ -28,7 +28,26 @@ public final class VersionedExporter {
         java.util.ArrayList<String> lines = new java.util.ArrayList<>();
         lines.add(record.title());
         lines.add("");
-        for (String paragraph : record.getOutputText().split("\n")) {
+        // The header rows (ExportHeaderLabels), the cards and the sections, in the record's language,
+        // as the record's page shows them.
+        String language = LanguageCatalog.resolveDefaultLanguage(record.getLanguage());
+        HeaderLabels labels = (HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language);
+        String category = DailyCardTranslations.resolveText(language, DailyCardLabel.ARCHIVE_OTHER_CATEGORY, EmptyMaps.INSTANCE);
+        DailyCardLabel[] groups = {DailyCardLabel.NAV_DREAMS, DailyCardLabel.NAV_DIVINATION, DailyCardLabel.NAV_ASTROLOGY, DailyCardLabel.NAV_ZODIAC, DailyCardLabel.NAV_TAROT};
+        for (int i = 0; i < groups.length; i++)
+            if ((Boolean) new RoutedFunction(new int[]{6, 5, 4, 3, 1}[i]).invoke(record)) category = DailyCardTranslations.resolveText(language, groups[i], EmptyMaps.INSTANCE);
+        lines.add(labels.date + ": " + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(record.getCreatedAt())));
+        lines.add(labels.category + ": " + category);
+        lines.add(labels.reader + ": " + (record.getReaderPersonaName() == null ? "" : record.getReaderPersonaName()));
+        lines.add(labels.deckSpread + ": " + record.getSpreadLabel());
+        for (CardDraw card : record.cards())
+            lines.add(card.label() + ": " + card.cardName() + " (" + AstroMessages.translate(language, ChartFocus.ORIENTATION, card.orientation()) + ")");
+        StringBuilder text = new StringBuilder();
+        for (RecordSection section : record.sections()) {
+            ReadingPdfSection pdfSection = new ReadingPdfSection(section.heading(), section.body());
+            text.append('\n').append(pdfSection.title).append('\n').append(pdfSection.body).append('\n');
+        }
+        for (String paragraph : text.toString().split("\n")) {
             String rest = paragraph;
             while (paint.measureText(rest) > width - 2 * margin && rest.length() > 1) {
                 int cut = paint.breakText(rest, true, width - 2 * margin, null);

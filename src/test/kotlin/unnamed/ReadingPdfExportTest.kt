@@ -12,7 +12,7 @@ class ReadingPdfExportTest {
     private fun record(text: String) = ReadingRecord(
         "r1", "Three Card Spread: Mira", "classic_three_card", "Three Card Spread", "en", "mystical_symbolic", null, null,
         "love", "aries", null, null, null, null, null, null, null, null, null, "v1", "local", "", text, null, 0L, false,
-        emptyList(), emptyList())
+        listOf(ReadingCardSnapshot("past", "Past", "", "The Emperor", "reversed")), listOf(ReadingSection("story", "Overview", text, null, null)))
 
     @Test
     fun theExportWritesTheTitleTheWrappedTextAndTheVersionOnEveryPage() {
@@ -23,7 +23,9 @@ class ReadingPdfExportTest {
         assertTrue(pdf.startsWith("%PDF-1.4"))
         assertTrue(pdf.contains("(Three Card Spread: Mira) Tj"))
         assertTrue(pdf.contains("(Line 120 of the \\(reading\\).) Tj"))
-        // title, blank line and 120 text lines at 45 a page make three pages, each with the version at its foot
+        // the header rows, the card and the section's title (ExportHeaderLabels, the record's cards and sections)
+        assertTrue(listOf("Deck / spread: Three Card Spread", "Category: Tarot", "Past: The Emperor \\(reversed\\)", "Overview").all { pdf.contains("($it) Tj") })
+        // title, header, card, section and 120 text lines at 45 a page make three pages, each with the version at its foot
         assertTrue(pdf.contains("/Count 3"))
         assertTrue(Regex("\\(1\\.0 \\\\\\(1\\\\\\)\\) Tj").findAll(pdf).count() == 3)
     }

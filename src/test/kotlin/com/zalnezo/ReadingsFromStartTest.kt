@@ -275,6 +275,7 @@ class ReadingsFromStartTest {
         val text = pdf.readText(Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-1.4"))
         assertTrue(text.contains("The sea is calm."))
+        assertTrue(listOf("Reader: Selene", "Category: Dreams", "I swam in the sea").all { text.contains("($it) Tj") }) // header rows, sections
         // The file leaves the app through the FileProvider in a chooser.
         val send = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
