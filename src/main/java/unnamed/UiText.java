@@ -17,9 +17,6 @@ public final class UiText {
         en.putIfAbsent("DECK_DOWNLOAD_STARTED", "Download started.");
         en.putIfAbsent("DECK_UNAVAILABLE_TITLE", "Deck unavailable");
         en.putIfAbsent("DECK_UNAVAILABLE_BODY", "{deckTitle} can't be downloaded right now. Check your connection and try again.");
-        en.putIfAbsent("EXPORT_STARTED", "Preparing the PDF...");
-        en.putIfAbsent("EXPORT_DONE", "The PDF is ready.");
-        en.putIfAbsent("EXPORT_FAILED", "The PDF could not be written.");
         en.putIfAbsent("ACCOUNT_TITLE", "Account needed");
         en.putIfAbsent("ACCOUNT_ACTION", "Open account");
         en.putIfAbsent("ACCOUNT_SIGN_IN_BODY", "Sign in to your account to continue.");
@@ -66,15 +63,15 @@ public final class UiText {
     }
 
     public final String exportDone() {
-        return text("EXPORT_DONE", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckPrintReady;
     }
 
     public final String exportFailed() {
-        return text("EXPORT_FAILED", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckPrintFailed;
     }
 
     public final String exportStarted() {
-        return text("EXPORT_STARTED", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckPrintProgressTitle;
     }
 
     public final String accountTitle() {

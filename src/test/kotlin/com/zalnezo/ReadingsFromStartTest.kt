@@ -271,7 +271,7 @@ class ReadingsFromStartTest {
         shadowOf(sheet).clickOnItem(1)
         val pdf = java.io.File(context.cacheDir, "reading-exports/d2.pdf")
         for (i in 0 until 50) if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
-        assertEquals(UiStrings.forLanguage("en").exportDone(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("PDF is ready to share.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // DeckStrings' deckPrintReady
         val text = pdf.readText(Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-1.4"))
         assertTrue(text.contains("The sea is calm."))
