@@ -62,6 +62,8 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
                     if (synastry) "synastry" else "daily_astrology", request.profileLanguage, request.readerPersona, null,
                     status, request.prompt, text, metadata, createdAt,
                 ).copy(
+                    // The type label of the first commit's birth-chart record (ReadingBuilder2.buildAstrologyReading), not its title.
+                    spreadLabel = if (synastry) "Synastry" else DailyCardTranslations.resolveText(request.profileLanguage, DailyCardLabel.NAV_ASTROLOGY, emptyMap<Any, Any>()),
                     birthDate = chart.birthDate, birthTime = chart.birthTime, birthPlace = chart.birthPlace,
                     birthTimezone = chart.birthTimezone, birthLatitude = chart.birthLatitude.toString(),
                     birthLongitude = chart.birthLongitude.toString(),

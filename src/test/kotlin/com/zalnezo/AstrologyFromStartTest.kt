@@ -115,6 +115,7 @@ class AstrologyFromStartTest {
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         val record = writeTheReading(a)
         assertEquals("daily_astrology" to ": Ada", record.spreadId to record.title.takeLast(5))
+        assertEquals("Astrology", record.spreadLabel) // the record page's "Astrology · reader · date", the PDF's deck / spread
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
         val t = MainDriver.texts(a)
