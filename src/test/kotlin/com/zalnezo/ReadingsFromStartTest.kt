@@ -286,10 +286,11 @@ class ReadingsFromStartTest {
         shadowOf(sheet).clickOnItem(1)
         val pdf = java.io.File(context.cacheDir, "reading-exports/d2.pdf")
         for (i in 0 until 50) if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
-        assertEquals(UiStrings.forLanguage("en").exportDone(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("PDF is ready to share.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // DeckStrings' deckPrintReady
         val text = pdf.readText(Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-1.4"))
         assertTrue(text.contains("The sea is calm."))
+        assertTrue(listOf("Reader: Selene", "Category: Dreams", "I swam in the sea").all { text.contains("($it) Tj") }) // header rows, sections
         // The file leaves the app through the FileProvider in a chooser.
         val send = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
