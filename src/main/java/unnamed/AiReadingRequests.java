@@ -62,7 +62,8 @@ public final class AiReadingRequests {
         status.busy = true;
         status.message = null;
         LiveData<List<WorkInfo>> work = controller.workScheduler.observeUniqueWork("astral-background-reading-generation");
-        work.observe(controller.activity, new Observer<List<WorkInfo>>() {
+        // Followed past a recreated activity: the status lives in the app graph, which outlives it.
+        work.observeForever(new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> infos) {
                 if (infos == null || infos.isEmpty()) return;

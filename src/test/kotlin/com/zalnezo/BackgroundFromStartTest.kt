@@ -138,4 +138,21 @@ class BackgroundFromStartTest {
         assertTrue(notifications().none { it.channelId == "astral_reading_generation" })
         assertTrue(ReadingHistoryStore(context).records().isEmpty())
     }
+
+    @Test
+    fun aQueuedReadingEndsOnTheRecreatedActivitysPage() {
+        BackendStub.start(0); MainDriver.signIn("user-10", stubs.backend.Coins.CREDIT)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        synchronized(BackendStub::class.java) { // the stand-in answers the job once the activity is recreated (a rotation)
+            MainDriver.click(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+            c.recreate().visible(); MainDriver.settle()
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
+        MainDriver.settle()
+        assertEquals(1, ReadingHistoryStore(context).records().size)
+        assertTrue(MainDriver.texts(c.get() as MainActivity).contains(MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)))
+    }
 }
