@@ -35,6 +35,10 @@ public final class DialogHost {
             }
         });
         shown.put(key, dialog);
+        // The sheet goes with its activity (a rotation recreates it): left open, its window would leak.
+        ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && shown.get(key) == dialog) dismiss(key);
+        });
         dialog.show();
     }
 

@@ -146,10 +146,12 @@ class BackgroundFromStartTest {
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
         val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        val sheets = MainDriver.sheets()
         synchronized(BackendStub::class.java) { // the stand-in answers the job once the activity is recreated (a rotation)
             MainDriver.click(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
             c.recreate().visible(); MainDriver.settle()
         }
+        assertTrue(sheets.isNotEmpty() && sheets.none { it.isShowing }) // the old activity's sheets (what's new) went with it
         assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
         MainDriver.settle()
         assertEquals(1, ReadingHistoryStore(context).records().size)
