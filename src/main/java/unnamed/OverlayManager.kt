@@ -28,6 +28,10 @@ object OverlayManager {
         }
         dialog.setContentView(view, ViewGroup.LayoutParams(width.pixels, ViewGroup.LayoutParams.MATCH_PARENT))
         shown[id] = dialog
+        // The overlay goes with its activity (a rotation recreates it): left open, its window would leak.
+        (activity as androidx.lifecycle.LifecycleOwner).lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && shown[id] === dialog) dismiss(id)
+        })
         dialog.show()
     }
 

@@ -143,6 +143,7 @@ class BackgroundFromStartTest {
     fun aQueuedReadingEndsOnTheRecreatedActivitysPage() {
         BackendStub.start(0); MainDriver.signIn("user-10", stubs.backend.Coins.CREDIT)
         val a = MainDriver.launchMain()
+        MainDriver.click(a, "Menu")
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
         val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
@@ -151,7 +152,7 @@ class BackgroundFromStartTest {
             MainDriver.click(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
             c.recreate().visible(); MainDriver.settle()
         }
-        assertTrue(sheets.isNotEmpty() && sheets.none { it.isShowing }) // the old activity's sheets (what's new) went with it
+        assertTrue(sheets.isNotEmpty() && sheets.none { it.isShowing }) // the old activity's sheets (what's new, the menu) went with it
         assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
         MainDriver.settle()
         assertEquals(1, ReadingHistoryStore(context).records().size)
