@@ -192,7 +192,7 @@ public final class UiTextCatalog {
         ENGLISH.put("ARCHIVE_OTHER_CATEGORY", "Other");
         ENGLISH.put("ASTROLOGY_AI_CHART_LOADING", "Preparing your chart...");
         ENGLISH.put("ASTROLOGY_AI_TITLE", "Astrology reading");
-        ENGLISH.put("ASTROLOGY_BIRTH_DATA_INVALID", "The birth data in your profile could not be read. Check the date, time and place.");
+        ENGLISH.put("ASTROLOGY_BIRTH_DATA_INVALID", "The birth data in your profile could not be read: {reason}");
         ENGLISH.put("ASTROLOGY_BIRTH_DATA_READY", "Your birth data is ready.");
         ENGLISH.put("ASTROLOGY_CHART_HOUSES_TITLE", "Houses");
         ENGLISH.put("ASTROLOGY_CHART_MOON_TITLE", "Moon");

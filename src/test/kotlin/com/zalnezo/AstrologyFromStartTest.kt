@@ -211,6 +211,13 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun theNatalChartNamesWhatItCannotReadInTheBirthData() {
+        val a = launch(birth = istanbul.toMutableList().apply { set(3, "Mars/Olympus") })
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
+        await(a, "The birth data in your profile could not be read: Birth time zone is not recognized.")
+    }
+
+    @Test
     fun moonCalendarShowsTodaysPhase() {
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_MOON_CALENDAR)
