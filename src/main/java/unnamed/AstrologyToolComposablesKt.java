@@ -4883,7 +4883,8 @@ public abstract class AstrologyToolComposablesKt {
             ComposeContext c = ComposeContext.of(composer);
             int flags = ((Number) changed).intValue();
             if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                TextButton(text, onClick, BaseModifier.Empty, c, 0);
+                // The tool page's footer hands its language (AstrologyToolState.title): the profile action's label in it.
+                TextButton(DailyCardTranslations.resolveText(text, DailyCardLabel.ASTROLOGY_PROFILE_COMPLETE_ACTION, EmptyArgsMap.INSTANCE), onClick, BaseModifier.Empty, c, 0);
             } else {
                 c.skipToGroupEnd();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The astrology tools' callbacks (part start; LambdaDispatcher kind 3 draws the tool page with them):
- * back goes to the previous page, the footer action opens the astrology page, "Change reader" the readers page, and the
+ * back goes to the previous page, the footer action (shown while the birth chart is missing) opens the profile, "Change reader" the readers page, and the
  * partner form's picks (a CityEntry from the place lists) fill the partner's birth place, time zone and coordinates;
  * each change redraws the page.
  */
@@ -39,7 +39,7 @@ public final class sl implements AstrologyToolCallbacks {
 
     @Override
     public void onFooterAction() {
-        ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.ASTROLOGY);
+        ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.PROFILE);
     }
 
     @Override
