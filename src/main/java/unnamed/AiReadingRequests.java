@@ -161,6 +161,12 @@ public final class AiReadingRequests {
     public static boolean requestBirthChart(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
         UserProfile profile = model.profile;
         SectionStatus status = controller.readingState.astrologyStatus;
+        if (!(model.natalChart instanceof BirthDataReady) && !status.busy) {
+            // No chart to read: the first commit's text for the birth data's state (loading, missing, or why it can't be read).
+            status.message = AstrologyText2.buildChartPrompt(profile.language, profile, model.natalChart);
+            controller.render(host);
+            return false;
+        }
         if (!(model.natalChart instanceof BirthDataReady) || model.skySections.isEmpty() || status.busy
                 || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
         com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.ASTROLOGY,

@@ -215,8 +215,10 @@ class AstrologyFromStartTest {
         val a = launch(birth = istanbul.toMutableList().apply { set(3, "Mars/Olympus") })
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
         await(a, "The birth data in your profile could not be read: Birth time zone is not recognized.")
-        // Without the chart a tool page's footer leads to the profile.
-        MainDriver.back(a); open(a, MenuPage.ASTROLOGY_TRANSITS)
+        // Without the chart the birth-chart reading says why, and a tool page's footer leads to the profile.
+        MainDriver.back(a); MainDriver.click(a, "Write the reading")
+        assertTrue(MainDriver.texts(a).contains("The birth data in your profile could not be read: Birth time zone is not recognized."))
+        open(a, MenuPage.ASTROLOGY_TRANSITS)
         MainDriver.click(a, "Complete your profile")
         assertTrue(MainDriver.texts(a).contains("Edit Profile"))
     }
