@@ -3024,6 +3024,7 @@ class SpreadContent(@JvmField val section: SpreadSection, @JvmField val second: 
             val language = (third as ReadingState).language().code
             AppUtils.sectionHeader(section, composer, 0)
             AppUtils.spreadDropdown(section, language, shown, onSelect, EmptyModifier.instance, composer, 0)
+            AppUtils.spreadCard(shown, language, { onSelect.invoke(shown.spread) }, Paddings.paddingMasked(EmptyModifier.instance, 0.0f, Dimens.dp(10, composer), 0.0f, 0.0f, 13), composer, 0)
         } else {
             val expanded = second as MutableBox
             for (option in section.options) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -242,30 +243,23 @@ object TarotScreen {
             val revealed = drawn.filterIndexed { i, _ -> model.revealed.invoke(i) == true }
             for (block in state.layoutBlocks) when (block) {
                 TarotLayoutBlock.HEADER -> {
-                    Text(stage.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                    Text(stage.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
-                    Text(stage.progress ?: "", color = Color(0xFFEECB7D), fontSize = 13.sp)
-                    Text(stage.promptLabel ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+                    // The first commit's reader header (stage texts, Home: ScreenActions.tv), then the paid panel with the quota notice's message.
+                    AppUtils.readerHeader(state, remember(handler) { { ScreenCallbacks.run(handler.actions.tv, handler.host) } }, ComposeContext.of(currentComposer), 0)
                     if (!model.deckLabel.isNullOrBlank()) Text(model.deckLabel, color = Color(0xFFC1CCD6), fontSize = 12.sp)
+                    val quota = if (model.quotaNotice != null) vs0.f0(language, model.quotaNotice).message() else null
+                    if (quota != null) AppUtils.paidPanel(language, PaidPanelState(language, quota), tour(Modifier.padding(top = 14.dp), "tarot_reading_paid_panel"),
+                        ComposeContext.of(currentComposer), 0)
                 }
-                TarotLayoutBlock.SPREAD_SELECTOR -> {
-                    // The deck's spreads; picking one (the current one too) starts its cards again (ScreenActions.wv).
-                    Text(AstroMessages.resolveText(language, DreamText.TAROT_SPREAD_SELECTOR_TITLE, emptyMap<Any, Any>()), Modifier.padding(top = 8.dp),
-                        color = Color(0xFFEECB7D), fontSize = 13.sp)
-                    for (type in ReadingType.TYPES) {
-                        val spread = type as ReadingType
-                        if (spread.deck != model.spread.deck) continue
-                        val current = spread == model.spread
-                        Text(spread.label(language) + if (current) " ✓" else "", Modifier.clickable { active = null; ScreenCallbacks.run(handler.actions.wv, spread) }.padding(vertical = 2.dp),
-                            color = Color(if (current) 0xFFF6F0DE else 0xFFC1CCD6), fontSize = 13.sp)
-                    }
-                }
+                // The first commit's spread selector: the deck's spreads; picking one (the current one too) starts its cards again (ScreenActions.wv).
+                TarotLayoutBlock.SPREAD_SELECTOR -> AppUtils.spreadSelector(model, remember(handler) { { spread: Any? -> active = null; ScreenCallbacks.run(handler.actions.wv, spread) } },
+                    DelegatingModifier.wrap(Modifier.padding(vertical = 16.dp)), ComposeContext.of(currentComposer), 0)
                 TarotLayoutBlock.INTENTION_INPUT -> OutlinedTextField(value = model.question ?: "", onValueChange = { (handler.actions.pv3 as Function2<Any?, Any?, *>).invoke(handler.host, it) },
                     label = { Text(AstroMessages.resolveText(language, DreamText.DIVINATION_INTENTION_LABEL, emptyMap<Any, Any>())) },
                     placeholder = { Text(AstroMessages.resolveText(language, DreamText.DIVINATION_INTENTION_HINT, emptyMap<Any, Any>())) },
-                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                    modifier = tour(Modifier.fillMaxWidth().padding(top = 8.dp), "tarot_reading_intention_input"))
                 TarotLayoutBlock.ACTIVE_SURFACE -> {
                     val screen = TarotScreenState(model.spread, model.cards, model.selected, revealed, active, SpreadOptions(4), art)
+                    Column(tour(Modifier.fillMaxWidth(), "tarot_reading_active_surface")) {
                     if (stage.stage == TarotStage.SELECTING) {
                         // The deck panel: a card still open is picked (the model's cardAction), a picked one is looked at.
                         val onCard = object : Function2<Any?, Any?, Any?> {
@@ -286,17 +280,16 @@ object TarotScreen {
                         override fun faceUpCard(position: Int): Decoration? = if (model.revealed.invoke(position) == true) drawn.getOrNull(position) as Decoration? else null
                     }
                     CardPanelLambda(language, screen, model.selected.size, callbacks, table, 1).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
-                    if (stage.stage == TarotStage.REVEALING) Text(stage.title ?: "", Modifier.clickable { model.spread.positions.indices.forEach { if (model.revealed.invoke(it) != true) handler.revealCard(it) } }
+                    }
+                    if (stage.stage == TarotStage.REVEALING) Text(stage.title ?: "", tour(Modifier, "tarot_reading_reveal_all").clickable { model.spread.positions.indices.forEach { if (model.revealed.invoke(it) != true) handler.revealCard(it) } }
                         .padding(top = 12.dp), color = Color(0xFF4F9798), fontSize = 14.sp)
                     if (!model.statusText.isNullOrBlank()) Text(model.statusText, Modifier.padding(top = 8.dp), color = Color(0xFFC1CCD6), fontSize = 13.sp)
-                    val quota = if (model.quotaNotice != null) vs0.f0(language, model.quotaNotice).message() else null
-                    if (quota != null) Text(quota, Modifier.padding(top = 4.dp), color = Color(0xFFB87686), fontSize = 13.sp)
                     if (!model.noticeText.isNullOrBlank()) Text(model.noticeText, Modifier.padding(top = 4.dp), color = Color(0xFFB87686), fontSize = 13.sp)
                     if (stage.stage == TarotStage.COMPLETE) {
                         // The reading once: the question and each card's line (tarotText), then save it or pick new cards.
                         Text(handler.tarotText ?: "", Modifier.padding(top = 12.dp), color = Color(0xFFF6F0DE), fontSize = 14.sp)
                         val save = AstroMessages.resolveText(language, DreamText.TAROT_SAVE_READING, emptyMap<Any, Any>())
-                        Text(save, (if (model.busy || controller == null) Modifier else Modifier.clickable { AiReadingRequests.requestTarot(controller, handler.host, handler.screen) })
+                        Text(save, tour(Modifier, "tarot_reading_save").then(if (model.busy || controller == null) Modifier else Modifier.clickable { AiReadingRequests.requestTarot(controller, handler.host, handler.screen) })
                             .padding(top = 12.dp), color = Color(if (model.busy) 0x66FFFFFF else 0xFF4F9798), fontSize = 14.sp)
                         Text(AstroMessages.resolveText(language, DreamText.TAROT_STAGE_SELECT_TITLE, emptyMap<Any, Any>()),
                             Modifier.clickable { active = null; (handler.actions.vv as kotlin.jvm.functions.Function0<*>).invoke() }.padding(top = 8.dp), color = Color(0xFF4F9798), fontSize = 14.sp)
@@ -305,6 +298,9 @@ object TarotScreen {
             }
         }
     }
+
+    /** A guided-tour target as the first commit's composables mark theirs: its test tag, and its bounds kept under the tag (Tags). */
+    private fun tour(modifier: Modifier, tag: String): DelegatingModifier = Tags.trackingTag(modifier.testTag(tag), tag)
 }
 
 /** A transit card: the chart text with its back and delete actions. */

@@ -43,16 +43,30 @@ class ReadingsFromStartTest {
     @After
     fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
+    private fun tags(a: MainActivity) = MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    /** Opens the spread selector's dropdown (it shows the current spread) and taps [spread] in its menu, a popup window of its own. */
+    private fun pickSpread(a: MainActivity, spread: String) {
+        click(a, MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_selector_dropdown" }.config[SemanticsProperties.ContentDescription][0], false)
+        repeat(100) { ShadowLooper.runMainLooperOneTask() } // the open menu asks for frames without end: a bounded number of tasks
+        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+        MainDriver.click((wm as List<*>).last() as android.view.View, spread)
+    }
+
     /** Picks the spread, draws [count] cards from the deck panel, reveals them; the faces shown (name, orientation). */
     private fun draw(a: MainActivity, spread: String, positions: List<String>, revealAll: Boolean): List<Pair<String, String>> {
-        click(a, spread)
+        pickSpread(a, spread)
         assertTrue(texts(a).containsAll(listOf("Next card: " + positions[0], "Tap a selected card to look at it.", "Choose a card from the deck")))
         for (i in positions.indices) click(a, "${i + 1}")
         assertTrue(texts(a).contains("Reveal the cards"))
+        val tags = tags(a)
         if (revealAll) click(a, "Reveal the cards") else positions.forEach { click(a, it) }
         val shown = texts(a)
         assertTrue(shown.containsAll(listOf("Reading complete", "${positions.size} of ${positions.size} cards revealed")))
         positions.forEach { p -> assertEquals(p, 1, shown.count { it == p }) }
+        // Each step of the page's guided tour finds its target (its test tag) on the page.
+        val steps = unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.TAROT_READING).steps.map { (it as unnamed.GuidedStep).targetId }
+        assertEquals(steps, steps.filter { it in tags + tags(a) })
         return shown.indices.filter { shown[it] == "Upright" || shown[it] == "Reversed" }.map { shown[it - 1] to shown[it] }
     }
 
@@ -168,7 +182,7 @@ class ReadingsFromStartTest {
         click(a, "Tarot")
         click(a, "View spreads")
         draw(a, "Past, present, future", listOf("Past", "Present", "Future"), true)
-        repeat(2) { MainDriver.back(a) }
+        click(a, "Home") // the reader header's (tarot_reading_home)
         assertTrue(texts(a).contains(card))
         click(a, "Divination")
         assertTrue(texts(a).any { it.contains("; $card ") })
