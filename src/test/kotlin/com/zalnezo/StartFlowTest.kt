@@ -193,10 +193,10 @@ class StartFlowTest {
         click(activity, t(DailyCardLabel.NAV_TAROT))
         assertEquals(t(DailyCardLabel.NAV_TAROT), texts(activity).first())
         // A spread begun is kept when Back leads to the same deck again (startDeckReading).
-        listOf("View spreads", "Past, present, future", "1").forEach { click(activity, it) }
+        listOf("View spreads", "1").forEach { click(activity, it) } // the first spread's (Single card) one card
         MainDriver.back(activity)
         click(activity, "View spreads")
-        assertTrue(texts(activity).contains("1 of 3 cards selected"))
+        assertTrue(texts(activity).contains("0 of 1 cards revealed"))
         repeat(2) { MainDriver.back(activity) }
         assertTrue(texts(activity).contains(home))
         assertFalse(activity.isFinishing)
