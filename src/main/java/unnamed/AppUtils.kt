@@ -1307,7 +1307,7 @@ abstract class AppUtils {
                 val empty = EmptyModifier.instance
                 val buttonModifier = GeometryFns.clickable(
                     ModifierFns.border(
-                        UiFns.background(Sizes.width(empty, buttonWidth), ComposeFns.color(1712663106), Shapes.rounded(8.0f)),
+                        UiFns.background(Sizes.height(empty, buttonWidth), ComposeFns.color(1712663106), Shapes.rounded(8.0f)), // 38 dp high: icon and label in a row
                         stroke, ComposeFns.color(-2509729), Shapes.rounded(8.0f)
                     ),
                     false, null, null, onHome, 15

@@ -174,7 +174,7 @@ class ReadingsFromStartTest {
         assertFalse(shown.contains("Latest dream reading"))
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the Home label measured
     fun theDailyCardIsTheSameOnHomeAndInTheDivination() {
         val a = MainDriver.launchMain()
         val card = DailyDraw.card(ProfileStore(MainDriver.context).currentProfile(), LocalDate.now().toString()).card.localizedName("en")
@@ -182,6 +182,8 @@ class ReadingsFromStartTest {
         click(a, "Tarot")
         click(a, "View spreads")
         draw(a, "Past, present, future", listOf("Past", "Present", "Future"), true)
+        val home = MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_home" }
+        assertTrue(home.size.width > home.size.height) // a 38 dp high pill holding its icon and "Home" on one line
         click(a, "Home") // the reader header's (tarot_reading_home)
         assertTrue(texts(a).contains(card))
         click(a, "Divination")
