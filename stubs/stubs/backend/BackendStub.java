@@ -314,12 +314,16 @@ public final class BackendStub {
     }
 
     /**
-     * A reading's price: the base price, plus one coin per card past three. The quote counts the page's text and the
-     * job its prompt, so a price by characters would charge another sum than the one quoted.
+     * A reading's price: a tarot spread costs what its card on the tarot page shows (AppUtils: by its card count 4, 9, 14,
+     * 18 or 22 coins), any other reading the base price. The quote counts the page's text and the job its prompt, so a
+     * price by characters would charge another sum than the one quoted.
      */
     static int price(JsonObject req) {
-        int cards = req.has("cardCount") ? req.get("cardCount").getAsInt() : 0;
-        return READING_PRICE + Math.max(0, cards - 3);
+        if (!req.has("cardCount") || !req.has("category") || !"tarot".equals(req.get("category").getAsString())) {
+            return READING_PRICE;
+        }
+        int cards = req.get("cardCount").getAsInt();
+        return cards <= 1 ? 4 : cards <= 3 ? 9 : cards <= 5 ? 14 : cards <= 7 ? 18 : 22;
     }
 
     /** The update policy for the calling version: set stub.minVersionCode to ask for an update. */

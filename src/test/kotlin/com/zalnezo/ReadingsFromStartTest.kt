@@ -83,8 +83,10 @@ class ReadingsFromStartTest {
             val celtic = ReadingType.CELTIC_CROSS.positions.map { (it as CardPositionSpec).labelFor("en") }
             val first = draw(a, "Past, present, future", three, false)
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-three.png"))
+            assertTrue(texts(a).contains("9 coins")) // the spread's cost as its card shows it, and what is charged
             click(a, "Save reading")
             MainDriver.runWork("astral-background-reading-generation")
+            assertTrue(MainDriver.backend("GET", "/wallet", user = "user-t").contains("\"balance\":11"))
             val record = ReadingHistoryStore(MainDriver.context).records().single()
             assertEquals("classic_three_card", record.spreadId)
             // The first commit's record (ReadingBuilder2.buildTarotReading): "spread: card / card", a section a card first.
