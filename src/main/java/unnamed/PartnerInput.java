@@ -41,9 +41,10 @@ public final class PartnerInput {
         return displayName();
     }
 
-    /** The partner's trimmed name, or "Partner" while none is entered. */
+    /** The partner's trimmed name, or while none is entered the partner placeholder in the form's language (PartnerLabels). */
     public final String displayName() {
         String trimmed = name == null ? "" : name.trim();
-        return trimmed.isEmpty() ? "Partner" : trimmed;
+        Object placeholder = PartnerLabels.PARTNER_LABELS.get(language);
+        return !trimmed.isEmpty() ? trimmed : placeholder != null ? (String) placeholder : "Partner";
     }
 }

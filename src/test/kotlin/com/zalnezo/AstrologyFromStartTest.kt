@@ -212,6 +212,15 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun anUnnamedPartnerReadsAsTheLanguagesPlaceholder() {
+        val a = launch(language = "es")
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "es")
+        typePartner(a, "03/07/1985")
+        MainDriver.type(a, "Name", "")
+        await(a, "Sinastria con Pareja lista") // PartnerLabels' placeholder in the form's language
+    }
+
+    @Test
     fun theNatalChartNamesWhatItCannotReadInTheBirthData() {
         val a = launch(birth = istanbul.toMutableList().apply { set(3, "Mars/Olympus") })
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
