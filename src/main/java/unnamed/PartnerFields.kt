@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 /**
  * The compatibility card's partner entry (ComposeHelpers.renderCompatibilityCard) over the form's
  * PlaceSummary: each edit goes to onChange, then onApply publishes the partner. A date that does not
- * parse counts as missing; a place, zone or coordinate typed by hand clears the catalogue ids.
+ * parse counts as missing; a place picked from the catalogue fills place, zone and coordinates, and a place, zone or
+ * coordinate typed by hand clears the catalogue ids.
  */
 object PartnerFields {
     @Composable
@@ -38,6 +39,13 @@ object PartnerFields {
             field(::publish, s.placeName, label(DailyCardLabel.LABEL_BIRTH_PLACE)) {
                 PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, "", "", "", it, s.timeZone, s.latitude, s.longitude)
             }
+            // The catalogue's place picker (the wizard's address fields over the form's place ids): a pick fills place, zone and
+            // coordinates, and onApply (DispatchTask kind 0) hands the partner on from the picked ids.
+            ComposeHelpers.renderAddressFields(ProfileWizardFormState("", language, language, "", "", "", "", "", "", s.countryId, s.stateId,
+                s.cityId, "", "", "", "", s.placeName, s.timeZone, s.latitude, s.longitude, ""), language, FrameCallback(3, {}, { picked: ProfileWizardFormState ->
+                    publish(PlaceSummary.copy(s, null, null, null, null, null, picked.countryId, picked.stateId, picked.cityId,
+                        picked.birthPlace, picked.birthTimezone, picked.birthLatitude, picked.birthLongitude, 31)) }),
+                ComposeContext.of(androidx.compose.runtime.currentComposer), 0)
             field(::publish, s.timeZone, label(DailyCardLabel.LABEL_BIRTH_TIMEZONE)) {
                 PlaceSummary(s.name, s.birthDate, s.isoDate, s.timeLabel, s.timeValue, "", "", "", s.placeName, it, s.latitude, s.longitude)
             }

@@ -221,6 +221,17 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPartnersPlacePickedFromTheCatalogueFillsItsZoneAndCoordinates() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's popup asks for a frame every frame
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        listOf("Name" to "Bob", "Birth date" to "03/07/1985", "Birth time" to "08:15").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        listOf("Country" to "Turkey", "City" to "Ankara", "District" to "Ankara").forEach { (field, option) -> MainDriver.pick(a, field, option) }
+        await(a, "The synastry with Bob is ready")
+        assertEquals(listOf("Ankara", "Europe/Istanbul", "39.9334", "32.8597"), MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }.drop(3))
+    }
+
+    @Test
     fun theNatalChartNamesWhatItCannotReadInTheBirthData() {
         val a = launch(birth = istanbul.toMutableList().apply { set(3, "Mars/Olympus") })
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
