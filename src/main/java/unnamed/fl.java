@@ -37,7 +37,7 @@ public final class fl extends PageContent {
         Decoration card = DailyDraw.card(profile, today);
         boolean revealed = home.completed;
         String meaning = card.card.meaning(language, card.orientation);
-        DailyInfo daily = new DailyInfo(null, home.primaryInsight != null ? home.primaryInsight.text : today,
+        DailyInfo daily = new DailyInfo(null, BirthDateParser.formatDate(home.primaryInsight != null ? home.primaryInsight.text : today, language),
                 meaning == null ? "" : meaning, null, revealed);
         ArrayList<ReaderItem> readers = new ArrayList<>();
         for (Object o : ReaderCatalog.readers) {
@@ -57,7 +57,7 @@ public final class fl extends PageContent {
         ArchiveEntry archive = latest == null
                 ? new ArchiveEntry(archiveTitle, AstroMessages.resolveText(language, DreamText.HOME_ARCHIVE_ROW_BODY, EmptyVars.INSTANCE), archiveTitle)
                 : new ArchiveEntry(latest.getTitle(), ComposeUtils.formatDate(language, latest, false), archiveTitle);
-        DeckSpotlight deck = new DeckSpotlight(language, profile.displayName, today, card, card, revealed, daily, readers, modules, archive);
+        DeckSpotlight deck = new DeckSpotlight(language, profile.displayName, BirthDateParser.formatDate(today, language), card, card, revealed, daily, readers, modules, archive);
         HomeComponents.renderHomeContent(deck, this::navigate, null, (UiComposer) ComposeContext.of(composer), 0);
         return UnitValue.INSTANCE;
     }

@@ -89,9 +89,12 @@ class StartFlowTest {
     @Test
     fun theStoredLanguageIsAppliedAtStart() {
         ProfileStore(context).prefs.edit().putString("language", "tr").commit()
+        MainDriver.seedMain()
         val activity = launch()
         assertEquals("tr", Locale.getDefault().language)
         assertEquals("tr", activity.resources.configuration.locales[0].language)
+        // home's date in the language's pattern (BirthDateParser.formatDate), not ISO
+        assertTrue(texts(activity).contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.uuuu"))))
     }
 
     private fun walkWizard(activity: MainActivity) {
