@@ -10,6 +10,6 @@ public final class ModuleSheet {
     public static void show(Activity activity, String language, List modules, kotlin.jvm.functions.Function1 onPick) {
         ArrayList labels = new ArrayList();
         for (Object m : modules) labels.add(((Module) m).name);
-        SheetDialogs.showList(activity, DailyCardTranslations.translate(language, DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE), modules, labels, onPick);
+        SheetDialogs.showList(activity, DailyCardTranslations.translate(language, DailyCardLabel.MODULES_DIALOG_TITLE, EmptyVars.INSTANCE), modules, labels, onPick);
     }
 }

@@ -238,6 +238,12 @@ class StartFlowTest {
         click(activity, "Open decks")
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().listView.adapter.getItem(0).toString().endsWith(" · Ready"))
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        // The modules' View all (the second) opens the modules dialog under its own title.
+        MainDriver.all(activity).last { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("View all") == true }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals(t(DailyCardLabel.MODULES_DIALOG_TITLE), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
         click(activity, "Menu")
         val menu = MainDriver.sheets().last()
         assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE), "\u2261")))
