@@ -89,9 +89,12 @@ class StartFlowTest {
     @Test
     fun theStoredLanguageIsAppliedAtStart() {
         ProfileStore(context).prefs.edit().putString("language", "tr").commit()
+        MainDriver.seedMain()
         val activity = launch()
         assertEquals("tr", Locale.getDefault().language)
         assertEquals("tr", activity.resources.configuration.locales[0].language)
+        // home's date in the language's pattern (BirthDateParser.formatDate), not ISO
+        assertTrue(texts(activity).contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.uuuu"))))
     }
 
     private fun walkWizard(activity: MainActivity) {
@@ -234,6 +237,12 @@ class StartFlowTest {
         // Open decks lists each deck with its state, as the deck picker words it.
         click(activity, "Open decks")
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().listView.adapter.getItem(0).toString().endsWith(" · Ready"))
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        // The modules' View all (the second) opens the modules dialog under its own title.
+        MainDriver.all(activity).last { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("View all") == true }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals(t(DailyCardLabel.MODULES_DIALOG_TITLE), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         click(activity, "Menu")
         val menu = MainDriver.sheets().last()
