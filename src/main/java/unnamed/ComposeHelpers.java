@@ -3111,10 +3111,16 @@ public abstract class ComposeHelpers {
         return UiTextCatalog.text(language, field, java.util.Collections.emptyMap());
     }
 
-    /** The compatibility card: the partner's name, birth date, time and place (PartnerFields); onDistrict publishes the partner. */
+    /**
+     * The compatibility card: the partner form (ComposeLambda kind 0) in a frame over the form's place summary; each edit goes to
+     * onChange as the summary, then onDistrict publishes the partner, as its submit does.
+     */
     public static void renderCompatibilityCard(LocationData location, String language, Continuation2 onChange, eo1 onDistrict,
                                                ComposeContext composer, int changed) {
-        PartnerFields.render((PlaceSummary) location, language, onChange, onDistrict, composer.real);
+        Callback apply = onDistrict::invoke;
+        Continuation2 edit = form -> { onChange.invoke(((PartnerData) form).toSummary(language)); return apply.invoke(); };
+        AstrologyToolComposablesKt.ContentFrame(-4688250, f43.INSTANCE, Preconditions2.composableLambda(-1402735040,
+                new ComposeLambda(language, PartnerData.of((PlaceSummary) location), edit, apply, 0), composer), composer, 0x186);
     }
 
     /** The reader row of the compatibility form: the reader persona in use (by name) and a button that changes it. */

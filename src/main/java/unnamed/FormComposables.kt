@@ -39,11 +39,17 @@ object FormComposables {
         field(label, value, error, "astrology_compatibility_partner_birth_time", onChange, composer)
 
     /**
-     * The birth place suggestions under the partner's time field: the catalogue's places whose name
-     * starts with the typed place (up to five); a tap fills place, timezone, latitude and longitude.
+     * The partner's place picker under the time field: the catalogue's country, city and district lists (the wizard's
+     * address fields over the form's place ids; a pick fills place, zone and coordinates), then the birth place suggestions:
+     * the catalogue's places whose name starts with the typed place (up to five); a tap fills place, timezone, latitude and longitude.
      */
     @JvmStatic
     fun renderPartnerOptions(data: PartnerData, language: String, onChange: Continuation2, composer: Composer, changed: Int) {
+        ComposeHelpers.renderAddressFields(ProfileWizardFormState("", language, language, "", "", "", "", "", "", data.countryId, data.stateId,
+            data.cityId, "", "", "", "", data.birthPlace, data.birthTimezone, data.birthLatitude, data.birthLongitude, ""), language,
+            FrameCallback(3, {}, { p: ProfileWizardFormState -> onChange.invoke(PartnerData(data.name, data.birthDate, data.birthDateError,
+                data.birthTime, data.birthTimeError, p.birthPlace, p.birthTimezone, p.birthLatitude, p.birthLongitude, p.countryId, p.stateId, p.cityId)) }),
+            ComposeContext.of(composer), 0)
         val typed = data.birthPlace?.trim().orEmpty()
         if (typed.isEmpty()) return
         val matches = Locations.INSTANCE.all().filter { e ->

@@ -52,8 +52,8 @@ class AstrologyFromStartTest {
     }
 
     private fun typePartner(a: MainActivity, date: String) {
-        listOf("Name" to "Bob", "Birth date" to date, "Birth time" to "08:15", "Birth place" to "Paris", "Birth time zone" to "Europe/Paris",
-            "Birth latitude" to "48.85", "Birth longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        listOf("Name" to "Bob", "Date" to date, "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
+            "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
     }
 
     /** Whether the node that [matches] is wider than half the screen. */
@@ -187,13 +187,14 @@ class AstrologyFromStartTest {
         val t = await(a, "The synastry with Bob is ready")
         assertTrue(t.any { it.startsWith("With Bob: Sun 24.4 Taurus") && it.contains("Sun 16.7 Pisces") })
         // The partner form is a column: the action below it has the page's width.
-        assertTrue(halfWide(a) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } })
+        val read = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } }
+        assertTrue(halfWide(a, read))
         // The reader row names the reader in use (the unknown "x" reads as the catalogue's first); "Change reader" opens the readers page.
         val readers = unnamed.ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }
         assertTrue(t.contains("Reader: ${readers[0]}"))
         // The reading's synastry plan names the partner by name (SynastryPromptBuilder's partnerName).
-        MainDriver.click(a, "Read the compatibility")
+        MainDriver.all(a).last(read).config[SemanticsActions.OnClick].action!!.invoke() // the page's, below the form's submit
         MainDriver.runWork("astral-background-reading-generation")
         // The record is in the language the flow wrote the synastry plan in (the app's), not Settings' reading language.
         val record = unnamed.ReadingHistoryStore(MainDriver.context).records().single()
@@ -225,7 +226,7 @@ class AstrologyFromStartTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's popup asks for a frame every frame
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
-        listOf("Name" to "Bob", "Birth date" to "03/07/1985", "Birth time" to "08:15").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15").forEach { (label, value) -> MainDriver.type(a, label, value) }
         listOf("Country" to "Turkey", "City" to "Ankara", "District" to "Ankara").forEach { (field, option) -> MainDriver.pick(a, field, option) }
         await(a, "The synastry with Bob is ready")
         assertEquals(listOf("Ankara", "Europe/Istanbul", "39.9334", "32.8597"), MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }.drop(3))

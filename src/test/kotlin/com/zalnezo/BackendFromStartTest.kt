@@ -178,10 +178,13 @@ class BackendFromStartTest {
         val a = launchWithBirthData()
         MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
         MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
-        listOf("Name" to "Bob", "Birth date" to "03/07/1985", "Birth time" to "08:15", "Birth place" to "Paris", "Birth time zone" to "Europe/Paris",
-            "Birth latitude" to "48.85", "Birth longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
+            "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
         repeat(20) { if (MainDriver.texts(a).none { it.startsWith("The synastry with Bob is ready") }) MainDriver.settle() }
-        MainDriver.click(a, MainDriver.t(DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION))
+        // The page's action, below the partner form's submit of the same text.
+        MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any {
+            it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == MainDriver.t(DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION) } == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
         val record = queuedReading()
         assertEquals("synastry", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\""))
