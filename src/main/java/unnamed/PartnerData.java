@@ -34,7 +34,7 @@ public final class PartnerData extends LocationData {
         return new PartnerData(s.name, s.birthDate, null, s.timeLabel, null, s.placeName, s.timeZone, s.latitude, s.longitude, s.countryId, s.stateId, s.cityId);
     }
 
-    /** This form as the page's state in language: the ISO date and the time value read from the ones shown (as PartnerFields does). */
+    /** This form as the page's state in language: the ISO date and the time value read from the ones shown. */
     public PlaceSummary toSummary(String language) {
         java.time.LocalDate date = BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate == null ? "" : birthDate, null, language));
         return new PlaceSummary(name, birthDate, date != null ? date.toString() : null, birthTime, ListFactory.timeValue(birthTime, null),
