@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * STAND-IN for the AI model behind the app's backend (and for the on-device model): writes a
  * reading from the prompt it gets. The prompt is the app's JSON prompt (task, language, question,
- * notes, cards, section titles, ...) or plain text; the reading names the question and notes first,
+ * notes, cards, section titles or a part's title, ...) or plain text; the reading names the question and notes first,
  * then what else the prompt holds, under the section titles the prompt asks for, in the prompt's
  * language (en, tr, es), about its task.
  */
@@ -58,6 +58,8 @@ public final class ReadingWriter {
                 }
             }
             collect(json, null, titles, facts);
+            // A part prompt (the synastry plan's) names its one section under "title".
+            if (titles.isEmpty() && json.has("title") && json.get("title").isJsonPrimitive()) titles.add(json.get("title").getAsString());
         } else {
             for (String s : prompt.split("[.!?\n]")) {
                 if (!s.isBlank() && facts.size() < 4) {

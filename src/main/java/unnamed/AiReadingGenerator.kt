@@ -54,16 +54,18 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             request: AstrologyGenerationRequest, createdAt: Long, status: String, text: String, metadata: String?,
         ): GenerationOutcome {
             val synastry = request.mode == AstrologyMode.SYNASTRY
+            // The first commit's synastry title (LambdaDispatcher's compatibility page) in the record's language.
+            val synastryTitle = when (Languages.normalize(request.profileLanguage)) { "tr" -> "Sinastri"; "es" -> "Sinastria"; else -> FallbackTexts.forLanguage(request.profileLanguage).synastryLabel }
             val chart = request.birthChart
             return RecordOutcome(
                 ReadingRecords.record(
-                    createdAt.toString(), if (synastry) "Synastry" else DailyCardTranslations.resolveText(request.profileLanguage,
+                    createdAt.toString(), if (synastry) synastryTitle else DailyCardTranslations.resolveText(request.profileLanguage,
                         DailyCardLabel.NAV_ASTROLOGY, emptyMap<Any, Any>()) + ": " + request.userContext,
                     if (synastry) "synastry" else "daily_astrology", request.profileLanguage, request.readerPersona, null,
                     status, request.prompt, text, metadata, createdAt,
                 ).copy(
                     // The type label of the first commit's birth-chart record (ReadingBuilder2.buildAstrologyReading), not its title.
-                    spreadLabel = if (synastry) "Synastry" else DailyCardTranslations.resolveText(request.profileLanguage, DailyCardLabel.NAV_ASTROLOGY, emptyMap<Any, Any>()),
+                    spreadLabel = if (synastry) synastryTitle else DailyCardTranslations.resolveText(request.profileLanguage, DailyCardLabel.NAV_ASTROLOGY, emptyMap<Any, Any>()),
                     birthDate = chart.birthDate, birthTime = chart.birthTime, birthPlace = chart.birthPlace,
                     birthTimezone = chart.birthTimezone, birthLatitude = chart.birthLatitude.toString(),
                     birthLongitude = chart.birthLongitude.toString(),

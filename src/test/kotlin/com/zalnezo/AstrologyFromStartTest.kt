@@ -213,11 +213,16 @@ class AstrologyFromStartTest {
 
     @Test
     fun anUnnamedPartnerReadsAsTheLanguagesPlaceholder() {
+        signedInWithCoins("user-es")
         val a = launch(language = "es")
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "es")
         typePartner(a, "03/07/1985")
         MainDriver.type(a, "Name", "")
         await(a, "Sinastria con Pareja lista") // PartnerLabels' placeholder in the form's language
+        // Its reading's record is titled by the first commit's synastry title in the record's language.
+        MainDriver.click(a, unnamed.UiTextCatalog.text("es", unnamed.DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION, unnamed.EmptyVars.INSTANCE))
+        MainDriver.runWork("astral-background-reading-generation")
+        assertEquals("Sinastria", unnamed.ReadingHistoryStore(MainDriver.context).records().single().title)
     }
 
     @Test

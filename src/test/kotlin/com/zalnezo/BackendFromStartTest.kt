@@ -186,6 +186,7 @@ class BackendFromStartTest {
         assertEquals("synastry", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\""))
         assertTrue(record.outputText.contains("Relationship Coach Reading")) // every part written (the plan's last section), not the first alone
+        assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title }) // each part under its title
         assertEquals("synastry", history("user-3")[0].asJsonObject["readingCategory"].asString)
         // The answer shows on the compatibility page (SynastryState's latest result).
         assertTrue(MainDriver.texts(a).contains(record.outputText))
