@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The arguments of one synastry prompt section (part start), as the reading request's JSON: task,
- * language, person, sign of the day, the section and the plan's section count.
+ * language, reader (as ReadingGenerator names it), person, sign of the day, the section and the plan's section count.
  */
 public final class PromptArgs {
     public static LinkedHashMap build(String language, BirthData birthData, PersonalInfo personal, ZodiacReading zodiac, SynastryPromptPlan plan,
@@ -15,6 +15,7 @@ public final class PromptArgs {
         LinkedHashMap args = new LinkedHashMap();
         args.put("task", "astrology_synastry_reading");
         args.put("language", language);
+        args.put("reader_persona", MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("name", personal.reader.name), new LocaleEntry("style", personal.reader.style)}));
         args.put("name", personal.name());
         args.put("birth_date", birthData.birthDate);
         args.put("birth_time", birthData.birthTime);

@@ -30,7 +30,7 @@ public class ReadingModelBuilder {
         List deck = catalog != null && catalog.value instanceof List ? (List) catalog.value : (List) TarotDeck.cards;
         String today = LocalDate.now().toString();
         BirthData birthData = BirthData.of(profile);
-        PersonalInfo personal = new PersonalInfo(profile.displayName);
+        PersonalInfo personal = new PersonalInfo(profile.displayName, ReaderCatalog.findById(profile.readerPersonaId));
         int seed = Math.abs((today + profile.displayName).hashCode());
         Insight primary = new Insight(((TarotCard) deck.get(seed % deck.size())).localizedName(profile.language), today);
         Insight secondary = new Insight(((TarotCard) deck.get((seed / 7 + 1) % deck.size())).localizedName(profile.language), today);

@@ -187,7 +187,7 @@ class BackendFromStartTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         val record = queuedReading()
         assertEquals("synastry", record.spreadId)
-        assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\""))
+        assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\",\"language\":\"en\",\"reader_persona\":{\"name\":\"Selene\""))
         assertTrue(record.outputText.contains("Relationship Coach Reading")) // every part written (the plan's last section), not the first alone
         assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title }) // each part under its title
         assertEquals("synastry", history("user-3")[0].asJsonObject["readingCategory"].asString)
