@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /** The subtitle of a saved reading's detail view: its spread label, the reader's name (when asked) and its date. */
 public final class ReadingFormatter {
     public static String buildSubtitle(String language, ReadingRecord record, boolean withReader) {
@@ -12,7 +8,7 @@ public final class ReadingFormatter {
         if (withReader && reader != null && !reader.isEmpty()) {
             text.append(" · ").append(reader);
         }
-        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(record.getCreatedAt()));
+        String date = ComposeUtils.formatDate(language, record, false);
         return text.append(" · ").append(date).toString();
     }
 }

@@ -66,7 +66,7 @@ public class ReadingModelBuilder {
         // The sign of the day, then ZodiacCopy's three headings (love, work, the day) each with its tone word, picked from the day's seed.
         ZodiacPageCopy copy = (ZodiacPageCopy) ZodiacCopy.pageCopies.getOrDefault(profile.language, ZodiacCopy.pageCopies.get("en"));
         String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
-        String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + today + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
+        String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + BirthDateParser.formatDate(today, profile.language) + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
                 + "\n" + copy.workHeading() + ": " + tones[seed / 3 % 3] + "\n" + copy.dayHeading() + ": " + tones[seed / 9 % 3];
         // The latest divination and dream readings: the newest stored record of each kind; before the
         // first one, the typed text the reading is asked from (the controller meters its length).

@@ -86,7 +86,7 @@ class AstrologyFromStartTest {
         open(a, MenuPage.ZODIAC)
         val t = MainDriver.texts(a)
         // The horoscope card (ComposeLambda kind 5): its title, the sign's day, ZodiacCopy's metrics and the generate action.
-        assertTrue(t.containsAll(listOf("Zodiac reading", "Leo · ${LocalDate.now()}", "Write the reading")))
+        assertTrue(t.containsAll(listOf("Zodiac reading", "Leo · ${unnamed.BirthDateParser.formatDate("${LocalDate.now()}", "en")}", "Write the reading")))
         assertTrue(t.any { it.startsWith("In love and relationships: ") && it.contains("\nIn work and goals: ") })
     }
 
