@@ -45,4 +45,14 @@ public final class ll extends PageContent {
         navigateButton(labels, callbacks, MenuPage.ASTROLOGY_COMPATIBILITY);
         navigateButton(labels, callbacks, MenuPage.ASTROLOGY_MOON_CALENDAR);
     }
+
+    /** The page with the first commit's astrology reader selector (ComposeLambda kind 6): the readers, the chosen one marked; a pick chooses that reader ("reader"). */
+    @Override
+    protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
+        ReaderPersona reader = ReaderCatalog.findById(profile.readerPersonaId);
+        java.util.ArrayList<ReaderOption> options = new java.util.ArrayList<>();
+        for (Object persona : ReaderOptions.build(language(), reader.id)) options.add(new ReaderOption((ReaderPersona) persona, persona == reader));
+        Continuation2 pick = picked -> new ReadingActionHandler(actions, host, profile, ((ScreenModel) model).state, model).invoke(new ReadingScreenEvent("reader", ((ReaderOption) picked).persona.id));
+        ZodiacPage.Page(page().title(language()), lines, new ComposeLambda((Object) language(), reader, options, new ActionCallback(pick, 0), 6), labels, callbacks, composer, 0);
+    }
 }

@@ -113,8 +113,10 @@ class AstrologyFromStartTest {
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
         await(a, "1990-05-15 • 14:30 • Istanbul • Ephemeris:")
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
+        MainDriver.click(a, "Daren") // the page's reader selector (ComposeLambda kind 6) chooses the reader
         val record = writeTheReading(a)
         assertEquals("daily_astrology" to ": Ada", record.spreadId to record.title.takeLast(5))
+        assertEquals("daren", record.readerPersonaId)
         assertEquals("Astrology", record.spreadLabel) // the record page's "Astrology · reader · date", the PDF's deck / spread
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
