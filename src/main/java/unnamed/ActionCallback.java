@@ -15,6 +15,11 @@ public class ActionCallback implements Callback, Continuation2 {
         this.kind = kind;
     }
 
+    /** A callback that runs action on a tap or any event (for Kotlin callers, which can't implement Continuation2). */
+    public static ActionCallback of(kotlin.jvm.functions.Function0<?> action) {
+        return new ActionCallback(event -> action.invoke(), 0);
+    }
+
     @Override
     public Object invoke() {
         return invoke(Integer.valueOf(kind));

@@ -131,6 +131,7 @@ class SettingsFromStartTest {
     @Test
     fun disclaimerAboutAndTheLicencesOpenTheirPages() {
         val a = settings("legal")
+        assertTrue(MainDriver.all(a).any { androidx.compose.ui.semantics.SemanticsProperties.TestTag.let { k -> k in it.config && it.config[k] == "settings_disclaimer_action" } })
         open(a, "Read the disclaimer", "disclaimer")
         assertTrue(MainDriver.texts(a).any { it.startsWith("Readings in this app are for reflection") })
         open(a, "Back", "disclaimer-back")
