@@ -223,7 +223,9 @@ class AstrologyFromStartTest {
         MainDriver.type(a, "Name", "")
         await(a, "Sinastria con Pareja lista") // PartnerLabels' placeholder in the form's language
         // Its reading's record is titled by the first commit's synastry title in the record's language.
-        MainDriver.click(a, unnamed.UiTextCatalog.text("es", unnamed.DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION, unnamed.EmptyVars.INSTANCE))
+        val label = unnamed.UiTextCatalog.text("es", unnamed.DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION, unnamed.EmptyVars.INSTANCE)
+        MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && // the page's, below the form's submit
+            n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == label } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
         MainDriver.runWork("astral-background-reading-generation")
         assertEquals("Sinastria", unnamed.ReadingHistoryStore(MainDriver.context).records().single().title)
     }
