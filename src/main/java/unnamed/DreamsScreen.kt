@@ -1,12 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /** Every text of the dreams screen, resolved for one language (ReadingScreenLambda kind 2 builds it). */
@@ -41,10 +47,12 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
         ReadingScreenParts.Title(t.interpreterTitle)
         ReadingScreenParts.Field(t.inputLabel, t.inputHint, state.dreamText ?: "", "dreams_input") { onEvent.invoke(ReadingScreenEvent("dream_text", it)) }
         ReadingScreenParts.Body(t.feelingLabel)
-        for (o in t.feelingOptions) if (o is FeelingOption) {
-            ReadingScreenParts.Action(if (o.key == state.feelingKey) "✓ ${o.label}" else o.label, "dreams_feeling_${o.key}") {
-                onEvent.invoke(ReadingScreenEvent("feeling", o.key))
-            }
+        // The picked feeling (the tour's "dream_feeling_dropdown_selected") over the first commit's feeling chips (ComposeLambda kind 9); a pick is the "feeling" event.
+        for (o in t.feelingOptions) if (o is FeelingOption && o.key == state.feelingKey) Text("✓ ${o.label}", Modifier.testTag("dream_feeling_dropdown_selected"), color = Color(0xFFF6F0DE))
+        val picked = remember { SelectionState() }
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            ComposeLambda(FrameCallback(3, {}, { key: Any? -> onEvent.invoke(ReadingScreenEvent("feeling", key as String?)) }), picked, state.feelingKey,
+                ArrayList(t.feelingOptions.filterIsInstance<FeelingOption>().map { OptionItem(it.key, it.label) })).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
         }
         ReadingScreenParts.Title(t.localResultTitle)
         ReadingScreenParts.Body(t.localResultText)

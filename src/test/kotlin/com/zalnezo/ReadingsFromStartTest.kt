@@ -138,6 +138,7 @@ class ReadingsFromStartTest {
         click(a, "Dreams")
         MainDriver.type(a, "Your dream", "I swam in the sea, a snake crossed the road. I started to catch the bus carefully this season.")
         click(a, "Calm")
+        assertTrue(MainDriver.all(a).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == "dream_feeling_dropdown_option_calm" }) // kind 9's chips
         click(a, "Interpret the dream")
         val shown = texts(a)
         assertTrue(shown.any { it.startsWith("Calm connects sea, snake, road with Love.") })
