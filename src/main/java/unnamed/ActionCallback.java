@@ -20,6 +20,11 @@ public class ActionCallback implements Callback, Continuation2 {
         return new ActionCallback(event -> action.invoke(), 0);
     }
 
+    /** A callback that hands each event to action (for Kotlin callers). */
+    public static ActionCallback ofEvent(kotlin.jvm.functions.Function1<Object, ?> action) {
+        return new ActionCallback(action::invoke, 0);
+    }
+
     @Override
     public Object invoke() {
         return invoke(Integer.valueOf(kind));

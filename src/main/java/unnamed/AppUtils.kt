@@ -3013,26 +3013,10 @@ class PaidPanelContent(@JvmField val state: PaidPanelState, @JvmField val kind: 
 }
 
 /**
- * kind 11 (section, shown option, reading, onSpreadSelected): the selector card: its header, the
- * dropdown of spreads and the shown spread's card. kind 12 (section, expanded, option, onSelect):
- * the dropdown menu's rows; a tap picks the spread and closes the menu.
+ * The first commit's ComposeLambda kind 11 (section, shown option, reading, onSpreadSelected): the selector card;
+ * kind 12 (section, expanded, option, onSelect): the dropdown menu's rows, the expanded flag held as a SelectionState.
+ * A pick hands on the SpreadOption.
  */
-class SpreadContent(@JvmField val section: SpreadSection, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val onSelect: Fn1, @JvmField val kind: Int) : AppCardContent() {
-    override fun content(composer: Composer) {
-        if (kind == 11) {
-            val shown = second as SpreadOption? ?: return
-            val language = (third as ReadingState).language().code
-            AppUtils.sectionHeader(section, composer, 0)
-            AppUtils.spreadDropdown(section, language, shown, onSelect, EmptyModifier.instance, composer, 0)
-            AppUtils.spreadCard(shown, language, { onSelect.invoke(shown.spread) }, Paddings.paddingMasked(EmptyModifier.instance, 0.0f, Dimens.dp(10, composer), 0.0f, 0.0f, 13), composer, 0)
-        } else {
-            val expanded = second as MutableBox
-            for (option in section.options) {
-                SectionKit.optionList(listOf(option), null, null, { _: Any? ->
-                    expanded.value = false
-                    onSelect.invoke(option.spread)
-                }, null, composer)
-            }
-        }
-    }
-}
+fun SpreadContent(section: SpreadSection, second: Any?, third: Any?, onSelect: Fn1, kind: Int) = ComposeLambda(section,
+    if (kind == 12) SelectionState().also { it.expanded = second as MutableBox } else second, third,
+    ActionCallback.ofEvent(onSelect), kind)

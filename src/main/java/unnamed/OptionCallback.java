@@ -3,6 +3,7 @@ package unnamed;
 /**
  * A tap on a picker chip: kind 1 (an OptionItem, the dream feeling picker) hands the option's key to
  * onPick; kind 0 (a spread choice) hands the choice itself. current is the value shown before.
+ * Either first closes the dropdown (state.expanded).
  */
 public final class OptionCallback implements Callback {
     public final Object option;
@@ -29,6 +30,7 @@ public final class OptionCallback implements Callback {
 
     @Override
     public Object invoke() {
+        state.expanded.setValue(false);
         return onPick.invoke(kind == 1 ? ((OptionItem) option).key : option);
     }
 }

@@ -251,7 +251,7 @@ object TarotScreen {
                         ComposeContext.of(currentComposer), 0)
                 }
                 // The first commit's spread selector: the deck's spreads; picking one (the current one too) starts its cards again (ScreenActions.wv).
-                TarotLayoutBlock.SPREAD_SELECTOR -> AppUtils.spreadSelector(model, remember(handler) { { spread: Any? -> active = null; ScreenCallbacks.run(handler.actions.wv, spread) } },
+                TarotLayoutBlock.SPREAD_SELECTOR -> AppUtils.spreadSelector(model, remember(handler) { { spread: Any? -> active = null; ScreenCallbacks.run(handler.actions.wv, (spread as SpreadOption).spread) } },
                     DelegatingModifier.wrap(Modifier.padding(vertical = 16.dp)), ComposeContext.of(currentComposer), 0)
                 TarotLayoutBlock.INTENTION_INPUT -> OutlinedTextField(value = model.question ?: "", onValueChange = { (handler.actions.pv3 as Function2<Any?, Any?, *>).invoke(handler.host, it) },
                     label = { Text(AstroMessages.resolveText(language, DreamText.DIVINATION_INTENTION_LABEL, emptyMap<Any, Any>())) },

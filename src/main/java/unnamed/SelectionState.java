@@ -97,4 +97,7 @@ public class SelectionState {
     public boolean isActive() {
         return Boolean.TRUE.equals(focused.getValue());
     }
+
+    /** A dropdown's expanded flag (ComposeLambda kinds 9 and 12): a picked option closes the menu (OptionCallback). */
+    public MutableState expanded;
 }
