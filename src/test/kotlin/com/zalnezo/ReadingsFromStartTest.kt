@@ -50,7 +50,9 @@ class ReadingsFromStartTest {
         click(a, MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_selector_dropdown" }.config[SemanticsProperties.ContentDescription][0], false)
         repeat(100) { ShadowLooper.runMainLooperOneTask() } // the open menu asks for frames without end: a bounded number of tasks
         val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
-        MainDriver.click((wm as List<*>).last() as android.view.View, spread)
+        val menu = (wm as List<*>).last() as android.view.ViewGroup // its rows: the first commit's chips (ComposeLambda kind 12)
+        assertTrue(root(menu.getChildAt(0))!!.semanticsOwner.getAllSemanticsNodes(false).any { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_option_celtic_cross" })
+        MainDriver.click(menu, spread)
     }
 
     /** Picks the spread, draws [count] cards from the deck panel, reveals them; the faces shown (name, orientation). */
