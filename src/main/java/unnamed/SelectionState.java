@@ -99,5 +99,5 @@ public class SelectionState {
     }
 
     /** A dropdown's expanded flag (ComposeLambda kinds 9 and 12): a picked option closes the menu (OptionCallback). */
-    public MutableState expanded;
+    public MutableState expanded = Futures.of(Boolean.FALSE);
 }
