@@ -15,12 +15,7 @@ public class ActionCallback implements Callback, Continuation2 {
         this.kind = kind;
     }
 
-    /** A callback that runs action on a tap or any event (for Kotlin callers, which can't implement Continuation2). */
-    public static ActionCallback of(kotlin.jvm.functions.Function0<?> action) {
-        return new ActionCallback(event -> action.invoke(), 0);
-    }
-
-    /** A callback that hands each event to action (for Kotlin callers). */
+    /** A callback that hands each event (a tap's kind, or the event) to action (for Kotlin callers, which can't implement Continuation2). */
     public static ActionCallback ofEvent(kotlin.jvm.functions.Function1<Object, ?> action) {
         return new ActionCallback(action::invoke, 0);
     }

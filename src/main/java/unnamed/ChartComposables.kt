@@ -102,7 +102,7 @@ object ChartComposables {
             card(c.privacyTitle, 0xFFEECB7D.toInt(), listOf(c.privacyBody))
             // The first commit's disclaimer card (ComposeLambda kind 3): title, summary and its action, which opens the disclaimer.
             Column(Modifier.padding(top = 14.dp)) { ComposeLambda(c.disclaimerTitle as Any?, c.disclaimerSummary, c.disclaimerAction,
-                ActionCallback.of { h?.open(MenuPage.SETTINGS_DISCLAIMER) }, 3).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1) }
+                ActionCallback.ofEvent { h?.open(MenuPage.SETTINGS_DISCLAIMER) }, 3).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1) }
             // The guide card (the settings tour's "settings_onboarding" step, in its copy): a tap replays the tour.
             val guide = GuideCatalog.forLanguage(state.key)
             card(guide.titles[TopicKeys.REPLAY] as String?, 0xFFEECB7D.toInt(), listOf(guide.bodies[TopicKeys.REPLAY] as String?)) { h?.replayTour() }
