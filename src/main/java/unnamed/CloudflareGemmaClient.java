@@ -466,11 +466,7 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
                     // No text yet means the job is still running, so the client polls. The
                     // DispatchTask runs only when polling sees a terminal failure status.
                     if (text == null) {
-                        text = pollJobResult(postResult.getResponse().getBody(), postResult.getAuth(), postResult.isRetried(), () -> {
-                            // DispatchTask kind 3: a finished job drops its request id from the store.
-                            if (this.requestIdStore != null) this.requestIdStore.removeByKey(str, list);
-                            return UnitValue.INSTANCE;
-                        });
+                        text = pollJobResult(postResult.getResponse().getBody(), postResult.getAuth(), postResult.isRetried(), new DispatchTask(3, this, list, str));
                         if (text == null) {
                             Map map = ErrorMessages.defaultMessages;
                             String language = promptMetadata.getLanguage();
@@ -549,7 +545,7 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
      * The job id comes from "jobId", falling back to "id", and its absence returns null. At least
      * one attempt is made even if maxPollAttempts is below 1.
      */
-    public final String pollJobResult(String str, RequestAuth requestAuth, boolean retried, Function0 dispatchTask) {
+    public final String pollJobResult(String str, RequestAuth requestAuth, boolean retried, DispatchTask dispatchTask) {
         Object obj;
         try {
             obj = JsonParser.parseString(str).getAsJsonObject();

@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import java.util.UUID;
 
 /**
  * The install's identity for the backend (part start): the install user id in the
- * "astral_cloudflare_gemma" preferences, made once (a random UUID) unless readOnly.
+ * "astral_cloudflare_gemma" preferences, made once unless readOnly.
  */
 public final class ContextStore {
     public final Context context;
@@ -19,12 +17,9 @@ public final class ContextStore {
     }
 
     public final synchronized String installUserId() {
-        SharedPreferences prefs = context.getSharedPreferences("astral_cloudflare_gemma", 0);
-        String id = prefs.getString("install_user_id", null);
-        if (id == null && !readOnly) {
-            id = UUID.randomUUID().toString();
-            prefs.edit().putString("install_user_id", id).apply();
-        }
+        // Made once as the background worker makes it (InstallIdProvider kind 0: "install-" and a random UUID).
+        if (!readOnly) return (String) new InstallIdProvider(context, 0).invoke();
+        String id = context.getSharedPreferences("astral_cloudflare_gemma", 0).getString("install_user_id", null);
         return id == null ? "" : id;
     }
 }

@@ -292,6 +292,8 @@ class BackendFromStartTest {
         val result = MainDriver.offMain { deleter.deleteAccount() }
         assertEquals("user-9", result!!.userId)
         assertTrue(result.ok)
+        // the install id as the background worker makes it (InstallIdProvider kind 0)
+        assertTrue((deleter.store.installIdSupplier.invoke() as String).startsWith("install-"))
     }
 
     @Test
