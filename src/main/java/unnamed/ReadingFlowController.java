@@ -637,10 +637,7 @@ public final class ReadingFlowController {
             shareReading(language, record);
             return UnitValue.INSTANCE;
         };
-        NavigateAction delete = () -> {
-            new xv2(this, language, 1).invoke(record);
-            return close.invoke();
-        };
+        NavigateAction delete = () -> new DispatchTask((go1) new xv2(this, language, 1)::invoke, record, (eo1) close::invoke, 15).invoke();
         LabelData label = new LabelData(AstroMessages.resolveText(language, "READING_RECORD_CONTENT_DESCRIPTION", Collections.emptyMap()), LabelData.Answer.NONE);
         DialogHost.show(activity, DialogKey.RECORD, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AstrologyToolComposablesKt.RecordDetails(language, record, label, share, delete, close, null, ComposeContext.of(composer), 0);
