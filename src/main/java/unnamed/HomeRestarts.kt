@@ -55,15 +55,8 @@ class ActionLinkRestart(
         HomeComponents.renderActionLink(text, onClick, tag, modifier, composer, force(changed), defaults)
 }
 
-/** kind 0: renderArchiveRow; 1: renderArchiveCard. */
-class ArchiveRestart(
-    @JvmField val archive: ArchiveEntry, @JvmField val onClick: Callback0, @JvmField val borderWidth: Float, @JvmField val changed: Int, @JvmField val kind: Int,
-) : HomeRestart() {
-    override fun restart(composer: UiComposer) {
-        if (kind == 0) HomeComponents.renderArchiveRow(archive, onClick, borderWidth, composer, force(changed))
-        else HomeComponents.renderArchiveCard(archive, onClick, borderWidth, composer, force(changed))
-    }
-}
+/** kind 0: renderArchiveRow; 1: renderArchiveCard: the first commit's ComposableFunctionLambda. */
+typealias ArchiveRestart = ComposableFunctionLambda
 
 /** kind 1: renderTitleRow; 2: renderTitleColumn. */
 class TitleRestart(
@@ -107,13 +100,8 @@ class CaptionRestart(
         HomeComponents.renderCaption(text, color, size, modifier, maxLines, align, composer, force(changed), defaults)
 }
 
-class DailyPanelRestart(
-    @JvmField val language: String, @JvmField val decoration: Decoration, @JvmField val daily: DailyInfo, @JvmField val onArchive: Callback0,
-    @JvmField val onOpen: Callback0, @JvmField val modifier: UiModifier, @JvmField val changed: Int,
-) : HomeRestart() {
-    override fun restart(composer: UiComposer) =
-        HomeComponents.renderDailyPanel(language, decoration, daily, onArchive, onOpen, modifier, composer, force(changed))
-}
+/** renderDailyPanel: the first commit's LambdaInvoker (kind 0). */
+typealias DailyPanelRestart = LambdaInvoker
 
 class SurfaceRestart(
     @JvmField val modifier: UiModifier, @JvmField val visible: VisibilityState, @JvmField val expanded: MutableValue,

@@ -157,20 +157,12 @@ object ProfileScreen {
             }
             Text(info.eyebrow ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
             Text(info.location ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
-            for (f in info.fields ?: emptyList<Any?>()) {
-                val row = f as LabelValue
-                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                    Text(row.label ?: "", Modifier.weight(1f), color = Color(0xFFEECB7D), fontSize = 12.sp)
-                    Text(row.value ?: "", Modifier.weight(1.2f), color = Color(0xFFF6F0DE), fontSize = 14.sp)
-                }
-            }
+            // The fields' rows and the account card are the first commit's (ComposeLambdaBody kinds 1 and 9); a tap on the card hands it on.
+            ComposeLambdaBody(info.fields ?: emptyList<Any?>(), 1).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
             val account = info.account
             if (account != null) {
-                RouteDraw.card(Modifier.padding(top = 12.dp), account.headerColor) {
-                    Text(account.title ?: "", color = Color(account.headerColor), fontWeight = FontWeight.Bold)
-                    Text(account.text ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
-                    if (!account.detail.isNullOrBlank()) Text(account.detail, color = Color(0xFFC1CCD6), fontSize = 12.sp)
-                    Text(account.label ?: "", Modifier.clickable { onEvent?.invoke(account) }.padding(top = 8.dp), color = Color(0xFF4F9798))
+                RouteDraw.card(Modifier.padding(top = 12.dp).clickable { onEvent?.invoke(account) }, account.headerColor) {
+                    ComposeLambdaBody(account, 9).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
                 }
             }
             if (model.message != null) Text(model.message.text ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFB87686), fontSize = 13.sp)

@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -37,6 +38,21 @@ object ScreenPages {
                 OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
                     Text(labels[i], color = Color(0xFFEDE7F6))
                 }
+            }
+        }
+    }
+
+    /** A page under a first-commit header (the wallet history's, ComposeLambda kind 4) in place of the title. */
+    @JvmStatic
+    @Composable
+    fun Page(header: ComposeLambda, lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>) {
+        Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).verticalScroll(rememberScrollState()).padding(24.dp)) {
+            header.invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
+            Spacer(Modifier.height(12.dp))
+            for (line in lines) Text(line, color = Color(0xFFEDE7F6), modifier = Modifier.padding(vertical = 4.dp))
+            Spacer(Modifier.height(16.dp))
+            for (i in labels.indices) OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                Text(labels[i], color = Color(0xFFEDE7F6))
             }
         }
     }

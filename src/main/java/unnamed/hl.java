@@ -39,11 +39,19 @@ public final class hl extends PageContent {
         return UnitValue.INSTANCE;
     }
 
-    /** The wallet history page's title is its copy's own (WalletHistoryCatalog), in the page's language. */
+    /**
+     * The wallet history page under the first commit's header (ComposeLambda kind 4): its copy's title (WalletHistoryCatalog,
+     * in the page's language) with Home, the intro, and Back to the wallet; then the entries and Menu (the header holds Home).
+     */
     @Override
     protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
         Object found = WalletHistoryCatalog.localizedHistories.get(language());
-        ScreenPages.Page(((WalletHistoryStrings) (found != null ? found : WalletHistoryCatalog.localizedHistories.get("en"))).title, lines, labels, callbacks, composer, 0);
+        WalletHistoryStrings copy = (WalletHistoryStrings) (found != null ? found : WalletHistoryCatalog.localizedHistories.get("en"));
+        Function0 back = () -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.WALLET);
+        Function0 home = () -> ((kotlin.jvm.functions.Function0) actions.tv).invoke();
+        int menu = labels.size() - 1;
+        ScreenPages.Page(new ComposeLambda(new WalletItem(copy.title, copy.intro), language(), back, home), lines.subList(1, lines.size()),
+                labels.subList(0, menu), callbacks.subList(0, menu), composer, 0);
     }
 
     /**

@@ -80,6 +80,8 @@ class AccountFromStartTest {
         val history = await(a, "Tarot reading")
         assertTrue(history.containsAll(listOf("Wallet History", "Coin purchases, deck purchases, and paid reading spends are listed here.")))
         assertTrue(history.toString(), history.contains("Tarot reading  -10"))
+        MainDriver.click(a, "Back") // the first commit's header (ComposeLambda kind 4): Back to the wallet
+        assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
     }
 
     @Test
@@ -185,7 +187,7 @@ class AccountFromStartTest {
         MainDriver.click(a, "Ada Lovelace")
         val texts = MainDriver.texts(a)
         for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required",
-                "General", "Prefer not to say")) // unset choice fields read as the profile form's defaults
+                "General", "Prefer not to say", "Profile")) // "Profile": the account card's caption (ComposeLambdaBody kind 9) // unset choice fields read as the profile form's defaults
             assertTrue(t, texts.contains(t))
     }
 
