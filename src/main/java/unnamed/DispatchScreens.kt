@@ -106,6 +106,8 @@ class ScopedAction(@JvmField val actions: ScreenActions?, @JvmField val host: Sc
     fun open(id: String): Any? = actions?.openRecord?.invoke(id) ?: invoke()
     /** An archive entry's favorite mark was tapped: its favorite flag flips (ScreenActions.toggleFavorite = ActionHandler3 kind 6, record id). */
     fun favorite(id: String): Any? = ScreenCallbacks.run(actions?.toggleFavorite, id)
+    /** The archive's Home: back to the home page (ScreenActions.tv). */
+    fun home(): Any? = ScreenCallbacks.run(actions?.tv, host)
 }
 
 /** Runs one of ScreenActions' callbacks with its argument, whatever function type the slot holds. */

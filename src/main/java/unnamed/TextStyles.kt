@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -44,7 +45,13 @@ object TextStyles {
     fun archiveScreen(state: ArchiveScreenState, onAction: Callback?, modifier: Modifier?) {
         val content = state.content
         Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-            Text(content.title, fontWeight = FontWeight.Bold, fontSize = 20.sp)
+            // The title, then the first commit's Home button (its semantics CaptureFunction kind 4: "archive_home", Home).
+            val home = CaptureFunction(4, state.language, unnamed.Function0<Any?> { (onAction as? ScopedAction)?.home() })
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(content.title, Modifier.weight(1f), fontWeight = FontWeight.Bold, fontSize = 20.sp)
+                Text(LocalizedText.text(state.language, TextKey.BUTTON_HOME, EmptyArgs.INSTANCE), Modifier.clickable { (onAction as? ScopedAction)?.home() }
+                    .semantics { home.invoke(SemanticsScope.of(this)) }.padding(8.dp), color = Color(0xFFEECB7D))
+            }
             Text(content.subtitle, fontSize = 14.sp)
             if (content.groups.isEmpty()) Text(content.emptyText, fontSize = 14.sp)
             for (g in content.groups) archiveGroupSection(state.language, g as ArchiveGroup, onAction, null)

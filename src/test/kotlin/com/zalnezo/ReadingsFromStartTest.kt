@@ -284,6 +284,16 @@ class ReadingsFromStartTest {
         }
     }
 
+    @Test
+    fun theArchivesHomeGoesHome() {
+        val a = MainDriver.launchMain()
+        click(a, "Menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+        assertTrue(tags(a).contains("archive_home")) // the first commit's Home (CaptureFunction kind 4), the archive tour's last target
+        click(a, "Home")
+        assertTrue(texts(a).contains("Readings for the questions that matter to you"))
+    }
+
     private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
