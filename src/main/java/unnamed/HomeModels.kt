@@ -180,11 +180,11 @@ class DeckSemantics(@JvmField val deck: DeckSpotlight, @JvmField val kind: Int) 
     }
 }
 
-/** Semantics of the header bar's buttons: 0 the menu, 1 the profile. */
+/** Semantics of the header bar's buttons: 0 the menu (TextActionLambda kind 0: "Open the menu" in the language), 1 the profile. */
 class HeaderSemantics(@JvmField val deck: DeckSpotlight, @JvmField val kind: Int) : Callback1 {
     override fun invoke(receiver: Any?): Any? {
         val s = scopeOf(receiver)
-        s.contentDescription = if (kind == 0) "Menu" else deck.userName
+        if (kind == 0) TextActionLambda(deck.language, 0).invoke(s) else s.contentDescription = deck.userName
         s.role = Role.Button
         return kotlin.Unit
     }

@@ -22,6 +22,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.InputStream
+import unnamed.ActionDispatcher
 import unnamed.ActivityContentHost
 import unnamed.AnalyticsSession
 import unnamed.AppStore
@@ -267,7 +268,7 @@ class MainActivity : ComponentActivity() {
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         activityContentHost.showProfileWizard(
             store.loadProfile(),
-            { profile -> onProfileLoaded(store, this, profile) },
+            ActionDispatcher(4, store, this)::invoke, // the first commit's save of the wizard (its kind 4: onProfileLoaded)
             { signInOnboardingGoogleAccount(store) },
         )
     }

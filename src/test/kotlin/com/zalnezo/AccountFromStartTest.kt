@@ -47,7 +47,7 @@ class AccountFromStartTest {
 
     /** The wallet page, through the drawer menu. */
     private fun openWallet(a: MainActivity) {
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         MainDriver.click(MainDriver.sheets().last(), "Wallet")
     }
 

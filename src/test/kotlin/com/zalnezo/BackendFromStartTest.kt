@@ -98,7 +98,7 @@ class BackendFromStartTest {
 
     /** Settings -> the model card's download -> the dialog's confirm: the card shows the download running. */
     private fun startModelDownload(a: MainActivity) {
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         MainDriver.click(MainDriver.sheets().last(), "Settings")
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_MISSING)))
         MainDriver.click(a, MainDriver.t(TextKey.MODEL_DOWNLOAD))
@@ -298,7 +298,7 @@ class BackendFromStartTest {
     fun aFailingBackendGivesTheWalletHistorysErrorText() {
         answer500()
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         MainDriver.click(MainDriver.sheets().last(), "Wallet")
         MainDriver.click(a, "Open history")
         repeat(10) { Thread.sleep(100); MainDriver.settle() }

@@ -73,7 +73,7 @@ class BackgroundFromStartTest {
     @Test
     fun turningDailyRemindersOnInSettingsSchedulesThemAndTheWorkerPostsTheReminder() {
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         MainDriver.click(MainDriver.sheets().last(), "Settings")
         MainDriver.click(a, "09:00 · 14:00 · 20:00")
         assertTrue(ProfileStore(context).prefs.getBoolean("daily_reminders_enabled", false))
@@ -96,7 +96,7 @@ class BackgroundFromStartTest {
         shadowOf(context as Application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val a = MainDriver.launchMain()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(a).lastRequestedPermission.requestedPermissions.toList())
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         MainDriver.click(MainDriver.sheets().last(), "Settings")
         // The card shows what the workers check (NotificationChannels.ensureNotificationChannels): the permission too.
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_DISABLED)))
@@ -143,7 +143,7 @@ class BackgroundFromStartTest {
     fun aQueuedReadingEndsOnTheRecreatedActivitysPage() {
         BackendStub.start(0); MainDriver.signIn("user-10", stubs.backend.Coins.CREDIT)
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
         val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>

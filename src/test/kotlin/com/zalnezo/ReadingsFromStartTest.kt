@@ -198,7 +198,7 @@ class ReadingsFromStartTest {
     @Test
     fun theReadersPageListsTheReadersAndOpensTheChosenOnesDetail() {
         val a = MainDriver.launchMain()
-        click(a, "Menu")
+        click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         assertTrue(texts(a).containsAll(ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }))
         MainDriver.settle() // the readers page's own guided tour opens on a first visit
@@ -211,7 +211,7 @@ class ReadingsFromStartTest {
         // In a language without the reader's own copy, the composed profile gives the reader's years of experience.
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
         val b = MainDriver.launch()
-        click(b, "Menu")
+        click(b, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         click(b, "Mira")
         assertTrue(texts(b).contains("11 Jahre Erfahrung"))
@@ -228,7 +228,7 @@ class ReadingsFromStartTest {
             "{\"summary\":\"The sea is calm.\"}", "fallback")
         HistoryRepository(context).addHistory(record)
         val a = MainDriver.launchMain()
-        click(a, "Menu")
+        click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
         click(a, "☆") // its favorite mark
@@ -274,7 +274,7 @@ class ReadingsFromStartTest {
             click(a, "Zodiac")
             click(a, "Write the reading")
             MainDriver.runWork("astral-background-reading-generation")
-            click(a, "Menu")
+            click(a, "Open the menu")
             MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
             val shown = texts(a) // the group's heading stands just above the reading's title
             assertEquals("Zodiac  1 saved readings", shown[shown.indexOf(ReadingHistoryStore(MainDriver.context).records().single().title) - 1])
@@ -298,7 +298,7 @@ class ReadingsFromStartTest {
         val a = MainDriver.launchMain()
         // Billing answers unpaid: the paid plan is set here, by the test alone.
         a.mainViewModel.graph.entitlementGate.active = true
-        click(a, "Menu")
+        click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         click(a, record.title)
         MainDriver.click(MainDriver.sheets().last(), "Share")

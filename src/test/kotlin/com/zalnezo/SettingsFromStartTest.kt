@@ -37,7 +37,7 @@ class SettingsFromStartTest {
 
     /** A page of the drawer "Menu", as the user reaches it from home. */
     private fun menu(a: MainActivity, item: String, png: String) {
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         MainDriver.click(MainDriver.sheets().last(), item)
         open(a, null, png)
     }
@@ -51,7 +51,7 @@ class SettingsFromStartTest {
     @Test
     fun settingsShowsItsWholeStateAndItsModelAndNotificationControlsAct() {
         val a = MainDriver.launchMain()
-        MainDriver.click(a, "Menu")
+        MainDriver.click(a, "Open the menu")
         // The menu's Wallet and Settings entries, under their pages' copy.
         val menu = MainDriver.sheets().last()
         assertTrue(MainDriver.texts(menu).containsAll(listOf("Track coins for readings, decks, and special spreads here.", "Language, reminders, account and the reading model.")))

@@ -215,7 +215,7 @@ class StartFlowTest {
         MainDriver.sheets().forEach { it.dismiss() }
         // Added before the pages open, this would take any Back the nav bar (ReadingContent) leaves unhandled.
         activity.onBackPressedDispatcher.addCallback { }
-        click(activity, "Menu")
+        click(activity, "Open the menu")
         click(MainDriver.sheets().last(), t(DailyCardLabel.NAV_DIVINATION))
         click(activity, t(DailyCardLabel.NAV_DREAMS))
         MainDriver.back(activity)
@@ -244,7 +244,7 @@ class StartFlowTest {
         settle()
         assertEquals(t(DailyCardLabel.MODULES_DIALOG_TITLE), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
-        click(activity, "Menu")
+        click(activity, "Open the menu")
         val menu = MainDriver.sheets().last()
         assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE), "\u2261")))
         click(menu, "Dreams")
@@ -259,7 +259,7 @@ class StartFlowTest {
     fun theModelDownloadCardShowsTheWorkersPercent() {
         val a = MainDriver.launchMain()
         MainDriver.sheets().forEach { it.dismiss() }
-        click(a, "Menu")
+        click(a, "Open the menu")
         click(MainDriver.sheets().last(), "Settings")
         val screen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
         // The download work's progress as ModelFileDownloader publishes it, seen by the card's observer.
