@@ -274,7 +274,7 @@ class ReadingsFromStartTest {
             click(a, "Zodiac")
             click(a, "Write the reading")
             MainDriver.runWork("astral-background-reading-generation")
-            click(a, "Open the menu")
+            click(a, "Menu")
             MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
             val shown = texts(a) // the group's heading stands just above the reading's title
             assertEquals("Zodiac  1 saved readings", shown[shown.indexOf(ReadingHistoryStore(MainDriver.context).records().single().title) - 1])
