@@ -128,7 +128,8 @@ object TarotCardArea {
     fun spreadLayout(language: String, readingType: ReadingType, index: Int, highlighted: List<*>, options: SpreadOptions,
             onTap: Continuation2, onInspect: Continuation2, activeCardId: String?, art: CaptureFunction, showLabels: Boolean,
             faceUp: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, modifier: Any?, composer: Composer) = runComposable(composer) {
-        Column(mod(modifier).fillMaxWidth()) {
+        // Described as the first commit's ActionDispatcher kind 13 does: the spread's positions (SPREAD_SLOTS_CONTENT_DESCRIPTION).
+        Column(mod(modifier).fillMaxWidth().semantics { ActionDispatcher(13, language, readingType).invoke(this) }) {
             for (row in readingType.positions.indices.chunked(maxOf(1, options.perRow))) Row(Modifier.padding(top = 8.dp)) {
                 for (i in row) Column(Modifier.width(76.dp).padding(end = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     val drawn = faceUp.invoke(i, language) as Decoration?
