@@ -6109,7 +6109,9 @@ public abstract class AstrologyToolComposablesKt {
         ZodiacWheelDrawer drawer = new ZodiacWheelDrawer(chart, stroke, fill, density, text);
         Continuation2 onDraw = scope -> drawer.invoke(new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
         SectionKit.title(chart.wheelTitle, -1127555, 16, null, composer.real);
-        SectionKit.canvas(HomeComponents.withTestTag(wm4.b(modifier, 320.0F).then(wm4.a), "natal_chart_wheel"), onDraw, composer.real);
+        // The wheel described by the chart's label (the first commit's ActionHandler2 kind 23).
+        SectionKit.canvas(ComposeBridge.semantics(HomeComponents.withTestTag(wm4.b(modifier, 320.0F).then(wm4.a), "natal_chart_wheel"), false,
+                (kotlin.jvm.functions.Function1) new ActionHandler2(chart, 23)), onDraw, composer.real);
     }
 
     /** The chart's title, subtitle and meta line. */

@@ -144,7 +144,8 @@ class AstrologyFromStartTest {
         assertFalse(t.any { it.isBlank() })
         // A retrograde point's card bears the mark once (its detail ends in it).
         assertTrue(t.any { it.endsWith(" retrograde") } && t.none { it.contains("retrograde · ") })
-        assertTrue(halfWide(a) { it.config.getOrNull(SemanticsProperties.TestTag) == "natal_chart_wheel" })
+        assertTrue(halfWide(a) { it.config.getOrNull(SemanticsProperties.TestTag) == "natal_chart_wheel"
+            && it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(MainDriver.t(unnamed.DailyCardLabel.NATAL_CHART_TITLE)) })
     }
 
     @Test
