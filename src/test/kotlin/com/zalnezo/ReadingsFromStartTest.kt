@@ -58,7 +58,7 @@ class ReadingsFromStartTest {
     /** Picks the spread, draws [count] cards from the deck panel, reveals them; the faces shown (name, orientation). */
     private fun draw(a: MainActivity, spread: String, positions: List<String>, revealAll: Boolean): List<Pair<String, String>> {
         pickSpread(a, spread)
-        assertTrue(texts(a).containsAll(listOf("Next card: " + positions[0], "Tap a selected card to look at it.", "Choose a card from the deck")))
+        assertTrue(texts(a).containsAll(listOf("Next card: " + positions[0], "Tap a selected card to look at it.", "Choose a card from the deck", "Spread positions")))
         for (i in positions.indices) click(a, "${i + 1}")
         assertTrue(texts(a).contains("Reveal the cards"))
         val tags = tags(a)
@@ -198,7 +198,7 @@ class ReadingsFromStartTest {
     @Test
     fun theReadersPageListsTheReadersAndOpensTheChosenOnesDetail() {
         val a = MainDriver.launchMain()
-        click(a, "Menu")
+        click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         assertTrue(texts(a).containsAll(ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }))
         MainDriver.settle() // the readers page's own guided tour opens on a first visit
@@ -211,7 +211,7 @@ class ReadingsFromStartTest {
         // In a language without the reader's own copy, the composed profile gives the reader's years of experience.
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
         val b = MainDriver.launch()
-        click(b, "Menu")
+        click(b, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         click(b, "Mira")
         assertTrue(texts(b).contains("11 Jahre Erfahrung"))
@@ -228,7 +228,7 @@ class ReadingsFromStartTest {
             "{\"summary\":\"The sea is calm.\"}", "fallback")
         HistoryRepository(context).addHistory(record)
         val a = MainDriver.launchMain()
-        click(a, "Menu")
+        click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
         click(a, "☆") // its favorite mark
@@ -308,7 +308,7 @@ class ReadingsFromStartTest {
         val a = MainDriver.launchMain()
         // Billing answers unpaid: the paid plan is set here, by the test alone.
         a.mainViewModel.graph.entitlementGate.active = true
-        click(a, "Menu")
+        click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         click(a, record.title)
         MainDriver.click(MainDriver.sheets().last(), "Share")
