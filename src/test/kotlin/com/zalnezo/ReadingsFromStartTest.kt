@@ -287,7 +287,7 @@ class ReadingsFromStartTest {
     @Test
     fun theArchivesHomeGoesHome() {
         val a = MainDriver.launchMain()
-        click(a, "Menu")
+        click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(tags(a).contains("archive_home")) // the first commit's Home (CaptureFunction kind 4), the archive tour's last target
         click(a, "Home")
