@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -26,24 +27,24 @@ private fun DeckEntryText(entry: TarotDeckEntry) {
     if (chips.isNotEmpty()) Text(chips, fontSize = 12.sp)
 }
 
-/** Wide layout: the deck's texts beside its action button. key is the caller's selection key (not shown). */
+/** Wide layout: the deck's texts beside its action button. key (the deck's kind) tags the row and the button for the page's tour. */
 @Composable
 fun DeckEntryRow(entry: TarotDeckEntry, key: String?, onOpen: kotlin.jvm.functions.Function0<*>) {
     Row(
-        Modifier.fillMaxWidth().padding(16.dp),
+        Tags.trackingTag(Modifier.testTag("tarot_deck_entry_row_$key"), "tarot_deck_entry_row_$key").fillMaxWidth().padding(16.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) { DeckEntryText(entry) }
-        Button(onClick = { onOpen.invoke() }) { Text(entry.actionLabel) }
+        Button(onClick = { onOpen.invoke() }, modifier = Tags.trackingTag(Modifier.testTag("tarot_deck_entry_action_$key"), "tarot_deck_entry_action_$key")) { Text(entry.actionLabel) }
     }
 }
 
 /** Narrow layout: the deck's texts above a full-width action button. */
 @Composable
 fun DeckEntryTile(entry: TarotDeckEntry, key: String?, onOpen: kotlin.jvm.functions.Function0<*>) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    Column(Tags.trackingTag(Modifier.testTag("tarot_deck_entry_row_$key"), "tarot_deck_entry_row_$key").fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         DeckEntryText(entry)
-        Button(onClick = { onOpen.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(entry.actionLabel) }
+        Button(onClick = { onOpen.invoke() }, modifier = Tags.trackingTag(Modifier.testTag("tarot_deck_entry_action_$key"), "tarot_deck_entry_action_$key").fillMaxWidth()) { Text(entry.actionLabel) }
     }
 }

@@ -317,18 +317,24 @@ object TransitCardScreen {
         }
 }
 
-/** The deck picker route: its language's title for the decks model. */
+/** The deck picker route: its language's title for the decks model (the tour's tarot_deck_entry_header). */
 object DeckPickerScreen {
     @Composable @JvmStatic
     fun render(action: DeckPickerAction, onEvent: ActionCallback?, modifier: Modifier?) {
         val picker = action.decks as? DeckPickerPresentation
         Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-            Text(SectionKit.labelOf(action.decks), color = Color(0xFFF6F0DE), fontSize = 16.sp)
-            if (picker != null) Text(picker.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 13.sp)
-            // Each deck with its open action: the deck's id goes to the picker's event callback (opens the deck).
+            Column(Tags.trackingTag(Modifier.testTag("tarot_deck_entry_header"), "tarot_deck_entry_header")) {
+                Text(SectionKit.labelOf(action.decks), color = Color(0xFFF6F0DE), fontSize = 16.sp)
+                if (picker != null) Text(picker.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 13.sp)
+            }
+            // Each deck in the first commit's entry (ScreenContent's deck kind: a tile below 420 dp, else a row), keyed by its
+            // kind; its open action hands the deck's id to the picker's event callback (opens the deck).
             picker?.decks?.forEach { e -> val entry = e as TarotDeckEntry
-                DeckEntryRow(entry, entry.deckKind.name, object : kotlin.jvm.functions.Function0<Any?> {
-                    override fun invoke(): Any? = onEvent?.invoke(DeckId.of(DeckCatalog.findByType(entry.deckKind).id)) }) }
+                androidx.compose.foundation.layout.BoxWithConstraints {
+                    ScreenContent(entry.deckKind.name, entry, object : Action0 {
+                        override fun invoke(): Any? = onEvent?.invoke(DeckId.of(DeckCatalog.findByType(entry.deckKind).id)) }, 11)
+                        .invoke(RecomposeScope(this), ComposeContext.of(currentComposer), 1)
+                } }
         }
     }
 }

@@ -23,17 +23,14 @@ public final class WeightUtils {
         DeckEntryCardsKt.DeckEntryTile(entry, key, onOpen, composer, changed);
     }
 
-    /** A deck entry laid out for a narrow screen: its texts above one another, the action below. */
-    public static void renderNarrow(TarotDeckEntry deck, String language, Action0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        SectionKit.title(deck.title, -593698, 18, null, composer);
-        SectionKit.body(deck.cardCountLabel + " · " + deck.availabilityLabel, -4076330, 13, null, composer);
-        SectionKit.body(deck.description, -593698, 14, null, composer);
-        SectionKit.button(deck.actionLabel, onOpen, HomeComponents.withTestTag(EmptyModifier.INSTANCE, "deck_open"), composer);
+    /** A deck entry laid out for a narrow screen (ScreenContent's deck kind): deckEntryTile, keyed by key. */
+    public static void renderNarrow(TarotDeckEntry deck, String key, Action0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        deckEntryTile(deck, key, onOpen, composer, changed);
     }
 
-    /** A deck entry laid out for a wide screen (the same parts; the row layout is the caller's). */
-    public static void renderWide(TarotDeckEntry deck, String language, Action0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        renderNarrow(deck, language, onOpen, composer, changed);
+    /** A deck entry laid out for a wide screen: deckEntryRow, keyed by key. */
+    public static void renderWide(TarotDeckEntry deck, String key, Action0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        deckEntryRow(deck, key, onOpen, composer, changed);
     }
 
     /** The modifier cut to the shape when clip is set (else unchanged). */

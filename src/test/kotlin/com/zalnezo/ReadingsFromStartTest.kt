@@ -121,6 +121,10 @@ class ReadingsFromStartTest {
             shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
             val a = MainDriver.launchMain()
             click(a, "Tarot")
+            // The deck page's tour targets are tagged; below 420 dp a deck is the first commit's tile (ScreenContent's deck kind).
+            assertTrue(tags(a).containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.TAROT_DECK).steps.map { (it as unnamed.GuidedStep).targetId }))
+            val (row, open) = listOf("row", "action").map { t -> MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_deck_entry_${t}_KATINA" } }
+            assertTrue(open.size.width * 10 > row.size.width * 8) // its button the tile's width, under its texts
             click(a, "Katina spreads")
             val download = MainDriver.sheets().last()
             assertEquals("Download Katina?", MainDriver.texts(download).first())
