@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * The "Yol Gösteren Hayvanlar" (guiding animals) deck: 45 animal cards, each with its element
- * (ates, hava, su, toprak). Turkish names come from the table; every other language gets the
+ * (ates, hava, su, toprak; an animal OracleDeckStrings' guidance names takes its element there). Turkish names come from the table; every other language gets the
  * element texts of OracleDeckStrings, as MoonOracleDeck does for its gates. Card ids are
  * "hayvan_" + the two-digit number + "_" + key (hayvan_01_kurt ... hayvan_45_baslangic).
  */
 public final class AnimalCatalog {
     private static final String[] TABLE = {
-            "kurt|Kurt|toprak", "baykus|Baykuş|hava", "kartal|Kartal|hava", "ayi|Ayı|toprak", "geyik|Geyik|toprak",
+            "kurt|Kurt|ates", "baykus|Baykuş|hava", "kartal|Kartal|hava", "ayi|Ayı|toprak", "geyik|Geyik|toprak",
             "tilki|Tilki|ates", "aslan|Aslan|ates", "fil|Fil|toprak", "at|At|ates", "kaplumbaga|Kaplumbağa|su",
             "kelebek|Kelebek|hava", "yunus|Yunus|su", "balina|Balina|su", "yilan|Yılan|ates", "kedi|Kedi|ates",
             "kopek|Köpek|toprak", "karga|Karga|hava", "kugu|Kuğu|su", "ari|Arı|hava", "orumcek|Örümcek|toprak",

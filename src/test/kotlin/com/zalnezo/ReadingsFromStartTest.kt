@@ -132,6 +132,8 @@ class ReadingsFromStartTest {
             // The premium deck is unlocked only for a signed-in account (no account signs in here).
             assertEquals("Account needed", MainDriver.texts(MainDriver.sheets().last()).first())
             assertFalse(texts(a).contains("Select your cards"))
+            // The guiding animals' wolf is fire, as OracleDeckStrings' guidance for "kurt" names it.
+            assertEquals("ates", (unnamed.AnimalCatalog.animals[0] as unnamed.TarotCard).suit)
         } finally {
             stubs.backend.BackendStub.stop()
         }
