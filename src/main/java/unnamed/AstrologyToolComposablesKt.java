@@ -6026,9 +6026,7 @@ public abstract class AstrologyToolComposablesKt {
                 HeaderRow(chart.reportTitle, BackgroundStyle.SPARK, -1127555, c, 0);
                 renderScaledText(-593698, 14, 0, 8, c, null, chart.reportBody);
                 for (Object item : chart.sections) {
-                    TitleData part = (TitleData) item;
-                    renderScaledText(-2509729, 13, 0, 8, c, null, part.title);
-                    renderScaledText(-4076330, 14, 0, 8, c, null, part.text);
+                    new ComposeLambdaBody(item, 7).invoke(scope, c, 0);
                 }
             } else {
                 c.skipToGroupEnd();

@@ -151,6 +151,10 @@ class AstrologyFromStartTest {
     fun backFromTheNatalChartReturnsToAstrology() {
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
+        // A report section: its title as heading (14 sp), its body under it (12 sp) (ComposeLambdaBody kind 7).
+        val t = await(a, "Core triad")
+        assertEquals(listOf(14f, 12f), listOf("Core triad", t[t.indexOf("Core triad") + 1]).map { s -> MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.Text)?.any { x -> x.text == s } == true }
+            .let { n -> mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0].layoutInput.style.fontSize.value } })
         MainDriver.click(a, "Back to astrology")
         assertTrue(MainDriver.texts(a).containsAll(listOf(MenuPage.ASTROLOGY.title("en"), MenuPage.NATAL_CHART.title("en"))))
     }
