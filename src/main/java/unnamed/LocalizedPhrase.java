@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A daily theme phrase (CardPhrases): its id and its Turkish, English and Spanish text; other languages read the English. */
+/** A daily theme phrase (CardPhrases): its id and its Turkish, English and Spanish text; other languages read HoroscopeThemeLabels' label of the id, else the English. */
 public class LocalizedPhrase {
     public final String id;
     public final String tr;
@@ -21,7 +21,8 @@ public class LocalizedPhrase {
             case "es":
                 return es;
             default:
-                return en;
+                String label = HoroscopeThemeLabels.getLabel(language, id);
+                return label != null ? label : en;
         }
     }
 }

@@ -18,16 +18,16 @@ public final class ReadingPath {
     }
 
     public String titleFor(String language) {
-        return textFor(intro, language);
+        return textFor(intro, language, CardPhrases.getSection(language, id));
     }
 
     public String bodyFor(String language) {
-        return textFor(body, language);
+        return textFor(body, language, CardPhrases.formatSection(language, id));
     }
 
-    // The language's own text, else English.
-    private static String textFor(Map texts, String language) {
-        Object text = texts.get(language);
+    // The language's own text, else the divination copy's (CardPhrases), else English.
+    private static String textFor(Map texts, String language, String copy) {
+        Object text = texts.containsKey(language) ? texts.get(language) : copy;
         return text != null ? (String) text : (String) texts.get("en");
     }
 }

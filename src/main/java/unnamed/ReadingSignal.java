@@ -19,15 +19,15 @@ public final class ReadingSignal implements DivinationContext.ContentSource {
         this.keys = keys;
     }
 
-    /** The signal's title in the language, else English (the divination screen's intro title). */
+    /** The signal's title in the language, else the divination copy's (CardPhrases.getPhase), else English (the divination screen's intro title). */
     public String title(String language) {
-        Object text = titles.get(language);
+        Object text = titles.containsKey(language) ? titles.get(language) : CardPhrases.getPhase(language, id);
         return text != null ? (String) text : (String) titles.get("en");
     }
 
-    /** The signal's text in the language, else English (the divination screen's intro body). */
+    /** The signal's text in the language, else the divination copy's (CardPhrases.formatPhase), else English (the divination screen's intro body). */
     public String body(String language) {
-        Object text = texts.get(language);
+        Object text = texts.containsKey(language) ? texts.get(language) : CardPhrases.formatPhase(language, id);
         return text != null ? (String) text : (String) texts.get("en");
     }
 }

@@ -118,13 +118,20 @@ class BackendFromStartTest {
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAiDivinationReadingIsWrittenByTheBackendAndPaid() {
-        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "de").commit() // Settings' reading language
+        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "ar").commit() // Settings' reading language
         val (a, record) = divination("user-7")
         val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
         assertEquals("divination_reading", prompt["task"].asString)
-        assertEquals("de", prompt["language"].asString)
+        assertEquals("ar", prompt["language"].asString)
         assertEquals("Clarity about my new job", prompt["question"].asString)
-        assertTrue(prompt["paths"].asJsonArray.all { it.asJsonObject["title"].asString.isNotBlank() && it.asJsonObject.has("path_id") }) // ActionDispatcher 8
+        // The day's signal, paths (ActionDispatcher 8) and theme in Arabic: the first commit's copy (CardPhrases, HoroscopeThemeLabels)
+        val signal = prompt["primary_signal"].asJsonObject
+        assertTrue(listOf("dream_first_image", "repeating_symbol", "intention_stone", "second_return").any { unnamed.CardPhrases.getPhase("ar", it) == signal["title"].asString })
+        assertTrue(signal["text"].asString.startsWith(signal["title"].asString))
+        val paths = prompt["paths"].asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf("dream", "symbol", "crystal", "timing").map { unnamed.CardPhrases.getSection("ar", it) }, paths.map { it["title"].asString })
+        assertTrue(paths.all { it["body"].asString.startsWith(it["title"].asString) && it.has("path_id") })
+        assertTrue((unnamed.HoroscopeThemeLabels.labelsByLocale["ar"] as Map<*, *>).containsValue(prompt["theme"].asString))
         assertEquals("daily_divination", record.spreadId)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals("divination", history("user-7")[0].asJsonObject["readingCategory"].asString)
