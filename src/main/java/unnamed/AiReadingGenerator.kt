@@ -57,20 +57,18 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             // The first commit's synastry title (LambdaDispatcher's compatibility page) in the record's language.
             val synastryTitle = when (Languages.normalize(request.profileLanguage)) { "tr" -> "Sinastri"; "es" -> "Sinastria"; else -> FallbackTexts.forLanguage(request.profileLanguage).synastryLabel }
             val chart = request.birthChart
+            // The birth chart: the first commit's record (ReadingBuilder2.buildAstrologyReading); the synastry: the querent's fields under its title.
+            val record = if (synastry) ReadingRecords.record(createdAt.toString(), synastryTitle, "synastry", request.profileLanguage,
+                request.readerPersona, request.querent, status, request.prompt, text, metadata, createdAt)
+                else ReadingBuilder2.buildAstrologyReading(createdAt.toString(), createdAt, request.profileLanguage, request.readerPersona,
+                    request.querent, request.prompt, "background-1", status, request.horoscope, text, metadata)
             return RecordOutcome(
-                ReadingRecords.record(
-                    createdAt.toString(), if (synastry) synastryTitle else DailyCardTranslations.resolveText(request.profileLanguage,
-                        DailyCardLabel.NAV_ASTROLOGY, emptyMap<Any, Any>()) + ": " + request.userContext,
-                    if (synastry) "synastry" else "daily_astrology", request.profileLanguage, request.readerPersona, null,
-                    status, request.prompt, text, metadata, createdAt,
-                ).copy(
-                    // The type label of the first commit's birth-chart record (ReadingBuilder2.buildAstrologyReading), not its title.
-                    spreadLabel = if (synastry) synastryTitle else DailyCardTranslations.resolveText(request.profileLanguage, DailyCardLabel.NAV_ASTROLOGY, emptyMap<Any, Any>()),
+                record.copy(
                     birthDate = chart.birthDate, birthTime = chart.birthTime, birthPlace = chart.birthPlace,
                     birthTimezone = chart.birthTimezone, birthLatitude = chart.birthLatitude.toString(),
                     birthLongitude = chart.birthLongitude.toString(),
                     // A part written on its own starts with its heading on a line of its own ("heading\n\ntext"): it heads its section.
-                    sections = ReadingRecords.sectionsOf(request.promptParts.flatMap { it.titles() }.fold(text) { t, h ->
+                    sections = ReadingRecords.sectionsOf(request.promptParts.flatMap { it.titles() }.fold(record.outputText) { t, h ->
                         t.replace(Regex("(?m)^" + Regex.escape(h.toString()) + "\n\n"), Regex.escapeReplacement(h.toString()) + "\n") }),
                 )
             )

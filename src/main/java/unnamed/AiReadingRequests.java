@@ -130,7 +130,7 @@ public final class AiReadingRequests {
         }
         com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.SYNASTRY,
                 ReaderCatalog.findById(profile.readerPersonaId), profile.language, model.personal.name(), model.zodiacText, model.userChart,
-                model.promptText, parts, model.synastryPlan);
+                model.promptText, parts, model.synastryPlan, profile);
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }
 
@@ -172,7 +172,7 @@ public final class AiReadingRequests {
                 || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
         com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.ASTROLOGY,
                 ReaderCatalog.findById(profile.readerPersonaId), profile.generationLanguage(), model.personal.name(), model.zodiacText,
-                ((BirthDataReady) model.natalChart).chart, model.skySummary, new java.util.ArrayList(model.skySections), null);
+                ((BirthDataReady) model.natalChart).chart, model.skySummary, new java.util.ArrayList(model.skySections), null, profile);
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }
 }

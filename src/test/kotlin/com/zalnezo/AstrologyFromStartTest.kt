@@ -116,7 +116,7 @@ class AstrologyFromStartTest {
         MainDriver.click(a, "Daren") // the page's reader selector (ComposeLambda kind 6) chooses the reader
         val record = writeTheReading(a)
         assertEquals("daily_astrology" to ": Ada", record.spreadId to record.title.takeLast(5))
-        assertEquals("daren", record.readerPersonaId)
+        assertEquals("daren" to "taurus", record.readerPersonaId to record.zodiacSignId) // the querent's fields (ReadingBuilder2.buildAstrologyReading)
         assertEquals("Astrology", record.spreadLabel) // the record page's "Astrology · reader · date", the PDF's deck / spread
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
@@ -227,7 +227,7 @@ class AstrologyFromStartTest {
         MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && // the page's, below the form's submit
             n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == label } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
         MainDriver.runWork("astral-background-reading-generation")
-        assertEquals("Sinastria", unnamed.ReadingHistoryStore(MainDriver.context).records().single().title)
+        assertEquals("Sinastria" to "taurus", unnamed.ReadingHistoryStore(MainDriver.context).records().single().let { it.title to it.zodiacSignId })
     }
 
     @Test
