@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -50,6 +52,22 @@ object ScreenPages {
             header.invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
             Spacer(Modifier.height(12.dp))
             for (line in lines) Text(line, color = Color(0xFFEDE7F6), modifier = Modifier.padding(vertical = 4.dp))
+            Spacer(Modifier.height(16.dp))
+            for (i in labels.indices) OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                Text(labels[i], color = Color(0xFFEDE7F6))
+            }
+        }
+    }
+
+    /** A reader's page: its portrait under the title, described by [portrait]; the page described by [page]. */
+    @JvmStatic
+    @Composable
+    fun ReaderPage(title: String, portrait: (Any?) -> Any?, page: (Any?) -> Any?, lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>) {
+        Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).semantics { page(SemanticsScope.of(this)) }.verticalScroll(rememberScrollState()).padding(24.dp)) {
+            Text(title, color = Color(0xFFE8C872), fontSize = 26.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(12.dp))
+            HomeSupport.readerPortrait(com.zalnezo.R.drawable.reader_portrait, null, true, Modifier.size(96.dp).semantics { portrait(SemanticsScope.of(this)) }, currentComposer)
+            for (line in lines) if (line.isNotBlank()) Text(line, color = Color(0xFFEDE7F6), modifier = Modifier.padding(vertical = 4.dp))
             Spacer(Modifier.height(16.dp))
             for (i in labels.indices) OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
                 Text(labels[i], color = Color(0xFFEDE7F6))

@@ -34,36 +34,64 @@ public final class il extends PageContent {
                 ReaderPersona reader = (ReaderPersona) o;
                 PersonaProfile composed = composed(reader, language);
                 out.add(reader.name + " · " + (composed != null ? composed.description : localized(reader.shortBio, language)));
+                // The chosen reader carries the first commit's selected badge (ReadersPageContent.selectedBadge).
+                if (reader == ReaderCatalog.findById(profile.readerPersonaId)) out.add(DailyCardTranslations.translate(language, DailyCardLabel.READERS_SELECTED_BADGE, EmptyVars.INSTANCE));
             }
             return;
         }
+        // The first commit's ReaderDetailPageContent of the profile's reader (ReaderCatalog.findById: an
+        // unknown id is the first reader); languages without the reader's own copy add the composed title.
         ReaderPersona reader = ReaderCatalog.findById(profile.readerPersonaId);
-        out.add(reader.name);
-        // The reader's own copy is in en/tr/es; other languages take PersonaCatalog's composed profile.
+        ReaderDetailPageContent page = detail(reader, language);
         PersonaProfile details = composed(reader, language);
-        if (details == null) {
-            out.add(String.valueOf(localized(reader.shortBio, language)));
-            out.add(String.valueOf(localized(reader.birthPlace, language)));
-            out.add(String.valueOf(localized(reader.experience, language)));
-            out.add(CollectionUtils.joinToString((List) localized(reader.specialties, language), ", ", null, null, null, 62));
-            out.add(String.valueOf(localized(reader.descriptions, language)));
-        } else {
-            out.add(details.title);
-            out.add(details.location);
-            out.add(details.description);
-            out.add(details.experience);
-            out.add(CollectionUtils.joinToString(details.specialties, ", ", null, null, null, 62));
-        }
-        // The catalogue's age, interests, and rating with its review count (ProfileCopies' templates).
+        out.add(page.name);
+        if (details != null) out.add(details.title);
+        out.add(page.shortBio);
+        out.add(page.birthPlace);
+        out.add(page.experience);
+        out.add(CollectionUtils.joinToString(page.specialties, ", ", null, null, null, 62));
+        if (details == null) out.add(String.valueOf(localized(reader.descriptions, language)));
+        out.add(page.ageText);
+        out.add(CollectionUtils.joinToString(page.interests, ", ", null, null, null, 62));
+        out.add(page.ratingText);
+    }
+
+    /**
+     * A reader's page content from the first commit's sources: ReaderCatalog's profile (PersonaCatalog's composed
+     * one where the reader has no copy in the language), ReaderPersonas' visual, ProfileCopies' age, rating (with
+     * the review count) and continue templates. The section titles have no copy in the first commit: blank.
+     */
+    static ReaderDetailPageContent detail(ReaderPersona reader, String language) {
+        PersonaProfile composed = composed(reader, language);
         ProfileStrings copy = ProfileCopies.forLocale(language);
-        out.add(copy.ageTemplate.replace("{age}", String.valueOf(reader.age)));
-        out.add(CollectionUtils.joinToString((List) localized(reader.interests, language), ", ", null, null, null, 62));
-        out.add(copy.ratingTemplate.replace("{rating}", String.valueOf(reader.rating)) + " (" + reader.reviewCount + ")");
+        return new ReaderDetailPageContent(reader.id, reader.name, ReaderPersonas.findReader(reader.id), copy.ageTemplate.replace("{age}", String.valueOf(reader.age)),
+                composed != null ? composed.location : String.valueOf(localized(reader.birthPlace, language)),
+                composed != null ? composed.description : String.valueOf(localized(reader.shortBio, language)),
+                composed != null ? composed.experience : String.valueOf(localized(reader.experience, language)),
+                (List) localized(reader.interests, language), composed != null ? composed.specialties : (List) localized(reader.specialties, language),
+                copy.ratingTemplate.replace("{rating}", String.valueOf(reader.rating)) + " (" + reader.reviewCount + ")",
+                copy.continueTemplate.replace("{name}", reader.name), "", "", "", "");
+    }
+
+    /** The reader's page draws its portrait (described by ActionDispatcher kind 9) on the page named by ActionHandler2 kind 26. */
+    @Override
+    protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
+        if (kind == 1) {
+            super.draw(lines, labels, callbacks, composer);
+            return;
+        }
+        ReaderDetailPageContent page = detail(ReaderCatalog.findById(profile.readerPersonaId), language());
+        ScreenPages.ReaderPage(page().title(language()), new ActionDispatcher(9, page.visual, language()), new ActionHandler2(26, page, null), lines, labels, callbacks, composer, 0);
     }
 
     @Override
     protected void buttons(List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks) {
-        if (kind != 1) return;
+        if (kind != 1) {
+            // The page's choose label ("Continue with {name}"): on with the reader chosen, home.
+            labels.add(detail(ReaderCatalog.findById(profile.readerPersonaId), language()).chooseActionLabel);
+            callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.tv).invoke());
+            return;
+        }
         // Choosing a reader saves it as the profile's reader (uv) and opens its detail page (pv8).
         for (Object o : ReaderCatalog.readers) {
             ReaderPersona reader = (ReaderPersona) o;

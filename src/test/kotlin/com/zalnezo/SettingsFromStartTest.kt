@@ -112,6 +112,9 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).contains("18 Jahre Erfahrung"))
         menu(a, "Readers", "readers-de")
         assertTrue(MainDriver.texts(a).contains("Selene · Eine fiktive erwachsene Begleitung fur symbolisches Tarot. (Selene)"))
+        assertTrue(MainDriver.texts(a).contains("Selected"))
+        MainDriver.click(a, "Mira") // its page: the portrait described and the choose label, in German
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Portrat von Mira, warme Tarotbegleitung", "Mit Mira fortfahren")))
     }
 
     @Test
