@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class AstroComposables {
     public static void GridTile(GridItem item, Callback0 onClick, Modifier modifier, ComposeContext composer, int changed) {
         Modifier clickable = MatrixUtils2.clickable(modifier != null ? modifier : Modifier.Companion, false, null, null, onClick, 15);
-        SectionKit.listSection(item.title, item.detail, item.accentColor, HomeComponents.withTestTag(clickable, "astrology_grid_" + item.key), null, composer.real);
+        SectionKit.listSection(item.title, item.detail, item.accentColor, HomeComponents.withTestTag(clickable, "astrology_chart_point_" + item.key), null, composer.real);
     }
 
     public static void SectionCard(SectionData section, Modifier modifier, ComposeContext composer, int changed) {

@@ -6121,18 +6121,18 @@ public abstract class AstrologyToolComposablesKt {
         SectionKit.body(chart.metaLine, -2509729, 12, null, composer.real);
     }
 
-    /** The houses, in a titled section that opens and closes. */
+    /** The houses, in a titled section that opens and closes (the tour's natal_chart_section_HOUSES). */
     public static final void HousesTitle(String language, AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
         ToggleState content = Preconditions2.composableLambda(-1406128251, new ChartRowsLambda(chart, language, 0), composer.real);
         renderTitledToggle(ToggleKind.HOUSES, -12299156, chart.housesTitle, BackgroundStyle.ZODIAC, -1127555, language,
-                DelegatingModifier.wrap(modifier), content, composer, 0);
+                HomeComponents.withTestTag(modifier, "natal_chart_section_HOUSES"), content, composer, 0);
     }
 
-    /** The chart's points (a card each), in a titled section that opens and closes. */
+    /** The chart's points (a card each), in a titled section that opens and closes (the tour's natal_chart_section_POINTS). */
     public static final void ChartExtrasSection(String language, AstrologyChartState chart, androidx.compose.ui.Modifier modifier, iq1 composer, int changed) {
         ToggleState content = Preconditions2.composableLambda(-1406128252, new ChartRowsLambda(chart, language, 1), composer.real);
         renderTitledToggle(ToggleKind.POINTS, -11561064, chart.pointsTitle, BackgroundStyle.PLANET, -11561064, language,
-                DelegatingModifier.wrap(modifier), content, composer, 0);
+                HomeComponents.withTestTag(modifier, "natal_chart_section_POINTS"), content, composer, 0);
     }
 
     /** natalChartRoute's ZodiacChart is the page's AstrologyChartState. */

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -48,9 +49,9 @@ object ChartComposables {
             Text(c.subtitle ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
             Text(c.heroMeta ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
             c.metrics?.forEachIndexed { i, r ->
-                // The metric rows: app language, reading language, account, version; rows 0 and 1 offer the languages.
+                // The metric rows: app language, reading language, account, version (the settings tour's settings_version_metric); rows 0 and 1 offer the languages.
                 val row = r as MetricRow
-                Row((if (i < 2) Modifier.clickable { picking.value = if (picking.value == i) -1 else i } else Modifier).fillMaxWidth().padding(vertical = 6.dp)) {
+                Row((if (i < 2) Modifier.clickable { picking.value = if (picking.value == i) -1 else i } else Modifier.let { if (i == 3) it.testTag("settings_version_metric") else it }).fillMaxWidth().padding(vertical = 6.dp)) {
                     Text(row.label ?: "", Modifier.weight(1f), color = Color(row.color), fontSize = 13.sp)
                     Text(row.value ?: "", color = Color(0xFFF6F0DE), fontSize = 14.sp)
                 }
@@ -76,7 +77,7 @@ object ChartComposables {
             c.accountCard?.let { a ->
                 // The account card: sign-in when signed out; manage (the profile page) and sign-out when signed in.
                 card(a.title, a.color, listOf(a.body, a.status))
-                a.signInLabel?.let { label -> Button(onClick = { h?.signIn(context) }) { Text(label) } }
+                a.signInLabel?.let { label -> Button(onClick = { h?.signIn(context) }, Modifier.testTag("settings_cloud_sign_in")) { Text(label) } }
                 a.manageLabel?.let { label -> OutlinedButton(onClick = { h?.open(MenuPage.PROFILE) }) { Text(label) } }
                 a.signOutLabel?.let { label -> OutlinedButton(onClick = { h?.signOut(context) }) { Text(label) } }
             }
@@ -87,7 +88,7 @@ object ChartComposables {
                 // The notifications card: its action opens the system's notification settings (a switch showing enabled);
                 // its reminder row flips daily reminders (a switch showing remindersActive).
                 card(n.title, n.color, listOf(n.body, n.status))
-                Row(Modifier.fillMaxWidth().toggleable(n.enabled, onValueChange = { h?.openNotificationSettings() }), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.fillMaxWidth().testTag("settings_notification_settings").toggleable(n.enabled, onValueChange = { h?.openNotificationSettings() }), verticalAlignment = Alignment.CenterVertically) {
                     Text(n.action ?: "", Modifier.weight(1f), color = Color(0xFF4F9798))
                     Switch(checked = n.enabled, onCheckedChange = null)
                 }
@@ -105,15 +106,15 @@ object ChartComposables {
                 ActionCallback.ofEvent { h?.open(MenuPage.SETTINGS_DISCLAIMER) }, 3).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1) }
             // The guide card (the settings tour's "settings_onboarding" step, in its copy): a tap replays the tour.
             val guide = GuideCatalog.forLanguage(state.key)
-            card(guide.titles[TopicKeys.REPLAY] as String?, 0xFFEECB7D.toInt(), listOf(guide.bodies[TopicKeys.REPLAY] as String?)) { h?.replayTour() }
-            card(c.aboutTitle, 0xFFEECB7D.toInt(), listOf(c.aboutBody, c.aboutAction)) { h?.open(MenuPage.ABOUT) }
+            card(guide.titles[TopicKeys.REPLAY] as String?, 0xFFEECB7D.toInt(), listOf(guide.bodies[TopicKeys.REPLAY] as String?), "settings_onboarding") { h?.replayTour() }
+            card(c.aboutTitle, 0xFFEECB7D.toInt(), listOf(c.aboutBody, c.aboutAction), "settings_about") { h?.open(MenuPage.ABOUT) }
         }
     }
 
     /** A settings card: the title in its colour (ARGB) over its lines; a tap calls onClick. */
     @Composable
-    private fun card(title: String?, color: Int, lines: List<String?>, onClick: (() -> Unit)? = null) =
-        Column((if (onClick != null) Modifier.clickable { onClick() } else Modifier).fillMaxWidth().padding(top = 14.dp)) {
+    private fun card(title: String?, color: Int, lines: List<String?>, tag: String? = null, onClick: (() -> Unit)? = null) =
+        Column((if (onClick != null) Modifier.clickable { onClick() } else Modifier).let { if (tag != null) it.testTag(tag) else it }.fillMaxWidth().padding(top = 14.dp)) {
             if (!title.isNullOrEmpty()) Text(title, color = Color(color), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             for (line in lines) if (!line.isNullOrEmpty()) Text(line, color = Color(0xFFC1CCD6), fontSize = 14.sp)
         }

@@ -56,8 +56,8 @@ public final class ComposeHelper {
     /** The reader picker (ComposeLambda kind 6): the readers as options, the selected one badged; a tap hands the reader to onSelect. */
     public static void renderReaderList(String language, java.util.List readers, String selectedBadge, String description,
                                         Continuation2 onSelect, Modifier modifier, Composer composer, int changed) {
-        // Handed on as a one-argument function alone (kind 6's callback is also a Callback, a Function0).
-        SectionKit.optionList(readers, selectedBadge, description, (Continuation2) onSelect::invoke, modifier, composer);
+        // Handed on as a one-argument function alone (kind 6's callback is also a Callback, a Function0); the chosen reader's row is the tours' reader_persona_selector_selected.
+        SectionKit.optionList(readers, selectedBadge, description, (Continuation2) onSelect::invoke, modifier, composer, "reader_persona_selector_selected");
     }
 
     /** The deck picker (ComposeLambda kind 8): title, then the decks as options; a tap hands the deck to onPick. */

@@ -40,7 +40,7 @@ fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Mod
         for (m in t.metrics) if (m is ResultItem) ReadingScreenParts.Card(m.label, m.value, m.accentColor)
         ReadingScreenParts.Title(t.introTitle)
         ReadingScreenParts.Body(t.introBody)
-        ReadingScreenParts.Title(t.pathsTitle)
+        ReadingScreenParts.Title(t.pathsTitle, "divination_path_grid")
         for (p in t.pathItems) if (p is DivinationPathItem) ReadingScreenParts.Card(p.title, p.description, p.accentColor, p.icon.symbol)
         ReadingScreenParts.Readers(t.readerSelectorTitle, t.readerSelectorBody, t.readerContentDescription, t.readerName, t.selectedBadge, t.chooseAction, t.readerOptions, onEvent)
         ReadingScreenParts.Title(t.notesTitle)
@@ -50,7 +50,7 @@ fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Mod
         ReadingScreenParts.Title(t.aiTitle)
         ReadingScreenParts.Body(t.aiStatus)
         if (!state.generating) {
-            ReadingScreenParts.Action(t.aiAction, "divination_ai_action") {
+            ReadingScreenParts.Action(t.aiAction, "divination_generate") {
                 onEvent.invoke(ReadingScreenEvent(if (state.aiReady) "generate" else "model", null))
             }
         }

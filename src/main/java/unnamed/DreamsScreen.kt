@@ -45,7 +45,7 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
         ReadingScreenParts.Body(t.heroMeta)
         for (m in t.metrics) if (m is ResultItem) ReadingScreenParts.Card(m.label, m.value, m.accentColor)
         ReadingScreenParts.Title(t.interpreterTitle)
-        ReadingScreenParts.Field(t.inputLabel, t.inputHint, state.dreamText ?: "", "dreams_input") { onEvent.invoke(ReadingScreenEvent("dream_text", it)) }
+        ReadingScreenParts.Field(t.inputLabel, t.inputHint, state.dreamText ?: "", "dreams_dream_text") { onEvent.invoke(ReadingScreenEvent("dream_text", it)) }
         ReadingScreenParts.Body(t.feelingLabel)
         // The picked feeling (the tour's "dream_feeling_dropdown_selected") over the first commit's feeling chips (ComposeLambda kind 9); a pick is the "feeling" event.
         for (o in t.feelingOptions) if (o is FeelingOption && o.key == state.feelingKey) Text("✓ ${o.label}", Modifier.testTag("dream_feeling_dropdown_selected"), color = Color(0xFFF6F0DE))
@@ -59,13 +59,13 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
         ReadingScreenParts.Title(t.aiTitle)
         ReadingScreenParts.Body(t.aiStatus)
         if (!state.generating) {
-            if (state.aiReady) ReadingScreenParts.Action(t.aiGenerateAction, "dreams_ai_generate") { onEvent.invoke(ReadingScreenEvent("generate", state.dreamText)) }
+            if (state.aiReady) ReadingScreenParts.Action(t.aiGenerateAction, "dreams_generate") { onEvent.invoke(ReadingScreenEvent("generate", state.dreamText)) }
             else ReadingScreenParts.Action(t.aiModelAction, "dreams_ai_model") { onEvent.invoke(ReadingScreenEvent("model", null)) }
         }
         if (!state.errorMessage.isNullOrBlank()) Text(state.errorMessage, color = Color(0xFFE57373))
         (state.pendingAction as? QuotaNotice)?.let { vs0.f0(state.language, it).message() }?.let { Text(it, color = Color(0xFFB87686)) }
         if (!t.latestText.isNullOrBlank()) {
-            ReadingScreenParts.Title(t.latestResultTitle)
+            ReadingScreenParts.Title(t.latestResultTitle, "dreams_latest_result")
             ReadingScreenParts.Body(t.latestText)
         }
         ReadingScreenParts.Title(t.journalTitle)

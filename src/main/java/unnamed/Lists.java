@@ -62,9 +62,9 @@ public final class Lists {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** windowed(items, size, step) without partial windows. */
+    /** windowed(items, size, step) with the last, shorter window (the chart grid pairs a lone tile with a spacer). */
     public static ArrayList windowed(Iterable items, int size, int step) {
-        return new ArrayList(kotlin.collections.CollectionsKt.windowed(items, size, step, false));
+        return new ArrayList(kotlin.collections.CollectionsKt.windowed(items, size, step, true));
     }
 
     /** buildList's builder. */

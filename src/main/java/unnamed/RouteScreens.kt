@@ -78,15 +78,15 @@ object RouteScreens {
     fun walletRoute(state: WalletRouteState, onEvent: Continuation2?, modifier: Modifier?) {
         val note = state.note
         // On the app's dark background, scrolling to its end like the other pages.
-        Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
+        Column(Modifier.fillMaxSize().testTag("wallet_route").background(Color(0xFF120E24)).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
         RouteDraw.card(modifier, -2509729) {
             Text(note.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             Text(note.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
             Text(note.balanceText ?: "", color = Color(0xFFEECB7D), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Text(note.reservedText ?: "", color = Color(0xFFC1CCD6), fontSize = 13.sp)
-            for (p in note.packs ?: emptyList<Any?>()) {
+            for ((i, p) in (note.packs ?: emptyList<Any?>()).withIndex()) {
                 val pack = p as WalletCoinPackPresentation
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)
+                Row(Modifier.fillMaxWidth().let { if (i == 0) it.testTag("wallet_purchase_primary") else it }.padding(vertical = 4.dp)
                     .clickable(enabled = pack.canPurchase) { onEvent?.invoke(pack.productId) }) {
                     Text(pack.label ?: "", Modifier.weight(1f), color = Color(0xFFF6F0DE), fontSize = 14.sp)
                     Text(pack.actionText ?: "", color = Color(if (pack.inProgress) 0xFFEECB7D else 0xFF4F9798), fontSize = 13.sp)
@@ -95,9 +95,9 @@ object RouteScreens {
             if (!note.busyText.isNullOrEmpty()) Text(note.busyText, color = Color(0xFFC1CCD6), fontSize = 12.sp)
             if (!note.statusText.isNullOrEmpty()) Text(note.statusText, color = Color(0xFFC1CCD6), fontSize = 12.sp)
             if (!note.detail.isNullOrEmpty()) Text(note.detail, color = Color(0xFFC1CCD6), fontSize = 12.sp)
-            // The section's two actions (account): check pending purchases (Unit), open the history (its page).
-            Text(note.sectionTitle ?: "", Modifier.padding(top = 8.dp).clickable { onEvent?.invoke(Unit) }, color = Color(0xFFF6F0DE), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(note.sectionBody ?: "", Modifier.clickable { onEvent?.invoke(MenuPage.WALLET_HISTORY) }, color = Color(0xFFC1CCD6), fontSize = 13.sp)
+            // The section's two actions (account): check pending purchases (Unit), open the history (its page). Tour targets tagged as the wallet tour names them.
+            Text(note.sectionTitle ?: "", Modifier.padding(top = 8.dp).testTag("wallet_check_purchases").clickable { onEvent?.invoke(Unit) }, color = Color(0xFFF6F0DE), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(note.sectionBody ?: "", Modifier.testTag("wallet_open_history").clickable { onEvent?.invoke(MenuPage.WALLET_HISTORY) }, color = Color(0xFFC1CCD6), fontSize = 13.sp)
             // Menu and Home, as on the other pages.
             for ((label, event) in listOf(DailyCardTranslations.translate(state.language, DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE) to DailyCardLabel.MENU_TITLE,
                     MenuPage.HOME.title(state.language) to MenuPage.HOME))

@@ -67,15 +67,16 @@ object SectionKit {
     /**
      * A list of options (each drawn by its label: an object's `title`/`label`/`name` field or its
      * text); the one whose label equals [selectedBadge]'s target is marked. A tap hands the option
-     * to [onSelect]; [description] is read out as the list's content description.
+     * to [onSelect]; [description] is read out as the list's content description. The marked row is
+     * tagged [selectedTag] when given.
      */
-    @JvmStatic
-    fun optionList(items: List<*>?, selectedBadge: String?, description: String?, onSelect: Any?, modifier: Any?, composer: Composer) = runComposable(composer) {
+    @JvmStatic @JvmOverloads
+    fun optionList(items: List<*>?, selectedBadge: String?, description: String?, onSelect: Any?, modifier: Any?, composer: Composer, selectedTag: String? = null) = runComposable(composer) {
         Column(mod(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((index, item) in (items ?: emptyList<Any?>()).withIndex()) {
                 val label = labelOf(item)
                 val selected = fieldOf(item, "selected") == true
-                Row(Modifier.fillMaxWidth().testTag("section_option_$index")
+                Row(Modifier.fillMaxWidth().testTag(if (selected && selectedTag != null) selectedTag else "section_option_$index")
                     .border(1.dp, if (selected) Color(0xFFE9C46A) else Color(0x33FFFFFF), RoundedCornerShape(10.dp))
                     .clickable { (onSelect as? (Any?) -> Any?)?.invoke(item) }
                     .padding(horizontal = 12.dp, vertical = 10.dp),

@@ -57,6 +57,6 @@ public final class kl extends PageContent {
 
     @Override
     protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
-        ZodiacPage.Page(page().title(language()), lines, card(), labels, callbacks, composer, 0);
+        ZodiacPage.Page(page().title(language()), lines, card(), labels, callbacks, null, java.util.Collections.emptyList(), "zodiac_route", composer, 0);
     }
 }

@@ -39,8 +39,6 @@ public final class ll extends PageContent {
             labels.add(DailyCardTranslations.resolveText(language(), DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, EmptyArgsMap.INSTANCE));
             callbacks.add(() -> new ReadingActionHandler(actions, host, profile, ((ScreenModel) model).state, model).invoke(new ReadingScreenEvent("astrology_generate", null)));
         } else navigateButton(labels, callbacks, MenuPage.SETTINGS);
-        navigateButton(labels, callbacks, MenuPage.NATAL_CHART);
-        for (MenuPage detail : new MenuPage[] {MenuPage.CHART_SUN, MenuPage.CHART_MOON, MenuPage.CHART_RISING, MenuPage.CHART_HOUSES}) navigateButton(labels, callbacks, detail);
         navigateButton(labels, callbacks, MenuPage.ASTROLOGY_TRANSITS);
         navigateButton(labels, callbacks, MenuPage.ASTROLOGY_COMPATIBILITY);
         navigateButton(labels, callbacks, MenuPage.ASTROLOGY_MOON_CALENDAR);
@@ -53,6 +51,17 @@ public final class ll extends PageContent {
         java.util.ArrayList<ReaderOption> options = new java.util.ArrayList<>();
         for (Object persona : ReaderOptions.build(language(), reader.id)) options.add(new ReaderOption((ReaderPersona) persona, persona == reader));
         Continuation2 pick = picked -> new ReadingActionHandler(actions, host, profile, ((ScreenModel) model).state, model).invoke(new ReadingScreenEvent("reader", ((ReaderOption) picked).persona.id));
-        ZodiacPage.Page(page().title(language()), lines, new ComposeLambda((Object) language(), reader, options, new ActionCallback(pick, 0), 6), labels, callbacks, composer, 0);
+        // The chart pages in the first commit's chart grid (LambdaDispatcher kind 0); a tile opens its page. The actions under their tour tags.
+        java.util.ArrayList<GridItem> charts = new java.util.ArrayList<>();
+        for (MenuPage chart : new MenuPage[] {MenuPage.NATAL_CHART, MenuPage.CHART_SUN, MenuPage.CHART_MOON, MenuPage.CHART_RISING, MenuPage.CHART_HOUSES})
+            charts.add(new GridItem(chart.name(), chart.title(language()), null, BackgroundStyle.PLANET, -8488260));
+        Continuation2 open = item -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.valueOf(((GridItem) item).key));
+        ChartGridContent grid = new ChartGridContent(DailyCardTranslations.resolveText(language(), DailyCardLabel.ASTROLOGY_TOOL_BIRTH_TITLE, EmptyArgsMap.INSTANCE),
+            AstrologyTextHelper.statusText(language(), astrology.natalChart instanceof BirthDataReady, astrology.loading), charts);
+        java.util.ArrayList<String> tags = new java.util.ArrayList<>();
+        for (String label : labels) tags.add(astrology.unlocked && tags.isEmpty() ? "astrology_generate" : null);
+        for (MenuPage tool : new MenuPage[] {MenuPage.ASTROLOGY_TRANSITS, MenuPage.ASTROLOGY_COMPATIBILITY, MenuPage.ASTROLOGY_MOON_CALENDAR}) tags.set(labels.indexOf(tool.title(language())), "astrology_tool_" + tool.name());
+        ZodiacPage.Page(page().title(language()), lines, new ComposeLambda((Object) language(), reader, options, new ActionCallback(pick, 0), 6), labels, callbacks,
+            new LambdaDispatcher(0, grid, open), tags, null, composer, 0);
     }
 }

@@ -159,12 +159,20 @@ class AstrologyFromStartTest {
     @Test
     fun theChartDetailPagesOpenFromAstrology() {
         val a = launch()
-        open(a, MenuPage.ASTROLOGY, MenuPage.CHART_SUN)
+        open(a, MenuPage.ASTROLOGY)
+        // Each step of the page's guided tour finds its target: the chart grid and its tiles, the tools, the chosen reader, generate.
+        val tour = unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.ASTROLOGY).steps.map { (it as unnamed.GuidedStep).targetId }
+        assertTrue(MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.containsAll(tour))
+        open(a, MenuPage.CHART_SUN)
         assertTrue(MainDriver.texts(a).containsAll(listOf("Sign: Taurus", "Degree: 24.4 Taurus", "Balance note", "Menu", "Home")))
         // Back to astrology, as from the other astrology pages.
         MainDriver.click(a, "Back to astrology")
         open(a, MenuPage.CHART_HOUSES)
         assertEquals(12, MainDriver.texts(a).count { Regex("^\\d+(st|nd|rd|th) house - ").containsMatchIn(it) })
+        MainDriver.click(a, "Back to astrology")
+        open(a, MenuPage.NATAL_CHART)
+        await(a, "House")
+        assertTrue(MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.containsAll(listOf("natal_chart_section_POINTS", "natal_chart_section_HOUSES")))
     }
 
     @Test

@@ -177,6 +177,11 @@ class ReadingsFromStartTest {
         val shown = texts(a)
         assertTrue(shown.contains("Write a dream to read its symbols."))
         assertFalse(shown.contains("Latest dream reading"))
+        // The tours' targets the dreams and divination pages draw (the dreams page has no reader selector).
+        assertTrue(tags(a).containsAll(listOf("dreams_dream_text", "dreams_generate")))
+        MainDriver.back(a)
+        click(a, "Divination")
+        assertTrue(tags(a).containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.DIVINATION).steps.map { (it as unnamed.GuidedStep).targetId }))
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the Home label measured
