@@ -132,6 +132,8 @@ class SettingsFromStartTest {
     fun disclaimerAboutAndTheLicencesOpenTheirPages() {
         val a = settings("legal")
         assertTrue(MainDriver.all(a).any { androidx.compose.ui.semantics.SemanticsProperties.TestTag.let { k -> k in it.config && it.config[k] == "settings_disclaimer_action" } })
+        val tour = unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.SETTINGS).steps.map { (it as unnamed.GuidedStep).targetId }
+        assertTrue(MainDriver.all(a).mapNotNull { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null } }.containsAll(tour))
         open(a, "Read the disclaimer", "disclaimer")
         assertTrue(MainDriver.texts(a).any { it.startsWith("Readings in this app are for reflection") })
         open(a, "Back", "disclaimer-back")
