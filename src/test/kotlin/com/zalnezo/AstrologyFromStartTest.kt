@@ -257,7 +257,9 @@ class AstrologyFromStartTest {
     @Test
     fun moonCalendarShowsTodaysPhase() {
         val a = launch()
-        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_MOON_CALENDAR)
+        open(a, MenuPage.ASTROLOGY)
+        assertTrue(MainDriver.texts(a).any { Regex("chart: \\p{Lu}\\w+ or another").containsMatchIn(it) }) // the reader named
+        open(a, MenuPage.ASTROLOGY_MOON_CALENDAR)
         val t = await(a, "Today's Moon phase is ")
         assertTrue(t.contains("Today's Moon rhythm"))
     }

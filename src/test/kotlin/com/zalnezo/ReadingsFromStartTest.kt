@@ -149,6 +149,7 @@ class ReadingsFromStartTest {
         assertEquals(listOf("sea", "snake", "road"), symbols.map { it.substringBefore(" · ") })
         assertTrue(shown.containsAll(listOf("✓ Calm", "Latest dream reading")))
         assertFalse(shown.contains("Write a dream to read its symbols."))
+        assertTrue(shown.any { it.startsWith("Your profile shapes how the dream is read: ") && it.contains(" · Love · ") }) // the profile's values
     }
 
     @Test
@@ -193,6 +194,7 @@ class ReadingsFromStartTest {
         assertTrue(texts(a).contains(card))
         click(a, "Divination")
         assertTrue(texts(a).any { it.contains("; $card ") })
+        assertTrue(texts(a).let { t -> t.contains("Four paths") && t.any { it.startsWith("Ada, ") } && t.any { it.endsWith(" · $card") } }) // the hero's values
     }
 
     @Test
