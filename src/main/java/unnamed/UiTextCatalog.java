@@ -248,7 +248,7 @@ public final class UiTextCatalog {
         ENGLISH.put("DREAMS_AI_REQUIRES_MODEL", "The on-device reading model is needed for {reader}'s interpretation.");
         ENGLISH.put("DREAMS_AI_TITLE", "Dream interpretation");
         ENGLISH.put("DREAMS_HERO_META", "Symbols, feelings and scenes: {sign} · {focus} · {card}");
-        ENGLISH.put("DREAMS_HERO_SUBTITLE", "{name}, write down your dream and read its symbols. Today's theme: {theme}.");
+        ENGLISH.put("DREAMS_HERO_SUBTITLE", "Write down your dream and read its symbols.");
         ENGLISH.put("DREAMS_HERO_TITLE", "Dreams");
         ENGLISH.put("DREAMS_INTERPRETER_INPUT_LABEL", "Your dream");
         ENGLISH.put("DREAMS_INTERPRETER_TITLE", "Dream interpreter");
