@@ -34,8 +34,8 @@ public class Module {
     static List<ModuleInfo> build(String language) {
         MenuPage[] pages = {MenuPage.TAROT, MenuPage.ZODIAC, MenuPage.ASTROLOGY, MenuPage.DIVINATION, MenuPage.DREAMS};
         BackgroundStyle[] styles = {BackgroundStyle.CARD, BackgroundStyle.ZODIAC, BackgroundStyle.PLANET, BackgroundStyle.CRYSTAL, BackgroundStyle.DREAM};
-        // each module's subtitle: the first commit's copy for that module or its page (divination's one with no values to fill)
-        String[] subtitles = {"MODULE_TAROT_SUBTITLE", "MODULE_ZODIAC_SUBTITLE", "ASTROLOGY_CHART_BODY", "DIVINATION_INTENTION_HINT", "DREAMS_HERO_SUBTITLE"};
+        // each module's subtitle: the first commit's copy for that module or its page (the ones with no values to fill)
+        String[] subtitles = {"MODULE_TAROT_SUBTITLE", "MODULE_ZODIAC_SUBTITLE", "ASTROLOGY_CHART_BODY", "DIVINATION_INTENTION_HINT", "DREAMS_INTERPRETER_INPUT_HINT"};
         ArrayList<ModuleInfo> list = new ArrayList<>();
         for (int i = 0; i < pages.length; i++) {
             String title = pages[i].title(language);

@@ -248,7 +248,7 @@ public final class UiTextCatalog {
         ENGLISH.put("DREAMS_AI_REQUIRES_MODEL", "The on-device reading model is needed for {reader}'s interpretation.");
         ENGLISH.put("DREAMS_AI_TITLE", "Dream interpretation");
         ENGLISH.put("DREAMS_HERO_META", "Symbols, feelings and scenes: {sign} · {focus} · {card}");
-        ENGLISH.put("DREAMS_HERO_SUBTITLE", "Write down your dream and read its symbols.");
+        ENGLISH.put("DREAMS_HERO_SUBTITLE", "{name}, write down your dream and read its symbols. Today's theme: {theme}.");
         ENGLISH.put("DREAMS_HERO_TITLE", "Dreams");
         ENGLISH.put("DREAMS_INTERPRETER_INPUT_LABEL", "Your dream");
         ENGLISH.put("DREAMS_INTERPRETER_TITLE", "Dream interpreter");
@@ -289,7 +289,7 @@ public final class UiTextCatalog {
         ENGLISH.put("READERS_SELECTED_BADGE", "Selected");
         ENGLISH.put("READER_SELECTOR_SELECTED_CONTENT_DESCRIPTION", "Selected reader: {name}");
         ENGLISH.put("READING_RECORD_CONTENT_DESCRIPTION", "Saved reading");
-        ENGLISH.put("SPREAD_SLOTS_CONTENT_DESCRIPTION", "Spread positions");
+        ENGLISH.put("SPREAD_SLOTS_CONTENT_DESCRIPTION", "Spread positions: {spread}");
         ENGLISH.put("TAROT_CHOOSE_CLOSED_DECK", "Choose a card from the deck");
         ENGLISH.put("TAROT_INSPECT_SELECTED_HINT", "Tap a selected card to look at it.");
         ENGLISH.put("TAROT_NEXT_CARD", "Next card: {position}");

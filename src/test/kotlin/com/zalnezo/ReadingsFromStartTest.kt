@@ -58,7 +58,7 @@ class ReadingsFromStartTest {
     /** Picks the spread, draws [count] cards from the deck panel, reveals them; the faces shown (name, orientation). */
     private fun draw(a: MainActivity, spread: String, positions: List<String>, revealAll: Boolean): List<Pair<String, String>> {
         pickSpread(a, spread)
-        assertTrue(texts(a).containsAll(listOf("Next card: " + positions[0], "Tap a selected card to look at it.", "Choose a card from the deck", "Spread positions")))
+        assertTrue(texts(a).containsAll(listOf("Next card: " + positions[0], "Tap a selected card to look at it.", "Choose a card from the deck", "Spread positions: $spread")))
         for (i in positions.indices) click(a, "${i + 1}")
         assertTrue(texts(a).contains("Reveal the cards"))
         val tags = tags(a)

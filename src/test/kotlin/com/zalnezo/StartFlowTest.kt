@@ -230,7 +230,7 @@ class StartFlowTest {
         MainDriver.sheets().forEach { it.dismiss() }
         val shown = texts(activity)
         assertTrue(shown.containsAll(listOf(home, "Ada", "Mira", "Dreams", MenuPage.ARCHIVE.title("en"))))
-        assertTrue(shown.containsAll(listOf(t(DreamText.MODULE_TAROT_SUBTITLE), t(DailyCardLabel.DREAMS_HERO_SUBTITLE))))
+        assertTrue(shown.containsAll(listOf(t(DreamText.MODULE_TAROT_SUBTITLE), t(DailyCardLabel.DREAMS_INTERPRETER_INPUT_HINT))))
         // the deck spotlight's quote gets room (the row variant squeezed it to no width)
         val quote = MainDriver.all(activity).first { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == t("DECK_SPOTLIGHT_QUOTE") } == true }
         assertTrue(quote.size.width > 100)
