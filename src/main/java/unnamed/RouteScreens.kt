@@ -153,7 +153,7 @@ object ProfileScreen {
                 val photo = model.fallbackIdentity?.image
                 if (photo != null) androidx.compose.foundation.Image(photo.asImageBitmap(), info.monogram, Modifier.size(48.dp))
                 else Text(info.monogram ?: "", color = Color(0xFFEECB7D), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                Text(info.displayName ?: "", Modifier.padding(start = 12.dp), color = Color(0xFFF6F0DE), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                Text(info.displayName ?: "", Modifier.padding(start = 12.dp).testTag("profile_display_name"), color = Color(0xFFF6F0DE), fontSize = 20.sp, fontWeight = FontWeight.Bold)
             }
             Text(info.eyebrow ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
             Text(info.location ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
@@ -200,11 +200,11 @@ private fun ProfileEditForm(base: UserProfile, nav: NavigationHandler) {
     Text(photo.photoTitle ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFEECB7D), fontSize = 13.sp)
     Text(if (base.profileImagePath.isBlank()) photo.photoFallback ?: "" else photo.photoStoredNote ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
     Row {
-        androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.pickProfileImage, nav.host) }) { Text(photo.choosePhoto ?: "") }
+        androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.pickProfileImage, nav.host) }, Modifier.testTag("profile_choose_photo")) { Text(photo.choosePhoto ?: "") }
         if (base.profileImagePath.isNotBlank())
             androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.removeProfileImage, nav.host) }, Modifier.padding(start = 8.dp)) { Text(photo.removePhoto ?: "") }
     }
-    androidx.compose.material3.Button({ ScreenCallbacks.run(nav.actions.uv, edited()) }, Modifier.fillMaxWidth().padding(top = 8.dp)) {
+    androidx.compose.material3.Button({ ScreenCallbacks.run(nav.actions.uv, edited()) }, Modifier.fillMaxWidth().padding(top = 8.dp).testTag("profile_save")) {
         Text(label(DreamText.PROFILE_WIZARD_FINISH))
     }
 }

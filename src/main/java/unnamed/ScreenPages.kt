@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -28,16 +29,22 @@ import androidx.compose.ui.unit.sp
 object ScreenPages {
     @JvmStatic
     @Composable
-    fun Page(title: String, lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>) {
+    fun Page(title: String, lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>) = Page(title, lines, labels, actions, emptyMap())
+
+    /** The page with its tour's targets: a line or button whose text is a key of [tags] carries that tag. */
+    @JvmStatic
+    @Composable
+    fun Page(title: String, lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>, tags: Map<String, String>) {
+        val tagged = { t: String -> tags[t]?.let { Modifier.testTag(it) } ?: Modifier }
         Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).verticalScroll(rememberScrollState()).padding(24.dp)) {
             Text(title, color = Color(0xFFE8C872), fontSize = 26.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(12.dp))
             for (line in lines) {
-                if (line.isNotBlank()) Text(line, color = Color(0xFFEDE7F6), modifier = Modifier.padding(vertical = 4.dp))
+                if (line.isNotBlank()) Text(line, color = Color(0xFFEDE7F6), modifier = tagged(line).padding(vertical = 4.dp))
             }
             Spacer(Modifier.height(16.dp))
             for (i in labels.indices) {
-                OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                OutlinedButton(onClick = { actions[i].invoke() }, modifier = tagged(labels[i]).fillMaxWidth().padding(vertical = 2.dp)) {
                     Text(labels[i], color = Color(0xFFEDE7F6))
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.clickable
@@ -44,7 +45,7 @@ object TextStyles {
     @Composable @JvmStatic
     fun archiveScreen(state: ArchiveScreenState, onAction: Callback?, modifier: Modifier?) {
         val content = state.content
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+        Column((modifier ?: Modifier).testTag("archive_route").fillMaxWidth().padding(16.dp)) {
             // The title, then the first commit's Home button (its semantics CaptureFunction kind 4: "archive_home", Home).
             val home = CaptureFunction(4, state.language, unnamed.Function0<Any?> { (onAction as? ScopedAction)?.home() })
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -54,18 +55,22 @@ object TextStyles {
             }
             Text(content.subtitle, fontSize = 14.sp)
             if (content.groups.isEmpty()) Text(content.emptyText, fontSize = 14.sp)
-            for (g in content.groups) archiveGroupSection(state.language, g as ArchiveGroup, onAction, null)
+            // The first group's first row is the archive tour's "archive_row_0".
+            for ((n, g) in content.groups.withIndex()) archiveGroupSection(g as ArchiveGroup, onAction, null, if (n == 0) "archive_row_0" else null)
         }
     }
 
     @Composable @JvmStatic
-    fun archiveGroupSection(label: String?, group: ArchiveGroup, onClick: Callback?, modifier: Modifier?) {
+    fun archiveGroupSection(label: String?, group: ArchiveGroup, onClick: Callback?, modifier: Modifier?) = archiveGroupSection(group, onClick, modifier, null)
+
+    @Composable
+    private fun archiveGroupSection(group: ArchiveGroup, onClick: Callback?, modifier: Modifier?, firstRow: String?) {
         Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
             Text(group.label + "  " + group.countLabel, color = Color(group.color), fontWeight = FontWeight.SemiBold)
             for (i in group.items) {
                 val item = i as ArchiveItem
                 // The entry, then its favorite mark (★ a favorite, ☆ not): a tap on the mark flips it.
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(if (firstRow != null && item === group.items[0]) Modifier.testTag(firstRow) else Modifier, verticalAlignment = Alignment.CenterVertically) {
                     DispatchDraw.block(item.title, listOf(item.date, item.preview), Modifier.weight(1f), onClick?.let { { if (it is ScopedAction) it.open(item.id) else it.invoke(); Unit } })
                     Text(if (item.flagged) "★" else "☆", Modifier.clickable { (onClick as? ScopedAction)?.favorite(item.id) }.padding(8.dp), color = Color(group.color), fontSize = 20.sp)
                 }

@@ -77,7 +77,13 @@ public final class il extends PageContent {
     @Override
     protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
         if (kind == 1) {
-            super.draw(lines, labels, callbacks, composer);
+            // The readers tour's targets: Selene's row and choose button, and Home.
+            ReaderPersona selene = ReaderCatalog.findById("selene");
+            java.util.Map<String, String> tags = new java.util.HashMap<>();
+            for (String line : lines) if (line.startsWith(selene.name + " · ")) tags.put(line, "readers_row_selene");
+            tags.put(selene.name, "readers_select_selene");
+            tags.put(MenuPage.HOME.title(language()), "readers_home");
+            ScreenPages.Page(page().title(language()), lines, labels, callbacks, tags, composer, 0);
             return;
         }
         ReaderDetailPageContent page = detail(ReaderCatalog.findById(profile.readerPersonaId), language());

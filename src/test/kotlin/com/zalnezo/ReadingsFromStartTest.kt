@@ -212,6 +212,7 @@ class ReadingsFromStartTest {
         click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Readers")
         assertTrue(texts(a).containsAll(ReaderCatalog.readers.map { (it as unnamed.ReaderPersona).name }))
+        assertTrue(tags(a).containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.READERS).steps.map { (it as unnamed.GuidedStep).targetId }))
         MainDriver.settle() // the readers page's own guided tour opens on a first visit
         val tour = unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.READERS)
         assertTrue(MainDriver.sheets().any { texts(it).contains((tour.steps.first() as unnamed.GuidedStep).title) })
@@ -242,6 +243,7 @@ class ReadingsFromStartTest {
         click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains(record.title))
+        assertTrue(tags(a).containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.ARCHIVE).steps.map { (it as unnamed.GuidedStep).targetId }))
         click(a, "☆") // its favorite mark
         assertTrue(HistoryRepository(context).store.records().single().favorite && texts(a).contains("★"))
         click(a, record.title)
