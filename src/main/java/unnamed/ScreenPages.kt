@@ -35,19 +35,10 @@ object ScreenPages {
     @JvmStatic
     @Composable
     fun Page(title: String, lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>, tags: Map<String, String>) {
-        val tagged = { t: String -> tags[t]?.let { Modifier.testTag(it) } ?: Modifier }
         Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).verticalScroll(rememberScrollState()).padding(24.dp)) {
             Text(title, color = Color(0xFFE8C872), fontSize = 26.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(12.dp))
-            for (line in lines) {
-                if (line.isNotBlank()) Text(line, color = Color(0xFFEDE7F6), modifier = tagged(line).padding(vertical = 4.dp))
-            }
-            Spacer(Modifier.height(16.dp))
-            for (i in labels.indices) {
-                OutlinedButton(onClick = { actions[i].invoke() }, modifier = tagged(labels[i]).fillMaxWidth().padding(vertical = 2.dp)) {
-                    Text(labels[i], color = Color(0xFFEDE7F6))
-                }
-            }
+            LinesAndButtons(lines, labels, actions, { t -> tags[t]?.let { Modifier.testTag(it) } ?: Modifier })
         }
     }
 
@@ -58,11 +49,7 @@ object ScreenPages {
         Column(Modifier.fillMaxSize().background(Color(0xFF120E24)).verticalScroll(rememberScrollState()).padding(24.dp)) {
             header.invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
             Spacer(Modifier.height(12.dp))
-            for (line in lines) Text(line, color = Color(0xFFEDE7F6), modifier = Modifier.padding(vertical = 4.dp))
-            Spacer(Modifier.height(16.dp))
-            for (i in labels.indices) OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
-                Text(labels[i], color = Color(0xFFEDE7F6))
-            }
+            LinesAndButtons(lines, labels, actions, { Modifier }, blankLines = true)
         }
     }
 
@@ -74,9 +61,19 @@ object ScreenPages {
             Text(title, color = Color(0xFFE8C872), fontSize = 26.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(12.dp))
             HomeSupport.readerPortrait(com.zalnezo.R.drawable.reader_portrait, null, true, Modifier.size(96.dp).semantics { portrait(SemanticsScope.of(this)) }, currentComposer)
-            for (line in lines) if (line.isNotBlank()) Text(line, color = Color(0xFFEDE7F6), modifier = Modifier.padding(vertical = 4.dp))
-            Spacer(Modifier.height(16.dp))
-            for (i in labels.indices) OutlinedButton(onClick = { actions[i].invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+            LinesAndButtons(lines, labels, actions, { Modifier })
+        }
+    }
+
+    /** The page's lines (blank ones left out unless [blankLines]), then one button per action; [tagged] gives a text's tag. */
+    @Composable
+    private fun LinesAndButtons(lines: List<String>, labels: List<String>, actions: List<kotlin.jvm.functions.Function0<*>>, tagged: (String) -> Modifier, blankLines: Boolean = false) {
+        for (line in lines) {
+            if (blankLines || line.isNotBlank()) Text(line, color = Color(0xFFEDE7F6), modifier = tagged(line).padding(vertical = 4.dp))
+        }
+        Spacer(Modifier.height(16.dp))
+        for (i in labels.indices) {
+            OutlinedButton(onClick = { actions[i].invoke() }, modifier = tagged(labels[i]).fillMaxWidth().padding(vertical = 2.dp)) {
                 Text(labels[i], color = Color(0xFFEDE7F6))
             }
         }
