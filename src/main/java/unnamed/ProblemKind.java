@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
  * The feeling a dreamer names (the seven feelings of DreamDictionary.emotionMap). label(language)
  * is the feeling's word in the language: built in for en, tr and es, from the dream dictionary's
- * feeling labels for the other languages, English when neither has it.
+ * feeling text for the other languages (DreamDictionary.emotionText), English when neither has it.
  */
 public enum ProblemKind {
     FEAR("fear", "Fear", "Korku", "Miedo"),
@@ -37,9 +35,8 @@ public enum ProblemKind {
             case "es":
                 return es;
             default:
-                Map labels = (Map) DreamDictionary.feelingLabels.get(language);
-                Object label = labels == null ? null : labels.get(id);
-                return label != null ? (String) label : en;
+                String label = DreamDictionary.emotionText(language, id);
+                return label != null ? label : en;
         }
     }
 
