@@ -108,11 +108,14 @@ object ReadingRecords {
         cards: List<*>, prompt: String, text: String, metadata: String?,
     ): ReadingRecord = ReadingBuilder2.buildTarotReading(id, createdAt, language, persona, querent, spread, cards, prompt, text, metadata)
 
+    /** The first commit's zodiac record (ReadingBuilder2.buildZodiacReading): "Zodiac: name", the day's sign text (the prompt's
+     *  question) as its message, the story; its own title stands in for the worker's. */
     @JvmStatic
     fun createSpreadRecord(
         id: String, createdAt: Long, language: String, persona: ReaderPersona, querent: UserProfile, prompt: String,
         title: String, text: String, metadata: String?,
-    ): ReadingRecord = record(id, title, "daily_horoscope", language, persona, querent, "generated", prompt, text, metadata, createdAt)
+    ): ReadingRecord = ReadingBuilder2.buildZodiacReading(id, createdAt, language, persona, querent, prompt,
+        com.google.gson.JsonParser.parseString(prompt).asJsonObject["question"]?.asString ?: "", text, metadata)
 
     /** A record with the profile's fields (when there is one), no cards, and its text's blocks (TextExtractor) as sections: a block's first line heads it. */
     @JvmStatic

@@ -98,7 +98,8 @@ class AstrologyFromStartTest {
         // The status line: the coins on hand in the wallet's wording (no plan id, no made-up quota).
         assertTrue(MainDriver.texts(a).contains("Balance: 100 coins"))
         val record = writeTheReading(a)
-        assertEquals("daily_horoscope", record.spreadId)
+        // The first commit's record (ReadingBuilder2.buildZodiacReading): "Zodiac: name", the day's sign text as its message.
+        assertEquals(listOf("daily_horoscope", "Zodiac: Ada", "Zodiac message"), listOf(record.spreadId, record.title, record.sections[0].title))
         assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("Leo · "))
         assertTrue(MainDriver.texts(a).any { it.startsWith(record.outputText.trim()) })
         MainDriver.png(a.window.decorView, java.io.File("target/astrology-zodiac-reading.png"))

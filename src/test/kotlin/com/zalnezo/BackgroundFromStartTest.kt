@@ -121,7 +121,7 @@ class BackgroundFromStartTest {
 
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, tap)
         MainDriver.settle()
-        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Daily zodiac"))
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Zodiac: Ada"))
     }
 
     @Test
