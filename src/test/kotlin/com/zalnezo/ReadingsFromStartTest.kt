@@ -254,6 +254,7 @@ class ReadingsFromStartTest {
         val left = { t: String -> nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInRoot.left }
         assertTrue(left(record.sections.first().title) > left("Sections"))
         assertFalse(texts(MainDriver.sheets().last()).contains("")) // no empty line under "Sections"
+        assertTrue(texts(MainDriver.sheets().last()).contains("English • Dreams • General • Local")) // BitmapCache.readingSummary
         MainDriver.click(MainDriver.sheets().last(), "Back") // Back closes the reading's page
         assertTrue(MainDriver.sheets().none { MainDriver.texts(it).contains(record.title) })
         click(a, record.title)
