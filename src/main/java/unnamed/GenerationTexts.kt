@@ -105,17 +105,17 @@ object SpreadTitles {
 }
 
 object SynastryPrompts {
-    /** The synastry plan as text: who, the contacts, then each section with its focus and instruction. */
+    /** The local synastry summary (the reading's text when no model writes it): the language's intro, each section with its focus and
+     *  evidence under the evidence label, and the closing note (SynastryTemplates). */
     @JvmStatic
     fun build(language: String, plan: SynastryPromptPlan): String = buildString {
-        append(plan.userName).append(" & ").append(plan.partnerName)
-        if (plan.contacts.isNotEmpty()) {
-            append("\n\n").append(plan.contacts.joinToString("\n") { it.key })
-        }
+        val copy = SynastryTemplates.translations[Languages.normalize(language)] ?: SynastryTemplates.translations.getValue("en")
+        append(AstrologyText2.fillPlaceholders(copy.intro, mapOf("userName" to plan.userName, "partnerName" to plan.partnerName)))
         for (section in plan.sections) {
             append("\n\n").append(section.title).append("\n").append(section.focus)
-            if (section.instruction.isNotBlank()) append("\n").append(section.instruction)
+            if (section.evidence.isNotEmpty()) append("\n").append(copy.evidenceLabel).append(" ").append(section.evidence.joinToString(" "))
         }
+        append("\n\n").append(copy.note)
     }
 }
 

@@ -231,6 +231,7 @@ class AstrologyFromStartTest {
     @Test
     fun anUnnamedPartnerReadsAsTheLanguagesPlaceholder() {
         signedInWithCoins("user-es")
+        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(ByteArray(16) { 1 })
         val a = launch(language = "es")
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "es")
         typePartner(a, "03/07/1985")
@@ -241,7 +242,9 @@ class AstrologyFromStartTest {
         MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && // the page's, below the form's submit
             n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == label } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
         MainDriver.runWork("astral-background-reading-generation")
-        assertEquals("Sinastria" to "taurus", unnamed.ReadingHistoryStore(MainDriver.context).records().single().let { it.title to it.zodiacSignId })
+        // A model that does not load: the text is the local synastry summary in the record's language (SynastryTemplates).
+        assertEquals(Triple("Sinastria", "taurus", true), unnamed.ReadingHistoryStore(MainDriver.context).records().single()
+            .let { Triple(it.title, it.zodiacSignId, it.outputText.startsWith("Para Ada y Pareja, este texto es un resumen local")) })
     }
 
     @Test
