@@ -58,7 +58,7 @@ public final class il extends PageContent {
 
     /**
      * A reader's page content from the first commit's sources: ReaderCatalog's profile (PersonaCatalog's composed
-     * one where the reader has no copy in the language), ReaderPersonas' visual, ProfileCopies' age, rating (with
+     * one, its focus areas as the interests, where the reader has no copy in the language), ReaderPersonas' visual, ProfileCopies' age, rating (with
      * the review count) and continue templates. The section titles have no copy in the first commit: blank.
      */
     static ReaderDetailPageContent detail(ReaderPersona reader, String language) {
@@ -68,7 +68,7 @@ public final class il extends PageContent {
                 composed != null ? composed.location : String.valueOf(localized(reader.birthPlace, language)),
                 composed != null ? composed.description : String.valueOf(localized(reader.shortBio, language)),
                 composed != null ? composed.experience : String.valueOf(localized(reader.experience, language)),
-                (List) localized(reader.interests, language), composed != null ? composed.specialties : (List) localized(reader.specialties, language),
+                composed != null ? composed.focusAreas : (List) localized(reader.interests, language), composed != null ? composed.specialties : (List) localized(reader.specialties, language),
                 copy.ratingTemplate.replace("{rating}", String.valueOf(reader.rating)) + " (" + reader.reviewCount + ")",
                 copy.continueTemplate.replace("{name}", reader.name), "", "", "", "");
     }
