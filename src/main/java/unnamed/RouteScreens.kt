@@ -238,7 +238,7 @@ object TarotScreen {
                     // The first commit's reader header (stage texts, Home: ScreenActions.tv), then the paid panel with the quota notice's message.
                     AppUtils.readerHeader(state, remember(handler) { { ScreenCallbacks.run(handler.actions.tv, handler.host) } }, ComposeContext.of(currentComposer), 0)
                     if (!model.deckLabel.isNullOrBlank()) Text(model.deckLabel, color = Color(0xFFC1CCD6), fontSize = 12.sp)
-                    val quota = if (model.quotaNotice != null) vs0.f0(language, model.quotaNotice).message() else null
+                    val quota = if (model.quotaNotice is QuotaUnavailable) TarotMessages.getUnavailableMessage(language) else if (model.quotaNotice != null) vs0.f0(language, model.quotaNotice).message() else null
                     if (quota != null) AppUtils.paidPanel(language, PaidPanelState(language, quota), tour(Modifier.padding(top = 14.dp), "tarot_reading_paid_panel"),
                         ComposeContext.of(currentComposer), 0)
                 }

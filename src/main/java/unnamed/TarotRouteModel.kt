@@ -50,17 +50,17 @@ object SpreadCatalog {
     @JvmStatic fun spreadsFor(deck: DeckKind): List<ReadingType> = ReadingType.values().filter { it.deck == deck }
 }
 
-/** A deck's name in the built-in languages. */
-class DeckTitle(private val tr: String, private val en: String, private val es: String) {
-    fun title(language: String): String = SpreadTexts.pick(language, tr, en, es)
+/** A deck's name in a language as the deck picker's copy (TarotDeckCatalog) names it; Katina's is the same in all. */
+class DeckTitle(private val name: (EntryCopy) -> String) {
+    fun title(language: String): String = name(TarotDeckCatalog.localeDecks[SpreadTexts.languageOf(language)] as EntryCopy)
 }
 
 object DeckNames {
     @JvmStatic fun forDeck(deck: DeckKind): DeckTitle = when (deck) {
-        DeckKind.CLASSIC_TAROT -> DeckTitle("Klasik Tarot", "Classic Tarot", "Tarot clasico")
-        DeckKind.KATINA -> DeckTitle("Katina", "Katina", "Katina")
-        DeckKind.AYIN_SAKLI_REHBERI -> DeckTitle("Ay\u0131n Sakl\u0131 Rehberi", "Moon's Hidden Guide", "Guia oculta de la luna")
-        DeckKind.YOL_GOSTEREN_HAYVANLAR -> DeckTitle("Yol G\u00f6steren Hayvanlar", "Guiding Animals", "Animales guia")
+        DeckKind.CLASSIC_TAROT -> DeckTitle { it.classicTitle }
+        DeckKind.KATINA -> DeckTitle { "Katina" }
+        DeckKind.AYIN_SAKLI_REHBERI -> DeckTitle { it.moonTitle }
+        DeckKind.YOL_GOSTEREN_HAYVANLAR -> DeckTitle { it.animalsTitle }
     }
 }
 
@@ -78,12 +78,19 @@ object SpreadTitleMappings {
     }
 }
 
-/** Spread selector texts for a language without built-in strings (English wording). */
+/** Spread selector texts for a language without built-in strings: its spread-list copy (TarotDeckCopy), {focus} the deck's focus. */
 open class SpreadTranslator(@JvmField val language: String) {
-    open fun sectionTitle(deckTitle: String): String = "$deckTitle Spreads"
-    open fun sectionSubtitle(deck: DeckKind): String = "Choose a spread for the scope of your question."
-    open fun description(spread: ReadingType, name: String): String = name
-    open fun focus(spread: ReadingType): String = spread.label("en")
+    private val copy = TarotDeckCopy.forLanguage(language)
+    private fun focusOf(deck: DeckKind): String = when (deck) {
+        DeckKind.KATINA -> copy.katinaFocus
+        DeckKind.AYIN_SAKLI_REHBERI -> copy.moonFocus
+        DeckKind.YOL_GOSTEREN_HAYVANLAR -> copy.animalFocus
+        else -> copy.classicFocus
+    }
+    open fun sectionTitle(deckTitle: String): String = copy.listTitle.replace("{deck}", deckTitle)
+    open fun sectionSubtitle(deck: DeckKind): String = copy.choosePrompt.replace("{focus}", focusOf(deck))
+    open fun description(spread: ReadingType, name: String): String = copy.spreadLine.replace("{spread}", name).replace("{focus}", focusOf(spread.deck))
+    open fun focus(spread: ReadingType): String = copy.suitableFor.replace("{focus}", focusOf(spread.deck))
 }
 
 object SpreadTranslators {
