@@ -112,6 +112,22 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun theTarotPageSpeaksTheProfileLanguage() {
+        MainDriver.signIn("user-l")
+        stubs.backend.BackendStub.stop() // the reading room can't be checked
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Tarot")
+        click(a, "Legungen ansehen")
+        click(a, "1")
+        click(a, "Message")
+        // The spread list's copy (TarotDeckCopy) under the deck's German name; the tarot notice (TarotMessages).
+        assertTrue(texts(a).containsAll(listOf("Klassisches Tarot: Deutungen", "Single card ordnet klassische Tarotfragen in klare Schritte.",
+            "Die Tarot-Lesung mit KI ist erst verfugbar, wenn der Leseraum bereit ist.")))
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+    }
+
+    @Test
     fun aKatinaReadingAsksToDownloadTheDeckAndThenForAnAccount() {
         stubs.backend.BackendStub.start(0)
         try {
