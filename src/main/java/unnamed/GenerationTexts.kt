@@ -23,9 +23,11 @@ object GenerationErrors {
     @JvmStatic
     fun fatalMessage(language: String, message: String?): String = ErrorTextUtils.normalizeJsonOutput(language, message ?: "")
 
-    /** A failure shown as the reading's error: the first commit's GENERATION_FAILED text around the checked message (ErrorTextUtils). */
+    /** A failure shown as the reading's error. */
     @JvmStatic
-    fun describe(language: String, message: String?): String = ErrorTextUtils.generationFailure(language, message ?: "")
+    fun describe(language: String, message: String?): String =
+        pick(language, "The reading could not be written", "Yorum yazılamadı", "No se pudo escribir la lectura") +
+            (message?.takeIf { it.isNotBlank() }?.let { ": $it" } ?: ".")
 
     /** The note put under a locally written reading when the model failed. */
     @JvmStatic

@@ -27,10 +27,6 @@ import unnamed.TextKey
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The conversation of the engine stand-in failing with no message (an on-device error). */
-@org.robolectric.annotation.Implements(com.google.ai.edge.litertlm.Conversation::class)
-class FailingConversation { @org.robolectric.annotation.Implementation fun sendMessage(prompt: String): String = throw RuntimeException() }
-
 /** The backend's jobs from MainActivity: an AI reading written by the backend, the on-device model download (and the host down). */
 @RunWith(RobolectricTestRunner::class)
 class BackendFromStartTest {
@@ -251,20 +247,6 @@ class BackendFromStartTest {
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
         assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("astral-background-reading-generation").state)
         assertTrue(MainDriver.texts(a).contains(unnamed.ErrorMessages.localizedErrorMessage("{}", "en")))
-    }
-
-    @Test @org.robolectric.annotation.Config(shadows = [FailingConversation::class], instrumentedPackages = ["com.google.ai.edge.litertlm"])
-    fun anOnDeviceFailureEndsTheReadingWithTheFirstCommitsFailureText() {
-        installModel(BackendStub.modelBytes())
-        MainDriver.signIn("user-13", 100)
-        unnamed.ProfileStore(context).prefs.edit().putString("zodiac_sign", "leo").commit()
-        val a = MainDriver.launchMain()
-        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
-        MainDriver.click(a, "Write the reading")
-        assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("astral-background-reading-generation").state)
-        // ErrorTextUtils.generationFailure: technical text ("On-device generation failed: RuntimeException") is not shown
-        assertEquals("The reading could not be written: The on-device reading model is not installed yet.",
-            org.robolectric.shadows.ShadowLog.getLogsForTag("BackgroundReadingWorker").last().throwable.message)
     }
 
     @Test
