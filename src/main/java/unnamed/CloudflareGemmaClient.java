@@ -327,10 +327,11 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
         return JSON.toJson(jsonObject);
     }
 
-    /* The astrology info of the first prompt part that has one. */
-    public static PromptMetadata firstPartInfo(List parts) {
+    /* The astrology info of the first prompt part that has one (each part's read by RoutedFunction kind 29). */
+    public PromptMetadata firstPartInfo(List parts) {
+        RoutedFunction candidate = new RoutedFunction(this);
         for (Object part : parts) {
-            PromptMetadata info = parseAstrologyInfo(((LlmPromptPart) part).getPrompt());
+            PromptMetadata info = (PromptMetadata) candidate.invoke(part);
             if (info != null) {
                 return info;
             }
