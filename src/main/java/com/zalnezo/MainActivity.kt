@@ -154,7 +154,7 @@ class MainActivity : ComponentActivity() {
         // Captured before any screen exists, then consumed once the main screen is built.
         captureBackgroundRecordIntent(intent)
         val assets = applicationContext.assets
-        AstroFonts.assetOpener = { name: String -> openAsset(assets, name) }
+        AstroFonts.assetOpener = { name: String -> assets.open(name) }
         AstroFonts.defaultFont = null
         val fontCache = AstroFonts.cache
         // Cleared under the cache's own lock, since other threads may read it.
