@@ -78,16 +78,18 @@ data class DivinationGenerationRequest(
  * The material of a dream reading: title, summary, theme and guidance of the matched symbols, the
  * symbol notes, and the psychological lenses that go with them.
  */
-data class ContentSource(
+data class ContentSource @JvmOverloads constructor(
     @JvmField val title: String,
     @JvmField val summary: String,
     @JvmField val theme: String,
     @JvmField val guidance: String,
     @JvmField val items: List<String>,
     @JvmField val lenses: List<SymbolicPsychologyLens>,
+    @JvmField val language: String = "en",
 ) {
+    /** Each lens as DispatchFunction kind 24 writes it in the reading's language (SymbolicPsychologyLens.describe). */
     fun lensText(): String? =
-        lenses.joinToString("\n") { "${it.archetypeLabel}: ${it.integrationPrompt}" }.ifBlank { null }
+        lenses.joinToString("\n") { DispatchFunction(language, 24).invoke(it) as String }.ifBlank { null }
 
     fun symbolText(): String? = listOf(title, summary).filter { it.isNotBlank() }.joinToString("\n").ifBlank { null }
 
@@ -107,7 +109,7 @@ data class DreamGenerationRequest(
     @JvmField val symbol: String,
 ) {
     fun language(): String = profileLanguage
-    fun contentSource(): ContentSource = source
+    fun contentSource(): ContentSource = source.copy(language = profileLanguage)
 
     /** The dream read as the dreams page reads it (MultiServiceProvider.buildDreamReading): the symbols named in it (matches), a lens each (cards). */
     fun reading(): DreamReading = MultiServiceProvider.buildDreamReading(profileLanguage, dreamText, problemKind ?: ProblemKind.CONFUSION, "", symbol, "", userContext)

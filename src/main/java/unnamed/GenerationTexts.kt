@@ -136,16 +136,12 @@ object ReadingHelpers {
         return keys
     }
 
-    /** The local astrology reading: the user's context, the horoscope and the chart's placements. */
+    /** The local astrology reading: the user's context, the horoscope and the chart's placements (DispatchFunction kind 8). */
     @JvmStatic
     fun buildAstrologyPrompt(language: String, userContext: String, horoscope: String, chart: BirthChart): String =
         listOf(
             userContext,
             horoscope,
-            chart.planetList.joinToString("\n") { point ->
-                val position = point as PlanetPosition2
-                "${position.id}: ${position.sign.localizedName(language)} ${"%.1f".format(position.degreeInSign)}°" +
-                    if (position.retrograde) " R" else ""
-            },
+            chart.planetList.joinToString("\n") { DispatchFunction(language, 8).invoke(it) as String },
         ).filter { it.isNotBlank() }.joinToString("\n\n")
 }

@@ -242,6 +242,26 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun aModelThatDoesNotLoadGivesTheOfflineDreamAndBirthChartReadings() {
+        installModel(ByteArray(16) { 1 })
+        MainDriver.signIn("user-16", 100)
+        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "es").commit()
+        val c = launchWithBirthData()
+        MainDriver.click(c, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.click(c, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        // The chart's placements as DispatchFunction kind 8 writes them: the body's name and its position, in the reading language.
+        assertTrue(queuedReading().outputText.contains("\nMercurio: 8.0 Tauro\n"))
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Dreams")
+        MainDriver.type(a, "Your dream", "I swam in the sea")
+        MainDriver.click(a, "Interpret the dream")
+        MainDriver.runWork("astral-background-reading-generation")
+        // The local text opens with the lenses as kind 24 writes them (SymbolicPsychologyLens.describe in the reading language).
+        val dream = ReadingHistoryStore(context).records().first { it.spreadId == "dream_interpretation" }.outputText
+        assertTrue(dream, dream.startsWith("Aguas Internas: necesidad=un recipiente seguro"))
+    }
+
+    @Test
     fun aTechnicalFailureShowsTheLocalizedMessage() {
         MainDriver.signIn("user-4", 100)
         val a = MainDriver.launchMain()
