@@ -10,10 +10,10 @@ public final class ComposeHelper {
         return android.graphics.BlendMode.values()[mode];
     }
 
-    /** An option list with the selected option's badge and description; a tap hands the option to onSelect. */
+    /** An option list (ScreenContent's reader selectors) with the selected option's badge and description; a tap hands the option to onSelect. */
     public static void renderSection(String language, java.util.List items, String selectedBadge, String selectedDescription,
                                      Continuation2 onSelect, Modifier modifier, Composer composer, int changed) {
-        SectionKit.optionList(items, selectedBadge, selectedDescription, onSelect, modifier, composer);
+        SectionKit.optionList(items, selectedBadge, selectedDescription, (Continuation2) onSelect::invoke, modifier, composer, "reader_persona_selector_selected");
     }
 
     /** An action button: the label, running the action on a tap. */

@@ -42,7 +42,7 @@ fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Mod
         ReadingScreenParts.Body(t.introBody)
         ReadingScreenParts.Title(t.pathsTitle, "divination_path_grid")
         for (p in t.pathItems) if (p is DivinationPathItem) ReadingScreenParts.Card(p.title, p.description, p.accentColor, p.icon.symbol)
-        ReadingScreenParts.Readers(t.readerSelectorTitle, t.readerSelectorBody, t.readerContentDescription, t.readerName, t.selectedBadge, t.chooseAction, t.readerOptions, onEvent)
+        ReadingScreenParts.Readers(state.language, 2, t.readerSelectorTitle, t.readerSelectorBody, t.readerContentDescription, t.readerName, t.selectedBadge, t.readerOptions, onEvent)
         ReadingScreenParts.Title(t.notesTitle)
         ReadingScreenParts.Field(t.dreamNoteLabel, t.dreamNoteHint, notes?.dreamNote ?: "", "divination_dream_note") { onEvent.invoke(ReadingScreenEvent("dream_note", it)) }
         ReadingScreenParts.Field(t.symbolNoteLabel, t.symbolNoteHint, notes?.symbolNote ?: "", "divination_symbol_note") { onEvent.invoke(ReadingScreenEvent("symbol_note", it)) }

@@ -75,7 +75,7 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
         ReadingScreenParts.Title(t.bridgeTitle)
         ReadingScreenParts.Body(t.bridgeBody)
         ReadingScreenParts.Action(t.bridgeAction, "dreams_tarot_bridge") { onEvent.invoke(ReadingScreenEvent("tarot", null)) }
-        ReadingScreenParts.Readers(t.readerSelectorTitle, t.readerSelectorBody, t.readerContentDescription, t.readerName, t.selectedBadge, t.chooseAction, t.readerOptions, onEvent)
+        ReadingScreenParts.Readers(state.language, 3, t.readerSelectorTitle, t.readerSelectorBody, t.readerContentDescription, t.readerName, t.selectedBadge, t.readerOptions, onEvent)
         ReadingScreenParts.Title(t.profileTitle)
         ReadingScreenParts.Body(t.profileBody)
         ReadingScreenParts.Action(t.profileAction, "dreams_profile") { onEvent.invoke(ReadingScreenEvent("profile", null)) }

@@ -9,11 +9,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -72,20 +71,16 @@ internal object ReadingScreenParts {
         OutlinedTextField(value, onChange, Modifier.fillMaxWidth().testTag(tag), label = { Text(label) }, placeholder = { Text(hint) })
     }
 
-    /** The reader selector (described for accessibility): its title and body, then each option (a ReaderPersona or its id), the chosen one badged. */
+    /**
+     * The reader selector: the first commit's (ScreenContent kind 2 on the divination page, kind 3 on the dreams page): its title
+     * and body, then the readers (ReaderOption), the chosen one badged; a pick chooses that reader.
+     */
     @Composable
-    fun Readers(title: String, body: String, description: String, selectedName: String, badge: String, choose: String, options: List<*>, onEvent: Callback1) {
-        Column(Modifier.semantics { contentDescription = description }) {
-            Title(title)
-            Body(body)
-            for (option in options) {
-                val persona = option as? ReaderPersona
-                val name = persona?.name ?: option.toString()
-                val chosen = name == selectedName
-                Text(if (chosen) "$name · $badge" else "$name · $choose",
-                    Modifier.padding(vertical = 4.dp).clickable { onEvent.invoke(ReadingScreenEvent("reader", persona?.id ?: name)) },
-                    color = Color(if (chosen) 0xFFEECB7D else 0xFFC1CCD6), fontSize = 14.sp)
-            }
-        }
+    fun Readers(language: String, kind: Int, title: String, body: String, description: String, selectedName: String, badge: String, options: List<*>, onEvent: Callback1) {
+        val readers = options.map { ReaderOption(it as ReaderPersona, it.name == selectedName) }
+        val pick = ActionCallback.ofEvent { onEvent.invoke(ReadingScreenEvent("reader", (it as ReaderOption).persona.id)) }
+        val model: Any = if (kind == 2) DivinationResult(title, body, readers, badge, description, null, null, null, null, null, null, null)
+            else ChartData(title, body, "", readers, badge, description)
+        Column(Modifier.fillMaxWidth().padding(top = 12.dp)) { ScreenContent(model, language, pick, kind).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1) }
     }
 }

@@ -149,8 +149,8 @@ class BackendFromStartTest {
         MainDriver.signIn("user-8", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Dreams")
-        MainDriver.click(a, "Mira · Choose") // the selector's option chooses the reader in place
-        assertTrue(MainDriver.texts(a).containsAll(listOf("Mira · Selected", "Choose the dream reader")))
+        MainDriver.click(a, "Mira") // the first commit's reader selector (ScreenContent kind 3) chooses the reader in place
+        assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Mira") + 1] == "Selected" && t.contains("Choose who reads your dream: Mira or another reader.") })
         MainDriver.type(a, "Your dream", "I swam in the sea with my former partner")
         MainDriver.click(a, "Calm")
         assertTrue(MainDriver.texts(a).contains("I swam in the sea with my former partner\nCalm")) // the feeling's label, not its key

@@ -184,10 +184,11 @@ class ReadingsFromStartTest {
         val shown = texts(a)
         assertTrue(shown.contains("Write a dream to read its symbols."))
         assertFalse(shown.contains("Latest dream reading"))
-        // The tours' targets the dreams and divination pages draw (the dreams page has no reader selector).
-        assertTrue(tags(a).containsAll(listOf("dreams_dream_text", "dreams_generate")))
+        // The tours' targets the dreams and divination pages draw (the reader selector: ScreenContent kinds 3 and 2).
+        assertTrue(tags(a).containsAll(listOf("dreams_dream_text", "dreams_generate", "reader_persona_selector_selected")))
         MainDriver.back(a)
         click(a, "Divination")
+        assertTrue(texts(a).let { it[it.indexOf("Selene") + 1] == "Selected" })
         assertTrue(tags(a).containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.DIVINATION).steps.map { (it as unnamed.GuidedStep).targetId }))
     }
 
