@@ -7,12 +7,14 @@ import android.content.Intent
 import android.os.PowerManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.zalnezo.ui.BackgroundReadingGenerationWorker
 
 /** The work that runs one stored background reading: the job's id goes in under "job_id". */
@@ -79,31 +81,15 @@ fun renderMetricRow(card: AstrologyTransitCard, modifier: androidx.compose.ui.Mo
 // ---- Screen containers the Java screens call here (appended by finisher, as services invited).
 
 /**
- * The export dialog's module picker (ScreenContent kind 9): every module starts picked, a tap on a
- * row toggles it, the confirm button hands the picked modules (a List) to [onPick] and the dialog's
- * dismiss runs on a tap outside.
+ * The modules dialog's content (ScreenContent kind 9, in its DialogHost sheet): the title, then a row per module; a tap
+ * hands the module to [onPick] (ModuleAction: the pick, then [dismiss]). A tap outside closes the sheet.
  */
 fun renderModulesDialog(title: String?, modules: java.util.ArrayList<*>, dismiss: Action0, onPick: Continuation2, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
-    val picked = androidx.compose.runtime.remember(modules) { androidx.compose.runtime.mutableStateListOf<Any?>(*modules.toTypedArray()) }
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = { dismiss.invoke() },
-        confirmButton = { androidx.compose.material3.TextButton(onClick = { onPick.invoke(ArrayList(modules.filter { it in picked })) }) { androidx.compose.material3.Text("OK") } },
-        modifier = modifier ?: androidx.compose.ui.Modifier,
-        title = { androidx.compose.material3.Text(title ?: "") },
-        text = {
-            androidx.compose.foundation.layout.Column {
-                for (module in modules) {
-                    androidx.compose.foundation.layout.Row(
-                        androidx.compose.ui.Modifier.clickable { if (module in picked) picked.remove(module) else picked.add(module) },
-                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-                    ) {
-                        androidx.compose.material3.Checkbox(checked = module in picked, onCheckedChange = null)
-                        androidx.compose.material3.Text(SectionKit.labelOf(module))
-                    }
-                }
-            }
-        },
-    )
+    androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xFF120E24)).padding(16.dp)) {
+        androidx.compose.material3.Text(title ?: "", color = androidx.compose.ui.graphics.Color(0xFFF6F0DE), fontSize = 18.sp)
+        for (module in modules) androidx.compose.material3.Text(SectionKit.labelOf(module), androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.invoke(module) }
+            .padding(vertical = 12.dp), color = androidx.compose.ui.graphics.Color(0xFFC1CCD6), fontSize = 15.sp)
+    }
 }
 
 /** A full-screen surface (the licenses route) with its content drawn in a scrolling column. */

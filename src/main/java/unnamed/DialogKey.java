@@ -5,5 +5,6 @@ public enum DialogKey {
     WHATS_NEW,
     PREMIUM_INFO,
     GUIDED_TOUR,
-    RECORD
+    RECORD,
+    MODULES
 }

@@ -242,8 +242,11 @@ class StartFlowTest {
         MainDriver.all(activity).last { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("View all") == true }
             .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         settle()
-        assertEquals(t(DailyCardLabel.MODULES_DIALOG_TITLE), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
-        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        val modules = MainDriver.sheets().last() // the first commit's modules dialog (ScreenContent kind 9): a pick opens the module
+        assertEquals(t(DailyCardLabel.MODULES_DIALOG_TITLE), texts(modules).first())
+        MainDriver.click(modules, "Zodiac")
+        assertTrue(!modules.isShowing && texts(activity).first() == "Zodiac")
+        MainDriver.back(activity)
         click(activity, "Open the menu")
         val menu = MainDriver.sheets().last()
         assertTrue(texts(menu).containsAll(listOf(t(DreamText.MENU_SUBTITLE), t(DailyCardLabel.NAV_SETTINGS), t(DailyCardLabel.MENU_ARCHIVE_SUBTITLE), "\u2261")))
