@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The modules dialog's pick (kind 26): hands the picked modules to the result callback, then dismisses the dialog. */
+/** The modules dialog's pick (kind 26): hands the picked module to the result callback, then dismisses the dialog. */
 public final class ModuleAction implements Continuation2 {
     public final int kind;
     public final Action0 dismiss;
