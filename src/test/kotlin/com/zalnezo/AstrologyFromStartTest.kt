@@ -121,6 +121,7 @@ class AstrologyFromStartTest {
         assertEquals("Astrology", record.spreadLabel) // the record page's "Astrology · reader · date", the PDF's deck / spread
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
+        assertTrue(record.prompt.contains("\"Seçili uygulama dilinde yaz")) // the language's rule (SynastryCopy), not a blank rule
         val t = MainDriver.texts(a)
         assertTrue(t.contains(record.outputText.trim()))
         assertFalse(t.any { it.startsWith("{") } || record.outputText.contains("as_listed"))
@@ -217,6 +218,13 @@ class AstrologyFromStartTest {
         assertTrue(record.prompt.contains("\"Bob's ") && record.prompt.contains("\"language\":\"en\"") && record.language == "en")
         MainDriver.click(a, "Change reader")
         assertTrue(MainDriver.texts(a).containsAll(readers))
+    }
+
+    @Test
+    fun theCompatibilityPageNamesRisingInAPackLanguage() {
+        val a = launch(language = "ja")
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
+        assertTrue(MainDriver.texts(a).contains("アセンダント")) // the Rising stat's title, as its Sun and Moon beside it
     }
 
     @Test
