@@ -26,7 +26,7 @@ public final class AstroLocalizer {
 
     /**
      * The reading prompt's pack of the language: ReadingGenerator's section titles and chart rules
-     * (Turkish, Spanish, else English), the language's rule (SynastryCopy's), AstrologyTerms' names and the chart ruler's label.
+     * (Turkish, Spanish, else English; the opening title LocalizedAstrologyReports' of the language), the language's rule (SynastryCopy's), AstrologyTerms' names and the chart ruler's label.
      */
     public static LanguagePack packFor(String language) {
         String code = LanguageCatalog.resolveDefaultLanguage(language);
@@ -37,6 +37,7 @@ public final class AstroLocalizer {
                     : c.equals("es") ? new String[] {"Apertura", "Triada central", "Patron de relacion", "Ritmo trabajo-dinero",
                     "Reflejo emocional", "Puente de hoy", "Practica de 7 dias"}
                     : new String[] {"Opening", "Core triad", "Relationship pattern", "Work-money rhythm", "Emotional reflex", "Today's bridge", "7-day practice"};
+            t[0] = ((LocaleLabels) LocalizedAstrologyReports.labelsByLocale.get(c)).parentLabels.opening; // the language's (en, tr, es: the same)
             ChartTerms terms = AstrologyTerms.findTerms(c);
             if (terms == null) terms = AstrologyTerms.findTerms("en");
             Map<String, String> names = terms.translations;

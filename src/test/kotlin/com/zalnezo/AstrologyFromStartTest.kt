@@ -129,6 +129,18 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPackLanguagesReadingAndCompatibilityPageUseItsTitles() {
+        signedInWithCoins("user-j")
+        val a = launch(language = "ja")
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART, language = "ja")
+        await(a, "1990-05-15 • 14:30 • Istanbul • ")
+        a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
+        assertTrue(writeTheReading(a).prompt.contains("\"始まり\"")) // LocalizedAstrologyReports' opening, not "Opening"
+        open(a, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
+        assertTrue(MainDriver.texts(a).contains("アセンダント")) // the Rising stat's title, as its Sun and Moon beside it
+    }
+
+    @Test
     fun natalChartIsComputedWithTheEphemerisAndShowsItsHousesAndPoints() {
         val a = launch()
         val t = natalChart(a)
@@ -218,13 +230,6 @@ class AstrologyFromStartTest {
         assertTrue(record.prompt.contains("\"Bob's ") && record.prompt.contains("\"language\":\"en\"") && record.language == "en")
         MainDriver.click(a, "Change reader")
         assertTrue(MainDriver.texts(a).containsAll(readers))
-    }
-
-    @Test
-    fun theCompatibilityPageNamesRisingInAPackLanguage() {
-        val a = launch(language = "ja")
-        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
-        assertTrue(MainDriver.texts(a).contains("アセンダント")) // the Rising stat's title, as its Sun and Moon beside it
     }
 
     @Test
