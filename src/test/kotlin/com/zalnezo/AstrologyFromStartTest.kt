@@ -121,10 +121,23 @@ class AstrologyFromStartTest {
         assertEquals("Astrology", record.spreadLabel) // the record page's "Astrology · reader · date", the PDF's deck / spread
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
+        assertTrue(record.prompt.contains("\"Seçili uygulama dilinde yaz")) // the language's rule (SynastryCopy), not a blank rule
         val t = MainDriver.texts(a)
         assertTrue(t.contains(record.outputText.trim()))
         assertFalse(t.any { it.startsWith("{") } || record.outputText.contains("as_listed"))
         MainDriver.png(a.window.decorView, java.io.File("target/astrology-birth-chart-reading.png"))
+    }
+
+    @Test
+    fun aPackLanguagesReadingAndCompatibilityPageUseItsTitles() {
+        signedInWithCoins("user-j")
+        val a = launch(language = "ja")
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART, language = "ja")
+        await(a, "1990-05-15 • 14:30 • Istanbul • ")
+        a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
+        assertTrue(writeTheReading(a).prompt.contains("\"始まり\"")) // LocalizedAstrologyReports' opening, not "Opening"
+        open(a, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
+        assertTrue(MainDriver.texts(a).contains("アセンダント")) // the Rising stat's title, as its Sun and Moon beside it
     }
 
     @Test
