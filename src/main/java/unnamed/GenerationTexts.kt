@@ -3,17 +3,9 @@ package unnamed
 import com.zalnezo.domain.SynastryPromptPlan
 
 /*
- * The texts of the background generation (ReadingWorkerTask kind 6) in the app's main languages
- * (Turkish, Spanish; English for every other language): the local fallback readings written when
- * the model gives nothing, and the messages of its failures.
+ * The texts of the background generation (ReadingWorkerTask kind 6): the local fallback readings
+ * written when the model gives nothing, and the messages of its failures.
  */
-
-private fun pick(language: String, en: String, tr: String, es: String): String =
-    when (language.lowercase().substringBefore('-').substringBefore('_')) {
-        "tr" -> tr
-        "es" -> es
-        else -> en
-    }
 
 object GenerationErrors {
     /**
@@ -29,22 +21,14 @@ object GenerationErrors {
 
     /** The note put under a locally written reading when the model failed. */
     @JvmStatic
-    fun fallbackNotice(language: String, message: String?): String = pick(
-        language,
-        "The AI reading could not be written this time, so this is the local reading.",
-        "Yapay zeka yorumu bu kez yazılamadı; bu yerel yorumdur.",
-        "La lectura de IA no pudo escribirse esta vez; esta es la lectura local.",
-    )
+    fun fallbackNotice(language: String, message: String?): String =
+        "The AI reading could not be written this time, so this is the local reading."
 }
 
 object ModelMessages {
+    /** The first commit's MODEL_MISSING text (as the Settings model card shows it). */
     @JvmStatic
-    fun missingModel(language: String): String = pick(
-        language,
-        "The on-device reading model is not installed yet. Install it to get this reading.",
-        "Cihazdaki yorum modeli henüz yüklü değil. Bu yorum için modeli yükle.",
-        "El modelo de lectura del dispositivo aún no está instalado. Instálalo para esta lectura.",
-    )
+    fun missingModel(language: String): String = Localizer.text(language, TextKey.MODEL_MISSING, NoArgs.INSTANCE)
 }
 
 /**

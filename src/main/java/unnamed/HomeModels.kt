@@ -116,20 +116,20 @@ class Locations {
     fun defaultCity(regionId: String): String = entries.firstOrNull { it.regionId == regionId }?.cityId ?: ""
 
     companion object {
-        private fun city(country: String, id: String, en: String, tr: String, zone: String, lat: String, lon: String) =
-            LocationEntry(country, id, id, mapOf("en" to en, "tr" to tr), zone, lat, lon)
+        private fun city(country: String, id: String, en: String, zone: String, lat: String, lon: String) =
+            LocationEntry(country, id, id, mapOf("en" to en), zone, lat, lon)
 
         @JvmField
         val INSTANCE = Locations().apply {
             listOf(
-                city("TR", "istanbul", "Istanbul", "İstanbul", "Europe/Istanbul", "41.0082", "28.9784"),
-                city("TR", "ankara", "Ankara", "Ankara", "Europe/Istanbul", "39.9334", "32.8597"),
-                city("TR", "izmir", "Izmir", "İzmir", "Europe/Istanbul", "38.4237", "27.1428"),
-                city("TR", "bursa", "Bursa", "Bursa", "Europe/Istanbul", "40.1885", "29.0610"),
-                city("TR", "antalya", "Antalya", "Antalya", "Europe/Istanbul", "36.8969", "30.7133"),
-                city("GB", "london", "London", "Londra", "Europe/London", "51.5074", "-0.1278"),
-                city("FR", "paris", "Paris", "Paris", "Europe/Paris", "48.8566", "2.3522"),
-                city("DE", "berlin", "Berlin", "Berlin", "Europe/Berlin", "52.5200", "13.4050"),
+                city("TR", "istanbul", "Istanbul", "Europe/Istanbul", "41.0082", "28.9784"),
+                city("TR", "ankara", "Ankara", "Europe/Istanbul", "39.9334", "32.8597"),
+                city("TR", "izmir", "Izmir", "Europe/Istanbul", "38.4237", "27.1428"),
+                city("TR", "bursa", "Bursa", "Europe/Istanbul", "40.1885", "29.0610"),
+                city("TR", "antalya", "Antalya", "Europe/Istanbul", "36.8969", "30.7133"),
+                city("GB", "london", "London", "Europe/London", "51.5074", "-0.1278"),
+                city("FR", "paris", "Paris", "Europe/Paris", "48.8566", "2.3522"),
+                city("DE", "berlin", "Berlin", "Europe/Berlin", "52.5200", "13.4050"),
             ).forEach(::add)
         }
     }

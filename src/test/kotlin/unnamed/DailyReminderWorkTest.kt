@@ -49,7 +49,9 @@ class DailyReminderWorkTest {
         ProfileStore(context).prefs.edit().putBoolean("daily_reminders_enabled", true).putString("language", "tr").commit()
         assertEquals(ListenableWorker.Result.success(), runSlot("EVENING"))
         val title = shadowOf(posted().single()).contentTitle.toString()
-        assertTrue(ReminderCopy.turkishMessages.getValue(ReminderSlot.EVENING).any { it.title == title })
+        val copies = ReminderCopy.templates.getValue(ReminderSlot.EVENING).map { NotificationCopy.buildNotification("tr", "Mira", it.copyKey) }
+        assertTrue(copies.any { it.runningTitle == title || it.readyTitle == title }) // the first commit's Turkish copy
+        assertEquals("Daily reminders", context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("astral_daily_reminders").name)
     }
 
     @Test

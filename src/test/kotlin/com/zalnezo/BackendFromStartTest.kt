@@ -268,6 +268,17 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun aTarotReadingWithAModelThatDoesNotLoadEndsWithTheModelMissingText() {
+        installModel(ByteArray(16) { 1 })
+        MainDriver.signIn("user-14", 20)
+        val a = MainDriver.launchMain()
+        listOf("Tarot", "View spreads", "1", "Reveal the cards", "Save reading").forEach { MainDriver.click(a, it) }
+        assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("astral-background-reading-generation").state)
+        assertEquals(MainDriver.t(unnamed.TextKey.MODEL_MISSING), // ModelMessages.missingModel: the first commit's key
+            org.robolectric.shadows.ShadowLog.getLogsForTag("BackgroundReadingWorker").last().throwable.message)
+    }
+
+    @Test
     fun signedOutTheAiReadingAsksForTheAccountAndQueuesNothing() {
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
