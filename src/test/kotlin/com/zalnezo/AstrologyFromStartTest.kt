@@ -250,12 +250,13 @@ class AstrologyFromStartTest {
     @Test
     fun aPartnersPlacePickedFromTheCatalogueFillsItsZoneAndCoordinates() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's popup asks for a frame every frame
-        val a = launch()
-        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
-        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15").forEach { (label, value) -> MainDriver.type(a, label, value) }
-        listOf("Country" to "Turkey", "City" to "Ankara", "District" to "Ankara").forEach { (field, option) -> MainDriver.pick(a, field, option) }
-        await(a, "The synastry with Bob is ready")
-        assertEquals(listOf("Ankara", "Europe/Istanbul", "39.9334", "32.8597"), MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }.drop(3))
+        val a = launch(language = "tr")
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "tr")
+        listOf("Name" to "Bob", "Date" to "03.07.1985", "Time" to "08:15").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        listOf("Country" to "Türkiye", "City" to "Istanbul", "District" to "Istanbul").forEach { (field, option) -> MainDriver.pick(a, field, option) }
+        await(a, "Bob ile sinastri hazır")
+        // The place's catalogue name (no invented Turkish spelling), its zone and coordinates.
+        assertEquals(listOf("Istanbul", "Europe/Istanbul", "41.0082", "28.9784"), MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }.drop(3))
     }
 
     @Test

@@ -177,6 +177,14 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aTurkishProfilesDreamFeelingsHaveNoInventedCopy() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        assertTrue(texts(a).containsAll(listOf("Fear", "Calm", "Confusion"))) // ProblemKind: no tr copy in the first commit
+    }
+
+    @Test
     fun anEmptyDreamIsNotRead() {
         val a = MainDriver.launchMain()
         click(a, "Dreams")
