@@ -17,9 +17,11 @@ class BackendErrorMessagesTest {
     fun backendErrorCodeBecomesTheMessageInTheUsersLanguage() {
         val body = """{"error":"  INSUFFICIENT_COINS ","requiredCoins":10}"""
         assertEquals(table("en")[ErrorCode.InsufficientCoins], ErrorMessages.localizedErrorMessage(body, "en"))
-        assertEquals(table("es")[ErrorCode.InsufficientCoins], ErrorMessages.localizedErrorMessage(body, "es"))
-        // Every PLAY_INTEGRITY_ variant shares one message; German has none of its own: generic.
-        assertEquals(table("de")[ErrorCode.Generic], ErrorMessages.localizedErrorMessage("""{"error":"PLAY_INTEGRITY_FAILED"}""", "de"))
+        assertEquals(table("en")[ErrorCode.InsufficientCoins], ErrorMessages.localizedErrorMessage(body, "es")) // no copy: English
+        // Turkish: the first commit's own Turkish text (its generic) for every code.
+        assertEquals("Yorum su anda tamamlanamadi. Kredi dusmediyse biraz sonra tekrar deneyebilirsin.", ErrorMessages.localizedErrorMessage(body, "tr"))
+        // Every PLAY_INTEGRITY_ variant shares one message.
+        assertEquals(table("en")[ErrorCode.PlayIntegrity], ErrorMessages.localizedErrorMessage("""{"error":"PLAY_INTEGRITY_FAILED"}""", "de"))
     }
 
     @Test
