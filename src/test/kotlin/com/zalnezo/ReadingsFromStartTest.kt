@@ -167,6 +167,14 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aTurkishProfilesDreamFeelingsHaveNoInventedCopy() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        assertTrue(texts(a).containsAll(listOf("Fear", "Calm", "Confusion"))) // ProblemKind: no tr copy in the first commit
+    }
+
+    @Test
     fun aDreamTypedInFrenchIsReadFromTheDictionarysWords() {
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "fr").putString("focus_area", "love").commit()
         val a = MainDriver.launchMain()
@@ -174,14 +182,6 @@ class ReadingsFromStartTest {
         MainDriver.type(a, "Your dream", "J'ai nagé dans la mer, puis une porte.")
         click(a, "Peur")
         assertTrue(texts(a).any { it.startsWith("Peur, Mer, Porte, Love: les signes se relient au theme choisi.") })
-    }
-
-    @Test
-    fun aTurkishProfilesDreamFeelingsHaveNoInventedCopy() {
-        ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
-        val a = MainDriver.launchMain()
-        click(a, "Dreams")
-        assertTrue(texts(a).containsAll(listOf("Fear", "Calm", "Confusion"))) // ProblemKind: no tr copy in the first commit
     }
 
     @Test
