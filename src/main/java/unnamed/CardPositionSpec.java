@@ -16,12 +16,10 @@ public final class CardPositionSpec {
         this.labels = labels;
     }
 
-    /** A position labelled in English, Turkish and Spanish. */
-    public static CardPositionSpec of(String id, String en, String tr, String es) {
+    /** A position labelled in English (one line: the first commit holds no copy of the position names). */
+    public static CardPositionSpec of(String id, String en) {
         LinkedHashMap labels = new LinkedHashMap();
         labels.put("en", en);
-        labels.put("tr", tr);
-        labels.put("es", es);
         return new CardPositionSpec(id, labels);
     }
 

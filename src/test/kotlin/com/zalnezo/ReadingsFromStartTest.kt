@@ -167,11 +167,13 @@ class ReadingsFromStartTest {
     }
 
     @Test
-    fun aTurkishProfilesDreamFeelingsHaveNoInventedCopy() {
+    fun aTurkishProfilesDreamFeelingsAndSpreadNamesHaveNoInventedCopy() {
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
         val a = MainDriver.launchMain()
         click(a, "Dreams")
         assertTrue(texts(a).containsAll(listOf("Fear", "Calm", "Confusion"))) // ProblemKind: no tr copy in the first commit
+        listOf("Tarot", "Açılımları gör").forEach { click(a, it) }
+        assertTrue(texts(a).containsAll(listOf("Spread positions: Single card", "Message"))) // ReadingType, CardPositionSpec: neither
     }
 
     @Test
