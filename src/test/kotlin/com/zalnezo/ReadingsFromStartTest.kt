@@ -183,6 +183,16 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aTurkishProfilesDreamFeelingsAndSpreadNamesHaveNoInventedCopy() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        assertTrue(texts(a).containsAll(listOf("Fear", "Calm", "Confusion"))) // ProblemKind: no tr copy in the first commit
+        listOf("Tarot", "Açılımları gör").forEach { click(a, it) }
+        assertTrue(texts(a).containsAll(listOf("Spread positions: Single card", "Message"))) // ReadingType, CardPositionSpec: neither
+    }
+
+    @Test
     fun aDreamTypedInFrenchIsReadFromTheDictionarysWords() {
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "fr").putString("focus_area", "love").commit()
         val a = MainDriver.launchMain()
