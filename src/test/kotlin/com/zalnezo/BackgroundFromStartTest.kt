@@ -155,7 +155,8 @@ class BackgroundFromStartTest {
         assertTrue(sheets.isNotEmpty() && sheets.none { it.isShowing }) // the old activity's sheets (what's new, the menu) went with it
         assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
         // the recreated page drawn again (its own work observer may have run before the status was cleared)
-        (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(c.get()) as unnamed.ReadingFlowController).refresh()
+        val mainScreen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }
+        (await({ MainDriver.settle(); mainScreen.get(c.get()) }, { it != null }) as unnamed.ReadingFlowController).refresh()
         MainDriver.settle()
         assertEquals(1, ReadingHistoryStore(context).records().size)
         assertTrue(MainDriver.texts(c.get() as MainActivity).contains(MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)))
