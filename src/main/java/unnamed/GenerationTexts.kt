@@ -18,7 +18,7 @@ object GenerationErrors {
     /** A failure shown as the reading's error. */
     @JvmStatic
     fun describe(language: String, message: String?): String =
-        pick(language, "The reading could not be written", "Yorum yazılamadı", "No se pudo escribir la lectura") +
+        "The reading could not be written" +
             (message?.takeIf { it.isNotBlank() }?.let { ": $it" } ?: ".")
 
     /** The note put under a locally written reading when the model failed. */
