@@ -185,7 +185,7 @@ public final class BackendStub {
                 } else if (method.equals("GET") && path.startsWith("/decks/") && path.endsWith("/package")) {
                     String deckId = path.substring("/decks/".length(), path.length() - "/package".length());
                     if (!unlockedDecks.getOrDefault(user, new LinkedHashSet<>()).contains(deckId)) {
-                        send(ex, 403, error("DECK_NOT_UNLOCKED"));
+                        send(ex, 403, error("DECK_ENTITLEMENT_REQUIRED"));
                     } else {
                         sendBytes(ex, 200, "application/zip", deckZip(deckId));
                     }
