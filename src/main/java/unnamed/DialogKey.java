@@ -6,5 +6,6 @@ public enum DialogKey {
     PREMIUM_INFO,
     GUIDED_TOUR,
     RECORD,
-    MODULES
+    MODULES,
+    ARCHIVE
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -75,13 +76,13 @@ object FormComposables {
         SectionKit.body(text, color, sizeSp, modifier, composer)
 
     /**
-     * The saved readings sheet: one row per ReadingRecord (title, spread, date), a tap hands the record
-     * to onShare; the close line runs onClose.
+     * The saved readings sheet (ComposeLambda kind 10) on the dark background: one row per ReadingRecord (title, spread,
+     * date), a tap hands the record to onShare; the close line runs onClose.
      */
     @JvmStatic
     fun HistoryList(language: String, records: List<*>, onClose: kotlin.jvm.functions.Function0<*>?, onShare: Continuation2?,
                     modifier: Any?, composer: Composer, changed: Int) = runComposable(composer) {
-        Column(mod(modifier).fillMaxWidth().padding(12.dp)) {
+        Column(mod(modifier).fillMaxWidth().background(Color(0xFF120E24)).padding(12.dp)) {
             Text(MenuPage.ARCHIVE.title(language), color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             records.forEachIndexed { index, item ->
                 val record = item as ReadingRecord

@@ -13,7 +13,7 @@ import java.util.Set;
  * Zero-argument callback that runs one controller operation chosen by actionId. It returns
  * UnitValue.INSTANCE unless the case returns a value, as cases 21, 22 and 25 do.
  */
-public final class ScreenAction implements Function0, kotlin.jvm.functions.Function1 {
+public final class ScreenAction implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
     public final int actionId;
     public final ReadingFlowController viewModel;
     /** The host the drawer menu's picks open pages in (the three-argument form). */

@@ -301,6 +301,17 @@ class ReadingsFromStartTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("The sea is calm."))
+        // The archive sheet (ShowArchiveAction, which no screen raises) is the first commit's ComposeLambda kind 10: a pick shares
+        // the reading, then the sheet closes.
+        val screen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        screen.routeAction(null, unnamed.ShowArchiveAction.INSTANCE)
+        MainDriver.settle()
+        val archive = MainDriver.sheets().last()
+        assertEquals(listOf(unnamed.MenuPage.ARCHIVE.title("en"), record.title), texts(archive).take(2))
+        MainDriver.click(archive, record.title)
+        assertFalse(archive.isShowing)
+        assertEquals("Share", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.first().toString())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
         // Delete in the share sheet removes the reading and closes its page.
         MainDriver.click(MainDriver.sheets().last(), "Share")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
