@@ -250,12 +250,12 @@ object ChartComposables {
         }
     }
 
-    /** A horoscope's summary and details texts (ComposeLambda kind 5). */
+    /** A horoscope's summary and details texts (ComposeLambda kind 5): the summary a line a metric (ZodiacCopy's, the zodiac tour's zodiac_metric_chip_N), the details the shown reading (zodiac_latest_result). */
     @Composable @JvmStatic
     fun renderReadingDetails(result: HoroscopeResult, modifier: Modifier?) {
         Column((modifier ?: Modifier).fillMaxWidth()) {
-            if (!result.summary.isNullOrBlank()) Text(result.summary, color = Color(0xFFF6F0DE), fontSize = 14.sp)
-            if (!result.details.isNullOrBlank()) Text(result.details, Modifier.padding(top = 6.dp), color = Color(0xFFC1CCD6), fontSize = 13.sp)
+            if (!result.summary.isNullOrBlank()) result.summary.lines().forEachIndexed { i, line -> Text(line, Tags.mark(Modifier.testTag("zodiac_metric_chip_$i"), "zodiac_metric_chip_$i"), color = Color(0xFFF6F0DE), fontSize = 14.sp) }
+            if (!result.details.isNullOrBlank()) Text(result.details, Tags.mark(Modifier.testTag("zodiac_latest_result"), "zodiac_latest_result").padding(top = 6.dp), color = Color(0xFFC1CCD6), fontSize = 13.sp)
         }
     }
 

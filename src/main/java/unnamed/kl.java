@@ -31,13 +31,9 @@ public final class kl extends PageContent {
         ZodiacQuota quota = ((ZodiacModel) model).quota;
         // The quota's coins on hand (used) in the wallet's balance wording; plan and price have no first-commit wording.
         if (quota != null && !quota.unlimited) out.add(StringMatcher.replace(WalletStrings.forLanguage(language()).balanceTemplate, "{balance}", String.valueOf(quota.used)));
-    }
-
-    /** The card's details: the newest stored zodiac reading, then the notice, the blank ones left out. */
-    static String details(String latest, String notice) {
-        StringBuilder out = new StringBuilder();
-        for (String text : new String[] {latest, notice}) if (text != null && !text.isBlank()) out.append(out.length() > 0 ? "\n\n" : "").append(text.trim());
-        return out.toString();
+        // The notice stands with the page's lines (as on the astrology page): the card's details are the shown reading alone (zodiac_latest_result).
+        String notice = ((ZodiacModel) model).noticeText;
+        if (notice != null && !notice.isBlank()) out.add(notice);
     }
 
     /** The horoscope card of the ZodiacModel; generate and settings as said above. */
@@ -48,7 +44,7 @@ public final class kl extends PageContent {
         String label = zodiac.unlocked ? DailyCardTranslations.resolveText(language, DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, EmptyArgsMap.INSTANCE)
                 : MenuPage.SETTINGS.title(language);
         HoroscopeResult result = new HoroscopeResult(DailyCardTranslations.resolveText(language, DailyCardLabel.ZODIAC_AI_TITLE, EmptyArgsMap.INSTANCE),
-                parts[0], label, null, parts.length > 1 ? parts[1] : "", details(AiReadingRequests.latest(actions, "daily_horoscope"), zodiac.noticeText));
+                parts[0], label, null, parts.length > 1 ? parts[1] : "", java.util.Objects.toString(AiReadingRequests.latest(actions, "daily_horoscope"), "").trim());
         ZodiacDetails details = new ZodiacDetails(zodiac.unlocked, zodiac.busy, zodiac.statusText, null, null);
         Callback generate = () -> new ReadingActionHandler(actions, host, profile, screen.state, screen).invoke(new ReadingScreenEvent("zodiac_generate", null));
         Callback settings = () -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.SETTINGS);

@@ -87,7 +87,7 @@ class AstrologyFromStartTest {
         val t = MainDriver.texts(a)
         // The horoscope card (ComposeLambda kind 5): its title, the sign's day, ZodiacCopy's metrics and the generate action.
         assertTrue(t.containsAll(listOf("Zodiac reading", "Leo · ${unnamed.BirthDateParser.formatDate("${LocalDate.now()}", "en")}", "Write the reading")))
-        assertTrue(t.any { it.startsWith("In love and relationships: ") && it.contains("\nIn work and goals: ") })
+        assertTrue(t.any { it.startsWith("In love and relationships: ") } && t.any { it.startsWith("In work and goals: ") })
     }
 
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -102,6 +102,10 @@ class AstrologyFromStartTest {
         assertEquals(listOf("daily_horoscope", "Zodiac: Ada", "Zodiac message"), listOf(record.spreadId, record.title, record.sections[0].title))
         assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("Leo · "))
         assertTrue(MainDriver.texts(a).any { it.startsWith(record.outputText.trim()) })
+        // The page's tour targets (the page has no reader selector): the first metric, generate, and the shown reading as the latest result.
+        val tagged = MainDriver.all(a).mapNotNull { n -> n.config.getOrNull(SemanticsProperties.TestTag)?.let { it to n.config.getOrNull(SemanticsProperties.Text)?.joinToString() } }.toMap()
+        assertTrue(tagged.keys.containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.ZODIAC).steps.map { (it as unnamed.GuidedStep).targetId } - "reader_persona_selector_selected"))
+        assertEquals(record.outputText.trim(), tagged["zodiac_latest_result"])
         MainDriver.png(a.window.decorView, java.io.File("target/astrology-zodiac-reading.png"))
     }
 
