@@ -38,7 +38,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.time.LocalDate
 
 /**
  * Puts each of the start's screens into the activity: the legal notice, the splash, the
@@ -121,25 +120,6 @@ class ActivityContentHost(private val activity: ComponentActivity) {
         @Composable
         private fun Body(text: String) = Text(text, color = TEXT, fontSize = 16.sp, modifier = Modifier.fillMaxWidth())
 
-        /** The sun sign of a birth date (tropical zodiac). */
-        fun sunSignFor(date: LocalDate): ZodiacSign {
-            val day = date.monthValue * 100 + date.dayOfMonth
-            return when {
-                day >= 1222 || day <= 119 -> ZodiacSign.CAPRICORN
-                day <= 218 -> ZodiacSign.AQUARIUS
-                day <= 320 -> ZodiacSign.PISCES
-                day <= 419 -> ZodiacSign.ARIES
-                day <= 520 -> ZodiacSign.TAURUS
-                day <= 620 -> ZodiacSign.GEMINI
-                day <= 722 -> ZodiacSign.CANCER
-                day <= 822 -> ZodiacSign.LEO
-                day <= 922 -> ZodiacSign.VIRGO
-                day <= 1022 -> ZodiacSign.LIBRA
-                day <= 1121 -> ZodiacSign.SCORPIO
-                else -> ZodiacSign.SAGITTARIUS
-            }
-        }
-
         @Composable
         private fun ColumnScope.ProfileWizard(profile: UserProfile, onSave: (UserProfile) -> Unit, onGoogleSignIn: () -> Unit) {
             val language = profile.language
@@ -218,7 +198,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                         onSave(
                             UserProfile(
                                 name.trim(), language, personaId.ifBlank { (ReaderCatalog.readers.first() as ReaderPersona).id },
-                                place.focusArea, if (date != null) sunSignFor(date) else profile.zodiacSign, place.relationshipStatus,
+                                place.focusArea, ZodiacSigns.fromDate(birthDate, profile.zodiacSign), place.relationshipStatus,
                                 place.workStatus, place.gender, place.birthCountryId, place.birthCityId, place.birthDistrictId,
                                 date?.toString() ?: birthDate.trim(), birthTime.trim(), birthPlace.trim(), place.birthTimezone,
                                 place.birthLatitude, place.birthLongitude, profile.profileImagePath,

@@ -58,10 +58,10 @@ public final class AstroLocalizer {
         for (ZodiacSign sign : ZodiacSign.values()) signs.put(sign, ZodiacNames.getSignName(code, sign));
         Map<String, String> tones = new java.util.HashMap<>();
         tones.put("default", "");
-        tones.put("fire", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_FIRE, EmptyArgsMap.INSTANCE));
-        tones.put("earth", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_EARTH, EmptyArgsMap.INSTANCE));
-        tones.put("air", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_AIR, EmptyArgsMap.INSTANCE));
-        tones.put("water", DailyCardTranslations.resolveText(code, DailyCardLabel.ZODIAC_ELEMENT_WATER, EmptyArgsMap.INSTANCE));
+        tones.put("fire", BitmapCache.zodiacElementLabel(code, "fire"));
+        tones.put("earth", BitmapCache.zodiacElementLabel(code, "earth"));
+        tones.put("air", BitmapCache.zodiacElementLabel(code, "air"));
+        tones.put("water", BitmapCache.zodiacElementLabel(code, "water"));
         LanguagePack t = packFor(code);
         ParentLabels labels = ((LocaleLabels) LocalizedAstrologyReports.labelsByLocale.get(code)).parentLabels;
         // The report's six life areas by key, titled as ReadingGenerator's sections that take them.

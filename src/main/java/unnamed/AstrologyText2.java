@@ -179,7 +179,7 @@ public abstract class AstrologyText2 {
          return DailyCardTranslations.resolveText(language, label, EmptyArgs.INSTANCE);
       } else {
          DailyCardLabel label = DailyCardLabel.ASTROLOGY_TOOL_COMPATIBILITY_BODY_READY;
-         LocaleEntry[] entries = new LocaleEntry[]{new LocaleEntry("sun_element", ZodiacSigns.elementLabel(language, birthChart.sun.sign.element)), new LocaleEntry("moon_element", ZodiacSigns.elementLabel(language, birthChart.moon.sign.element)), new LocaleEntry("rising_element", ZodiacSigns.elementLabel(language, birthChart.ascendant.sign.element))};
+         LocaleEntry[] entries = new LocaleEntry[]{new LocaleEntry("sun_element", BitmapCache.zodiacElementLabel(language, birthChart.sun.sign.element)), new LocaleEntry("moon_element", BitmapCache.zodiacElementLabel(language, birthChart.moon.sign.element)), new LocaleEntry("rising_element", BitmapCache.zodiacElementLabel(language, birthChart.ascendant.sign.element))};
          return DailyCardTranslations.resolveText(language, label, MapUtils.toMap(entries));
       }
    }

@@ -188,7 +188,7 @@ private fun ProfileEditForm(base: UserProfile, nav: NavigationHandler) {
     val time = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthTime) }
     fun edited() = with(base) {
         val day = BirthDateParser.parseDate(date.value.trim())
-        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, day?.let { ActivityContentHost.sunSignFor(it) } ?: zodiacSign,
+        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, ZodiacSigns.fromDate(date.value.trim(), zodiacSign),
             relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, day?.toString() ?: date.value.trim(), time.value.trim(),
             birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath, generationLanguage)
     }

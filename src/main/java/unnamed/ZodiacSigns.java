@@ -27,12 +27,4 @@ public final class ZodiacSigns {
         }
         return sign;
     }
-
-    /** A zodiac element's label in the language: air, fire, earth, and water for anything else. */
-    public static String elementLabel(String language, String element) {
-        DailyCardLabel key = "air".equals(element) ? DailyCardLabel.ZODIAC_ELEMENT_AIR
-                : "fire".equals(element) ? DailyCardLabel.ZODIAC_ELEMENT_FIRE
-                : "earth".equals(element) ? DailyCardLabel.ZODIAC_ELEMENT_EARTH : DailyCardLabel.ZODIAC_ELEMENT_WATER;
-        return DailyCardTranslations.resolveText(language, key, java.util.Collections.emptyMap());
-    }
 }
