@@ -266,9 +266,9 @@ public final class BirthChartAnalysisPack {
         return this.title;
     }
 
-    /** A degree value with one decimal and the degree sign, as formatOrb writes it (without the orb label). */
+    /** An aspect's orb (AstrologyTextHelper.formatDegrees' pack languages): formatOrb, as AstrologyText2's same transit line writes it. */
     public final String formatDegrees(double d) {
-        return String.format(Locale.US, "%.1f°", d);
+        return formatOrb(d);
     }
 
     public final String describeJupiterSaturn(String jupiterValue, String saturnValue) {

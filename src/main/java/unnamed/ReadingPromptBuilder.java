@@ -47,8 +47,8 @@ public final class ReadingPromptBuilder extends TextEscaper {
         return trimmed.substring(0, Math.max(0, max - 1)).trim() + "…";
     }
 
-    /** A prompt field: whitespace runs folded to one space, then cut to max characters. */
+    /** A prompt field: whitespace runs folded to one space, then cut to max characters (the first commit's PartnerLabels.truncateWords, as ReadingGenerator cuts the same lens field). */
     public static String formatField(int max, String text) {
-        return truncateText(max, text == null ? "" : text.replaceAll("\\s+", " "));
+        return PartnerLabels.truncateWords(max, text);
     }
 }

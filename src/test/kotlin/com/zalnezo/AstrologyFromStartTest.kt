@@ -138,6 +138,10 @@ class AstrologyFromStartTest {
         assertTrue(writeTheReading(a).prompt.contains("\"始まり\"")) // LocalizedAstrologyReports' opening, not "Opening"
         open(a, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
         assertTrue(MainDriver.texts(a).contains("アセンダント")) // the Rising stat's title, as its Sun and Moon beside it
+        a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
+        open(a, MenuPage.ASTROLOGY_TRANSITS, language = "ja")
+        // The closest contact's orb in the pack's wording (BirthChartAnalysisPack.formatOrb, as AstrologyText2 writes it).
+        assertTrue(await(a, "太陽 ").any { Regex("\\(オーブ \\d+\\.\\d°\\)").containsMatchIn(it) })
     }
 
     @Test
