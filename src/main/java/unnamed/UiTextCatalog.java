@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * The interface texts by key name, with "{name}" placeholders filled from a map of variables.
- * Only the English copy is held; every language reads it. A key with no copy reads as its own
- * name in words ("MENU_TITLE" gives "Menu title").
+ * Only the English copy is held; every language reads it (but for the first commit's own copy of
+ * a few keys, ownCopy). A key with no copy reads as its own name in words ("MENU_TITLE" gives "Menu title").
  */
 public final class UiTextCatalog {
     static final Map<String, String> ENGLISH = new HashMap<>();
@@ -302,10 +302,35 @@ public final class UiTextCatalog {
         ENGLISH.put("ZODIAC_PROFILE_ACTION", "Open your profile");
     }
 
+    /**
+     * The first commit's own copy of a key in the language, where it holds one under another name: the
+     * spread card's count (TarotDeckCatalog's EntryCopy.cardCountTemplate), the zodiac elements
+     * (DeckCopy's gallery words), the readings' titles (WalletHistoryCatalog's reading kinds) and the
+     * reader selectors' title (ExportHeaderLabels' reader).
+     */
+    private static String ownCopy(String language, String name) {
+        switch (name) {
+            case "DECK_PICKER_CARD_COUNT": return ((EntryCopy) TarotDeckCatalog.localeDecks.get(language)).cardCountTemplate;
+            case "ZODIAC_ELEMENT_FIRE": return TarotDeckCatalog2.findGalleryCopy(language).fire;
+            case "ZODIAC_ELEMENT_EARTH": return TarotDeckCatalog2.findGalleryCopy(language).earth;
+            case "ZODIAC_ELEMENT_AIR": return TarotDeckCatalog2.findGalleryCopy(language).air;
+            case "ZODIAC_ELEMENT_WATER": return TarotDeckCatalog2.findGalleryCopy(language).water;
+            case "ZODIAC_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).zodiacReading;
+            case "ASTROLOGY_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).astrologyReading;
+            case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;
+            case "DIVINATION_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).divinationReading;
+            case "TAROT_READER_SELECTOR_TITLE": case "ASTROLOGY_READER_SELECTOR_TITLE": case "DIVINATION_READER_SELECTOR_TITLE":
+            case "DREAMS_READER_SELECTOR_TITLE": return ((HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language)).reader;
+            default: return null;
+        }
+    }
+
     /** The text of a key (an enum constant or its name) for a language, variables filled in. */
     public static String text(String language, Object key, Map vars) {
         String name = key instanceof Enum ? ((Enum) key).name() : String.valueOf(key);
         String template = ENGLISH.get(name);
+        String own = ownCopy(LanguageCatalog.resolveDefaultLanguage(language), name);
+        if (own != null) template = own;
         if (template == null) {
             String words = name.replace('_', ' ').toLowerCase(Locale.ROOT);
             template = words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);

@@ -133,7 +133,8 @@ class AstrologyFromStartTest {
         signedInWithCoins("user-j")
         val a = launch(language = "ja")
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART, language = "ja")
-        await(a, "1990-05-15 • 14:30 • Istanbul • ")
+        // The Moon's element in the report: DeckCopy's Japanese word, not "Earth".
+        assertTrue(await(a, "1990-05-15 • 14:30 • Istanbul • ").any { it.contains("第5ハウス: 土.") })
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         assertTrue(writeTheReading(a).prompt.contains("\"始まり\"")) // LocalizedAstrologyReports' opening, not "Opening"
         open(a, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
@@ -300,8 +301,10 @@ class AstrologyFromStartTest {
         val a = launch(language = "tr")
         open(a, MenuPage.ZODIAC, language = "tr")
         assertTrue(MainDriver.texts(a).any { it.startsWith("Boğa · ") })
+        assertTrue(MainDriver.texts(a).contains("Burç yorumu")) // the reading's title: WalletHistoryCatalog's reading kind
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         open(a, MenuPage.ASTROLOGY, language = "tr")
+        assertTrue(MainDriver.texts(a).contains("Yorumcu")) // the reader selector's title: ExportHeaderLabels' reader
         val expected = mapOf(MenuPage.NATAL_CHART to "1990-05-15 • 14:30 • Istanbul • Efemeris:", MenuPage.ASTROLOGY_TRANSITS to "Bugünün gökyüzü",
             MenuPage.ASTROLOGY_COMPATIBILITY to "Partner bilgisi", MenuPage.ASTROLOGY_MOON_CALENDAR to "Ayın bugünkü ritmi")
         for ((page, text) in expected) {

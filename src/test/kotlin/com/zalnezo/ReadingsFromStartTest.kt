@@ -124,6 +124,7 @@ class ReadingsFromStartTest {
         // The spread list's copy (TarotDeckCopy) under the deck's German name; the tarot notice (TarotMessages).
         assertTrue(texts(a).containsAll(listOf("Klassisches Tarot: Deutungen", "Single card ordnet klassische Tarotfragen in klare Schritte.",
             "Die Tarot-Lesung mit KI ist erst verfugbar, wenn der Leseraum bereit ist.")))
+        assertTrue(texts(a).contains("1 Karten")) // the spread card's count: EntryCopy's German template, not "1 cards"
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 
