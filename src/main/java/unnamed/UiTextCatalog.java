@@ -305,8 +305,9 @@ public final class UiTextCatalog {
     /**
      * The first commit's own copy of a key in the language, where it holds one under another name: the
      * spread card's count (TarotDeckCatalog's EntryCopy.cardCountTemplate), the zodiac elements
-     * (DeckCopy's gallery words), the readings' titles (WalletHistoryCatalog's reading kinds) and the
-     * reader selectors' title (ExportHeaderLabels' reader).
+     * (DeckCopy's gallery words), the readings' titles (WalletHistoryCatalog's reading kinds), the
+     * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages) and the reader
+     * selectors' title (ExportHeaderLabels' reader).
      */
     private static String ownCopy(String language, String name) {
         switch (name) {
@@ -319,6 +320,9 @@ public final class UiTextCatalog {
             case "ASTROLOGY_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).astrologyReading;
             case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;
             case "DIVINATION_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).divinationReading;
+            case "NAV_CHART_SUN": return AstrologyText.signTitle(language, ChartFocus.SUN);
+            case "NAV_CHART_MOON": return AstrologyText.signTitle(language, ChartFocus.MOON);
+            case "NAV_CHART_RISING": return AstrologyText.signTitle(language, ChartFocus.RISING);
             case "TAROT_READER_SELECTOR_TITLE": case "ASTROLOGY_READER_SELECTOR_TITLE": case "DIVINATION_READER_SELECTOR_TITLE":
             case "DREAMS_READER_SELECTOR_TITLE": return ((HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language)).reader;
             default: return null;

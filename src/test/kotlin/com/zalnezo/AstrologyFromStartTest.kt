@@ -305,6 +305,7 @@ class AstrologyFromStartTest {
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         open(a, MenuPage.ASTROLOGY, language = "tr")
         assertTrue(MainDriver.texts(a).contains("Yorumcu")) // the reader selector's title: ExportHeaderLabels' reader
+        assertTrue(MainDriver.texts(a).contains("Güneş Burcu")) // the chart grid's Sun page: its own title (AstrologyText.signTitle)
         val expected = mapOf(MenuPage.NATAL_CHART to "1990-05-15 • 14:30 • Istanbul • Efemeris:", MenuPage.ASTROLOGY_TRANSITS to "Bugünün gökyüzü",
             MenuPage.ASTROLOGY_COMPATIBILITY to "Partner bilgisi", MenuPage.ASTROLOGY_MOON_CALENDAR to "Ayın bugünkü ritmi")
         for ((page, text) in expected) {

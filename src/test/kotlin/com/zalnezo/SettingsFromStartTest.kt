@@ -99,7 +99,7 @@ class SettingsFromStartTest {
         assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, a.window.decorView.layoutDirection)
         MainDriver.back(a)
         MainDriver.click(a, "Astrology")
-        open(a, "Sun sign", "ar-sun")
+        open(a, unnamed.MenuPage.CHART_SUN.title("ar"), "ar-sun")
         // The pack has no sign label in Arabic: the English line, not an empty one (": الثور").
         assertTrue(MainDriver.texts(a).contains("Sign: " + unnamed.ZodiacNames.getSignName("ar", unnamed.ZodiacSign.TAURUS)))
     }
