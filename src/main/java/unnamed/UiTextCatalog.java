@@ -304,7 +304,7 @@ public final class UiTextCatalog {
 
     /**
      * The first commit's own copy of a key in the language, where it holds one under another name: the
-     * spread card's count (TarotDeckCatalog's EntryCopy.cardCountTemplate), the zodiac elements
+     * deck picker's subtitle and the spread card's count (TarotDeckCatalog's EntryCopy), the zodiac elements
      * (DeckCopy's gallery words), the readings' titles (WalletHistoryCatalog's reading kinds), the
      * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages) and the reader
      * selectors' title (ExportHeaderLabels' reader).
@@ -312,6 +312,7 @@ public final class UiTextCatalog {
     private static String ownCopy(String language, String name) {
         switch (name) {
             case "DECK_PICKER_CARD_COUNT": return ((EntryCopy) TarotDeckCatalog.localeDecks.get(language)).cardCountTemplate;
+            case "DECK_PICKER_SUBTITLE": return ((EntryCopy) TarotDeckCatalog.localeDecks.get(language)).subtitle;
             case "ZODIAC_ELEMENT_FIRE": return TarotDeckCatalog2.findGalleryCopy(language).fire;
             case "ZODIAC_ELEMENT_EARTH": return TarotDeckCatalog2.findGalleryCopy(language).earth;
             case "ZODIAC_ELEMENT_AIR": return TarotDeckCatalog2.findGalleryCopy(language).air;

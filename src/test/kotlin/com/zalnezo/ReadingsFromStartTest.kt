@@ -118,6 +118,8 @@ class ReadingsFromStartTest {
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
         val a = MainDriver.launchMain()
         click(a, "Tarot")
+        // The page's tour opens on its decks with the deck picker's German subtitle (EntryCopy's), not an English line.
+        assertTrue(MainDriver.sheets().any { texts(it).contains("Wähle das Deck, mit dem du lesen möchtest; jedes Deck führt mit eigenen Legungen weiter.") })
         click(a, "Legungen ansehen")
         click(a, "1")
         click(a, "Message")
