@@ -321,6 +321,7 @@ public final class UiTextCatalog {
             case "ASTROLOGY_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).astrologyReading;
             case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;
             case "DIVINATION_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).divinationReading;
+            case "DREAMS_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).dreamReading;
             case "NAV_CHART_SUN": return AstrologyText.signTitle(language, ChartFocus.SUN);
             case "NAV_CHART_MOON": return AstrologyText.signTitle(language, ChartFocus.MOON);
             case "NAV_CHART_RISING": return AstrologyText.signTitle(language, ChartFocus.RISING);
