@@ -306,8 +306,9 @@ public final class UiTextCatalog {
      * The first commit's own copy of a key in the language, where it holds one under another name: the
      * deck picker's subtitle and the spread card's count (TarotDeckCatalog's EntryCopy), the zodiac elements
      * (DeckCopy's gallery words), the readings' titles (WalletHistoryCatalog's reading kinds), the
-     * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages) and the reader
-     * selectors' title (ExportHeaderLabels' reader).
+     * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages), the charts' Sun,
+     * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' title
+     * (ExportHeaderLabels' reader).
      */
     private static String ownCopy(String language, String name) {
         switch (name) {
@@ -322,6 +323,9 @@ public final class UiTextCatalog {
             case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;
             case "DIVINATION_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).divinationReading;
             case "DREAMS_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).dreamReading;
+            case "ASTROLOGY_CHART_SUN_TITLE": return AstrologyTerms.translate(language, "sun");
+            case "ASTROLOGY_CHART_MOON_TITLE": return AstrologyTerms.translate(language, "moon");
+            case "ASTROLOGY_CHART_RISING_TITLE": return AstrologyTerms.translate(language, "ascendant");
             case "NAV_CHART_SUN": return AstrologyText.signTitle(language, ChartFocus.SUN);
             case "NAV_CHART_MOON": return AstrologyText.signTitle(language, ChartFocus.MOON);
             case "NAV_CHART_RISING": return AstrologyText.signTitle(language, ChartFocus.RISING);

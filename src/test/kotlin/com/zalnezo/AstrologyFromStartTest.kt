@@ -311,7 +311,8 @@ class AstrologyFromStartTest {
         for ((page, text) in expected) {
             open(a, page, language = "tr")
             val t = await(a, text)
-            assertFalse(t.any { it == "Today's sky" || it == "Partner details" || it == "Today's Moon rhythm" || it.contains("Ephemeris:") })
+            // (the transits' Sun and Moon: AstrologyTerms' Güneş and Ay)
+            assertFalse(t.any { it == "Today's sky" || it == "Partner details" || it == "Today's Moon rhythm" || it.contains("Ephemeris:") || it == "Sun" })
             a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         }
     }
