@@ -137,7 +137,8 @@ class AstrologyFromStartTest {
         signedInWithCoins("user-j")
         val a = launch(language = "ja")
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART, language = "ja")
-        await(a, "1990-05-15 • 14:30 • Istanbul • ")
+        // The Moon's element in the report: DeckCopy's Japanese word, not "Earth".
+        assertTrue(await(a, "1990-05-15 • 14:30 • Istanbul • ").any { it.contains("第5ハウス: 土.") })
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         assertTrue(writeTheReading(a).prompt.contains("\"始まり\"")) // LocalizedAstrologyReports' opening, not "Opening"
         open(a, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
@@ -308,14 +309,18 @@ class AstrologyFromStartTest {
         val a = launch(language = "tr")
         open(a, MenuPage.ZODIAC, language = "tr")
         assertTrue(MainDriver.texts(a).any { it.startsWith("Boğa · ") })
+        assertTrue(MainDriver.texts(a).contains("Burç yorumu")) // the reading's title: WalletHistoryCatalog's reading kind
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         open(a, MenuPage.ASTROLOGY, language = "tr")
+        assertTrue(MainDriver.texts(a).contains("Yorumcu")) // the reader selector's title: ExportHeaderLabels' reader
+        assertTrue(MainDriver.texts(a).contains("Güneş Burcu")) // the chart grid's Sun page: its own title (AstrologyText.signTitle)
         val expected = mapOf(MenuPage.NATAL_CHART to "1990-05-15 • 14:30 • Istanbul • Efemeris:", MenuPage.ASTROLOGY_TRANSITS to "Bugünün gökyüzü",
             MenuPage.ASTROLOGY_COMPATIBILITY to "Partner bilgisi", MenuPage.ASTROLOGY_MOON_CALENDAR to "Ayın bugünkü ritmi")
         for ((page, text) in expected) {
             open(a, page, language = "tr")
             val t = await(a, text)
-            assertFalse(t.any { it == "Today's sky" || it == "Partner details" || it == "Today's Moon rhythm" || it.contains("Ephemeris:") })
+            // (the transits' Sun and Moon: AstrologyTerms' Güneş and Ay)
+            assertFalse(t.any { it == "Today's sky" || it == "Partner details" || it == "Today's Moon rhythm" || it.contains("Ephemeris:") || it == "Sun" })
             a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         }
     }

@@ -118,12 +118,15 @@ class ReadingsFromStartTest {
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
         val a = MainDriver.launchMain()
         click(a, "Tarot")
+        // The page's tour opens on its decks with the deck picker's German subtitle (EntryCopy's), not an English line.
+        assertTrue(MainDriver.sheets().any { texts(it).contains("Wähle das Deck, mit dem du lesen möchtest; jedes Deck führt mit eigenen Legungen weiter.") })
         click(a, "Legungen ansehen")
         click(a, "1")
         click(a, "Message")
         // The spread list's copy (TarotDeckCopy) under the deck's German name; the tarot notice (TarotMessages).
         assertTrue(texts(a).containsAll(listOf("Klassisches Tarot: Deutungen", "Single card ordnet klassische Tarotfragen in klare Schritte.",
             "Die Tarot-Lesung mit KI ist erst verfugbar, wenn der Leseraum bereit ist.")))
+        assertTrue(texts(a).contains("1 Karten")) // the spread card's count: EntryCopy's German template, not "1 cards"
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 
