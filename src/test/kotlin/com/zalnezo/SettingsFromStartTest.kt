@@ -87,6 +87,8 @@ class SettingsFromStartTest {
         assertEquals("tr", Locale.getDefault().language)
         assertEquals("tr", a.resources.configuration.locales[0].language)
         assertTrue(MainDriver.texts(a).contains("Türkçe"))
+        // The account card's title is the first commit's Turkish (ProfilePageCopy), its other lines English.
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Hesap", "Signed out")))
     }
 
     @Test
