@@ -47,6 +47,8 @@ public class AppDependencies {
     public PreferenceStore preferenceStore;
     public AppStore appStore;
     public ReminderScheduler reminderScheduler;
+    /** the work status every screen observes (MainActivity, the queued readings): one for the graph */
+    public WorkScheduler workScheduler;
     /** DispatchTask's name for the profile store */
     public SettingsStore settingsStore;
     /** sendPresenceHeartbeat() (PresenceHeartbeatRunnable) */

@@ -58,6 +58,7 @@ public final class AppGraph extends AppDependencies {
         this.preferenceStore = (PreferenceStore) store;
         this.appStore = new AppStore(context);
         this.reminderScheduler = new ReminderScheduler(context);
+        this.workScheduler = new WorkScheduler(context);
         this.settingsStore = new SettingsStore(context);
         this.presenceClient = ((SessionBinder) sessionBinder).client;
         this.deckApi = (DeckApiClient) deckApi;

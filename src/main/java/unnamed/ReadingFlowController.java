@@ -128,7 +128,7 @@ public final class ReadingFlowController {
         deckCatalog = deps.deckCatalog;
         Context applicationContext2 = mainActivity.getApplicationContext();
         authProvider = new AuthSource(applicationContext2);
-        workScheduler = new WorkScheduler(applicationContext2);
+        workScheduler = deps.workScheduler;
         readingState = deps.readingState;
         UsageMeter sources = deps.sectionSource;
         new BoundMethodRef(1, historyRepository, HistoryRepository.class, "addHistory", "addHistory(Lcom/zalnezo/storage/ReadingRecord;)Z", 0, 4);

@@ -20,8 +20,13 @@ public final class WorkScheduler {
         this.workEngine = WorkManagerImpl.getInstance(context.getApplicationContext());
     }
 
-    /** The states of the unique work of that name, kept up to date while observed. */
+    private final java.util.HashMap<String, LiveData<List<WorkInfo>>> uniqueWork = new java.util.HashMap<>();
+
+    /**
+     * The states of the unique work of that name, kept up to date while observed. One LiveData a
+     * name, so its observers hear each change in the order they began to observe.
+     */
     public LiveData<List<WorkInfo>> observeUniqueWork(String uniqueWorkName) {
-        return ((WorkManager) workEngine).getWorkInfosForUniqueWorkLiveData(uniqueWorkName);
+        return uniqueWork.computeIfAbsent(uniqueWorkName, ((WorkManager) workEngine)::getWorkInfosForUniqueWorkLiveData);
     }
 }

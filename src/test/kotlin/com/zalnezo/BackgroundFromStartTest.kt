@@ -154,9 +154,10 @@ class BackgroundFromStartTest {
         }
         assertTrue(sheets.isNotEmpty() && sheets.none { it.isShowing }) // the old activity's sheets (what's new, the menu) went with it
         assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
-        // the recreated page drawn again (its own work observer may have run before the status was cleared)
+        // the recreated page comes up and is drawn again once the reading ends, with no refresh from the test: its
+        // observer and the queued reading's follow one work status (the graph's WorkScheduler), so the status is cleared first
         val mainScreen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }
-        (await({ MainDriver.settle(); mainScreen.get(c.get()) }, { it != null }) as unnamed.ReadingFlowController).refresh()
+        await({ MainDriver.settle(); mainScreen.get(c.get()) }, { it != null })
         MainDriver.settle()
         assertEquals(1, ReadingHistoryStore(context).records().size)
         assertTrue(MainDriver.texts(c.get() as MainActivity).contains(MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)))
