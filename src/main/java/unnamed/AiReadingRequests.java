@@ -62,11 +62,13 @@ public final class AiReadingRequests {
         status.busy = true;
         status.message = null;
         LiveData<List<WorkInfo>> work = controller.workScheduler.observeUniqueWork("astral-background-reading-generation");
+        // The graph's one status may still hold the work before this one (an earlier reading's end): not this reading's.
+        List<WorkInfo> before = work.getValue();
         // Followed past a recreated activity: the status lives in the app graph, which outlives it.
         work.observeForever(new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> infos) {
-                if (infos == null || infos.isEmpty()) return;
+                if (infos == null || infos.isEmpty() || infos == before) return;
                 boolean succeeded = false;
                 String error = null;
                 for (WorkInfo info : infos) {

@@ -160,6 +160,14 @@ class BackgroundFromStartTest {
         await({ MainDriver.settle(); mainScreen.get(c.get()) }, { it != null })
         MainDriver.settle()
         assertEquals(1, ReadingHistoryStore(context).records().size)
-        assertTrue(MainDriver.texts(c.get() as MainActivity).contains(MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)))
+        val b = c.get() as MainActivity
+        assertTrue(MainDriver.texts(b).contains(MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)))
+        // a second reading on that page is in progress until its own work ends (the status still holds the first one's end)
+        val busy = synchronized(BackendStub::class.java) {
+            MainDriver.click(b, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+            MainDriver.texts(b).contains(MainDriver.t("READING_IN_PROGRESS"))
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
+        assertTrue(busy)
     }
 }
