@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -92,6 +93,11 @@ object ComposeBridge {
     @JvmStatic
     fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): DelegatingModifier =
         DelegatingModifier.wrap(modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** Compose's size element: min and max width and height in dp, NaN leaving a bound open (heightIn, height, width). */
+    @JvmStatic
+    fun sizeIn(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        Modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 
     /** Padding on four sides in dp (NaN = 0); rtlAware false pads left/right absolutely. */
     @JvmStatic

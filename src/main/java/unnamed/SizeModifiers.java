@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-/** Fill, size, weight, padding-top and test-tag modifiers (dp), and dp rounded to whole pixels. */
+/** Fill, size, weight, minimum-height and test-tag modifiers (dp), and dp rounded to whole pixels. */
 public final class SizeModifiers {
     public static final FillSpec HORIZONTAL_FILL = LayoutModifiers.HORIZONTAL_FILL;
     public static final FillSpec FILL_WIDTH = HORIZONTAL_FILL;
@@ -16,7 +16,8 @@ public final class SizeModifiers {
     public static DelegatingModifier height(Modifier modifier, float height) { return ComposeBridge.height(modifier, height); }
     public static DelegatingModifier spacerHeight(Modifier modifier, float height) { return ComposeBridge.height(modifier, height); }
     public static DelegatingModifier size(Modifier modifier, float size) { return ComposeBridge.size(modifier, size, size); }
-    public static DelegatingModifier paddingTop(Modifier modifier, float top) { return ComposeBridge.padding(modifier, 0f, top, 0f, 0f); }
+    /** Compose's heightIn(min = top), as LayoutModifiers.paddingTop (the callers' buttons: at least 52 dp high). */
+    public static DelegatingModifier paddingTop(Modifier modifier, float top) { return ComposeBridge.heightIn(modifier, top, Float.NaN); }
     public static DelegatingModifier testTag(Modifier modifier, String tag) { return ComposeBridge.testTag(modifier, tag); }
 
     /** The share of a row's or column's free space (filling it). */

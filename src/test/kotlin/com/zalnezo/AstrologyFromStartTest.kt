@@ -200,7 +200,9 @@ class AstrologyFromStartTest {
         val t = await(a, "Transit Sun is ")
         assertTrue(t.any { it.endsWith("Your chart is ready.") })
         // The back button is read out by its own text (drawLabel), not as "Home".
-        assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back to astrology") })
+        val back = MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back to astrology") }
+        // It stands in the header row beside the title (at least 52 dp high, SizeModifiers.paddingTop), not 52 dp below its top.
+        assertTrue(back.positionInRoot.y <= MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Astrology" } == true }.positionInRoot.y)
         // Both bodies by name (AstrologyTerms), not by id.
         assertTrue(t.any { Regex("Closest contact is \\p{Lu}\\S* \\S+ \\p{Lu}").containsMatchIn(it) })
     }
