@@ -29,8 +29,11 @@ public final class kl extends PageContent {
     @Override
     protected void lines(List<String> out) {
         ZodiacQuota quota = ((ZodiacModel) model).quota;
-        // The quota's coins on hand (used) in the wallet's balance wording; plan and price have no first-commit wording.
+        // The quota's coins on hand (used) in the wallet's balance wording; the plan has no first-commit wording.
         if (quota != null && !quota.unlimited) out.add(StringMatcher.replace(WalletStrings.forLanguage(language()).balanceTemplate, "{balance}", String.valueOf(quota.used)));
+        // Short of the price (limit): ZodiacCopy's own coin notice with the price and the coins missing.
+        if (quota != null && !quota.unlimited && quota.used < quota.limit) out.add(StringMatcher.replace(StringMatcher.replace(((ZodiacPageCopy) ZodiacCopy.pageCopies.getOrDefault(language(),
+                ZodiacCopy.pageCopies.get("en"))).coinsRequired(), "{requiredCoins}", String.valueOf(quota.limit)), "{missingCoins}", String.valueOf(quota.limit - quota.used)));
         // The notice stands with the page's lines (as on the astrology page): the card's details are the shown reading alone (zodiac_latest_result).
         String notice = ((ZodiacModel) model).noticeText;
         if (notice != null && !notice.isBlank()) out.add(notice);

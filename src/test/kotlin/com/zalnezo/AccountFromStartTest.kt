@@ -160,6 +160,10 @@ class AccountFromStartTest {
         assertEquals("This reading requires 10 coins. Your balance is 5; you're missing 5. Open the coin purchase screen?", dialog[1])
         MainDriver.click(MainDriver.sheets().last(), dialog.last())
         assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
+        // The zodiac page's quote of the same wallet: ZodiacCopy's coin notice with the price and the coins missing.
+        MainDriver.click(a, "Home")
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        assertTrue(await(a, "you need 5 more").containsAll(listOf("Balance: 5 coins", "This reading requires 10 coins; you need 5 more.")))
     }
 
     @Test
