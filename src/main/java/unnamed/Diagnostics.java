@@ -3,9 +3,9 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Message helpers: fail/report/logError build the message and throw IllegalStateException (a
- * broken invariant or a failed request); warn/log*Error/httpFailure/warnStatus log a warning and
- * return, so the caller takes its own fallback.
+ * Message helpers: fail/report/logError and the deck client's logHttpError(prefix, status, body) build
+ * the message and throw IllegalStateException (a broken invariant or a failed request); warn/log*Error/
+ * httpFailure/warnStatus log a warning and return, so the caller takes its own fallback.
  */
 public final class Diagnostics {
     static final String TAG = "Zalnezo";
@@ -62,8 +62,9 @@ public final class Diagnostics {
         Log.w(TAG, join(prefix, field, suffix));
     }
 
+    /** Throws like fail: the deck client's failed request, whose message (with the body) DeckUnlockTask reads. */
     public static void logHttpError(String prefix, int status, String body) {
-        Log.w(TAG, join(prefix, status, ": ", body));
+        fail(prefix, status, body);
     }
 
     /** prefix + status + separator + body, the prefix given last. */

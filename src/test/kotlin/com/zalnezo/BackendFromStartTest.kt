@@ -375,4 +375,22 @@ class BackendFromStartTest {
         repeat(5) { Thread.sleep(200); MainDriver.settle() }
         assertEquals(unnamed.DeckStrings.forLocale("en").deckUnlockFailed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // DeckRequests: null is a failure
     }
+
+    @Test
+    fun aDeckDownloadTheBackendRefusesShowsTheDeckUnavailable() {
+        MainDriver.signIn("user-12")
+        // Unlocked on the device, not for the backend: its package answers 403 DECK_ENTITLEMENT_REQUIRED.
+        context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina")).commit()
+        val a = MainDriver.launchMain()
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.click(a, "Tarot")
+        MainDriver.click(a, "Katina spreads")
+        repeat(10) { Thread.sleep(200); MainDriver.settle() }
+        // DeckUnlockTask's locked flow (the failure names the refusal): the deck's access checked again, no download left running.
+        val alert = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(unnamed.UiStrings.forLanguage("en").unavailableTitle(), alert.title.toString())
+        assertTrue(context.getSharedPreferences("zalnezo_deck_entitlements", 0).getStringSet("deck_entitlements.deck_statuses", null)!!.none { it.endsWith("DOWNLOADING") })
+    }
 }
