@@ -280,7 +280,8 @@ public final class BackendStub {
     static void postReadingJob(HttpExchange ex, String user, String body) throws IOException {
         JsonObject req = parse(body);
         if (req == null || !req.has("prompt") || !req.has("requestId")) {
-            send(ex, 400, error("INVALID_REQUEST"));
+            // A missing prompt in the code the app's ErrorMessages reads (PROMPT_JSON_REQUIRED).
+            send(ex, 400, error(req != null && !req.has("prompt") ? "PROMPT_JSON_REQUIRED" : "INVALID_REQUEST"));
             return;
         }
         String requestId = req.get("requestId").getAsString();
