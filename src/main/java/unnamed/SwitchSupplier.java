@@ -24,6 +24,9 @@ public class SwitchSupplier implements Callback {
             case 13:
                 // A titled section's collapsed state (true: its copy offers "Expand {title}"): starts collapsed.
                 return new ComposeState<>(Futures.of(Boolean.TRUE));
+            case 15:
+                // The full tarot list whose cards a saved reading's names are looked up in.
+                return TarotDeck.cards;
             default:
                 throw new IllegalStateException("SwitchSupplier kind " + kind);
         }

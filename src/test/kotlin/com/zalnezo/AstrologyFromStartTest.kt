@@ -98,8 +98,8 @@ class AstrologyFromStartTest {
         // The status line: the coins on hand in the wallet's wording (no plan id, no made-up quota).
         assertTrue(MainDriver.texts(a).contains("Balance: 100 coins"))
         val record = writeTheReading(a)
-        // The first commit's record (ReadingBuilder2.buildZodiacReading): "Zodiac: name", the day's sign text as its message.
-        assertEquals(listOf("daily_horoscope", "Zodiac: Ada", "Zodiac message"), listOf(record.spreadId, record.title, record.sections[0].title))
+        // The first commit's record (ReadingBuilder2.buildZodiacReading): "Zodiac: name", read back as "Zodiac: sign" (normalizeReading), the day's sign text as its message.
+        assertEquals(listOf("daily_horoscope", "Zodiac: Leo", "Zodiac message"), listOf(record.spreadId, record.title, record.sections[0].title))
         assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("Leo · "))
         assertTrue(MainDriver.texts(a).any { it.startsWith(record.outputText.trim()) })
         // The page's tour targets (the page has no reader selector): the first metric, generate, and the shown reading as the latest result.
@@ -120,7 +120,7 @@ class AstrologyFromStartTest {
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         MainDriver.click(a, "Daren") // the page's reader selector (ComposeLambda kind 6) chooses the reader
         val record = writeTheReading(a)
-        assertEquals("daily_astrology" to ": Ada", record.spreadId to record.title.takeLast(5))
+        assertEquals("daily_astrology" to ": Boğa", record.spreadId to record.title.takeLast(6)) // read back with the sign's name (normalizeReading)
         assertEquals("daren" to "taurus", record.readerPersonaId to record.zodiacSignId) // the querent's fields (ReadingBuilder2.buildAstrologyReading)
         assertEquals("Astrology", record.spreadLabel) // the record page's "Astrology · reader · date", the PDF's deck / spread
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).

@@ -121,7 +121,7 @@ class BackgroundFromStartTest {
 
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, tap)
         MainDriver.settle()
-        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Zodiac: Ada"))
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Zodiac: Aries")) // read back with the sign's name (normalizeReading)
     }
 
     @Test

@@ -273,16 +273,18 @@ class ReadingsFromStartTest {
         val symbols = DreamResult("", listOf(SymbolInterpretation(DreamSymbol("sea"))))
         val record = ReadingBuilder2.buildDreamReading("d1", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
             ProfileStore(context).currentProfile(), "I swam in the sea", ProblemKind.CALM, symbols, "I swam in the sea", "local",
-            "{\"summary\":\"The sea is calm.\"}", "fallback")
+            "{\"summary\":\"The sea is calm.\"}", "{\"summary\":\"The sea is calm.\"}")
         HistoryRepository(context).addHistory(record)
         val a = MainDriver.launchMain()
         click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
-        assertTrue(texts(a).contains(record.title))
+        // Read back through the first commit's entry decoder (ReadingBuilder2.normalizeReading): a daily type's stock title takes the sign's name.
+        val title = "Dreams: Aries"
+        assertTrue(texts(a).contains(title) && !texts(a).contains(record.title))
         assertTrue(tags(a).containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.ARCHIVE).steps.map { (it as unnamed.GuidedStep).targetId }))
         click(a, "☆") // its favorite mark
         assertTrue(HistoryRepository(context).store.records().single().favorite && texts(a).contains("★"))
-        click(a, record.title)
+        click(a, title)
         // The entries stand inside the "Sections" frame (indented under its title), not in frames of their own below it.
         val nodes = root(MainDriver.sheets().last().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
         val left = { t: String -> nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInRoot.left }
@@ -290,8 +292,8 @@ class ReadingsFromStartTest {
         assertFalse(texts(MainDriver.sheets().last()).contains("")) // no empty line under "Sections"
         assertTrue(texts(MainDriver.sheets().last()).contains("English • Dreams • General • Local")) // BitmapCache.readingSummary
         MainDriver.click(MainDriver.sheets().last(), "Back") // Back closes the reading's page
-        assertTrue(MainDriver.sheets().none { MainDriver.texts(it).contains(record.title) })
-        click(a, record.title)
+        assertTrue(MainDriver.sheets().none { MainDriver.texts(it).contains(title) })
+        click(a, title)
         MainDriver.click(MainDriver.sheets().last(), "Share")
         // A free account is offered the PDF after a rewarded ad; no ad shows here, so the export is not opened.
         assertEquals(listOf("Share", "Create PDF with rewarded ad", "Delete"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
@@ -314,8 +316,8 @@ class ReadingsFromStartTest {
         screen.routeAction(null, unnamed.ShowArchiveAction.INSTANCE)
         MainDriver.settle()
         val archive = MainDriver.sheets().last()
-        assertEquals(listOf(unnamed.MenuPage.ARCHIVE.title("en"), record.title), texts(archive).take(2))
-        MainDriver.click(archive, record.title)
+        assertEquals(listOf(unnamed.MenuPage.ARCHIVE.title("en"), title), texts(archive).take(2))
+        MainDriver.click(archive, title)
         assertFalse(archive.isShowing)
         assertEquals("Share", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.first().toString())
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
@@ -323,7 +325,7 @@ class ReadingsFromStartTest {
         MainDriver.click(MainDriver.sheets().last(), "Share")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
         MainDriver.settle()
-        assertFalse((MainDriver.sheets().flatMap { MainDriver.texts(it) } + texts(a)).contains(record.title))
+        assertFalse((MainDriver.sheets().flatMap { MainDriver.texts(it) } + texts(a)).contains(title))
     }
 
     @Test
@@ -364,14 +366,14 @@ class ReadingsFromStartTest {
         val record = ReadingBuilder2.buildDreamReading("d2", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
             ProfileStore(context).currentProfile(), "I swam in the sea", ProblemKind.CALM,
             DreamResult("", listOf(SymbolInterpretation(DreamSymbol("sea")))), "I swam in the sea", "local",
-            "{\"summary\":\"The sea is calm.\"}", "fallback")
+            "{\"summary\":\"The sea is calm.\"}", "{\"summary\":\"The sea is calm.\"}")
         HistoryRepository(context).addHistory(record)
         val a = MainDriver.launchMain()
         // Billing answers unpaid: the paid plan is set here, by the test alone.
         a.mainViewModel.graph.entitlementGate.active = true
         click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
-        click(a, record.title)
+        click(a, "Dreams: Aries")
         MainDriver.click(MainDriver.sheets().last(), "Share")
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(listOf("Share", "Create PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
