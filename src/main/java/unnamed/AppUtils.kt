@@ -2276,7 +2276,7 @@ abstract class AppUtils {
                         // Ordinals without an entry here (6, 7, 18–20, 25, 28 and anything above
                         // 50) fall back to the general description. The focus lines below use the
                         // same set of ordinals.
-                        description = when (spread.ordinal) {
+                        description = when (spread.copyIndex()) {
                             0 -> SpreadTexts.pick(language,
                                 "Tek bir net i\u015faretle bug\u00fcn\u00fcn enerjisini veya sorunun \u00e7ekirde\u011fini okumak.",
                                 "Read today's energy or the core of a question through one clear sign.",
@@ -2462,7 +2462,7 @@ abstract class AppUtils {
                     if (!SpreadTexts.isBuiltIn(language)) {
                         focus = SpreadTranslators.forLanguage(language).focus(spread)
                     } else {
-                        focus = when (spread.ordinal) {
+                        focus = when (spread.copyIndex()) {
                             0 -> SpreadTexts.pick(language, "g\u00fcnl\u00fck y\u00f6n, h\u0131zl\u0131 karar, tek niyet",
                                 "daily direction, quick decision, single intention",
                                 "rumbo diario, decision rapida, una intencion")

@@ -150,6 +150,27 @@ public enum ReadingType {
         this.cards = this.positions;
     }
 
+    /**
+     * The first commit's order of the spreads, which AppUtils' spread descriptions and focus lines are read by
+     * (their copy names each: CELTIC_CROSS 21 "center, root, environment, and outcome", the moon and animal decks
+     * 29-50 in getSpreadCards' order); null where no spread here is named by that copy.
+     */
+    private static final List COPY_ORDER = Arrays.asList("CLASSIC_SINGLE_CARD", "CLASSIC_THREE_CARD", null,
+            "CLASSIC_RELATIONSHIP", "CLASSIC_DECISION", null, null, null, null, "KATINA_FATE_GATE", "KATINA_HIDDEN_INTENTION",
+            "KATINA_THREE_PATHS", "KATINA_SOUL_WHISPER", "KATINA_BOND_ROOT", "KATINA_MOONLIGHT", "KATINA_CROSS", "KATINA_SEAL",
+            "KATINA_NEWS_SIGN", null, null, null, "CELTIC_CROSS", "HORSESHOE", "CLASSIC_MONTHLY_TAROT", "CLASSIC_YEARLY_TAROT",
+            null, "SHADOW_WORK", "CLASSIC_CAREER_MONEY", null, "AYIN_DAILY_WHISPER", "AYIN_THREE_GATES", "AYIN_MOON_CYCLE",
+            "AYIN_FIVE_GATES", "AYIN_INNER_VOICE_WELL", "AYIN_HEART_TEMPLE_RELATIONSHIP", "AYIN_SHADOW_FOREST_HEALING",
+            "AYIN_FATE_PATH_DECISION", "AYIN_STAR_SANCTUARY_GUIDANCE", "AYIN_INNER_LIGHT_TEMPLE", "AYIN_GATE_BALANCE",
+            "AYIN_DREAM_SIGN", "HAYVAN_IZ_YOLU", "HAYVAN_FISILTISI", "HAYVAN_TOTEM_KAPISI", "HAYVAN_DORT_ELEMENT_DENGESI",
+            "HAYVAN_GOLGEDEN_REHBERE", "HAYVAN_YOL_AYRIMI", "HAYVAN_KAYIP_IZ", "HAYVAN_SURU_VE_BEN", "HAYVAN_MEVSIMSEL_DONGU",
+            "HAYVAN_TEK_KART_REHBER");
+
+    /** The spread's place in the first commit's order (-1: none, its copy is the general one). */
+    public int copyIndex() {
+        return COPY_ORDER.indexOf(name());
+    }
+
     /** The spread's name in the language, English when it has none of its own. */
     public String label(String language) {
         Object label = labels.get(language);

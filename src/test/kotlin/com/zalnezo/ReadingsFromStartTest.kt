@@ -97,6 +97,8 @@ class ReadingsFromStartTest {
             assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })
             assertTrue(record.prompt, record.prompt.contains("\"reader_persona\":{\"name\":\"") && record.prompt.contains("\"style\":\""))
             val second = draw(a, "Celtic cross", celtic, true)
+            // Its card's copy is the first commit's for this spread (AppUtils reads it by the first commit's spread order).
+            assertTrue(texts(a).contains("Open a complex question through center, root, environment, and outcome layers."))
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-celtic.png"))
             assertEquals(13, (first + second).map { it.first }.size)
             // Each card lies upright or reversed at random: more draws until both are seen (all one way after 4 more: 2^-38).
