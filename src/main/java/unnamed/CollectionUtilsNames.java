@@ -30,9 +30,11 @@ public final class CollectionUtilsNames {
             boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1))
                     || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
             int end = i + needle.length();
-            // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde").
+            // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde"), where a
+            // symbol's English id (every language's fallback) still ends at a word end: Turkish "dogru" is no "dog".
             boolean endOk = end == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end))
-                    || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language)) || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
+                    || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language)) && !DreamDictionary.symbolKeys.contains(needle.replace(' ', '_'))
+                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
             if (startOk && endOk) return i;
             from = i + 1;
         }

@@ -183,6 +183,7 @@ class ReadingsFromStartTest {
     fun aDreamSymbolEndsAtAWordEndUnlessTheLanguageAddsSuffixes() {
         assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex("this season", "sea", "en"))
         assertEquals(0, unnamed.CollectionUtilsNames.findWordIndex("denizde yuzdum", "deniz", "tr"))
+        assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex(unnamed.CollectionUtilsNames.normalizeName("denize doğru yüzdüm"), "dog", "tr")) // an English id takes no suffix
         assertEquals(2, unnamed.CollectionUtilsNames.findWordIndex("私は海で泳いだ", "海", "ja")) // written without spaces
         assertEquals(3, unnamed.CollectionUtilsNames.findWordIndex(unnamed.CollectionUtilsNames.normalizeName("en Dør"), "Dor", "no"))
     }
