@@ -107,6 +107,8 @@ class ReadingsFromStartTest {
                 if (faces.map { it.second }.toSet().size < 2) faces += draw(a, spread.first, spread.second, true)
             assertEquals(setOf("Reversed", "Upright"), faces.map { it.second }.toSet())
             assertTrue(first.map { it.first } != second.take(3).map { it.first })
+            pickSpread(a, "Yearly tarot") // its copy's spread: month by month, the theme on the 13th card
+            assertTrue(texts(a).containsAll(listOf("13 cards", "Track the year month by month and gather the main theme with the 13th card.")))
         } finally {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
