@@ -97,6 +97,8 @@ class ReadingsFromStartTest {
             assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })
             assertTrue(record.prompt, record.prompt.contains("\"reader_persona\":{\"name\":\"") && record.prompt.contains("\"style\":\""))
             val second = draw(a, "Celtic cross", celtic, true)
+            // Its card's copy is the first commit's for this spread (AppUtils reads it by the first commit's spread order).
+            assertTrue(texts(a).contains("Open a complex question through center, root, environment, and outcome layers."))
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-celtic.png"))
             assertEquals(13, (first + second).map { it.first }.size)
             // Each card lies upright or reversed at random: more draws until both are seen (all one way after 4 more: 2^-38).
@@ -105,6 +107,8 @@ class ReadingsFromStartTest {
                 if (faces.map { it.second }.toSet().size < 2) faces += draw(a, spread.first, spread.second, true)
             assertEquals(setOf("Reversed", "Upright"), faces.map { it.second }.toSet())
             assertTrue(first.map { it.first } != second.take(3).map { it.first })
+            pickSpread(a, "Yearly tarot") // its copy's spread: month by month, the theme on the 13th card
+            assertTrue(texts(a).containsAll(listOf("13 cards", "Track the year month by month and gather the main theme with the 13th card.")))
         } finally {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
@@ -181,6 +185,7 @@ class ReadingsFromStartTest {
     fun aDreamSymbolEndsAtAWordEndUnlessTheLanguageAddsSuffixes() {
         assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex("this season", "sea", "en"))
         assertEquals(0, unnamed.CollectionUtilsNames.findWordIndex("denizde yuzdum", "deniz", "tr"))
+        assertEquals(-1, unnamed.CollectionUtilsNames.findWordIndex(unnamed.CollectionUtilsNames.normalizeName("denize doğru yüzdüm"), "dog", "tr")) // an English id takes no suffix
         assertEquals(2, unnamed.CollectionUtilsNames.findWordIndex("私は海で泳いだ", "海", "ja")) // written without spaces
         assertEquals(3, unnamed.CollectionUtilsNames.findWordIndex(unnamed.CollectionUtilsNames.normalizeName("en Dør"), "Dor", "no"))
     }
