@@ -48,7 +48,7 @@ public final class ReadingWriter {
                 category = json.get("task").getAsString();
             }
             // The question and the user's notes lead the reading, then what else the prompt names.
-            if (json.has("question") && json.get("question").isJsonPrimitive()) {
+            if (json.has("question") && json.get("question").isJsonPrimitive() && !json.get("question").getAsString().isBlank()) {
                 facts.add(json.get("question").getAsString().trim());
             }
             if (json.has("notes") && json.get("notes").isJsonObject()) {

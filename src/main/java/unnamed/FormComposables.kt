@@ -86,7 +86,7 @@ object FormComposables {
             Text(MenuPage.ARCHIVE.title(language), color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
             records.forEachIndexed { index, item ->
                 val record = item as ReadingRecord
-                val date = java.text.DateFormat.getDateInstance().format(java.util.Date(record.createdAt))
+                val date = ComposeUtils.formatDate(language, record, false)
                 Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("history_row_$index")
                     .clickable { onShare?.invoke(record) }.padding(8.dp)) {
                     Text(record.title, color = Color(0xFFF6F0DE), fontSize = 14.sp, fontWeight = FontWeight.Bold)
