@@ -130,7 +130,7 @@ class ReadingsFromStartTest {
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 
-    @Test
+    @Test @Config(qualifiers = "w411dp-h891dp-xxhdpi") // 411 dp are 1233 px: the deck entry's 420 is read in dp
     fun aKatinaReadingAsksToDownloadTheDeckAndThenForAnAccount() {
         stubs.backend.BackendStub.start(0)
         try {
@@ -151,6 +151,12 @@ class ReadingsFromStartTest {
             // The premium deck is unlocked only for a signed-in account (no account signs in here).
             assertEquals("Account needed", MainDriver.texts(MainDriver.sheets().last()).first())
             assertFalse(texts(a).contains("Select your cards"))
+            // Turned to landscape (891 dp wide) the recreated page keeps its decks, each now the entry's row: its button beside its texts.
+            val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+            org.robolectric.RuntimeEnvironment.setQualifiers("w891dp-h411dp-land-xxhdpi")
+            c.configurationChange().visible(); MainDriver.settle()
+            val wide = listOf("row", "action").map { t -> MainDriver.all(c.get() as MainActivity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_deck_entry_${t}_KATINA" } }
+            assertTrue(wide[1].size.width * 2 < wide[0].size.width && wide[1].positionInRoot.x > wide[0].positionInRoot.x + wide[0].size.width / 2)
             // The guiding animals' wolf is fire, as OracleDeckStrings' guidance for "kurt" names it.
             assertEquals("ates", (unnamed.AnimalCatalog.animals[0] as unnamed.TarotCard).suit)
         } finally {
