@@ -187,20 +187,20 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             Button(onClick = {
                 when (step) {
                     0 -> if (name.isBlank()) error = text(language, DreamText.PROFILE_WIZARD_NAME_REQUIRED) else { error = null; step = 1 }
-                    1 -> if (BirthDateParser.parseDate(birthDate) == null) {
+                    1 -> if (BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate, null, language)) == null) {
                         error = text(language, DreamText.PROFILE_WIZARD_BIRTH_DATE_INVALID)
                     } else {
                         error = null
                         step = 2
                     }
                     else -> {
-                        val date = BirthDateParser.parseDate(birthDate)
+                        val date = BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate, null, language))
                         onSave(
                             UserProfile(
                                 name.trim(), language, personaId.ifBlank { (ReaderCatalog.readers.first() as ReaderPersona).id },
-                                place.focusArea, ZodiacSigns.fromDate(birthDate, profile.zodiacSign), place.relationshipStatus,
+                                place.focusArea, ZodiacSigns.fromDate(date?.toString() ?: birthDate, profile.zodiacSign), place.relationshipStatus,
                                 place.workStatus, place.gender, place.birthCountryId, place.birthCityId, place.birthDistrictId,
-                                date?.toString() ?: birthDate.trim(), birthTime.trim(), birthPlace.trim(), place.birthTimezone,
+                                date?.toString() ?: birthDate.trim(), ListFactory.timeLabel(birthTime), birthPlace.trim(), place.birthTimezone,
                                 place.birthLatitude, place.birthLongitude, profile.profileImagePath,
                                 profile.generationLanguage.ifBlank { language },
                             ),

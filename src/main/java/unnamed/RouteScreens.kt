@@ -186,10 +186,10 @@ private fun ProfileEditForm(base: UserProfile, nav: NavigationHandler) {
     val name = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.displayName) }
     val date = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthDate) }
     val time = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthTime) }
-    fun edited() = with(base) {
-        val day = BirthDateParser.parseDate(date.value.trim())
-        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, ZodiacSigns.fromDate(date.value.trim(), zodiacSign),
-            relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, day?.toString() ?: date.value.trim(), time.value.trim(),
+    fun edited(saved: Boolean = false) = with(base) {
+        val day = BirthDateParser.parseDate(BirthDateParser.normalizeDate(date.value, null, language))
+        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), zodiacSign),
+            relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, day?.toString() ?: date.value.trim(), if (saved) ListFactory.timeLabel(time.value) else time.value.trim(),
             birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath, generationLanguage)
     }
     fun label(key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
@@ -204,7 +204,7 @@ private fun ProfileEditForm(base: UserProfile, nav: NavigationHandler) {
         if (base.profileImagePath.isNotBlank())
             androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.removeProfileImage, nav.host) }, Modifier.padding(start = 8.dp)) { Text(photo.removePhoto ?: "") }
     }
-    androidx.compose.material3.Button({ ScreenCallbacks.run(nav.actions.uv, edited()) }, Modifier.fillMaxWidth().padding(top = 8.dp).testTag("profile_save")) {
+    androidx.compose.material3.Button({ ScreenCallbacks.run(nav.actions.uv, edited(true)) }, Modifier.fillMaxWidth().padding(top = 8.dp).testTag("profile_save")) {
         Text(label(DreamText.PROFILE_WIZARD_FINISH))
     }
 }

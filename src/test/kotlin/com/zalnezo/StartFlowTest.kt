@@ -141,6 +141,12 @@ class StartFlowTest {
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "21.05.1990")
         click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
         assertTrue(texts(activity).containsAll(listOf(t(DreamText.PROFILE_WIZARD_BIRTH_DATE_INVALID), t(DreamText.PROFILE_WIZARD_BIRTH_HEADING))))
+        // The language's own pattern is read (BirthDateParser.normalizeDate, en M/d/uuuu), the time stored as HH:mm (ListFactory.timeValue).
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "5/21/1990")
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "9:05")
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        click(activity, t(DreamText.PROFILE_WIZARD_FINISH))
+        assertEquals(listOf("1990-05-21", "09:05"), ProfileStore(context).loadProfile().let { listOf(it.birthDate, it.birthTime) })
     }
 
     @Test
