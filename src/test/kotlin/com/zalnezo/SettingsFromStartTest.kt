@@ -161,8 +161,11 @@ class SettingsFromStartTest {
         a = MainDriver.launch()
         println("== draft: " + MainDriver.texts(a))
         MainDriver.png(a.window.decorView, File("target/settings-profile-draft.png"))
+        // The date in the language's pattern (BirthDateParser.normalizeDate), the time saved as HH:mm (ListFactory.timeLabel).
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "5/21/1990")
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "9:05")
         open(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH), "profile-saved")
-        assertEquals("Grace Hopper", ProfileStore(MainDriver.context).loadProfile().displayName)
+        assertEquals(listOf("Grace Hopper", "1990-05-21", "09:05"), ProfileStore(MainDriver.context).loadProfile().let { listOf(it.displayName, it.birthDate, it.birthTime) })
         assertFalse(prefs.contains("profile_edit_draft"))
         assertTrue(MainDriver.texts(a).containsAll(listOf("GH", "Grace Hopper", "Your profile is saved.")))
     }
