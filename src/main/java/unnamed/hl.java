@@ -47,7 +47,7 @@ public final class hl extends PageContent {
     protected void draw(List<String> lines, List<String> labels, List<kotlin.jvm.functions.Function0<?>> callbacks, androidx.compose.runtime.Composer composer) {
         Object found = WalletHistoryCatalog.localizedHistories.get(language());
         WalletHistoryStrings copy = (WalletHistoryStrings) (found != null ? found : WalletHistoryCatalog.localizedHistories.get("en"));
-        Function0 back = () -> ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.WALLET);
+        Function0 back = () -> ((kotlin.jvm.functions.Function0) actions.sv).invoke();
         Function0 home = () -> ((kotlin.jvm.functions.Function0) actions.tv).invoke();
         int menu = labels.size() - 1;
         ScreenPages.Page(new ComposeLambda(new WalletItem(copy.title, copy.intro), language(), back, home), lines.subList(1, lines.size()),

@@ -84,6 +84,8 @@ class AccountFromStartTest {
         assertTrue(history.toString(), history.contains("Tarot reading  -10"))
         MainDriver.click(a, "Back") // the first commit's header (ComposeLambda kind 4): Back to the wallet
         assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
+        MainDriver.back(a) // that Back is the previous page (ScreenActions.sv): the history is not the wallet's back again
+        assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.DreamText.DAILY_CARD_PANEL_TITLE)))
     }
 
     @Test
