@@ -22,8 +22,14 @@ public final class AstroMessages {
         return resolveText(language, key, vars);
     }
 
-    /** A text whose single variable, "value", is the given value (or the variables themselves when a map is given). */
+    /** A text whose single variable, "value", is the given value (or the variables themselves when a map is given); a card orientation its word. */
     public static String translate(String language, Object key, Object value) {
+        // A card's stored orientation reads as the language's word in the tarot dictionary (TarotCards' "Upright", "Reversed");
+        // as TarotCard.getMeaning reads it, any orientation other than reversed is upright.
+        if (key == ChartFocus.ORIENTATION) {
+            CardText words = (CardText) TarotCards.dictionaries.get(LanguageCatalog.resolveDefaultLanguage(language));
+            return Orientation.REVERSED.key.equals(value) ? words.reversed : words.upright;
+        }
         return resolveText(language, key, value instanceof Map ? (Map) value : Collections.singletonMap("value", value));
     }
 }
