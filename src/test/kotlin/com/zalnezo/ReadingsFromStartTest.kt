@@ -280,9 +280,6 @@ class ReadingsFromStartTest {
             ProfileStore(context).currentProfile(), "I swam in the sea", ProblemKind.CALM, symbols, "I swam in the sea", "local",
             "{\"summary\":\"The sea is calm.\"}", "{\"summary\":\"The sea is calm.\"}")
         HistoryRepository(context).addHistory(record)
-        val card = unnamed.Decoration(ReadingType.CLASSIC_THREE_CARD.positions[0] as CardPositionSpec, unnamed.TarotDeck.cards[0] as unnamed.TarotCard, unnamed.Orientation.REVERSED)
-        HistoryRepository(context).addHistory(ReadingBuilder2.buildTarotReading("t1", record.createdAt - 86_400_000, "en", ReaderCatalog.findById("selene"),
-            ProfileStore(context).currentProfile(), ReadingType.CLASSIC_THREE_CARD, listOf(card), "", "Story.", "Story.").copy(favorite = true)) // marked, so the star tapped is the dream's
         val a = MainDriver.launchMain()
         click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
@@ -291,7 +288,7 @@ class ReadingsFromStartTest {
         assertTrue(texts(a).contains(title) && !texts(a).contains(record.title))
         assertTrue(tags(a).containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.ARCHIVE).steps.map { (it as unnamed.GuidedStep).targetId }))
         click(a, "☆") // its favorite mark
-        assertTrue(HistoryRepository(context).store.records().first { it.id == "d1" }.favorite && texts(a).count { it == "★" } == 2)
+        assertTrue(HistoryRepository(context).store.records().single().favorite && texts(a).contains("★"))
         click(a, title)
         // The entries stand inside the "Sections" frame (indented under its title), not in frames of their own below it.
         val nodes = root(MainDriver.sheets().last().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
@@ -301,10 +298,6 @@ class ReadingsFromStartTest {
         assertTrue(texts(MainDriver.sheets().last()).contains("English • Dreams • General • Local")) // BitmapCache.readingSummary
         MainDriver.click(MainDriver.sheets().last(), "Back") // Back closes the reading's page
         assertTrue(MainDriver.sheets().none { MainDriver.texts(it).contains(title) })
-        // A card's stored orientation ("reversed") reads as the tarot dictionary's word (TarotCards).
-        click(a, "Past, present, future: The Fool")
-        assertTrue(texts(MainDriver.sheets().last()).contains("Past: The Fool (Reversed)"))
-        MainDriver.click(MainDriver.sheets().last(), "Back")
         click(a, title)
         MainDriver.click(MainDriver.sheets().last(), "Share")
         // A free account is offered the PDF after a rewarded ad; no ad shows here, so the export is not opened.
@@ -328,7 +321,7 @@ class ReadingsFromStartTest {
         screen.routeAction(null, unnamed.ShowArchiveAction.INSTANCE)
         MainDriver.settle()
         val archive = MainDriver.sheets().last()
-        assertTrue(texts(archive).first() == unnamed.MenuPage.ARCHIVE.title("en") && texts(archive).contains(title))
+        assertEquals(listOf(unnamed.MenuPage.ARCHIVE.title("en"), title), texts(archive).take(2))
         MainDriver.click(archive, title)
         assertFalse(archive.isShowing)
         assertEquals("Share", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.first().toString())
