@@ -6,23 +6,21 @@ import java.util.Map;
 
 /**
  * The main screen's messages in one language (deck downloads, exports, the account prompt), read
- * from UiTextCatalog by key; {deckTitle} and {sizeMb} are filled in.
+ * from UiTextCatalog by key; {deckTitle} and {sizeMb} are filled in. The first commit's own copy is
+ * read where it holds one: the download's progress and the exports from DeckStrings, the dialogs'
+ * Cancel (DeckStrings') and Continue (WhatsNewCatalog's).
  */
 public final class UiText {
     static {
         Map<String, String> en = UiTextCatalog.ENGLISH;
         en.putIfAbsent("DECK_DOWNLOAD_TITLE", "Download {deckTitle}?");
         en.putIfAbsent("DECK_DOWNLOAD_BODY", "{deckTitle} needs a download of about {sizeMb} MB. Download it now?");
-        en.putIfAbsent("DECK_DOWNLOAD_IN_PROGRESS", "This deck is still downloading.");
-        en.putIfAbsent("DECK_DOWNLOAD_STARTED", "Download started.");
         en.putIfAbsent("DECK_UNAVAILABLE_TITLE", "Deck unavailable");
         en.putIfAbsent("DECK_UNAVAILABLE_BODY", "{deckTitle} can't be downloaded right now. Check your connection and try again.");
         en.putIfAbsent("ACCOUNT_TITLE", "Account needed");
         en.putIfAbsent("ACCOUNT_ACTION", "Open account");
         en.putIfAbsent("ACCOUNT_SIGN_IN_BODY", "Sign in to your account to continue.");
         en.putIfAbsent("ACCOUNT_VERIFY_BODY", "Verify your account to continue.");
-        en.putIfAbsent("DIALOG_CONFIRM", "Continue");
-        en.putIfAbsent("DIALOG_CANCEL", "Cancel");
     }
 
     public final String language;
@@ -47,11 +45,11 @@ public final class UiText {
     }
 
     public final String downloadInProgress() {
-        return text("DECK_DOWNLOAD_IN_PROGRESS", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckDownloadStarted;
     }
 
     public final String downloadStarted() {
-        return text("DECK_DOWNLOAD_STARTED", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckDownloadProgressTitle;
     }
 
     public final String unavailableTitle() {
@@ -91,10 +89,10 @@ public final class UiText {
     }
 
     public final String confirmLabel() {
-        return text("DIALOG_CONFIRM", Collections.emptyMap());
+        return WhatsNewCatalog.forLanguage(language).continueLabel;
     }
 
     public final String cancelLabel() {
-        return text("DIALOG_CANCEL", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckCancelUnlock;
     }
 }

@@ -155,6 +155,11 @@ class ReadingsFromStartTest {
             // The premium deck is unlocked only for a signed-in account (no account signs in here).
             assertEquals("Account needed", MainDriver.texts(MainDriver.sheets().last()).first())
             assertFalse(texts(a).contains("Select your cards"))
+            // In Turkish the dialog's buttons are the first commit's copy (WhatsNewCatalog's Continue, DeckStrings' Cancel).
+            MainDriver.sheets().forEach { it.dismiss() }; a.finish()
+            ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+            val tr = MainDriver.launch().also { click(it, "Tarot"); click(it, "Katina açılımları") }
+            assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("Devam et", "Vazgeç")))
             // The guiding animals' wolf is fire, as OracleDeckStrings' guidance for "kurt" names it.
             assertEquals("ates", (unnamed.AnimalCatalog.animals[0] as unnamed.TarotCard).suit)
         } finally {
