@@ -305,7 +305,8 @@ public final class UiTextCatalog {
     /**
      * The first commit's own copy of a key in the language, where it holds one under another name: the
      * deck picker's subtitle and the spread card's count (TarotDeckCatalog's EntryCopy), the zodiac elements
-     * (DeckCopy's gallery words), the readings' titles (WalletHistoryCatalog's reading kinds), the
+     * and the dream lenses' Symbols, Action and Feeling (DeckCopy's gallery words), Focus (LocalizedAstrologyReports'
+     * focus label), Back (GuideCatalog's tour Back), the readings' titles (WalletHistoryCatalog's reading kinds), the
      * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages), the charts' Sun,
      * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' title
      * (ExportHeaderLabels' reader).
@@ -318,6 +319,11 @@ public final class UiTextCatalog {
             case "ZODIAC_ELEMENT_EARTH": return TarotDeckCatalog2.findGalleryCopy(language).earth;
             case "ZODIAC_ELEMENT_AIR": return TarotDeckCatalog2.findGalleryCopy(language).air;
             case "ZODIAC_ELEMENT_WATER": return TarotDeckCatalog2.findGalleryCopy(language).water;
+            case "DREAMS_METRIC_SYMBOLS_TITLE": return TarotDeckCatalog2.findGalleryCopy(language).symbols;
+            case "DREAMS_SYMBOL_ACTION_TITLE": case "DREAMS_SYMBOL_ACTION_STATUS": return TarotDeckCatalog2.findGalleryCopy(language).action;
+            case "DREAMS_SYMBOL_EMOTION_TITLE": case "DREAMS_SYMBOL_EMOTION_STATUS": return TarotDeckCatalog2.findGalleryCopy(language).feeling;
+            case "LABEL_FOCUS": return LocalizedAstrologyReports.labelFor("focus", language);
+            case "BUTTON_BACK": case "READING_RECORD_BACK": case "PROFILE_WIZARD_BACK": return GuideCatalog.forLanguage(language).backLabel;
             case "ZODIAC_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).zodiacReading;
             case "ASTROLOGY_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).astrologyReading;
             case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;

@@ -201,6 +201,8 @@ class ReadingsFromStartTest {
         val a = MainDriver.launchMain()
         click(a, "Dreams")
         assertTrue(texts(a).containsAll(listOf("Fear", "Calm", "Confusion"))) // ProblemKind: no tr copy in the first commit
+        // The lenses' Symbols, Action and Feeling are DeckCopy's gallery words, Focus LocalizedAstrologyReports' label.
+        assertTrue(texts(a).containsAll(listOf("Semboller", "Eylem", "Duygu", "Odak")))
         listOf("Tarot", "Açılımları gör").forEach { click(a, it) }
         assertTrue(texts(a).containsAll(listOf("Spread positions: Single card", "Message"))) // ReadingType, CardPositionSpec: neither
     }

@@ -89,6 +89,8 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).contains("Türkçe"))
         // The account card's title is the first commit's Turkish (ProfilePageCopy), its other lines English.
         assertTrue(MainDriver.texts(a).containsAll(listOf("Hesap", "Signed out")))
+        MainDriver.click(a, "Read the disclaimer")
+        assertTrue(MainDriver.texts(a).contains("Geri")) // its Back: GuideCatalog's Turkish
     }
 
     @Test
