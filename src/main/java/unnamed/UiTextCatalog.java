@@ -308,7 +308,7 @@ public final class UiTextCatalog {
      * and the dream lenses' Symbols, Action and Feeling (DeckCopy's gallery words), Focus (LocalizedAstrologyReports'
      * focus label), Back (GuideCatalog's tour Back), the readings' titles (WalletHistoryCatalog's reading kinds), the
      * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages), the charts' Sun,
-     * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' title
+     * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' and reader page's title
      * (ExportHeaderLabels' reader).
      */
     private static String ownCopy(String language, String name) {
@@ -336,7 +336,7 @@ public final class UiTextCatalog {
             case "NAV_CHART_MOON": return AstrologyText.signTitle(language, ChartFocus.MOON);
             case "NAV_CHART_RISING": return AstrologyText.signTitle(language, ChartFocus.RISING);
             case "TAROT_READER_SELECTOR_TITLE": case "ASTROLOGY_READER_SELECTOR_TITLE": case "DIVINATION_READER_SELECTOR_TITLE":
-            case "DREAMS_READER_SELECTOR_TITLE": return ((HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language)).reader;
+            case "DREAMS_READER_SELECTOR_TITLE": case "NAV_READER_DETAIL": return ((HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language)).reader;
             default: return null;
         }
     }
