@@ -305,8 +305,9 @@ public final class UiTextCatalog {
     /**
      * The first commit's own copy of a key in the language, where it holds one under another name: the
      * deck picker's subtitle and the spread card's count (TarotDeckCatalog's EntryCopy), the zodiac elements
-     * and the dream lenses' Symbols, Action and Feeling (DeckCopy's gallery words), Focus (LocalizedAstrologyReports'
-     * focus label), Back (GuideCatalog's tour Back), the readings' titles (WalletHistoryCatalog's reading kinds), the
+     * and the dream lenses' Symbols, Action and Feeling (DeckCopy's gallery words), Focus
+     * (LocalizedAstrologyReports' focus label), Back and Next (GuideCatalog's tour buttons), Spread, Relationship and
+     * Work (TarotDeckTranslations' spread labels), the readings' titles (WalletHistoryCatalog's reading kinds), the
      * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages), the charts' Sun,
      * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' and reader page's title
      * (ExportHeaderLabels' reader).
@@ -324,6 +325,10 @@ public final class UiTextCatalog {
             case "DREAMS_SYMBOL_EMOTION_TITLE": case "DREAMS_SYMBOL_EMOTION_STATUS": return TarotDeckCatalog2.findGalleryCopy(language).feeling;
             case "LABEL_FOCUS": return LocalizedAstrologyReports.labelFor("focus", language);
             case "BUTTON_BACK": case "READING_RECORD_BACK": case "PROFILE_WIZARD_BACK": return GuideCatalog.forLanguage(language).backLabel;
+            case "PROFILE_WIZARD_NEXT": return GuideCatalog.forLanguage(language).nextLabel;
+            case "TAROT_SPREAD_SELECTOR_TITLE": return TarotDeckTranslations.languageDecks.get(language).firstPrefix;
+            case "LABEL_RELATIONSHIP": return TarotDeckTranslations.languageDecks.get(language).relationshipLabel;
+            case "LABEL_WORK": return TarotDeckTranslations.languageDecks.get(language).careerLabel;
             case "ZODIAC_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).zodiacReading;
             case "ASTROLOGY_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).astrologyReading;
             case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;

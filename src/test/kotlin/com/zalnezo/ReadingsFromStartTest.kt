@@ -205,6 +205,7 @@ class ReadingsFromStartTest {
         assertTrue(texts(a).containsAll(listOf("Semboller", "Eylem", "Duygu", "Odak")))
         listOf("Tarot", "Açılımları gör").forEach { click(a, it) }
         assertTrue(texts(a).containsAll(listOf("Spread positions: Single card", "Message"))) // ReadingType, CardPositionSpec: neither
+        assertTrue(MainDriver.sheets().any { texts(it).contains("Açılım") }) // the tour's Spread: TarotDeckTranslations' spread label
     }
 
     @Test

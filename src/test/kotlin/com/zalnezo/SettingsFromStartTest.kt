@@ -91,6 +91,9 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).containsAll(listOf("Hesap", "Signed out")))
         MainDriver.click(a, "Read the disclaimer")
         assertTrue(MainDriver.texts(a).contains("Geri")) // its Back: GuideCatalog's Turkish
+        // The profile's Focus (LocalizedAstrologyReports' label), Relationship and Work (TarotDeckTranslations' labels).
+        val profile = MainDriver.launch().also { MainDriver.click(it, "Ada") }
+        assertTrue(MainDriver.texts(profile).containsAll(listOf("Odak", "İlişki", "İş")))
     }
 
     @Test
