@@ -305,9 +305,11 @@ public final class UiTextCatalog {
     /**
      * The first commit's own copy of a key in the language, where it holds one under another name: the
      * deck picker's subtitle and the spread card's count (TarotDeckCatalog's EntryCopy), the zodiac elements
-     * (DeckCopy's gallery words), the readings' titles (WalletHistoryCatalog's reading kinds), the
+     * and the dream lenses' Symbols, Action and Feeling (DeckCopy's gallery words), Focus
+     * (LocalizedAstrologyReports' focus label), Back and Next (GuideCatalog's tour buttons), Spread, Relationship and
+     * Work (TarotDeckTranslations' spread labels), the readings' titles (WalletHistoryCatalog's reading kinds), the
      * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages), the charts' Sun,
-     * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' title
+     * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' and reader page's title
      * (ExportHeaderLabels' reader).
      */
     private static String ownCopy(String language, String name) {
@@ -318,6 +320,15 @@ public final class UiTextCatalog {
             case "ZODIAC_ELEMENT_EARTH": return TarotDeckCatalog2.findGalleryCopy(language).earth;
             case "ZODIAC_ELEMENT_AIR": return TarotDeckCatalog2.findGalleryCopy(language).air;
             case "ZODIAC_ELEMENT_WATER": return TarotDeckCatalog2.findGalleryCopy(language).water;
+            case "DREAMS_METRIC_SYMBOLS_TITLE": return TarotDeckCatalog2.findGalleryCopy(language).symbols;
+            case "DREAMS_SYMBOL_ACTION_TITLE": case "DREAMS_SYMBOL_ACTION_STATUS": return TarotDeckCatalog2.findGalleryCopy(language).action;
+            case "DREAMS_SYMBOL_EMOTION_TITLE": case "DREAMS_SYMBOL_EMOTION_STATUS": return TarotDeckCatalog2.findGalleryCopy(language).feeling;
+            case "LABEL_FOCUS": return LocalizedAstrologyReports.labelFor("focus", language);
+            case "BUTTON_BACK": case "READING_RECORD_BACK": case "PROFILE_WIZARD_BACK": return GuideCatalog.forLanguage(language).backLabel;
+            case "PROFILE_WIZARD_NEXT": return GuideCatalog.forLanguage(language).nextLabel;
+            case "TAROT_SPREAD_SELECTOR_TITLE": return TarotDeckTranslations.languageDecks.get(language).firstPrefix;
+            case "LABEL_RELATIONSHIP": return TarotDeckTranslations.languageDecks.get(language).relationshipLabel;
+            case "LABEL_WORK": return TarotDeckTranslations.languageDecks.get(language).careerLabel;
             case "ZODIAC_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).zodiacReading;
             case "ASTROLOGY_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).astrologyReading;
             case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;
@@ -330,7 +341,7 @@ public final class UiTextCatalog {
             case "NAV_CHART_MOON": return AstrologyText.signTitle(language, ChartFocus.MOON);
             case "NAV_CHART_RISING": return AstrologyText.signTitle(language, ChartFocus.RISING);
             case "TAROT_READER_SELECTOR_TITLE": case "ASTROLOGY_READER_SELECTOR_TITLE": case "DIVINATION_READER_SELECTOR_TITLE":
-            case "DREAMS_READER_SELECTOR_TITLE": return ((HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language)).reader;
+            case "DREAMS_READER_SELECTOR_TITLE": case "NAV_READER_DETAIL": return ((HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language)).reader;
             default: return null;
         }
     }

@@ -161,6 +161,11 @@ class ReadingsFromStartTest {
             c.configurationChange().visible(); MainDriver.settle()
             val wide = listOf("row", "action").map { t -> MainDriver.all(c.get() as MainActivity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_deck_entry_${t}_KATINA" } }
             assertTrue(wide[1].size.width * 2 < wide[0].size.width && wide[1].positionInRoot.x > wide[0].positionInRoot.x + wide[0].size.width / 2)
+            // In Turkish the dialog's buttons are the first commit's copy (WhatsNewCatalog's Continue, DeckStrings' Cancel).
+            MainDriver.sheets().forEach { it.dismiss() }; (c.get() as MainActivity).finish()
+            ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+            val tr = MainDriver.launch().also { click(it, "Tarot"); click(it, "Katina açılımları") }
+            assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("Devam et", "Vazgeç")))
             // The guiding animals' wolf is fire, as OracleDeckStrings' guidance for "kurt" names it.
             assertEquals("ates", (unnamed.AnimalCatalog.animals[0] as unnamed.TarotCard).suit)
         } finally {
@@ -202,8 +207,11 @@ class ReadingsFromStartTest {
         val a = MainDriver.launchMain()
         click(a, "Dreams")
         assertTrue(texts(a).containsAll(listOf("Fear", "Calm", "Confusion"))) // ProblemKind: no tr copy in the first commit
+        // The lenses' Symbols, Action and Feeling are DeckCopy's gallery words, Focus LocalizedAstrologyReports' label.
+        assertTrue(texts(a).containsAll(listOf("Semboller", "Eylem", "Duygu", "Odak")))
         listOf("Tarot", "Açılımları gör").forEach { click(a, it) }
         assertTrue(texts(a).containsAll(listOf("Spread positions: Single card", "Message"))) // ReadingType, CardPositionSpec: neither
+        assertTrue(MainDriver.sheets().any { texts(it).contains("Açılım") }) // the tour's Spread: TarotDeckTranslations' spread label
     }
 
     @Test

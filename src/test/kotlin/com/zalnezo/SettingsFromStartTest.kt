@@ -89,6 +89,11 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).contains("Türkçe"))
         // The account card's title is the first commit's Turkish (ProfilePageCopy), its other lines English.
         assertTrue(MainDriver.texts(a).containsAll(listOf("Hesap", "Signed out")))
+        MainDriver.click(a, "Read the disclaimer")
+        assertTrue(MainDriver.texts(a).contains("Geri")) // its Back: GuideCatalog's Turkish
+        // The profile's Focus (LocalizedAstrologyReports' label), Relationship and Work (TarotDeckTranslations' labels).
+        val profile = MainDriver.launch().also { MainDriver.click(it, "Ada") }
+        assertTrue(MainDriver.texts(profile).containsAll(listOf("Odak", "İlişki", "İş")))
     }
 
     @Test
@@ -116,7 +121,7 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).contains("Selene · Eine fiktive erwachsene Begleitung fur symbolisches Tarot. (Selene)"))
         assertTrue(MainDriver.texts(a).contains("Selected"))
         MainDriver.click(a, "Mira") // its page: the portrait described and the choose label, in German
-        assertTrue(MainDriver.texts(a).containsAll(listOf("Portrat von Mira, warme Tarotbegleitung", "Mit Mira fortfahren")))
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Portrat von Mira, warme Tarotbegleitung", "Mit Mira fortfahren", "Leser"))) // its title ExportHeaderLabels' reader
         assertTrue(MainDriver.texts(a).contains(unnamed.PersonaCatalog.createProfile(11, "mira", "de").focusAreas.joinToString(", "))) // its interests
     }
 
