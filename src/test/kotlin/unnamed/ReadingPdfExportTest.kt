@@ -24,7 +24,7 @@ class ReadingPdfExportTest {
         assertTrue(pdf.contains("(Three Card Spread: Mira) Tj"))
         assertTrue(pdf.contains("(Line 120 of the \\(reading\\).) Tj"))
         // the header rows, the card and the section's title (ExportHeaderLabels, the record's cards and sections)
-        assertTrue(listOf("Deck / spread: Three Card Spread", "Category: Tarot", "Past: The Emperor \\(reversed\\)", "Overview").all { pdf.contains("($it) Tj") })
+        assertTrue(listOf("Deck / spread: Three Card Spread", "Category: Tarot", "Past: The Emperor \\(Reversed\\)", "Overview").all { pdf.contains("($it) Tj") })
         // title, header, card, section and 120 text lines at 45 a page make three pages, each with the version at its foot
         assertTrue(pdf.contains("/Count 3"))
         assertTrue(Regex("\\(1\\.0 \\\\\\(1\\\\\\)\\) Tj").findAll(pdf).count() == 3)
