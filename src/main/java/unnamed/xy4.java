@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The third-party licences page (part start) */
+/** The third-party licences page (part start): each library with its licence, copyright notice and licence link. */
 public final class xy4 extends PageContent {
     public final Object model;
     public final int kind;
@@ -22,7 +22,7 @@ public final class xy4 extends PageContent {
     protected void lines(List<String> out) {
         for (Object o : (List) model) {
             LibraryLicense l = (LibraryLicense) o;
-            out.add(l.name + " " + l.version + " · " + l.licenseName);
+            out.add(l.name + " " + l.version + " · " + l.licenseName + "\n" + l.copyright + "\n" + l.licenseUrl);
         }
     }
 }

@@ -152,6 +152,8 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).containsAll(listOf(MainDriver.t(DreamText.ABOUT_PAGE_BODY), BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")")))
         open(a, "Third-party licenses", "licences")
         assertTrue(MainDriver.texts(a).any { it.contains("Apache") })
+        // Each entry as LibraryLicenses holds it: its copyright notice and its licence's page.
+        assertTrue(MainDriver.texts(a).any { it.endsWith("Copyright (C) 2023 Standards of Fundamental Astronomy Board of the International Astronomical Union\nhttps://www.iausofa.org/terms-and-conditions") })
     }
 
     @Test
