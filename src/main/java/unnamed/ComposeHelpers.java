@@ -3125,7 +3125,7 @@ public abstract class ComposeHelpers {
 
     /** The reader row of the compatibility form: the reader persona in use (by name) and a button that changes it. */
     public static void BirthDataRow(String language, String personaId, Continuation2 onPick, Modifier modifier, ComposeContext composer, int changed) {
-        SectionKit.body(UiTextCatalog.text(language, "reader", java.util.Collections.emptyMap()) + ": " + ReaderCatalog.findById(personaId).name,
+        SectionKit.body(UiTextCatalog.text(language, "ASTROLOGY_READER_SELECTOR_TITLE", java.util.Collections.emptyMap()) + ": " + ReaderCatalog.findById(personaId).name,
                 -4076330, 14, modifier, composer);
         SectionKit.button(UiTextCatalog.text(language, "change_reader", java.util.Collections.emptyMap()),
                 (kotlin.jvm.functions.Function0) () -> onPick.invoke(personaId), HomeComponents.withTestTag(EmptyModifier.INSTANCE, "compatibility_reader"), composer);

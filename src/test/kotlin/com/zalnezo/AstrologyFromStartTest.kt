@@ -323,6 +323,7 @@ class AstrologyFromStartTest {
             val t = await(a, text)
             // (the transits' Sun and Moon: AstrologyTerms' Güneş and Ay)
             assertFalse(t.any { it == "Today's sky" || it == "Partner details" || it == "Today's Moon rhythm" || it.contains("Ephemeris:") || it == "Sun" })
+            if (page == MenuPage.ASTROLOGY_COMPATIBILITY) assertTrue(t.contains("Yorumcu: Selene")) // its reader row under the selectors' title (ExportHeaderLabels')
             a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         }
     }
