@@ -27,11 +27,7 @@ fun TarotReadingSource.language(): LanguageCode = LanguageCode(tarotModel().prof
 fun TarotReadingSource.selectedSpread(): ReadingType = tarotModel().spread
 
 /** The querent's reader persona (the first of the catalogue when the profile names none known). */
-fun TarotReadingSource.reader(): ReaderPersona {
-    val id = tarotModel().profile.readerPersonaId
-    val readers = ReaderCatalog.readers as List<*>
-    return (readers.firstOrNull { (it as ReaderPersona).id == id } ?: readers.first()) as ReaderPersona
-}
+fun TarotReadingSource.reader(): ReaderPersona = ReaderCatalog.findById(tarotModel().profile.readerPersonaId)
 
 /** The key the chosen reader is saved under: one per spread. */
 fun TarotReadingSource.saveKey(): String = "tarot_reader_" + tarotModel().spread.id
