@@ -45,7 +45,7 @@ public final class fl extends PageContent {
             PersonaProfile composed = il.composed(reader, language);
             readers.add(new ReaderItem(reader.id, reader.name, composed != null ? composed.experience : java.util.Objects.toString(il.localized(reader.experience, language), ""),
                     composed != null ? composed.description : java.util.Objects.toString(il.localized(reader.shortBio, language), ""), com.zalnezo.R.drawable.reader_portrait,
-                    reader.id.equals(profile.readerPersonaId)));
+                    reader == ReaderCatalog.findById(profile.readerPersonaId)));
         }
         ArrayList<ModuleItem> modules = new ArrayList<>();
         for (Object o : Modules.forLanguage(language)) {

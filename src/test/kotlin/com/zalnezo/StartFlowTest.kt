@@ -245,6 +245,8 @@ class StartFlowTest {
         val shown = texts(activity)
         assertTrue(shown.containsAll(listOf(home, "Ada", "Mira", "Dreams", MenuPage.ARCHIVE.title("en"))))
         assertTrue(shown.containsAll(listOf(t(DreamText.MODULE_TAROT_SUBTITLE), t(DailyCardLabel.DREAMS_INTERPRETER_INPUT_HINT))))
+        // the stored reader id "x" is none of the catalogue's: the reader is its fallback (ReaderCatalog.findById, Selene), marked as the readers page marks it
+        assertTrue(shown.containsAll(listOf("Selene", t(DailyCardLabel.READERS_SELECTED_BADGE))))
         // the deck spotlight's quote gets room (the row variant squeezed it to no width)
         val quote = MainDriver.all(activity).first { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == t("DECK_SPOTLIGHT_QUOTE") } == true }
         assertTrue(quote.size.width > 100)
