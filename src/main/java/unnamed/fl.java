@@ -70,7 +70,11 @@ public final class fl extends PageContent {
             ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, ((ReaderItem) value).id, null, null, null, null, 256 | 512 | 1024 | 131072));
             return open.invoke(host, MenuPage.READER_DETAIL);
         }
-        if (value instanceof ModuleItem) return action.invoke(host, new OpenScreenAction((MenuPage) ((ModuleItem) value).kind));
+        if (value instanceof ModuleItem) {
+            for (Object module : Modules.forLanguage(language())) {
+                if (((Module) module).page == ((ModuleItem) value).kind) return ((kotlin.jvm.functions.Function2) actions.pv7).invoke(host, module);
+            }
+        }
         switch ((Integer) value) {
             case 0: return action.invoke(host, ShowDecksAction.INSTANCE);
             case 1: return open.invoke(host, MenuPage.READERS);
