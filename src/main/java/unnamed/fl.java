@@ -45,7 +45,7 @@ public final class fl extends PageContent {
             PersonaProfile composed = il.composed(reader, language);
             readers.add(new ReaderItem(reader.id, reader.name, composed != null ? composed.experience : java.util.Objects.toString(il.localized(reader.experience, language), ""),
                     composed != null ? composed.description : java.util.Objects.toString(il.localized(reader.shortBio, language), ""), com.zalnezo.R.drawable.reader_portrait,
-                    reader.id.equals(profile.readerPersonaId)));
+                    reader == ReaderCatalog.findById(profile.readerPersonaId)));
         }
         ArrayList<ModuleItem> modules = new ArrayList<>();
         for (Object o : Modules.forLanguage(language)) {
@@ -70,7 +70,11 @@ public final class fl extends PageContent {
             ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, ((ReaderItem) value).id, null, null, null, null, 256 | 512 | 1024 | 131072));
             return open.invoke(host, MenuPage.READER_DETAIL);
         }
-        if (value instanceof ModuleItem) return action.invoke(host, new OpenScreenAction((MenuPage) ((ModuleItem) value).kind));
+        if (value instanceof ModuleItem) {
+            for (Object module : Modules.forLanguage(language())) {
+                if (((Module) module).page == ((ModuleItem) value).kind) return ((kotlin.jvm.functions.Function2) actions.pv7).invoke(host, module);
+            }
+        }
         switch ((Integer) value) {
             case 0: return action.invoke(host, ShowDecksAction.INSTANCE);
             case 1: return open.invoke(host, MenuPage.READERS);
