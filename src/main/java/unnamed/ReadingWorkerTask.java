@@ -1188,11 +1188,10 @@ public final class ReadingWorkerTask implements Callback0 {
                   String versionName = (String) versionNameValue;
                   int versionCode = BuildConfig.class.getField("VERSION_CODE").getInt(null);
                   AppVersion appVersion = new AppVersion(versionName, versionCode);
-                  // The on-device model as the settings screen shows it: there in the models folder or
-                  // missing (its full check runs in ModelCheckTask).
+                  // The on-device model as the settings screen shows it: the first commit's check of the
+                  // models folder (MultiTypeHolder.verifyModelFile: missing, invalid by size or SHA-256, ready).
                   File modelFile = new File(new File(container.context.getFilesDir(), "models"), "gemma-4-E2B-it.litertlm");
-                  ModelUiState profileState = new ModelCheckedState(modelFile.isFile()
-                        ? new ModelReady(ModelSpec.GEMMA, modelFile.getAbsolutePath()) : new ModelMissing(ModelSpec.GEMMA));
+                  ModelUiState profileState = new ModelCheckedState(new MultiTypeHolder(modelFile.getParentFile()).verifyModelFile(ModelSpec.GEMMA));
                   ModelDownload themeState = container.downloadTracker.status;
                   // As the workers see it: the permission granted, the app's notifications and no channel blocked.
                   NotificationPermissionState languageState = NotificationChannels.ensureNotificationChannels(container.context);

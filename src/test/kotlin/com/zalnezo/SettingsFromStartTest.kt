@@ -50,6 +50,7 @@ class SettingsFromStartTest {
 
     @Test
     fun settingsShowsItsWholeStateAndItsModelAndNotificationControlsAct() {
+        File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(ByteArray(16) { 1 })
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Open the menu")
         // The menu's Wallet and Settings entries, under their pages' copy.
@@ -61,6 +62,8 @@ class SettingsFromStartTest {
         for (s in listOf("App language", "Reading language", "Version", "On-device reading model", "Notification settings",
                 "Terms of use", "Read the privacy notice", "Sign in", "Disclaimer", "About"))
             assertTrue(s, t.any { it.startsWith(s) })
+        // A model file that fails the first commit's check (MultiTypeHolder.verifyModelFile) reads as unusable, with "Download again".
+        assertTrue(t.toString(), t.any { it.startsWith("The model file can't be used: Size mismatch") } && t.contains("Download again"))
         assertFalse(t.any { it.startsWith("Settings hero") || it.startsWith("Model ") || it.startsWith("Settings disclaimer") })
         MainDriver.click(a, "GPU")
         assertEquals(BackendPreference.GPU, RuntimePreferences.current().preferredBackend)
