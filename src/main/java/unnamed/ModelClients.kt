@@ -34,6 +34,8 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
         val file = File(modelsDir, MODEL_FILE)
         if (!file.isFile || file.length() == 0L) return ModelUnavailable(ModelMissing(ModelSpec.GEMMA))
         return try {
+            // The first commit's quieting of the engine's native log before it loads (ComposeHelpers).
+            ComposeHelpers.quietNativeLogs()
             Engine(EngineConfig(file.absolutePath)).use { engine ->
                 engine.initialize()
                 engine.createConversation().use { conversation ->

@@ -209,6 +209,7 @@ class BackendFromStartTest {
         installModel(BackendStub.modelBytes())
         val (_, record) = divination("user-5")
         assertEquals("generated", record.modelStatus)
+        assertEquals(4, com.google.ai.edge.litertlm.LiteRtLmJni.INSTANCE.minLogSeverity) // the engine's native log quieted first (ComposeHelpers.quietNativeLogs)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals(0, history("user-5").size()) // nothing asked of the backend
     }
