@@ -1191,7 +1191,9 @@ public final class ReadingWorkerTask implements Callback0 {
                   // The on-device model as the settings screen shows it: the first commit's check of the
                   // models folder (MultiTypeHolder.verifyModelFile: missing, invalid by size or SHA-256, ready).
                   File modelFile = new File(new File(container.context.getFilesDir(), "models"), "gemma-4-E2B-it.litertlm");
-                  ModelUiState profileState = new ModelCheckedState(new MultiTypeHolder(modelFile.getParentFile()).verifyModelFile(ModelSpec.GEMMA));
+                  // One holder for the folder, so that its cached hash spares an unchanged file a second read.
+                  if (modelCheck == null || !modelFile.getParentFile().equals(modelCheck.first)) modelCheck = new MultiTypeHolder(modelFile.getParentFile());
+                  ModelUiState profileState = new ModelCheckedState(modelCheck.verifyModelFile(ModelSpec.GEMMA));
                   ModelDownload themeState = container.downloadTracker.status;
                   // As the workers see it: the permission granted, the app's notifications and no channel blocked.
                   NotificationPermissionState languageState = NotificationChannels.ensureNotificationChannels(container.context);
@@ -1264,6 +1266,8 @@ public final class ReadingWorkerTask implements Callback0 {
       this.first = first;
       this.second = second;
    }
+
+   private static MultiTypeHolder modelCheck;
 
    // Rethrows checked exceptions without declaring them.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
