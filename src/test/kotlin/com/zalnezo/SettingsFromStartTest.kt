@@ -128,6 +128,10 @@ class SettingsFromStartTest {
     @Test
     fun manageOpensTheProfileAndSignOutClearsTheUserAndTheStoredToken() {
         MainDriver.signIn("uid-1")
+        val prefs = { name: String -> MainDriver.context.getSharedPreferences(name, 0) }
+        prefs("astral_cloudflare_gemma").edit().putString("install_user_id", "install-1").commit()
+        prefs("astral_cloudflare_reading_request_ids").edit().putString("pending", "req-1").commit()
+        prefs("zalnezo_deck_entitlements").edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina")).commit()
         val a = settings("signed-in")
         assertTrue(MainDriver.texts(a).contains("Signed in as Ada."))
         open(a, "Manage account", "manage")
@@ -137,6 +141,11 @@ class SettingsFromStartTest {
         assertNull(FirebaseAuth.getInstance().f)
         assertFalse(MainDriver.context.getSharedPreferences("zalnezo_auth", 0).contains("id_token"))
         assertTrue(MainDriver.texts(a).contains("Sign in"))
+        // The first commit's signed-out cleanup (StartupCoroutine mode 1) and access (refreshAccess): the device session
+        // and the account's premium decks go with the user.
+        assertFalse(prefs("astral_cloudflare_gemma").contains("install_user_id"))
+        assertTrue(prefs("astral_cloudflare_reading_request_ids").all.isEmpty())
+        assertEquals(emptySet<String>(), prefs("zalnezo_deck_entitlements").getStringSet("deck_entitlements.unlocked_decks", null))
     }
 
     @Test
