@@ -166,6 +166,12 @@ class AccountFromStartTest {
         MainDriver.click(a, "Home")
         MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
         assertTrue(await(a, "you need 5 more").containsAll(listOf("Balance: 5 coins", "This reading requires 10 coins; you need 5 more.")))
+        // Signed out from Settings, the page no longer shows that account's coins: the signed-out wallet's.
+        MainDriver.click(a, "Home")
+        MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, "Sign out"); MainDriver.back(a)
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        assertTrue(await(a, "you need 10 more").contains("Balance: 0 coins"))
     }
 
     @Test
