@@ -81,6 +81,10 @@ class BackgroundFromStartTest {
             WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-daily-reminder-" + it.name.lowercase()).get().single()
         }
         assertTrue(slots.all { it.state == WorkInfo.State.ENQUEUED })
+        // a reboot reaches WorkManager's own receiver, which it enabled at enqueue and which re-schedules them
+        val boot = Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName)
+        assertEquals(listOf("androidx.work.impl.background.systemalarm.RescheduleReceiver"),
+            context.packageManager.queryBroadcastReceivers(boot, 0).map { it.activityInfo.name })
 
         WorkManagerTestInitHelper.getTestDriver(context)!!.setInitialDelayMet(slots[0].id)
         val reminder = await({ notifications() }, { it.isNotEmpty() }).single()
