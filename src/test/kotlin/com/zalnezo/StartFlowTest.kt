@@ -187,17 +187,23 @@ class StartFlowTest {
         assertFalse(sheetTexts().contains(notes.title))
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theGuidedTourFollowsWhatsNewAndFinishingItEndsIt() {
         val tour = GuidedTourRegistry.buildTour("en", GuidedScreen.HOME)
         val first = tour.steps.first() as GuidedStep
         ProfileStore(context).prefs.edit().putInt("whats_new_last_seen_version_code", BuildConfig.VERSION_CODE).commit()
         val activity = MainDriver.launchMain()
         val sheet = MainDriver.sheets().single { texts(it).contains(first.title) }
+        // The step's spotlight: a ring round its target on the page (6 dp out), gone once the tour ends.
+        val target = MainDriver.all(activity).first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == first.targetId }.boundsInWindow
+        val ringAt = { val bmp = android.graphics.Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+            activity.window.decorView.draw(android.graphics.Canvas(bmp)); bmp.getPixel((target.left - 6 * activity.resources.displayMetrics.density).toInt(), target.center.y.toInt()) == 0xFFEECB7D.toInt() }
+        assertTrue(ringAt())
         repeat(tour.steps.size - 1) { click(sheet, tour.nextLabel) }
         assertTrue(texts(sheet).contains((tour.steps.last() as GuidedStep).title))
         click(sheet, tour.finishLabel)
         assertFalse(sheet.isShowing)
+        assertFalse(ringAt())
         assertTrue(ProfileStore(context).prefs.getBoolean("guided_tour_completed_HOME", false))
         activity.finish()
         launch()
