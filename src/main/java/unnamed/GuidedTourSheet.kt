@@ -93,14 +93,16 @@ private class Spotlight(activity: Activity, private val tag: String) : Drawable(
 
     private fun target(): SemanticsNode? = roots(decor).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
 
+    private fun ringed(): RectF? = target()?.boundsInWindow?.takeIf { !it.isEmpty }?.let { RectF(it.left - pad, it.top - pad, it.right + pad, it.bottom + pad) }
+
     override fun onPreDraw(): Boolean {
-        val b = target()?.boundsInWindow?.takeIf { !it.isEmpty }?.let { RectF(it.left - pad, it.top - pad, it.right + pad, it.bottom + pad) }
+        val b = ringed()
         if (b != at) { at = b; invalidateSelf() }
         return true
     }
 
     override fun draw(canvas: Canvas) {
-        val r = at ?: return
+        val r = ringed() ?: return
         val around = Path().apply { fillType = Path.FillType.EVEN_ODD
             addRect(0f, 0f, bounds.width().toFloat(), bounds.height().toFloat(), Path.Direction.CW); addRect(r, Path.Direction.CW) }
         canvas.drawPath(around, dim)
