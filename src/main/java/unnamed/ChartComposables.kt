@@ -104,9 +104,9 @@ object ChartComposables {
             // The first commit's disclaimer card (ComposeLambda kind 3): title, summary and its action, which opens the disclaimer.
             Column(Modifier.padding(top = 14.dp)) { ComposeLambda(c.disclaimerTitle as Any?, c.disclaimerSummary, c.disclaimerAction,
                 ActionCallback.ofEvent { h?.open(MenuPage.SETTINGS_DISCLAIMER) }, 3).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1) }
-            // The guide card (the settings tour's "settings_onboarding" step, in its copy): a tap replays the tour.
+            // The guide card (the settings tour's "settings_onboarding" step, in its copy, its action "Open Guide"): a tap replays the tour.
             val guide = GuideCatalog.forLanguage(state.key)
-            card(guide.titles[TopicKeys.REPLAY] as String?, 0xFFEECB7D.toInt(), listOf(guide.bodies[TopicKeys.REPLAY] as String?), "settings_onboarding") { h?.replayTour() }
+            card(guide.titles[TopicKeys.REPLAY] as String?, 0xFFEECB7D.toInt(), listOf(guide.bodies[TopicKeys.REPLAY] as String?, guide.summaryTitle), "settings_onboarding") { h?.replayTour() }
             card(c.aboutTitle, 0xFFEECB7D.toInt(), listOf(c.aboutBody, c.aboutAction), "settings_about") { h?.open(MenuPage.ABOUT) }
         }
     }

@@ -68,7 +68,7 @@ class SettingsFromStartTest {
         MainDriver.click(a, "Notification settings")
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(a).nextStartedActivity.action)
         MainDriver.sheets().forEach { it.dismiss() }
-        MainDriver.click(a, "App Guide")
+        MainDriver.click(a, "Open Guide") // the guide card's action, GuideCatalog's
         assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Version and information about the app."))
     }
 
