@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The guided tour's step sheet over the main screen (part start): one step at a time with back,
- * next, finish and skip. The card itself is ComposeHelper.renderStep.
+ * next, finish and skip (skip ends the tour as finish does: done, so a first showing is stored as seen). The card itself is ComposeHelper.renderStep.
  */
 object GuidedTourSheet {
     @JvmStatic
@@ -53,7 +53,7 @@ object GuidedTourSheet {
         DisposableEffect(target) { val spotlight = Spotlight(activity, target); onDispose { spotlight.remove() } }
         Column(Modifier.fillMaxWidth().background(Color(0xFF1B1530)).padding(24.dp)) {
             ComposeHelper.renderStep(tour, tour.steps[index] as GuidedStep, index, index > 0, last, Function0 { onClose() },
-                Function0 { index++ }, Function0 { index-- }, Function0 { onDone() }, Function0 { onClose() }, null,
+                Function0 { index++ }, Function0 { index-- }, Function0 { onDone() }, Function0 { onDone() }, null,
                 ComposeContext.of(currentComposer), 0)
         }
     }

@@ -206,8 +206,13 @@ class StartFlowTest {
         assertFalse(ringAt())
         assertTrue(ProfileStore(context).prefs.getBoolean("guided_tour_completed_HOME", false))
         activity.finish()
-        launch()
+        val again = launch()
         assertFalse(sheetTexts().contains(first.title))
+        // Skipping a page's tour ends it too: the Settings tour, skipped on its first showing, is stored as seen.
+        click(again, "Open the menu")
+        click(MainDriver.sheets().last(), MenuPage.SETTINGS.title("en"))
+        click(MainDriver.sheets().last(), tour.skipLabel)
+        assertTrue(ProfileStore(context).prefs.getBoolean("guided_tour_completed_SETTINGS", false))
     }
 
     @Test
