@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Checks the on-device model (part start): while it runs the tracker is busy; afterwards the
- * download status says whether the model file is there (ready) or not (idle), and the page redraws.
+ * download status says whether the model file passes the check (ready) or not (idle), and the page redraws.
  */
 public final class ModelCheckTask extends ControllerJob {
     public final String language;
@@ -17,9 +17,9 @@ public final class ModelCheckTask extends ControllerJob {
 
     @Override
     protected Object work() {
+        // The first commit's check of the model file (MultiTypeHolder.verifyModelFile: its name, size and SHA-256).
         java.io.File dir = new java.io.File(controller.activity.getFilesDir(), "models");
-        java.io.File[] files = dir.listFiles();
-        return files != null && files.length > 0;
+        return new MultiTypeHolder(dir).verifyModelFile(ModelSpec.GEMMA) instanceof ModelReady;
     }
 
     @Override

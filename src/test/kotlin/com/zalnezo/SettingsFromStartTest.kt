@@ -64,6 +64,10 @@ class SettingsFromStartTest {
             assertTrue(s, t.any { it.startsWith(s) })
         // A model file that fails the first commit's check (MultiTypeHolder.verifyModelFile) reads as unusable, with "Download again".
         assertTrue(t.toString(), t.any { it.startsWith("The model file can't be used: Size mismatch") } && t.contains("Download again"))
+        // The model check (ScreenActions.checkModel, ActionHandler3 kind 9, which no page of the code starts) takes that check too: not marked downloaded.
+        val screen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        unnamed.ActionHandler3(screen, 9).invoke(screen.activeRoute).also { MainDriver.settle() }
+        assertEquals(unnamed.DownloadStatus.IDLE, screen.downloadTracker.status.status)
         assertFalse(t.any { it.startsWith("Settings hero") || it.startsWith("Model ") || it.startsWith("Settings disclaimer") })
         MainDriver.click(a, "GPU")
         assertEquals(BackendPreference.GPU, RuntimePreferences.current().preferredBackend)
