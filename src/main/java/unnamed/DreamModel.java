@@ -18,12 +18,13 @@ public final class DreamModel extends DailyScreenModel {
         this.localResult = DreamInterpretation.of(language, entry, feeling,
                 DailyCardTranslations.translate(language, ProfileField.FOCUS, profile.focusArea),
                 CardPhrases.getLocalizedCardName(theme, language), card.card.localizedName(language), profile);
-        this.feelingKey = feeling;
+        // With none picked, the feeling the page reads the dream with (DreamInterpretation.of, AiReadingRequests.requestDream): CONFUSION.
+        this.feelingKey = feeling == null || feeling.isEmpty() ? ProblemKind.CONFUSION.id : feeling;
     }
 
     // ---- appended by readings (ReadingScreenLambda kind 2; the typed dream is entry) ----
     /** the local interpretation of the typed dream, null while it is blank */
     public final DreamInterpretation localResult;
-    /** the picked feeling's key (feeling) */
+    /** the picked feeling's key (feeling), CONFUSION's when none is picked */
     public final String feelingKey;
 }

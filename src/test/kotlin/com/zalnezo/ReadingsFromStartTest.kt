@@ -233,7 +233,8 @@ class ReadingsFromStartTest {
         assertTrue(shown.contains("Write a dream to read its symbols."))
         assertFalse(shown.contains("Latest dream reading"))
         // The tours' targets the dreams and divination pages draw (the reader selector: ScreenContent kinds 3 and 2).
-        assertTrue(tags(a).containsAll(listOf("dreams_dream_text", "dreams_generate", "reader_persona_selector_selected")))
+        assertTrue(tags(a).containsAll(listOf("dreams_dream_text", "dream_feeling_dropdown_selected", "dreams_generate", "reader_persona_selector_selected")))
+        assertTrue(shown.contains("✓ Confusion")) // with none picked, the feeling the dream is read with
         // The readers' list stands just below its caption (a minimum height of 96 dp, LayoutModifiers.paddingTop, not a gap).
         val caption = MainDriver.all(a).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Choose who reads") } == true }
         val selected = MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "reader_persona_selector_selected" }
