@@ -122,5 +122,7 @@ data class DreamGenerationRequest(
         "paths" to source.items.filter { it.isNotBlank() },
         "psychological_lenses" to source.lenses.map { linkedMapOf("archetype" to it.archetypeLabel, "integration_prompt" to it.integrationPrompt) },
         "guidance" to source.guidance,
+        // The language's dream rules (the first commit's DivinationPromptContracts), as the divination prompt sends its own.
+        "rules" to DivinationPromptContracts.contractFor(profileLanguage).dreamRules,
     )
 }

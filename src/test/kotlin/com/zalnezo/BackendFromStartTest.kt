@@ -157,6 +157,7 @@ class BackendFromStartTest {
         assertEquals("I swam in the sea with my former partner", prompt["question"].asString)
         assertEquals("dream_interpretation", record.spreadId)
         assertEquals("Inner Waters", prompt["psychological_lenses"].asJsonArray[0].asJsonObject["archetype"].asString) // the sea's lens
+        assertTrue(prompt["rules"].asJsonArray.any { it.asString == "Use only the supplied dream note, symbols, daily card, and context." }) // DivinationPromptContracts' dream rules
         assertEquals(listOf("sea", "former partner"), record.sections.filter { it.kind == "dream_symbol" }.map { it.title }) // the symbols named in the dream (ReadingBuilder2)
         assertEquals("Dream reading", record.sections.first { it.kind == "story" }.title) // the reading's title: WalletHistoryCatalog's reading kind
         assertTrue(MainDriver.texts(a).contains(record.outputText))
