@@ -288,6 +288,10 @@ object TarotScreen {
                     }
                 }
             }
+            // The spread's written reading, as the first commit's tarot route closes (AppUtils.readingRoute: latestResultCard).
+            val latest = AiReadingRequests.latest(handler.actions, model.spread.id)
+            if (!latest.isNullOrBlank()) AppUtils.latestResultCard(0, ComposeContext.of(currentComposer),
+                DelegatingModifier.wrap(Modifier.padding(top = 14.dp).testTag("tarot_reading_latest_result")), language, latest)
         }
     }
 

@@ -95,6 +95,7 @@ class ReadingsFromStartTest {
             assertEquals("Past, present, future: " + first.joinToString(" / ") { it.first }, record.title)
             assertEquals("Past: " + first[0].first, record.sections.first().title)
             assertTrue(record.outputText, first.any { record.outputText.contains(it.first) })
+            assertTrue(tags(a).contains("tarot_reading_latest_result") && texts(a).contains(record.outputText)) // the written reading shown on the page
             assertTrue(record.prompt, record.prompt.contains("\"reader_persona\":{\"name\":\"") && record.prompt.contains("\"style\":\""))
             val second = draw(a, "Celtic cross", celtic, true)
             // Its card's copy is the first commit's for this spread (AppUtils reads it by the first commit's spread order).
