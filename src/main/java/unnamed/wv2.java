@@ -15,6 +15,8 @@ public final class wv2 implements Continuation2 {
         ((java.util.ArrayList) selection.selectedCards).clear();
         controller.spreadRevealState.cardCount = ((ReadingType) spread).cards.size();
         controller.spreadRevealState.revealed.clear();
+        // As a deck opened (startDeckReading): a status left by the last spread (a refused save) goes, unless a request is in flight.
+        if (!controller.readingState.tarotStatus.busy) controller.readingState.tarotStatus.reset();
         controller.refresh();
         return UnitValue.INSTANCE;
     }

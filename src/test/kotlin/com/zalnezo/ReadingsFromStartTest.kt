@@ -101,6 +101,9 @@ class ReadingsFromStartTest {
             // Its card's copy is the first commit's for this spread (AppUtils reads it by the first commit's spread order).
             assertTrue(texts(a).contains("Open a complex question through center, root, environment, and outcome layers."))
             MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-celtic.png"))
+            click(a, "Save reading") // refused: 22 coins asked, 11 left
+            val refusal = texts(a).single { it.startsWith("This reading requires 22 coins") }
+            MainDriver.sheets().forEach { it.dismiss() }
             assertEquals(13, (first + second).map { it.first }.size)
             // Each card lies upright or reversed at random: more draws until both are seen (all one way after 4 more: 2^-38).
             val faces = (first + second).toMutableList()
@@ -110,6 +113,7 @@ class ReadingsFromStartTest {
             assertTrue(first.map { it.first } != second.take(3).map { it.first })
             pickSpread(a, "Yearly tarot") // its copy's spread: month by month, the theme on the 13th card
             assertTrue(texts(a).containsAll(listOf("13 cards", "Track the year month by month and gather the main theme with the 13th card.")))
+            assertFalse(texts(a).contains(refusal)) // another spread picked: the last spread's refusal is gone
         } finally {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
