@@ -45,6 +45,9 @@ public final class il extends PageContent {
         ReaderDetailPageContent page = detail(reader, language);
         PersonaProfile details = composed(reader, language);
         out.add(page.name);
+        // The visual's short mood in the language (ActionDispatcher kind 9's fallback: "en").
+        Object mood = page.visual.shortMoods.get(language);
+        out.add(String.valueOf(mood != null ? mood : page.visual.shortMoods.get("en")));
         if (details != null) out.add(details.title);
         out.add(page.shortBio);
         out.add(page.birthPlace);

@@ -127,8 +127,8 @@ class SettingsFromStartTest {
         menu(a, "Readers", "readers-de")
         assertTrue(MainDriver.texts(a).contains("Selene · Eine fiktive erwachsene Begleitung fur symbolisches Tarot. (Selene)"))
         assertTrue(MainDriver.texts(a).contains("Selected"))
-        MainDriver.click(a, "Mira") // its page: the portrait described and the choose label, in German
-        assertTrue(MainDriver.texts(a).containsAll(listOf("Portrat von Mira, warme Tarotbegleitung", "Mit Mira fortfahren", "Leser"))) // its title ExportHeaderLabels' reader
+        MainDriver.click(a, "Mira") // its page: the portrait described, its short mood (ReaderPersonas' visual) and the choose label, in German
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Portrat von Mira, warme Tarotbegleitung", "Warme Fuhrung", "Mit Mira fortfahren", "Leser"))) // its title ExportHeaderLabels' reader
         assertTrue(MainDriver.texts(a).contains(unnamed.PersonaCatalog.createProfile(11, "mira", "de").focusAreas.joinToString(", "))) // its interests
     }
 
