@@ -8,7 +8,7 @@ public final class DreamModel extends DailyScreenModel {
     public final DreamResult dream;
 
     public DreamModel(UserProfile profile, ZodiacReading zodiac, Insight primaryInsight, String dreamText, boolean unlocked, String entry, String feeling, DreamResult dream, boolean busy, String statusText, String noticeText, QuotaNotice quotaNotice) {
-        super(profile, zodiac, primaryInsight, unlocked, busy, statusText, noticeText, quotaNotice, dreamText);
+        super(profile, zodiac, primaryInsight, unlocked, busy, statusText, noticeText, quotaNotice, null); // the latest reading: the newest saved one, read from history by the page (ReadingScreenLambda kind 2)
         this.dreamText = dreamText;
         this.entry = entry;
         this.feeling = feeling;

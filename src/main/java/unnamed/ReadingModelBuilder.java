@@ -68,15 +68,14 @@ public class ReadingModelBuilder {
         String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
         String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + BirthDateParser.formatDate(today, profile.language) + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
                 + "\n" + copy.workHeading() + ": " + tones[seed / 3 % 3] + "\n" + copy.dayHeading() + ": " + tones[seed / 9 % 3];
-        // The latest divination and dream readings: the newest stored record of each kind; before the
-        // first one, the typed text the reading is asked from (the controller meters its length).
+        // The latest divination reading: the newest stored record; before the first one, the typed text the reading is
+        // asked from (the controller meters its length). The dream text is the typed dream (the dreams page's input field and
+        // DreamUsage read it); the page's latest dream reading comes from history (ReadingScreenLambda kind 2).
         String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
         String divinationText = AiReadingRequests.latestText(history, "daily_divination", js4.N(intention) ? "" : intention + "\n" + primary.title);
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
         DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
-        String feeling = "";
-        for (ProblemKind kind : ProblemKind.values()) if (kind.id.equals(feelingId)) feeling = "\n" + kind.label(profile.language);
-        String dreamText = AiReadingRequests.latestText(history, "dream_interpretation", dream == null ? "" : entry + feeling);
+        String dreamText = dreamEntry == null ? "" : dreamEntry;
         return new ReadingModel(profile, birthData, personal, primary, secondary, spread, cards, spreadSummary, highlights, tarotText,
                 zodiac, zodiacText, null, divinationText, dream, dreamText);
     }

@@ -335,6 +335,7 @@ public final class ReadingScreenLambda implements Callback2 {
                     boolean aiReady = dream.aiReady;
                     DreamInterpretation localResult = dream.localResult;
                     String latestResult = dream.latestResult;
+                    if (latestResult == null) latestResult = AiReadingRequests.latest(screenContext, "dream_interpretation");
                     language.getClass();
                     String displayName = userProfile.displayName;
                     // The same blank-name fallback as kind 1. The result feeds both the hero
@@ -503,7 +504,7 @@ public final class ReadingScreenLambda implements Callback2 {
                             bridgeTitle, bridgeBody, bridgeAction, readerSelectorTitle, readerSelectorBody,
                             readerContentDescription, readerName, selectedBadge, chooseAction, readerOptions, aiTitle,
                             aiStatus, aiGenerateAction, aiModelAction, profileTitle, profileBody, profileAction);
-                    DreamsUiState uiState = new DreamsUiState(language, texts, dream.entry, dream.feelingKey,
+                    DreamsUiState uiState = new DreamsUiState(language, texts, dream.dreamText, dream.feelingKey,
                             dream.aiReady, dream.generating, dream.errorMessage, dream.pendingAction);
                     // As in kind 1, the non-short-circuit | keeps every check running. Here the
                     // order is actionSink before profile.

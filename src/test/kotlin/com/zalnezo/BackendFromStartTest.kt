@@ -149,7 +149,8 @@ class BackendFromStartTest {
         assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Mira") + 1] == "Selected" && t.contains("Choose who reads your dream: Mira or another reader.") })
         MainDriver.type(a, "Your dream", "I swam in the sea with my former partner")
         MainDriver.click(a, "Calm")
-        assertTrue(MainDriver.texts(a).contains("I swam in the sea with my former partner\nCalm")) // the feeling's label, not its key
+        assertTrue(MainDriver.all(a).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == "I swam in the sea with my former partner" })
+        assertTrue(!MainDriver.texts(a).contains("Latest dream reading")) // no latest card before a saved dream reading
         MainDriver.click(a, "Interpret the dream")
         val record = queuedReading()
         val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
@@ -160,7 +161,7 @@ class BackendFromStartTest {
         assertTrue(prompt["rules"].asJsonArray.any { it.asString == "Use only the supplied dream note, symbols, daily card, and context." }) // DivinationPromptContracts' dream rules
         assertEquals(listOf("sea", "former partner"), record.sections.filter { it.kind == "dream_symbol" }.map { it.title }) // the symbols named in the dream (ReadingBuilder2)
         assertEquals("Dream reading", record.sections.first { it.kind == "story" }.title) // the reading's title: WalletHistoryCatalog's reading kind
-        assertTrue(MainDriver.texts(a).contains(record.outputText))
+        assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Latest dream reading") + 1] == record.outputText }) // the saved reading under the latest card
         showAt(a, record.outputText, "backend-dream")
         navShown(a)
     }

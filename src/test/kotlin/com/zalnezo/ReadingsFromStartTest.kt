@@ -192,7 +192,7 @@ class ReadingsFromStartTest {
         // One line a symbol named (not star, cat, car or sea inside "started", "catch", "carefully", "season"), with its lens's fields.
         val symbols = shown.flatMap { it.lines() }.filter { it.contains(" · ") && it.split("; ").size == 4 }
         assertEquals(listOf("sea", "snake", "road"), symbols.map { it.substringBefore(" · ") })
-        assertTrue(shown.containsAll(listOf("✓ Calm", "Latest dream reading")))
+        assertTrue(shown.contains("✓ Calm") && !shown.contains("Latest dream reading")) // no saved dream reading (signed out): no latest card
         assertFalse(shown.contains("Write a dream to read its symbols."))
         assertTrue(shown.any { it.startsWith("Your profile shapes how the dream is read: ") && it.contains(" · Love · ") }) // the profile's values
     }
