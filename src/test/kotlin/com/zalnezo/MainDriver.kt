@@ -139,7 +139,10 @@ object MainDriver {
     /** Runs the unique work [name] that the app queued (constraints and delays let through) until it ends; its last state. */
     fun runWork(name: String): androidx.work.WorkInfo {
         val works = androidx.work.WorkManager.getInstance(context)
-        val id = works.getWorkInfosForUniqueWork(name).get().single().id
+        // The screen may queue the work from a background job (e.g. a chart worked out first): waited for, as runWork waits for its end.
+        var queued = works.getWorkInfosForUniqueWork(name).get()
+        repeat(600) { if (queued.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); queued = works.getWorkInfosForUniqueWork(name).get() } }
+        val id = queued.single().id
         val driver = androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context)!!
         repeat(600) {
             val info = works.getWorkInfoById(id).get()!!
