@@ -150,8 +150,7 @@ class AccountFromStartTest {
             "birth_latitude" to "41.01", "birth_longitude" to "28.97")
         unnamed.ProfileStore(MainDriver.context).prefs.edit().apply { birth.forEach { (k, v) -> putString(k, v) } }.commit()
         val a = MainDriver.launchMain()
-        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
-        Thread.sleep(1500); MainDriver.settle()
+        MainDriver.openAstrology(a)
         MainDriver.click(a, "Write the reading")
         assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
         // The birth chart reading is charged what was quoted (10 coins); the page reads the wallet afresh, so the next

@@ -186,7 +186,7 @@ class BackendFromStartTest {
     fun theCompatibilityReadingIsQueuedFromTheSynastryPlan() {
         MainDriver.signIn("user-3", 200)
         val a = launchWithBirthData()
-        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.openAstrology(a)
         MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
         listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
             "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
@@ -221,7 +221,7 @@ class BackendFromStartTest {
         installModel(BackendStub.modelBytes())
         MainDriver.signIn("user-12", 100)
         val a = launchWithBirthData()
-        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.openAstrology(a)
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
         val record = queuedReading()
         assertEquals("generated", record.modelStatus)
@@ -247,7 +247,7 @@ class BackendFromStartTest {
         MainDriver.signIn("user-16", 100)
         unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "es").commit()
         val c = launchWithBirthData()
-        MainDriver.click(c, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.openAstrology(c)
         MainDriver.click(c, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
         // The chart's placements as DispatchFunction kind 8 writes them: the body's name and its position, in the reading language.
         assertTrue(queuedReading().outputText.contains("\nMercurio: 8.0 Tauro\n"))

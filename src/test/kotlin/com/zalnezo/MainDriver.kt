@@ -154,6 +154,13 @@ object MainDriver {
         return works.getWorkInfoById(id).get()!!
     }
 
+    /** Opens the astrology page once the birth chart it works out in the background is ready (its status line). */
+    fun openAstrology(a: MainActivity) {
+        click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        val ready = t(unnamed.DailyCardLabel.ASTROLOGY_STATUS_READY)
+        repeat(100) { if (texts(a).none { it.contains(ready) }) settle() }
+    }
+
     /** Opens the picker field [field] and taps [option] in its menu (a popup window of its own). */
     fun pick(a: MainActivity, field: String, option: String) {
         click(a, field, settle = false)
