@@ -7,7 +7,7 @@ public final class DivinationModel extends DailyScreenModel {
     public final String divinationText;
 
     public DivinationModel(UserProfile profile, ZodiacReading zodiac, Insight primaryInsight, DivinationResult divination, DivinationInput input, String divinationText, boolean unlocked, boolean busy, String statusText, String noticeText, QuotaNotice quotaNotice) {
-        super(profile, zodiac, primaryInsight, unlocked, busy, statusText, noticeText, quotaNotice, divinationText);
+        super(profile, zodiac, primaryInsight, unlocked, busy, statusText, noticeText, quotaNotice, null); // the latest reading: the newest saved one, read from history by the page (ReadingScreenLambda kind 1)
         this.divination = divination;
         this.input = input;
         this.divinationText = divinationText;

@@ -68,11 +68,11 @@ public class ReadingModelBuilder {
         String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
         String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + BirthDateParser.formatDate(today, profile.language) + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
                 + "\n" + copy.workHeading() + ": " + tones[seed / 3 % 3] + "\n" + copy.dayHeading() + ": " + tones[seed / 9 % 3];
-        // The latest divination reading: the newest stored record; before the first one, the typed text the reading is
-        // asked from (the controller meters its length). The dream text is the typed dream (the dreams page's input field and
-        // DreamUsage read it); the page's latest dream reading comes from history (ReadingScreenLambda kind 2).
+        // The divination text is the typed intention the reading is asked from (the controller meters its length, DivinationUsage);
+        // the page's latest divination reading comes from history (ReadingScreenLambda kind 1). The dream text is the typed dream
+        // (the dreams page's input field and DreamUsage read it); the page's latest dream reading comes from history (kind 2).
         String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
-        String divinationText = AiReadingRequests.latestText(history, "daily_divination", js4.N(intention) ? "" : intention + "\n" + primary.title);
+        String divinationText = intention;
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
         DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
         String dreamText = dreamEntry == null ? "" : dreamEntry;

@@ -118,6 +118,7 @@ public final class ReadingScreenLambda implements Callback2 {
                     DivinationContext content = divination.content;
                     DivinationInput notes = divination.notes;
                     String latestResult = divination.latestResult;
+                    if (latestResult == null) latestResult = AiReadingRequests.latest(screenContext, "daily_divination");
                     boolean aiReady = divination.aiReady;
                     // Null language, sign or notes throw NullPointerException here, before any
                     // text is resolved.

@@ -68,6 +68,7 @@ class BackendFromStartTest {
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), intention)
+        assertTrue(!MainDriver.texts(a).contains("Latest divination")) // the typed intention is no reading: no latest card before a saved one
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
         return a to queuedReading()
     }
@@ -135,7 +136,7 @@ class BackendFromStartTest {
         assertEquals("daily_divination", record.spreadId)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals("divination", history("user-7")[0].asJsonObject["readingCategory"].asString)
-        assertTrue(MainDriver.texts(a).contains(record.outputText))
+        assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Latest divination") + 1] == record.outputText }) // the saved reading under the latest card
         showAt(a, record.outputText, "backend-divination")
         navShown(a)
     }
