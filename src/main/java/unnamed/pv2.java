@@ -35,7 +35,8 @@ public final class pv2 implements Callback2 {
                 break;
             }
             case 2:
-                controller.spreadRevealState.reveal(((Number) value).intValue());
+                // Cards are turned once the spread is complete (the first commit's stages: SELECTING until then, as kind 1 picks only before).
+                if (controller.spreadSelection.isComplete()) controller.spreadRevealState.reveal(((Number) value).intValue());
                 break;
             case 3:
                 state.question = (String) value;

@@ -59,7 +59,11 @@ class ReadingsFromStartTest {
     private fun draw(a: MainActivity, spread: String, positions: List<String>, revealAll: Boolean): List<Pair<String, String>> {
         pickSpread(a, spread)
         assertTrue(texts(a).containsAll(listOf("Next card: " + positions[0], "Tap a selected card to look at it.", "Choose a card from the deck", "Spread positions: $spread")))
-        for (i in positions.indices) click(a, "${i + 1}")
+        for (i in positions.indices) {
+            click(a, "${i + 1}")
+            // A placed card is not turned before every position is picked (the first commit's SELECTING stage).
+            if (i == 0 && positions.size > 1) texts(a).let { before -> click(a, positions[0]); assertEquals(before, texts(a)) }
+        }
         assertTrue(texts(a).contains("Reveal the cards"))
         val tags = tags(a)
         if (revealAll) click(a, "Reveal the cards") else positions.forEach { click(a, it) }
