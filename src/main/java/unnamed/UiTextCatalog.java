@@ -326,6 +326,7 @@ public final class UiTextCatalog {
             case "LABEL_FOCUS": return LocalizedAstrologyReports.labelFor("focus", language);
             case "BUTTON_BACK": case "READING_RECORD_BACK": case "PROFILE_WIZARD_BACK": return GuideCatalog.forLanguage(language).backLabel;
             case "PROFILE_WIZARD_NEXT": return GuideCatalog.forLanguage(language).nextLabel;
+            case "PROFILE_WIZARD_FINISH": return GuideCatalog.forLanguage(language).finishLabel;
             case "TAROT_SPREAD_SELECTOR_TITLE": return TarotDeckTranslations.languageDecks.get(language).firstPrefix;
             case "LABEL_RELATIONSHIP": return TarotDeckTranslations.languageDecks.get(language).relationshipLabel;
             case "LABEL_WORK": return TarotDeckTranslations.languageDecks.get(language).careerLabel;

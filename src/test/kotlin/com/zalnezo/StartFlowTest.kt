@@ -89,13 +89,16 @@ class StartFlowTest {
     @Test
     fun theStoredLanguageIsAppliedAtStart() {
         ProfileStore(context).prefs.edit().putString("language", "tr").commit()
-        // The wizard's Next and Back: GuideCatalog's Turkish tour buttons.
+        // The wizard's Next, Back and Finish: GuideCatalog's Turkish tour buttons.
         val wizard = launch()
         click(wizard, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
         click(wizard, t(DreamText.LEGAL_NOTICE_ACCEPT))
         type(wizard, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         click(wizard, "İleri")
         assertTrue(texts(wizard).contains("Geri"))
+        type(wizard, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "21.05.1990")
+        click(wizard, "İleri")
+        assertTrue(texts(wizard).contains("Tamam"))
         wizard.finish()
         MainDriver.seedMain()
         val activity = launch()
