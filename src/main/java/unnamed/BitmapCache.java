@@ -82,7 +82,7 @@ public abstract class BitmapCache {
         ModelUiState modelState = input.modelState;
         ModelDownload downloadState = input.downloadState;
         NotificationPermissionState notificationState = input.notificationState;
-        ReminderSettings reminderSettings = input.reminderSettings;
+        DailyReminderSettingsState reminderSettings = input.reminderSettings;
         AccountState accountState = input.accountState;
         PrimaryTaskState primaryTask = input.primaryTask;
         SecondaryTaskState secondaryTask = input.secondaryTask;

@@ -1199,7 +1199,7 @@ public final class ReadingWorkerTask implements Callback0 {
                   NotificationPermissionState languageState = NotificationChannels.ensureNotificationChannels(container.context);
                   // Daily reminders count as off when the preference has never been written.
                   boolean remindersEnabled = container.storage.settingsStore.preferences.getBoolean("daily_reminders_enabled", false);
-                  ReminderSettings reminderState = new ReminderSettings(remindersEnabled);
+                  DailyReminderSettingsState reminderState = new DailyReminderSettingsState(remindersEnabled);
                   AuthState auth = container.buildAuthState();
                   AccountState notificationState = new AccountState(true, auth.signedIn, auth.displayName, auth.email);
                   // Backup and export states start with a null value and both flags false.

@@ -7,12 +7,12 @@ public final class SettingsInput {
     public final ModelUiState modelState;
     public final ModelDownload downloadState;
     public final NotificationPermissionState notificationState;
-    public final ReminderSettings reminderSettings;
+    public final DailyReminderSettingsState reminderSettings;
     public final AccountState accountState;
     public final PrimaryTaskState primaryTask;
     public final SecondaryTaskState secondaryTask;
 
-    public SettingsInput(UserProfile profile, AppVersion appVersion, ModelUiState modelState, ModelDownload downloadState, NotificationPermissionState notificationState, ReminderSettings reminderSettings, AccountState accountState, PrimaryTaskState primaryTask, SecondaryTaskState secondaryTask) {
+    public SettingsInput(UserProfile profile, AppVersion appVersion, ModelUiState modelState, ModelDownload downloadState, NotificationPermissionState notificationState, DailyReminderSettingsState reminderSettings, AccountState accountState, PrimaryTaskState primaryTask, SecondaryTaskState secondaryTask) {
         this.profile = profile;
         this.appVersion = appVersion;
         this.modelState = modelState;
