@@ -213,7 +213,7 @@ public final class ReadingFlowController {
             case 0, 7 -> startDeckReading(va, deckId);
             case 1, 2 -> {
                 String language = store.currentProfile().language;
-                Integer sizeMb = deckSizeMb(deck);
+                Integer sizeMb = deck.coinPrice; // the deck's Integer field (70 for Katina), the unlock prompt's {coinPrice}
                 // The download confirmation needs a known positive size, a downloadable deck and a
                 // network connection. A missing or zero size, or no connection, shows the
                 // unavailable error instead.
@@ -1936,10 +1936,6 @@ public final class ReadingFlowController {
         LinkedHashSet kinds = new LinkedHashSet();
         for (Object id : deckIds) kinds.add(DeckCatalog.findById(((DeckId) id).value).kind);
         return kinds;
-    }
-
-    static Integer deckSizeMb(DeckConfig deck) {
-        return (int) ((deck.packageSize + 1048575L) / 1048576L);
     }
 
     // Rethrows checked reflection exceptions without declaring them.

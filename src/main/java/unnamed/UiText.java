@@ -1,26 +1,19 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The main screen's messages in one language (deck downloads, exports, the account prompt), read
- * from UiTextCatalog by key; {deckTitle} and {sizeMb} are filled in. The first commit's own copy is
- * read where it holds one: the download's progress and the exports from DeckStrings, the dialogs'
- * Cancel (DeckStrings') and Continue (WhatsNewCatalog's).
+ * The main screen's messages in one language (deck unlocks and downloads, exports, the account prompt),
+ * read from UiTextCatalog by key where the first commit holds no copy; its own copy is read where it
+ * holds one: DeckStrings' deck unlock prompt ({deckTitle}, {coinPrice}; Use coins, Cancel), Google
+ * sign-in prompt (the purchase gate), the download's progress and the exports.
  */
 public final class UiText {
     static {
         Map<String, String> en = UiTextCatalog.ENGLISH;
-        en.putIfAbsent("DECK_DOWNLOAD_TITLE", "Download {deckTitle}?");
-        en.putIfAbsent("DECK_DOWNLOAD_BODY", "{deckTitle} needs a download of about {sizeMb} MB. Download it now?");
         en.putIfAbsent("DECK_UNAVAILABLE_TITLE", "Deck unavailable");
         en.putIfAbsent("DECK_UNAVAILABLE_BODY", "{deckTitle} can't be downloaded right now. Check your connection and try again.");
-        en.putIfAbsent("ACCOUNT_TITLE", "Account needed");
-        en.putIfAbsent("ACCOUNT_ACTION", "Open account");
-        en.putIfAbsent("ACCOUNT_SIGN_IN_BODY", "Sign in to your account to continue.");
-        en.putIfAbsent("ACCOUNT_VERIFY_BODY", "Verify your account to continue.");
     }
 
     public final String language;
@@ -34,14 +27,11 @@ public final class UiText {
     }
 
     public final String downloadTitle(String deckTitle) {
-        return text("DECK_DOWNLOAD_TITLE", Collections.singletonMap("deckTitle", deckTitle));
+        return DeckStrings.forLocale(language).deckUnlockTitle.replace("{deckTitle}", deckTitle);
     }
 
-    public final String downloadBody(int sizeMb, String deckTitle) {
-        Map vars = new LinkedHashMap();
-        vars.put("sizeMb", String.valueOf(sizeMb));
-        vars.put("deckTitle", deckTitle);
-        return text("DECK_DOWNLOAD_BODY", vars);
+    public final String downloadBody(int coinPrice, String deckTitle) {
+        return DeckStrings.forLocale(language).deckUnlockMessage.replace("{coinPrice}", String.valueOf(coinPrice)).replace("{deckTitle}", deckTitle);
     }
 
     public final String downloadInProgress() {
@@ -73,23 +63,23 @@ public final class UiText {
     }
 
     public final String accountTitle() {
-        return text("ACCOUNT_TITLE", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckLoginTitle;
     }
 
     public final String accountAction() {
-        return text("ACCOUNT_ACTION", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckLoginGoToSettings;
     }
 
     public final String signInBody() {
-        return text("ACCOUNT_SIGN_IN_BODY", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckLoginPurchaseRequired;
     }
 
     public final String verifyBody() {
-        return text("ACCOUNT_VERIFY_BODY", Collections.emptyMap());
+        return DeckStrings.forLocale(language).deckLoginNotReady;
     }
 
     public final String confirmLabel() {
-        return WhatsNewCatalog.forLanguage(language).continueLabel;
+        return DeckStrings.forLocale(language).deckUseCoins;
     }
 
     public final String cancelLabel() {

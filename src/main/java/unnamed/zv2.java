@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The confirm buttons of ReadingFlowController's alerts, by kind: 0 the low-quota notice (open the
- * wallet to top up), 1 and 2 the account prompts (open the profile screen, where the account is
- * signed in and verified).
+ * wallet to top up), 1 and 2 the account prompts (DeckStrings' "Go to Settings": open Settings, where
+ * the account is signed in).
  */
 public final class zv2 implements Function0<Object> {
     public final ReadingFlowController controller;
@@ -18,7 +18,7 @@ public final class zv2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        controller.navigateTo(host, kind == 0 ? MenuPage.WALLET : MenuPage.PROFILE);
+        controller.navigateTo(host, kind == 0 ? MenuPage.WALLET : MenuPage.SETTINGS);
         return UnitValue.INSTANCE;
     }
 }

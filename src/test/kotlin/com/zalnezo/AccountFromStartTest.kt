@@ -66,6 +66,13 @@ class AccountFromStartTest {
             assertTrue(t, wallet.contains(t))
         MainDriver.click(a, "Home")
         assertTrue(MainDriver.texts(a).containsAll(listOf("Hello, Ada", "Your readings today", "Start a reading")))
+        // Signed out, a coin pack asks for the Google account first (DeckStrings' purchase gate); its action opens Settings.
+        openWallet(a)
+        MainDriver.click(a, "250 coins")
+        val gate = MainDriver.texts(MainDriver.sheets().last())
+        assertEquals(listOf("Sign in with Google first", "Buying coins, checking purchases, and unlocking paid decks require a verified Google account session."), gate.take(2))
+        MainDriver.click(MainDriver.sheets().last(), "Go to Settings")
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Sign in", "About")))
     }
 
     @Test

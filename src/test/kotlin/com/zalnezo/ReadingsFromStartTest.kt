@@ -155,10 +155,12 @@ class ReadingsFromStartTest {
             assertTrue(open.size.width * 10 > row.size.width * 8) // its button the tile's width, under its texts
             click(a, "Katina spreads")
             val download = MainDriver.sheets().last()
-            assertEquals("Download Katina?", MainDriver.texts(download).first())
+            // The locked deck's prompt is DeckStrings' coin unlock, priced by the deck's coinPrice (70), not its package size.
+            assertEquals(listOf("Unlock Katina", "Katina will unlock for 70 coins. The card package will download next.", "Cancel", "Use coins"), MainDriver.texts(download))
             MainDriver.click(download, UiStrings.forLanguage("en").confirmLabel())
             // The premium deck is unlocked only for a signed-in account (no account signs in here).
-            assertEquals("Account needed", MainDriver.texts(MainDriver.sheets().last()).first())
+            assertEquals(listOf("Sign in with Google first", "Buying coins, checking purchases, and unlocking paid decks require a verified Google account session."),
+                MainDriver.texts(MainDriver.sheets().last()).take(2))
             assertFalse(texts(a).contains("Select your cards"))
             // Turned to landscape (891 dp wide) the recreated page keeps its decks, each now the entry's row: its button beside its texts.
             val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
@@ -166,11 +168,11 @@ class ReadingsFromStartTest {
             c.configurationChange().visible(); MainDriver.settle()
             val wide = listOf("row", "action").map { t -> MainDriver.all(c.get() as MainActivity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_deck_entry_${t}_KATINA" } }
             assertTrue(wide[1].size.width * 2 < wide[0].size.width && wide[1].positionInRoot.x > wide[0].positionInRoot.x + wide[0].size.width / 2)
-            // In Turkish the dialog's buttons are the first commit's copy (WhatsNewCatalog's Continue, DeckStrings' Cancel).
+            // In Turkish the dialog is the first commit's copy (DeckStrings' unlock prompt, Use coins and Cancel).
             MainDriver.sheets().forEach { it.dismiss() }; (c.get() as MainActivity).finish()
             ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
             val tr = MainDriver.launch().also { click(it, "Tarot"); click(it, "Katina açılımları") }
-            assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("Devam et", "Vazgeç")))
+            assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("Katina destesini 70 coin ile açacağız. Ardından kart paketi indirilecek.", "Coin ile aç", "Vazgeç")))
             // The guiding animals' wolf is fire, as OracleDeckStrings' guidance for "kurt" names it.
             assertEquals("ates", (unnamed.AnimalCatalog.animals[0] as unnamed.TarotCard).suit)
         } finally {
