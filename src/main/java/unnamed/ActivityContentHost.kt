@@ -134,7 +134,8 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                 readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
                 birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId,
                 birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
-            var personaId by remember { mutableStateOf(profile.readerPersonaId) }
+            // The reader step marks the reader it saves: the stored one, else ReaderCatalog.findById's fallback (Selene).
+            var personaId by remember { mutableStateOf(ReaderCatalog.findById(profile.readerPersonaId).id) }
             var error by remember { mutableStateOf<String?>(null) }
 
             Title(text(language, DreamText.PROFILE_WIZARD_TITLE))
@@ -197,7 +198,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                         val date = BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate, null, language))
                         onSave(
                             UserProfile(
-                                name.trim(), language, personaId.ifBlank { (ReaderCatalog.readers.first() as ReaderPersona).id },
+                                name.trim(), language, personaId,
                                 place.focusArea, ZodiacSigns.fromDate(date?.toString() ?: birthDate, profile.zodiacSign), place.relationshipStatus,
                                 place.workStatus, place.gender, place.birthCountryId, place.birthCityId, place.birthDistrictId,
                                 date?.toString() ?: birthDate.trim(), ListFactory.timeLabel(birthTime), birthPlace.trim(), place.birthTimezone,

@@ -342,7 +342,7 @@ class AstrologyFromStartTest {
         MainDriver.pick(a, "City", "Ankara")
         MainDriver.pick(a, "District", "Ankara")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
-        MainDriver.click(a, "Selene")
+        MainDriver.click(a, "\u2713 Selene")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
         val p = ProfileStore(MainDriver.context).loadProfile()
         assertEquals(listOf("TR", "ankara", "ankara", "Ankara", "Europe/Istanbul", "39.9334", "32.8597"),

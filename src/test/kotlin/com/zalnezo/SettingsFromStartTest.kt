@@ -203,7 +203,7 @@ class SettingsFromStartTest {
         MainDriver.pick(a, "City", "Izmir")
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-15")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
-        MainDriver.click(a, "Selene")
+        MainDriver.click(a, "\u2713 Selene")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
         val p = ProfileStore(MainDriver.context).loadProfile()
         assertEquals(listOf("TR", "izmir"), listOf(p.birthCountryId, p.birthCityId))

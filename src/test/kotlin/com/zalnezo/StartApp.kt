@@ -53,7 +53,7 @@ class StartApp {
         show("wizard-birth", a)
         MainDriver.click(a, t(DreamText.PROFILE_WIZARD_NEXT))
         show("wizard-reader", a)
-        MainDriver.click(a, "Selene")
+        MainDriver.click(a, "\u2713 Selene")
         MainDriver.click(a, t(DreamText.PROFILE_WIZARD_FINISH))
         // A fresh install marks this release's "what's new" as seen: the main screen opens with the guided tour.
         show("main-tour", a)

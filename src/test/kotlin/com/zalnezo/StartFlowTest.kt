@@ -115,7 +115,7 @@ class StartFlowTest {
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "14:30")
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_PLACE_LABEL), "Izmir")
         click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
-        click(activity, "Selene")
+        click(activity, "\u2713 Selene")
         click(activity, t(DreamText.PROFILE_WIZARD_FINISH))
     }
 
@@ -156,6 +156,8 @@ class StartFlowTest {
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "5/21/1990")
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "9:05")
         click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        // No reader picked: the step marks the one Finish saves (ReaderCatalog.findById's fallback, Selene).
+        assertTrue(texts(activity).contains("\u2713 Selene"))
         click(activity, t(DreamText.PROFILE_WIZARD_FINISH))
         assertEquals(listOf("1990-05-21", "09:05"), ProfileStore(context).loadProfile().let { listOf(it.birthDate, it.birthTime) })
     }
