@@ -39,6 +39,7 @@ public final class StringUtils2 {
     public static String appendAndClose(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
     public static String appendTwoAndBuild(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
     public static String finishBuilder(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
+    public static String concat3(Object a, Object b, StringBuilder sb) { return appendAndBuild(a, b, sb); }
 
     // Whole strings from their parts.
     public static String append(Object... parts) { return text(parts); }

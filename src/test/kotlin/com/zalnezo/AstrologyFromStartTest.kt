@@ -143,6 +143,9 @@ class AstrologyFromStartTest {
         assertTrue(writeTheReading(a).prompt.contains("\"始まり\"")) // LocalizedAstrologyReports' opening, not "Opening"
         open(a, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ja")
         assertTrue(MainDriver.texts(a).contains("アセンダント")) // the Rising stat's title, as its Sun and Moon beside it
+        // Each contact card: the partner and the contact, the pack's hint, then its word (DreamSentenceFormatter's builder-last concat3), not ". word" glued to the name.
+        typePartner(a, "1985-07-03")
+        assertTrue(await(a, "Bob 太陽 ").none { it.startsWith(". ") })
         a.onBackPressedDispatcher.onBackPressed(); MainDriver.settle()
         open(a, MenuPage.ASTROLOGY_TRANSITS, language = "ja")
         // The closest contact's orb in the pack's wording (BirthChartAnalysisPack.formatOrb, as AstrologyText2 writes it).
