@@ -310,7 +310,7 @@ public final class UiTextCatalog {
      * Work (TarotDeckTranslations' spread labels), the readings' titles (WalletHistoryCatalog's reading kinds), the
      * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages), the charts' Sun,
      * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' and reader page's title
-     * (ExportHeaderLabels' reader).
+     * (ExportHeaderLabels' reader), and the wallet's title (WalletStrings', as on its page).
      */
     private static String ownCopy(String language, String name) {
         switch (name) {
@@ -333,6 +333,7 @@ public final class UiTextCatalog {
             case "ZODIAC_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).zodiacReading;
             case "ASTROLOGY_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).astrologyReading;
             case "ASTROLOGY_SYNASTRY_GENERATE_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).compatibilityReading;
+            case "NAV_WALLET": return WalletStrings.forLanguage(language).title;
             case "DIVINATION_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).divinationReading;
             case "DREAMS_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).dreamReading;
             case "ASTROLOGY_CHART_SUN_TITLE": return AstrologyTerms.translate(language, "sun");

@@ -48,7 +48,7 @@ class AccountFromStartTest {
     /** The wallet page, through the drawer menu. */
     private fun openWallet(a: MainActivity) {
         MainDriver.click(a, "Open the menu")
-        MainDriver.click(MainDriver.sheets().last(), "Wallet")
+        MainDriver.click(MainDriver.sheets().last(), "Coin Wallet")
     }
 
     @Test

@@ -344,7 +344,7 @@ class BackendFromStartTest {
         answer500()
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Open the menu")
-        MainDriver.click(MainDriver.sheets().last(), "Wallet")
+        MainDriver.click(MainDriver.sheets().last(), "Coin Wallet")
         MainDriver.click(a, "Open history")
         repeat(10) { Thread.sleep(100); MainDriver.settle() }
         assertTrue(MainDriver.texts(a).contains("Wallet history could not be checked right now. Please try again shortly.")) // vj5: null is a failure

@@ -98,6 +98,10 @@ class SettingsFromStartTest {
         assertTrue(MainDriver.texts(a).containsAll(listOf("Hesap", "Signed out")))
         MainDriver.click(a, "Read the disclaimer")
         assertTrue(MainDriver.texts(a).contains("Geri")) // its Back: GuideCatalog's Turkish
+        // The menu's Wallet entry: the wallet's title in the first commit's Turkish (WalletStrings'), beside its body.
+        MainDriver.launch().also { MainDriver.click(it, "Open the menu") }
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Coin Cüzdanı"))
+        MainDriver.sheets().forEach { it.dismiss() }
         // The profile's Focus (LocalizedAstrologyReports' label), Relationship and Work (TarotDeckTranslations' labels).
         val profile = MainDriver.launch().also { MainDriver.click(it, "Ada") }
         assertTrue(MainDriver.texts(profile).containsAll(listOf("Odak", "İlişki", "İş")))
