@@ -9,7 +9,7 @@ import java.util.Set;
  * a language for translated text, a key passed to a definition, or the work spec id bound into SQL
  * in kinds 14 to 16.
  */
-public final class DispatchFunction implements Continuation2 {
+public final class DispatchFunction implements go1 {
     public final String argument;
     public final int kind;
 

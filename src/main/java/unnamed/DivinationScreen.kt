@@ -35,6 +35,8 @@ fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Mod
     val notes = t.notes
     Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
         ReadingScreenParts.Title(t.heroTitle, "divination_hero")
+        // The first commit's Home button of the divination page ("divination_home"): the "home" event.
+        ComposeHelpers.homeButton(state.language, eo1 { onEvent.invoke(ReadingScreenEvent("home", null)) }, ComposeContext.of(androidx.compose.runtime.currentComposer) as iq1, 0)
         ReadingScreenParts.Body(t.heroSubtitle)
         ReadingScreenParts.Body(t.heroMeta)
         for (m in t.metrics) if (m is ResultItem) ReadingScreenParts.Card(m.label, m.value, m.accentColor)

@@ -41,6 +41,8 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
     val t = state.texts
     Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
         ReadingScreenParts.Title(t.heroTitle, "dreams_hero")
+        // The first commit's Home button of the dreams page ("dreams_home"): the "home" event.
+        AstrologyToolComposablesKt.HomeButtonLabel(state.language, eo1 { onEvent.invoke(ReadingScreenEvent("home", null)) }, ComposeContext.of(currentComposer) as iq1, 0)
         ReadingScreenParts.Body(t.heroSubtitle)
         ReadingScreenParts.Body(t.heroMeta)
         for (m in t.metrics) if (m is ResultItem) ReadingScreenParts.Card(m.label, m.value, m.accentColor)

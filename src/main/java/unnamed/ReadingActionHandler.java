@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the divination and dreams screens' events (ReadingScreenEvent) do through the controller's
  * screen actions: inputs go into the reading state; "generate", "zodiac_generate" and
- * "astrology_generate" queue readings; "reader" chooses the reader; "model", "profile" and "tarot" open their pages.
+ * "astrology_generate" queue readings; "reader" chooses the reader; "home" goes home (tv); "model", "profile" and "tarot" open their pages.
  */
 public final class ReadingActionHandler implements Callback1 {
     public final ScreenActions actions;
@@ -80,6 +80,9 @@ public final class ReadingActionHandler implements Callback1 {
             case "reader":
                 // The selector's option chooses that reader for the profile (uv), as the readers page does.
                 ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, value, null, null, null, null, 256 | 512 | 1024 | 131072));
+                break;
+            case "home":
+                ((kotlin.jvm.functions.Function0) actions.tv).invoke();
                 break;
             case "profile":
                 call(actions.pv8, MenuPage.PROFILE);

@@ -247,6 +247,13 @@ class StartFlowTest {
         assertEquals(t(DailyCardLabel.NAV_DIVINATION), texts(activity).first())
         MainDriver.back(activity)
         assertTrue(texts(activity).contains(home))
+        // Each page's own Home, the first commit's ("divination_home", "dreams_home"), goes home.
+        for (page in listOf(DailyCardLabel.NAV_DIVINATION, DailyCardLabel.NAV_DREAMS)) {
+            click(activity, "Open the menu")
+            click(MainDriver.sheets().last(), t(page))
+            click(activity, t(DailyCardLabel.BUTTON_HOME))
+            assertTrue(texts(activity).contains(home))
+        }
     }
 
     @Test
