@@ -80,8 +80,8 @@ object RouteScreens {
         // On the app's dark background, scrolling to its end like the other pages.
         Column(Modifier.fillMaxSize().testTag("wallet_route").background(Color(0xFF120E24)).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
         RouteDraw.card(modifier, -2509729) {
-            Text(note.title ?: "", color = Color(0xFFF6F0DE), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            Text(note.body ?: "", color = Color(0xFFC1CCD6), fontSize = 14.sp)
+            // The first commit's wallet header (DreamCardSection, ScreenContent kind 6): the title, Home ("wallet_home") and the body.
+            AstrologyToolComposablesKt.DreamCardSection(note, state.language, Action0 { onEvent?.invoke(MenuPage.HOME); Unit }, ComposeContext.of(currentComposer) as iq1, 0)
             Text(note.balanceText ?: "", color = Color(0xFFEECB7D), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Text(note.reservedText ?: "", color = Color(0xFFC1CCD6), fontSize = 13.sp)
             for ((i, p) in (note.packs ?: emptyList<Any?>()).withIndex()) {
@@ -98,9 +98,8 @@ object RouteScreens {
             // The section's two actions (account): check pending purchases (Unit), open the history (its page). Tour targets tagged as the wallet tour names them.
             Text(note.sectionTitle ?: "", Modifier.padding(top = 8.dp).testTag("wallet_check_purchases").clickable { onEvent?.invoke(Unit) }, color = Color(0xFFF6F0DE), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Text(note.sectionBody ?: "", Modifier.testTag("wallet_open_history").clickable { onEvent?.invoke(MenuPage.WALLET_HISTORY) }, color = Color(0xFFC1CCD6), fontSize = 13.sp)
-            // Menu and Home, as on the other pages.
-            for ((label, event) in listOf(DailyCardTranslations.translate(state.language, DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE) to DailyCardLabel.MENU_TITLE,
-                    MenuPage.HOME.title(state.language) to MenuPage.HOME))
+            // Menu, as on the other pages (Home is the header's).
+            for ((label, event) in listOf(DailyCardTranslations.translate(state.language, DailyCardLabel.MENU_TITLE, EmptyVars.INSTANCE) to DailyCardLabel.MENU_TITLE))
                 androidx.compose.material3.OutlinedButton(onClick = { onEvent?.invoke(event) }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
                     Text(label, color = Color(0xFFEDE7F6))
                 }

@@ -61,6 +61,7 @@ class AccountFromStartTest {
         MainDriver.png(a.window.decorView, java.io.File("target/account-wallet-new.png"))
         val tags = MainDriver.all(a).mapNotNull { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null } }
         assertTrue(tags.containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.WALLET).steps.map { (it as unnamed.GuidedStep).targetId }))
+        assertTrue(tags.contains("wallet_home")) // the first commit's wallet header (DreamCardSection): title, Home, body
         for (t in listOf("Balance: 0 coins", "Reserved: 0 coins", "Track coins for readings, decks, and special spreads here.",
                 "No pending Google Play purchase needs wallet processing. Open Wallet History for past activity.", "Menu", "Home"))
             assertTrue(t, wallet.contains(t))
