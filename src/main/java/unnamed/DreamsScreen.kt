@@ -66,10 +66,9 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
         }
         if (!state.errorMessage.isNullOrBlank()) Text(state.errorMessage, color = Color(0xFFE57373))
         (state.pendingAction as? QuotaNotice)?.let { vs0.f0(state.language, it).message() }?.let { Text(it, color = Color(0xFFB87686)) }
-        if (!t.latestText.isNullOrBlank()) {
-            ReadingScreenParts.Title(t.latestResultTitle, "dreams_latest_result")
-            ReadingScreenParts.Body(t.latestText)
-        }
+        // The first commit's latest dream reading (LatestDreamResult): its title and text in one frame, "dreams_latest_result".
+        if (!t.latestText.isNullOrBlank()) AstrologyToolComposablesKt.LatestDreamResult(ChartData(t.latestResultTitle, t.latestText, "", emptyList<Any>(), null, null),
+            DelegatingModifier.wrap(Modifier.padding(top = 12.dp)), ComposeContext.of(currentComposer) as iq1, 0)
         ReadingScreenParts.Title(t.journalTitle)
         ReadingScreenParts.Body(t.journalBody)
         ReadingScreenParts.Title(t.symbolsTitle)

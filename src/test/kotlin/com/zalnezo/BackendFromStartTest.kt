@@ -163,6 +163,8 @@ class BackendFromStartTest {
         assertEquals(listOf("sea", "former partner"), record.sections.filter { it.kind == "dream_symbol" }.map { it.title }) // the symbols named in the dream (ReadingBuilder2)
         assertEquals("Dream reading", record.sections.first { it.kind == "story" }.title) // the reading's title: WalletHistoryCatalog's reading kind
         assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Latest dream reading") + 1] == record.outputText }) // the saved reading under the latest card
+        assertEquals(listOf("Latest dream reading", record.outputText), MainDriver.all(a).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == "dreams_latest_result" }
+            .children.mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() }) // both in the first commit's frame (LatestDreamResult)
         showAt(a, record.outputText, "backend-dream")
         navShown(a)
     }
