@@ -26,7 +26,7 @@ object xy {
     ) = runComposable(composer) {
         BasicTextField(
             value = value,
-            onValueChange = { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) },
+            onValueChange = { (onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(it) },
             modifier = (modifier as Modifier?) ?: Modifier,
             readOnly = readOnly,
             textStyle = TextStyle.realOf(textStyle) ?: androidx.compose.ui.text.TextStyle.Default,

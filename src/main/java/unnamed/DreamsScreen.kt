@@ -47,7 +47,10 @@ fun dreamsScreen(state: DreamsUiState, onEvent: Callback1, modifier: Modifier?) 
         ReadingScreenParts.Body(t.heroMeta)
         for (m in t.metrics) if (m is ResultItem) ReadingScreenParts.Card(m.label, m.value, m.accentColor)
         ReadingScreenParts.Title(t.interpreterTitle)
-        ReadingScreenParts.Field(t.inputLabel, t.inputHint, state.dreamText ?: "", "dreams_dream_text") { onEvent.invoke(ReadingScreenEvent("dream_text", it)) }
+        // The first commit's dream text box (DreamTextBox, "dreams_dream_text": the hint while empty) under its label; a change is the "dream_text" event.
+        ReadingScreenParts.Body(t.inputLabel)
+        AstrologyToolComposablesKt.DreamTextBox(state.dreamText ?: "", t.inputHint, CallbackForwarder(Function1<Any?, Any?> { onEvent.invoke(ReadingScreenEvent("dream_text", it as String?)) }, 4),
+            DelegatingModifier.wrap(Modifier.fillMaxWidth()), ComposeContext.of(currentComposer) as iq1, 0)
         ReadingScreenParts.Body(t.feelingLabel)
         // The picked feeling (the tour's "dream_feeling_dropdown_selected") over the first commit's feeling chips (ComposeLambda kind 9); a pick is the "feeling" event.
         for (o in t.feelingOptions) if (o is FeelingOption && o.key == state.feelingKey) Text("✓ ${o.label}", Modifier.testTag("dream_feeling_dropdown_selected"), color = Color(0xFFF6F0DE))

@@ -148,7 +148,7 @@ class BackendFromStartTest {
         MainDriver.click(a, "Dreams")
         MainDriver.click(a, "Mira") // the first commit's reader selector (ScreenContent kind 3) chooses the reader in place
         assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Mira") + 1] == "Selected" && t.contains("Choose who reads your dream: Mira or another reader.") })
-        MainDriver.type(a, "Your dream", "I swam in the sea with my former partner")
+        MainDriver.type(a, "Describe your dream", "I swam in the sea with my former partner")
         MainDriver.click(a, "Calm")
         assertTrue(MainDriver.all(a).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == "I swam in the sea with my former partner" })
         assertTrue(!MainDriver.texts(a).contains("Latest dream reading")) // no latest card before a saved dream reading
@@ -175,7 +175,7 @@ class BackendFromStartTest {
         BackendStub.stop()
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Dreams")
-        MainDriver.type(a, "Your dream", "I swam in the sea")
+        MainDriver.type(a, "Describe your dream", "I swam in the sea")
         MainDriver.settle()
         val notice = unnamed.UsageText.forLanguage("en").unavailable()
         assertTrue(MainDriver.texts(a).contains(notice))
@@ -256,7 +256,7 @@ class BackendFromStartTest {
         assertTrue(queuedReading().outputText.contains("\nMercurio: 8.0 Tauro\n"))
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Dreams")
-        MainDriver.type(a, "Your dream", "I swam in the sea")
+        MainDriver.type(a, "Describe your dream", "I swam in the sea")
         MainDriver.click(a, "Interpret the dream")
         MainDriver.runWork("astral-background-reading-generation")
         // The local text opens with the lenses as kind 24 writes them (SymbolicPsychologyLens.describe in the reading language).

@@ -189,7 +189,7 @@ class ReadingsFromStartTest {
         ProfileStore(MainDriver.context).prefs.edit().putString("focus_area", "love").commit()
         val a = MainDriver.launchMain()
         click(a, "Dreams")
-        MainDriver.type(a, "Your dream", "I swam in the sea, a snake crossed the road. I started to catch the bus carefully this season.")
+        MainDriver.type(a, "Describe your dream", "I swam in the sea, a snake crossed the road. I started to catch the bus carefully this season.")
         click(a, "Calm")
         assertTrue(MainDriver.all(a).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == "dream_feeling_dropdown_option_calm" }) // kind 9's chips
         click(a, "Interpret the dream")
@@ -230,7 +230,7 @@ class ReadingsFromStartTest {
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "fr").putString("focus_area", "love").commit()
         val a = MainDriver.launchMain()
         click(a, "Dreams")
-        MainDriver.type(a, "Your dream", "J'ai nagé dans la mer, puis une porte.")
+        MainDriver.type(a, "Describe your dream", "J'ai nagé dans la mer, puis une porte.")
         click(a, "Peur")
         assertTrue(texts(a).any { it.startsWith("Peur, Mer, Porte, Love: les signes se relient au theme choisi.") })
     }
