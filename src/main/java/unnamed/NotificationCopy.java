@@ -549,6 +549,8 @@ public abstract class NotificationCopy {
                 // localizedCopy. Only en, es and tr take the hand-written branches; every other
                 // code reads its CopyTemplates.
                 var language = LanguageCatalog.resolveDefaultLanguage(locale);
+                // toSourceTag hands a queued reading's reader by its id ("daren"): the copy names it (ReaderCatalog's name).
+                for (Object reader : ReaderCatalog.readers) if (((ReaderPersona) reader).id.equals(readerName)) readerName = ((ReaderPersona) reader).name;
 
                 // Holds the title and body of the first notification. It is assigned in every
                 // branch that does not return early.

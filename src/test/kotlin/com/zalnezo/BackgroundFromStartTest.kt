@@ -120,6 +120,7 @@ class BackgroundFromStartTest {
 
         val ready = notifications().single { it.channelId == "astral_reading_generation" }
         assertEquals(BackgroundJobScheduler.toSourceTag(JobKind.ZODIAC, request, "en").readyTitle, shadowOf(ready).contentTitle)
+        assertTrue(shadowOf(ready).contentTitle.startsWith("Daren ")) // the reader's name, not its id
         val tap: Intent = shadowOf(ready.contentIntent).savedIntent
         assertEquals(recordId, tap.getStringExtra("background_record_id"))
 
