@@ -66,9 +66,9 @@ public abstract class PersonaCatalog {
       // Each Pair is a locale code and its template. Keys are compared exactly, so "fil" and "no"
       // must match the codes from the language sources character for character.
       Map map = MapUtils.mapOf(pairs);
-      // The required locales are the union of LanguageCatalog.languageNames and
-      // ProfileLabels.primaryLanguages. A locale added to either source must also get a template
-      // below, or this check will object.
+      // The required locales are LanguageCatalog.languageNames less ProfileLabels.primaryLanguages
+      // (en, tr, es: ReaderCatalog's own copy). A locale added to languageNames must also get a
+      // template below, or this check will object.
       Set supportedLocales = SetOps.minus(CollectionUtils.toSet(LanguageCatalog.languageNames), (Iterable) ProfileLabels.primaryLanguages);
       // Sets compare by their contents, so this fails both when a supported locale has no template
       // and when a template has a locale outside the supported set. Because only the key set is
