@@ -6203,7 +6203,7 @@ public abstract class AstrologyToolComposablesKt {
         void restart(iq1 c, int f) { WalletPurchaseItem(pack, tag, showActions, onBuy, (i43) modifier, c, f); }
     }
 
-    /** The wallet's content (kind 11): title, text, balance and reserved coins, status, then a row per coin pack. */
+    /** The wallet's content (kind 11): balance and reserved coins, status, then a row per coin pack. */
     static final class kj4 implements kotlin.jvm.functions.Function3 {
         final int kind; final NoteData note; final go1 onBuy;
         kj4(int kind, NoteData note, go1 onBuy) { this.kind = kind; this.note = note; this.onBuy = onBuy; }
@@ -6213,8 +6213,7 @@ public abstract class AstrologyToolComposablesKt {
             iq1 c = (iq1) ComposeContext.of(composer);
             int flags = ((Number) changed).intValue();
             if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                SectionKit.title(note.title, -593698, 18, null, c.real);
-                SectionKit.body(note.body, -4076330, 14, null, c.real);
+                // The title and body are the wallet header's (DreamCardSection), drawn above this panel.
                 SectionKit.body(note.balanceText, -1127555, 15, null, c.real);
                 SectionKit.body(note.reservedText, -4076330, 13, null, c.real);
                 if (note.statusText != null && !note.statusText.isEmpty()) {
@@ -6222,7 +6221,9 @@ public abstract class AstrologyToolComposablesKt {
                 }
                 for (Object item : note.packs) {
                     WalletCoinPackPresentation pack = (WalletCoinPackPresentation) item;
-                    WalletPurchaseItem(pack, "wallet_purchase_" + pack.productId, true, onBuy, f43.a, c, 0);
+                    // The first pack is the wallet tour's "wallet_purchase_primary".
+                    i43 row = item == note.packs.get(0) ? mc.q0(f43.a, "wallet_purchase_primary") : f43.a;
+                    WalletPurchaseItem(pack, "wallet_purchase_" + pack.productId, true, onBuy, row, c, 0);
                 }
             } else {
                 c.skipToGroupEnd();

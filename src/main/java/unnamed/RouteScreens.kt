@@ -70,9 +70,8 @@ internal object RouteDraw {
 /** Wallet and chart cards under the names ComposeLambda4 calls (appended to ChartComposables' helpers). */
 object RouteScreens {
     /**
-     * The wallet route: the wallet card (title, body, balance and reserved lines, one row per coin
-     * pack whose action hands the pack's product id to onEvent unless it is disabled, the status and
-     * detail lines, the section text, and Menu and Home).
+     * The wallet route: the wallet card (its header, the first commit's panel of balance, reserved
+     * coins, status and coin packs, the busy and detail lines, the section text, and Menu).
      */
     @Composable @JvmStatic
     fun walletRoute(state: WalletRouteState, onEvent: Continuation2?, modifier: Modifier?) {
@@ -82,18 +81,9 @@ object RouteScreens {
         RouteDraw.card(modifier, -2509729) {
             // The first commit's wallet header (DreamCardSection, ScreenContent kind 6): the title, Home ("wallet_home") and the body.
             AstrologyToolComposablesKt.DreamCardSection(note, state.language, Action0 { onEvent?.invoke(MenuPage.HOME); Unit }, ComposeContext.of(currentComposer) as iq1, 0)
-            Text(note.balanceText ?: "", color = Color(0xFFEECB7D), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(note.reservedText ?: "", color = Color(0xFFC1CCD6), fontSize = 13.sp)
-            for ((i, p) in (note.packs ?: emptyList<Any?>()).withIndex()) {
-                val pack = p as WalletCoinPackPresentation
-                Row(Modifier.fillMaxWidth().let { if (i == 0) it.testTag("wallet_purchase_primary") else it }.padding(vertical = 4.dp)
-                    .clickable(enabled = pack.canPurchase) { onEvent?.invoke(pack.productId) }) {
-                    Text(pack.label ?: "", Modifier.weight(1f), color = Color(0xFFF6F0DE), fontSize = 14.sp)
-                    Text(pack.actionText ?: "", color = Color(if (pack.inProgress) 0xFFEECB7D else 0xFF4F9798), fontSize = 13.sp)
-                }
-            }
+            // The first commit's wallet panel (ContentPanel, kj4 kind 11): balance, reserved, status, a WalletPurchaseItem per pack whose buy hands its product id on.
+            AstrologyToolComposablesKt.ContentPanel(note, CallbackForwarder(Function1<Any?, Any?> { onEvent?.invoke(it) }, 4), f43.a, ComposeContext.of(currentComposer) as iq1, 0)
             if (!note.busyText.isNullOrEmpty()) Text(note.busyText, color = Color(0xFFC1CCD6), fontSize = 12.sp)
-            if (!note.statusText.isNullOrEmpty()) Text(note.statusText, color = Color(0xFFC1CCD6), fontSize = 12.sp)
             if (!note.detail.isNullOrEmpty()) Text(note.detail, color = Color(0xFFC1CCD6), fontSize = 12.sp)
             // The section's two actions (account): check pending purchases (Unit), open the history (its page). Tour targets tagged as the wallet tour names them.
             Text(note.sectionTitle ?: "", Modifier.padding(top = 8.dp).testTag("wallet_check_purchases").clickable { onEvent?.invoke(Unit) }, color = Color(0xFFF6F0DE), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)

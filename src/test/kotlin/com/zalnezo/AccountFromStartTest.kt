@@ -51,6 +51,13 @@ class AccountFromStartTest {
         MainDriver.click(MainDriver.sheets().last(), "Coin Wallet")
     }
 
+    /** Taps a coin pack's buy action (the first commit's WalletPurchaseItem, tagged "wallet_purchase_<pack id>"). */
+    private fun buy(a: MainActivity, pack: String) {
+        MainDriver.all(a).first { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null } == "wallet_purchase_$pack" }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        MainDriver.settle()
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aNewUsersWalletReadsZeroAndMenuAndHomeLeadOn() {
@@ -69,7 +76,7 @@ class AccountFromStartTest {
         assertTrue(MainDriver.texts(a).containsAll(listOf("Hello, Ada", "Your readings today", "Start a reading")))
         // Signed out, a coin pack asks for the Google account first (DeckStrings' purchase gate); its action opens Settings.
         openWallet(a)
-        MainDriver.click(a, "250 coins")
+        buy(a, "coins_250") // the first commit's wallet panel (ContentPanel): a WalletPurchaseItem per pack
         val gate = MainDriver.texts(MainDriver.sheets().last())
         assertEquals(listOf("Sign in with Google first", "Buying coins, checking purchases, and unlocking paid decks require a verified Google account session."), gate.take(2))
         MainDriver.click(MainDriver.sheets().last(), "Go to Settings")
@@ -114,8 +121,7 @@ class AccountFromStartTest {
         val a = MainDriver.launchMain()
         openWallet(a)
         assertTrue(await(a, "Balance: 0 coins").contains("250 coins"))
-        MainDriver.click(a, "250 coins")
-        MainDriver.settle()
+        buy(a, "coins_250")
         MainDriver.png(a.window.decorView, java.io.File("target/account-wallet-buy.png"))
         val manager = a.mainViewModel.graph.purchaseManager
         // Past the account gate the purchase is logged and Play Billing is asked to connect: the library finds no Play
