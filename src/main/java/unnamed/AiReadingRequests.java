@@ -146,18 +146,18 @@ public final class AiReadingRequests {
         return queue(controller, host, profile, status, JobKind.ZODIAC, request);
     }
 
-    /** The text of the newest saved reading under the spread id (the typed text when there is none). */
-    public static String latestText(HistoryRepository history, String spreadId, String typed) {
-        if (history == null) return typed;
+    /** The text of the newest saved reading under the spread id (null when there is none). */
+    public static String latestText(HistoryRepository history, String spreadId) {
+        if (history == null) return null;
         for (ReadingRecord record : history.store.records()) {
             if (spreadId.equals(record.getSpreadId())) return record.getOutputText();
         }
-        return typed;
+        return null;
     }
 
     /** The text of the newest saved reading under the spread id in the app's history (null when there is none). */
     public static String latest(ScreenActions actions, String spreadId) {
-        return actions.render instanceof ActionHandler3 ? latestText(((ActionHandler3) actions.render).viewModel.readingBuilder.history, spreadId, null) : null;
+        return actions.render instanceof ActionHandler3 ? latestText(((ActionHandler3) actions.render).viewModel.readingBuilder.history, spreadId) : null;
     }
 
     /** The astrology page's birth-chart reading (astrology_generate): the sky job's JSON prompt parts, as astrology work. */
