@@ -169,38 +169,58 @@ object ProfileScreen {
             val nav = onEvent as? NavigationHandler
             val editing = androidx.compose.runtime.remember(model.baseProfile) { androidx.compose.runtime.mutableStateOf(model.baseProfile !== model.profile) }
             Text(info.footnote ?: "", Modifier.padding(top = 12.dp).clickable { editing.value = !editing.value }, color = Color(0xFF4F9798), fontSize = 15.sp)
-            if (editing.value && nav != null) ProfileEditForm(model.baseProfile, nav)
+            if (editing.value && nav != null) ProfileEditForm(model.baseProfile, model.profile.profileImagePath, nav)
         }
     }
 }
 
 /**
- * The profile's edit form: name, birth date and time (each change saved as the draft, ScreenActions.saveProfileDraft), the photo's
- * choose and remove actions, and the save of the edited profile (ScreenActions.uv), which shows its message on the page.
+ * The profile's edit form: name, focus, relationship, work and gender, birth date, time and place with the catalogue's picker (each change
+ * saved as the draft, ScreenActions.saveProfileDraft), the photo's
+ * choose and remove actions (the stored photo's, which a draft made before a pick does not hold), and the save of the edited profile (ScreenActions.uv), which shows its message on the page.
  */
 @Composable
-private fun ProfileEditForm(base: UserProfile, nav: NavigationHandler) {
+private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: NavigationHandler) {
     val language = base.language
     val photo = CopyCatalog.copyFor(language)
     val name = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.displayName) }
     val date = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthDate) }
     val time = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthTime) }
-    fun edited(saved: Boolean = false) = with(base) {
+    val place = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthPlace) }
+    // The draft's other fields as the first commit's form state holds them (ProfileWizardFormState): the focus, relationship,
+    // work and gender choices and the catalogue's country, city and district (a pick fills place, zone, coordinates), as in the wizard.
+    val form = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(with(base) { ProfileWizardFormState(displayName, language,
+        generationLanguage, readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
+        birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId, birthDistrictId,
+        birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
+    fun edited(saved: Boolean = false) = with(form.value) {
         val day = BirthDateParser.parseDate(BirthDateParser.normalizeDate(date.value, null, language))
-        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), zodiacSign),
+        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), base.zodiacSign),
             relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, day?.toString() ?: date.value.trim(), if (saved) ListFactory.timeLabel(time.value) else time.value.trim(),
-            birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath, generationLanguage)
+            place.value.trim(), birthTimezone, birthLatitude, birthLongitude, photoPath, generationLanguage)
     }
     fun label(key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
     val draft = { ScreenCallbacks.run(nav.actions.saveProfileDraft, edited()); Unit }
     OutlinedTextField(name.value, { name.value = it; draft() }, label = { Text(label(DreamText.PROFILE_WIZARD_NAME_LABEL)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    for ((field, key, bit) in listOf(Triple(ProfileField.FOCUS, DreamText.LABEL_FOCUS, 16), Triple(ProfileField.RELATIONSHIP, DreamText.LABEL_RELATIONSHIP, 64),
+            Triple(ProfileField.WORK, DreamText.LABEL_WORK, 128), Triple(ProfileField.GENDER, DreamText.LABEL_GENDER, 256))) {
+        val options = ArrayList(DailyCardTranslations.getLocaleKeys(field).map { TranslatedEntry(it as String, DailyCardTranslations.translate(language, field, it)) })
+        val value = with(form.value) { mapOf(16 to focusArea, 64 to relationshipStatus, 128 to workStatus, 256 to gender)[bit] }
+        ComposeHelpers.showItemDetails(label(key), options, value, FrameCallback(3, {}, { v: String -> form.value = ProfileWizardFormState.copy(form.value,
+            null, null, null, v, null, v, v, v, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFF - bit); draft() }),
+            ComposeContext.of(currentComposer), 0)
+    }
     OutlinedTextField(date.value, { date.value = it; draft() }, label = { Text(label(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
     OutlinedTextField(time.value, { time.value = it; draft() }, label = { Text(label(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    OutlinedTextField(place.value, { place.value = it; draft() }, label = { Text(label(DreamText.PROFILE_WIZARD_BIRTH_PLACE_LABEL)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    ComposeHelpers.renderAddressFields(form.value, language, FrameCallback(3, {}, { picked: ProfileWizardFormState ->
+        if (picked.birthPlace != form.value.birthPlace) place.value = picked.birthPlace
+        form.value = picked; draft() }), ComposeContext.of(currentComposer), 0)
     Text(photo.photoTitle ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFEECB7D), fontSize = 13.sp)
-    Text(if (base.profileImagePath.isBlank()) photo.photoFallback ?: "" else photo.photoStoredNote ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
+    Text(if (photoPath.isBlank()) photo.photoFallback ?: "" else photo.photoStoredNote ?: "", color = Color(0xFFC1CCD6), fontSize = 12.sp)
     Row {
         androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.pickProfileImage, nav.host) }, Modifier.testTag("profile_choose_photo")) { Text(photo.choosePhoto ?: "") }
-        if (base.profileImagePath.isNotBlank())
+        if (photoPath.isNotBlank())
             androidx.compose.material3.OutlinedButton({ ScreenCallbacks.run(nav.actions.removeProfileImage, nav.host) }, Modifier.padding(start = 8.dp)) { Text(photo.removePhoto ?: "") }
     }
     androidx.compose.material3.Button({ ScreenCallbacks.run(nav.actions.uv, edited(true)) }, Modifier.fillMaxWidth().padding(top = 8.dp).testTag("profile_save")) {

@@ -218,15 +218,19 @@ class AccountFromStartTest {
     fun aPhotoPickedInTheEditFormIsStoredAndShownOnTheProfilePage() {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
         val picker = org.robolectric.Shadows.shadowOf(a)
-        fun pick(bytes: Int) {
-            MainDriver.click(a, "Edit Profile")
+        fun pick(bytes: Int, open: Boolean = true) {
+            if (open) MainDriver.click(a, "Edit Profile")
             MainDriver.click(a, "Choose Photo")
             val photo = java.io.File(MainDriver.context.cacheDir, "me.png").apply { writeBytes(ByteArray(bytes)) }
             picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
             repeat(10) { Thread.sleep(100); MainDriver.settle() }
         }
         MainDriver.click(a, "Ada Lovelace")
-        pick(64)
+        // Picked after an edit, whose draft holds no photo yet: the saved edit keeps the photo.
+        MainDriver.click(a, "Edit Profile")
+        MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada Lovelace ")
+        pick(64, open = false)
+        MainDriver.click(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_FINISH))
         val path = unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath
         assertTrue(path.endsWith("profile-image.jpg"))
         // The photo stands where the initials stood (described by them).

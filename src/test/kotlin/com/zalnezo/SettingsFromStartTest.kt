@@ -178,11 +178,15 @@ class SettingsFromStartTest {
 
     @Test
     fun editProfileSavesADraftThatReopensTheFormAndTheSavedEditIsShown() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the pickers' menus ask for a frame every frame
         var a = MainDriver.launchMain(name = "Ada")
         open(a, "Ada", "profile")
         open(a, "Edit Profile", "profile-edit")
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Grace Hopper")
         assertTrue(prefs.getString("profile_edit_draft", "")!!.isNotEmpty())
+        // The draft's choice and place fields (the first commit's ProfileWizardFormState) in the form too, as in the wizard.
+        MainDriver.pick(a, "Work", "Student")
+        listOf("City", "District").forEach { MainDriver.pick(a, it, "Izmir") }
         a.finish()
         // A later launch opens the profile page with the stored draft in the form.
         a = MainDriver.launch()
@@ -192,7 +196,8 @@ class SettingsFromStartTest {
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "5/21/1990")
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "9:05")
         open(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH), "profile-saved")
-        assertEquals(listOf("Grace Hopper", "1990-05-21", "09:05"), ProfileStore(MainDriver.context).loadProfile().let { listOf(it.displayName, it.birthDate, it.birthTime) })
+        assertEquals(listOf("Grace Hopper", "1990-05-21", "09:05", "student", "izmir", "Europe/Istanbul"),
+            ProfileStore(MainDriver.context).loadProfile().let { listOf(it.displayName, it.birthDate, it.birthTime, it.workStatus, it.birthCityId, it.birthTimezone) })
         assertFalse(prefs.contains("profile_edit_draft"))
         assertTrue(MainDriver.texts(a).containsAll(listOf("GH", "Grace Hopper", "Your profile is saved.")))
     }
@@ -204,7 +209,7 @@ class SettingsFromStartTest {
         val a = MainDriver.launch()
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
-        MainDriver.pick(a, "City", "Izmir")
+        listOf("City", "District").forEach { MainDriver.pick(a, it, "Izmir") }
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-15")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_NEXT))
         MainDriver.click(a, "\u2713 Selene")
