@@ -4,13 +4,15 @@ import java.util.Locale;
 
 /**
  * Builds a reading's daily context from the current sky chart: the day's sign is the transit Sun's,
- * and the transit Sun and Moon are set with the source "current_sky". The card texts stay empty.
+ * and the transit Sun and Moon are set with the source "current_sky"; its theme is the day's theme
+ * phrase of that sign (DailyDraw.theme), the id CardPhrases reads the daily context's theme by.
  */
 public final class DailyContextBuilder {
     public static DailyContext withCurrentSky(String date, String moment, String timeZone, BirthChart sky) {
         PlanetPosition2 sun = sky.sun;
         PlanetPosition2 moon = sky.moon;
-        return new DailyContext(date, sun.sign, sun.sign.id, "", "", "", "current_sky", sun.sign.id,
+        LocalizedPhrase theme = DailyDraw.theme(sun.sign, date);
+        return new DailyContext(date, sun.sign, theme.id, theme.en, "", "", "current_sky", sun.sign.id,
                 sun.degreeInSign, moon.sign.id, moon.degreeInSign, describe(sun), describe(moon));
     }
 

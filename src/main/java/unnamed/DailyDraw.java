@@ -11,14 +11,18 @@ public final class DailyDraw {
     /** The day's context for the profile's sign: date, sign and the theme phrase (English text as fallback). */
     public static DailyContext context(UserProfile profile, String date) {
         ZodiacSign sign = profile.zodiacSign;
+        LocalizedPhrase theme = theme(sign, date);
+        return new DailyContext(date, sign, theme.id, theme.en, "", "", "daily_card", sign.id, null, null, null, "", "");
+    }
+
+    /** The day's theme phrase for a sign: one of its element's or a general one, fixed for the date. */
+    static LocalizedPhrase theme(ZodiacSign sign, String date) {
         ArrayList candidates = new ArrayList();
         for (Object value : CardPhrases.cardsById.values()) {
             LocalizedPhrase phrase = (LocalizedPhrase) value;
             if (phrase.id.startsWith(sign.element + "_") || phrase.id.startsWith("general_")) candidates.add(phrase);
         }
-        LocalizedPhrase theme = (LocalizedPhrase) candidates.get(
-                DailyDivinationContent.hashIndex(candidates.size(), date + "|" + sign.id + "|theme"));
-        return new DailyContext(date, sign, theme.id, theme.en, "", "", "daily_card", sign.id, null, null, null, "", "");
+        return (LocalizedPhrase) candidates.get(DailyDivinationContent.hashIndex(candidates.size(), date + "|" + sign.id + "|theme"));
     }
 
     /** The day's card: TarotDeck's card at (date + display name) hash, upright. */

@@ -126,6 +126,7 @@ class AstrologyFromStartTest {
         // ReadingGenerator's six section prompts, in Turkish (the language pack's titles and rules).
         assertTrue(record.prompt.contains("\"task\":\"astrology_birth_chart_reading\"") && record.prompt.contains("\"language\":\"tr\"") && record.prompt.contains("Açılış"))
         assertTrue(record.prompt.contains("\"Seçili uygulama dilinde yaz")) // the language's rule (SynastryCopy), not a blank rule
+        assertTrue(Regex("\"daily_context\":\\{\"date\":\"[^\"]*\",\"theme\":\"[^\"]+\"").containsMatchIn(record.prompt)) // the day's theme phrase (CardPhrases), not blank
         val t = MainDriver.texts(a)
         assertTrue(t.contains(record.outputText.trim()))
         assertFalse(t.any { it.startsWith("{") } || record.outputText.contains("as_listed"))
