@@ -6055,7 +6055,7 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    /** The dream text field's decoration (kind 2): the helper text while the field is empty, then the field itself. */
+    /** The dream text field's decoration (kind 2): in a padded box, the helper text while the field is empty, then the field itself. */
     static final class rp implements kotlin.jvm.functions.Function3 {
         final int kind; final String value; final String helperText;
         rp(int kind, String value, String helperText) { this.kind = kind; this.value = value; this.helperText = helperText; }
@@ -6064,10 +6064,26 @@ public abstract class AstrologyToolComposablesKt {
         @SuppressWarnings("unchecked")
         public Object invoke(Object innerTextField, Object composer, Object changed) {
             ComposeContext c = ComposeContext.of(composer);
+            // A box padded 12 by 10 (as the metric cards beside DreamTextBox) holds both inside the border.
+            int keyHash = Long.hashCode(c.compositionKey);
+            CompositionLocals locals = c.currentCompositionLocals();
+            Modifier2 materialized = ModifierOps.materialize(c, Paddings.symmetric(BaseModifier.INSTANCE, 12.0f, 10.0f));
+            c.prepareNode();
+            if (c.inserting) {
+                c.createNodeWith(NodeSetters.factory);
+            } else {
+                c.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, c, BoxPolicies.remember(androidx.compose.ui.Alignment.Companion.getTopStart(), false));
+            NodeUpdater.set(NodeSetters.setLocals, c, locals);
+            NodeUpdater.set(NodeSetters.setKeyHash, c, Integer.valueOf(keyHash));
+            NodeUpdater.applyHash(c, NodeSetters.applyKeyHash);
+            NodeUpdater.set(NodeSetters.setModifier, c, materialized);
             if (value == null || value.isEmpty()) {
                 renderScaledText(-4076330, 14, 0, 8, c, null, helperText);
             }
             ((kotlin.jvm.functions.Function2) innerTextField).invoke(c.real, 0);
+            c.endGroup(true);
             return kotlin.Unit.INSTANCE;
         }
     }
