@@ -11,5 +11,5 @@ public final class Alignments {
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final VerticalAlignment rowAlignment = VerticalAlignment.of(TOP);
     public static final Alignment CENTER = Alignment.Companion.getCenter();
-    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment boxAlignment = Alignment.Companion.getCenter();
 }
