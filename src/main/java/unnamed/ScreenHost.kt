@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LocalContentColor
@@ -22,6 +23,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
@@ -98,7 +100,7 @@ class ScreenHost {
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }
             }
         CompositionLocalProvider(LocalContentColor provides Color(0xFFEDE7F6)) {
-            Column(frame) { content(androidx.compose.runtime.currentComposer, 0) }
+            Column(if (entry.destination in EDGE_TO_EDGE) frame.padding(16.dp) else frame) { content(androidx.compose.runtime.currentComposer, 0) }
         }
     }
 
@@ -107,6 +109,9 @@ class ScreenHost {
 
     companion object {
         const val FRAME_TAG = "screen_frame"
+
+        /** Pages whose first-commit body (natalChartRoute, AstrologyToolContent) fills the width with no side padding of its own: the frame pads them 16 dp as the other pages pad themselves. */
+        private val EDGE_TO_EDGE = setOf(Destination.NATAL_CHART, Destination.ASTROLOGY_TRANSITS, Destination.ASTROLOGY_COMPATIBILITY, Destination.ASTROLOGY_MOON_CALENDAR)
     }
 }
 

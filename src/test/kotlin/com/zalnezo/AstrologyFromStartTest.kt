@@ -182,6 +182,8 @@ class AstrologyFromStartTest {
         val t = await(a, "Core triad")
         assertEquals(listOf(14f, 12f), listOf("Core triad", t[t.indexOf("Core triad") + 1]).map { s -> MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.Text)?.any { x -> x.text == s } == true }
             .let { n -> mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0].layoutInput.style.fontSize.value } })
+        // The page is padded by the frame: its header's back action stands clear of the screen's end.
+        MainDriver.all(a).let { n -> assertTrue(n.first { it.config.getOrNull(SemanticsProperties.TestTag) == "natal_chart_back" }.boundsInRoot.right < n.first().size.width - 8) }
         MainDriver.click(a, "Back to astrology")
         assertTrue(MainDriver.texts(a).containsAll(listOf(MenuPage.ASTROLOGY.title("en"), MenuPage.NATAL_CHART.title("en"))))
     }
