@@ -702,8 +702,8 @@ public abstract class ReadingBuilder2 {
             } else {
                 String subject;
                 // Daily types take the subject from the sign's name in the record's language. When
-                // no sign matches, or for tarot types, the text after the first ':' of the old
-                // title is reused. With no subject, the title is just the nav label.
+                // no sign matches, or for tarot types, the text after the old title's label (after
+                // its first ':' when no label matched) is reused. With no subject, the title is just the nav label.
                 if (dailyReadingTypes.contains(normalized.getType())) {
                     Iterator signIterator = ZodiacSign.VALUES.iterator();
                     ZodiacSign sign = null;
@@ -720,6 +720,8 @@ public abstract class ReadingBuilder2 {
                 }
                 if (subject == null) {
                     subject = StringUtils.trim(StringUtils.substringAfter(currentTitle, ":", "")).toString();
+                    // A spread's label may hold a ':' of its own ("Legung: Klassisch"): the subject follows the label.
+                    if (matchedLabel != null) subject = StringUtils.trim(StringUtils.substringAfter(currentTitle, matchedLabel + ":", "")).toString();
                     if (StringUtils.isBlank(subject)) {
                         subject = null;
                     }

@@ -9,8 +9,10 @@ import java.util.Map;
 
 /**
  * The spreads of the four decks (MultiServiceProvider.getSpreadCards lists them per DeckKind). Each
- * has an id (stored as the reading record's type), its label (one English line: the first commit holds
- * no copy of the spread names) and its positions in draw order; a reading draws one card per position.
+ * has an id (stored as the reading record's type), its label and its positions in draw order; a reading draws
+ * one card per position. Labels are the first commit's builders over the id (TarotDeckTranslations.buildLabels,
+ * buildAlternateLabels for a position): the deck words of each language, the built-in tr, en and es taking the
+ * one English line (the first commit holds no copy of the spread and position names).
  */
 public enum ReadingType {
     CLASSIC_SINGLE_CARD(DeckKind.CLASSIC_TAROT, "Single card", "message|Message"),
@@ -127,6 +129,15 @@ public enum ReadingType {
     HAYVAN_TEK_KART_REHBER(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Single card guide",
             "guide|Guide");
 
+    /** The label of the built-in languages (SpreadTexts.isBuiltIn): the one English line. */
+    private static Map builtIn(String en) {
+        LinkedHashMap map = new LinkedHashMap();
+        map.put("tr", en);
+        map.put("en", en);
+        map.put("es", en);
+        return map;
+    }
+
     /** Every spread, in declaration order. */
     public static final List TYPES = Collections.unmodifiableList(Arrays.asList(values()));
 
@@ -141,13 +152,11 @@ public enum ReadingType {
     ReadingType(DeckKind deck, String label, String... positionSpecs) {
         this.id = name().toLowerCase(java.util.Locale.ROOT);
         this.deck = deck;
-        LinkedHashMap labelMap = new LinkedHashMap();
-        labelMap.put("en", label);
-        this.labels = labelMap;
+        this.labels = TarotDeckTranslations.buildLabels(this.id, builtIn(label));
         ArrayList list = new ArrayList();
         for (String spec : positionSpecs) {
             String[] parts = spec.split("\\|");
-            list.add(CardPositionSpec.of(parts[0], parts[1]));
+            list.add(new CardPositionSpec(parts[0], TarotDeckTranslations.buildAlternateLabels(parts[0], builtIn(parts[1]))));
         }
         this.positions = Collections.unmodifiableList(list);
         this.cards = this.positions;

@@ -15,9 +15,13 @@ public final class StringMatcher {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** equals(a, b, ignoreCase). */
+    /**
+     * startsWith(text, prefix, ignoreCase): its one caller (WorkDatabaseFunction's spread label) takes a spread id's
+     * deck from its prefix ("classic_single_card", "katina_seal"), and names the classic ids that lack it
+     * (celtic_cross, horseshoe, shadow_work) in a list of its own.
+     */
     public static boolean matches(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+        return kotlin.text.StringsKt.startsWith(text, other, ignoreCase);
     }
 
     public static boolean equalsText(String text, String other) {

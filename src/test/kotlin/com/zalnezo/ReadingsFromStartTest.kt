@@ -135,9 +135,9 @@ class ReadingsFromStartTest {
         assertTrue(MainDriver.sheets().any { texts(it).contains("Wähle das Deck, mit dem du lesen möchtest; jedes Deck führt mit eigenen Legungen weiter.") })
         click(a, "Legungen ansehen")
         click(a, "1")
-        click(a, "Message")
-        // The spread list's copy (TarotDeckCopy) under the deck's German name; the tarot notice (TarotMessages).
-        assertTrue(texts(a).containsAll(listOf("Klassisches Tarot: Deutungen", "Single card ordnet klassische Tarotfragen in klare Schritte.",
+        click(a, "Position: Botschaft") // the position's German name: TarotDeckTranslations.buildAlternateLabels("message")
+        // The spread list's copy (TarotDeckCopy) under the deck's German name, the spread's name buildLabels'; the tarot notice (TarotMessages).
+        assertTrue(texts(a).containsAll(listOf("Klassisches Tarot: Deutungen", "Legung: Klassisch / Einzeln / Karte ordnet klassische Tarotfragen in klare Schritte.",
             "Die Tarot-Lesung mit KI ist erst verfugbar, wenn der Leseraum bereit ist.")))
         assertTrue(texts(a).contains("1 Karten")) // the spread card's count: EntryCopy's German template, not "1 cards"
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
