@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -14,13 +13,6 @@ public final class CardPositionSpec {
     public CardPositionSpec(String id, Map labels) {
         this.id = id;
         this.labels = labels;
-    }
-
-    /** A position labelled in English (one line: the first commit holds no copy of the position names). */
-    public static CardPositionSpec of(String id, String en) {
-        LinkedHashMap labels = new LinkedHashMap();
-        labels.put("en", en);
-        return new CardPositionSpec(id, labels);
     }
 
     public String localize(String language) {
