@@ -47,7 +47,10 @@ public final class VersionedExporter {
             ReadingPdfSection pdfSection = new ReadingPdfSection(section.heading(), section.body());
             text.append('\n').append(pdfSection.title).append('\n').append(pdfSection.body).append('\n');
         }
-        for (String paragraph : text.toString().split("\n")) {
+        // The title, header rows and card lines wrap at the page width as the sections do.
+        String all = String.join("\n", lines) + "\n" + text;
+        lines.clear();
+        for (String paragraph : all.split("\n")) {
             String rest = paragraph;
             while (paint.measureText(rest) > width - 2 * margin && rest.length() > 1) {
                 int cut = paint.breakText(rest, true, width - 2 * margin, null);

@@ -391,20 +391,20 @@ class ReadingsFromStartTest {
     private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // the PDF's lines measured
     fun aPaidPlanExportsASavedReadingAsPdf() {
         val context = MainDriver.context
-        val record = ReadingBuilder2.buildDreamReading("d2", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
-            ProfileStore(context).currentProfile(), "I swam in the sea", ProblemKind.CALM,
-            DreamResult("", listOf(SymbolInterpretation(DreamSymbol("sea")))), "I swam in the sea", "local",
-            "{\"summary\":\"The sea is calm.\"}", "{\"summary\":\"The sea is calm.\"}")
+        val deck = unnamed.TarotDeck.cards as List<*>
+        val record = ReadingBuilder2.buildTarotReading("d2", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
+            ProfileStore(context).currentProfile(), ReadingType.CELTIC_CROSS, (0 until 10).map { unnamed.Decoration(ReadingType.CELTIC_CROSS.positions[it]
+                as CardPositionSpec, deck[it * 7] as unnamed.TarotCard, unnamed.Orientation.UPRIGHT) }, "prompt", "The sea is calm.", null)
         HistoryRepository(context).addHistory(record)
         val a = MainDriver.launchMain()
         // Billing answers unpaid: the paid plan is set here, by the test alone.
         a.mainViewModel.graph.entitlementGate.active = true
         click(a, "Open the menu")
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
-        click(a, "Dreams: Aries")
+        click(a, record.title)
         MainDriver.click(MainDriver.sheets().last(), "Share")
         val sheet = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(listOf("Share", "Create PDF", "Delete"), shadowOf(sheet).items.map { it.toString() })
@@ -415,7 +415,9 @@ class ReadingsFromStartTest {
         val text = pdf.readText(Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-1.4"))
         assertTrue(text.contains("The sea is calm."))
-        assertTrue(listOf("Reader: Selene", "Category: Dreams", "I swam in the sea").all { text.contains("($it) Tj") }) // header rows, sections
+        assertTrue(listOf("Reader: Selene", "Category: Tarot", "Present: The Fool").all { text.contains("($it) Tj") }) // header rows, sections
+        // Every line stands on the page (A4, 48 pt margins), the ten cards' title too.
+        assertTrue(Regex("\\((.*)\\) Tj").findAll(text).all { android.graphics.Paint().apply { textSize = 11f }.measureText(it.groupValues[1]) <= 595 - 2 * 48 })
         // The file leaves the app through the FileProvider in a chooser.
         val send = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
