@@ -336,6 +336,7 @@ public final class UiTextCatalog {
             case "NAV_WALLET": return WalletStrings.forLanguage(language).title;
             case "DIVINATION_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).divinationReading;
             case "DREAMS_AI_TITLE": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).dreamReading;
+            case "TAROT_STORY_READING": return ((WalletHistoryStrings) WalletHistoryCatalog.localizedHistories.get(language)).tarotReading;
             case "ASTROLOGY_CHART_SUN_TITLE": return AstrologyTerms.translate(language, "sun");
             case "ASTROLOGY_CHART_MOON_TITLE": return AstrologyTerms.translate(language, "moon");
             case "ASTROLOGY_CHART_RISING_TITLE": return AstrologyTerms.translate(language, "ascendant");

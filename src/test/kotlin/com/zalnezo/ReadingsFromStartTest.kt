@@ -140,6 +140,17 @@ class ReadingsFromStartTest {
         assertTrue(texts(a).containsAll(listOf("Klassisches Tarot: Deutungen", "Legung: Klassisch / Einzeln / Karte ordnet klassische Tarotfragen in klare Schritte.",
             "Die Tarot-Lesung mit KI ist erst verfugbar, wenn der Leseraum bereit ist.")))
         assertTrue(texts(a).contains("1 Karten")) // the spread card's count: EntryCopy's German template, not "1 cards"
+        // Saved with the reading room up: its story under the first commit's German title for a tarot reading (WalletHistoryCatalog's).
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-l", 4)
+            val b = MainDriver.launchMain()
+            listOf("Tarot", "Legungen ansehen", "1", "Position: Botschaft", "Save reading").forEach { click(b, it) }
+            MainDriver.runWork("astral-background-reading-generation")
+            assertEquals("Tarot-Deutung", ReadingHistoryStore(MainDriver.context).records().single().sections.last().title)
+        } finally {
+            stubs.backend.BackendStub.stop()
+        }
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 

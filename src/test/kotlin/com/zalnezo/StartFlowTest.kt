@@ -327,7 +327,7 @@ class StartFlowTest {
         assertEquals(listOf("Saved reading", "Celtic cross: Judgement / Ace of Pentacles", "English • Celtic cross • General • Generated", t(DreamText.READING_RECORD_CARDS),
             "Near future: Judgement (Reversed)", "Hopes and fears: Ace of Pentacles (Upright)", t(DreamText.READING_RECORD_SECTIONS), // TarotCards' words
             "Near future: Judgement"), texts(details).take(8))
-        assertTrue(texts(details).containsAll(listOf("Hopes and fears: Ace of Pentacles", "The story of the cards", "In this tarot reading the move is near.", "Share", "Delete")))
+        assertTrue(texts(details).containsAll(listOf("Hopes and fears: Ace of Pentacles", "Tarot reading", "In this tarot reading the move is near.", "Share", "Delete")))
         click(details, "Share")
         assertEquals(record.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
         click(details, "Delete")
