@@ -273,6 +273,9 @@ class StartFlowTest {
         // the deck spotlight's quote gets room (the row variant squeezed it to no width)
         val quote = MainDriver.all(activity).first { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == t("DECK_SPOTLIGHT_QUOTE") } == true }
         assertTrue(quote.size.width > 100)
+        // the frame pads home as the other pages: the deck spotlight card stands clear of the screen's edges
+        val spotlight = MainDriver.all(activity).first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("Deck spotlight") == true }.boundsInRoot
+        assertTrue(spotlight.left > 0 && spotlight.right < activity.window.decorView.width)
         // Open decks lists each deck with its state, as the deck picker words it.
         click(activity, "Open decks")
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().listView.adapter.getItem(0).toString().endsWith(" · Ready"))
