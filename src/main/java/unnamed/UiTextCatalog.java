@@ -45,7 +45,7 @@ public final class UiTextCatalog {
         ENGLISH.put("DREAMS_SYMBOLS_TITLE", "Dream symbols");
         ENGLISH.put("DREAMS_SYMBOL_EMOTION_BODY", "The feeling of the dream colours every symbol in it.");
         ENGLISH.put("DREAMS_SYMBOL_SCENE_BODY", "The setting of the dream tells where the message belongs.");
-        ENGLISH.put("HERO_BRAND_SUBTITLE", "Readings for the questions that matter to you");
+        ENGLISH.put("HERO_BRAND_SUBTITLE", "Readings for your questions");
         ENGLISH.put("HERO_START_SESSION", "Start a reading");
         ENGLISH.put("HOME_ARCHIVE_ROW_BODY", "Your saved readings stay here.");
         ENGLISH.put("LABEL_FOCUS", "Focus");

@@ -396,7 +396,7 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(tags(a).contains("archive_home")) // the first commit's Home (CaptureFunction kind 4), the archive tour's last target
         click(a, "Home")
-        assertTrue(texts(a).contains("Readings for the questions that matter to you"))
+        assertTrue(texts(a).contains("Readings for your questions"))
     }
 
     private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
