@@ -144,6 +144,7 @@ public final class ZodiacWheelDrawer implements Continuation2 {
 							return null;
 						}
 					}
+					glyph = AstrologyTerms.signGlyph ( sign ); // the cases above hold no glyph
 					canvas.drawText ( glyph, lp.x, lp.y + (textPaint.getTextSize() / 3f), textPaint );
 				}
 

@@ -173,6 +173,11 @@ class AstrologyFromStartTest {
         assertTrue(t.any { it.endsWith(" retrograde") } && t.none { it.contains("retrograde · ") })
         assertTrue(halfWide(a) { it.config.getOrNull(SemanticsProperties.TestTag) == "natal_chart_wheel"
             && it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(MainDriver.t(unnamed.DailyCardLabel.NATAL_CHART_TITLE)) })
+        // The wheel's sign ring bears each sign's glyph, Aries to Pisces (AstrologyTerms.signGlyph), not an empty label.
+        val drawn = mutableListOf<String>()
+        a.window.decorView.let { v -> v.draw(object : android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) { drawn += text } }) }
+        assertEquals(unnamed.ZodiacSign.values().map { unnamed.AstrologyTerms.signGlyph(it) }, drawn.take(12))
     }
 
     @Test
