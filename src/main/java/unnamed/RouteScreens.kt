@@ -159,7 +159,7 @@ object ProfileScreen {
             val nav = onEvent as? NavigationHandler
             val editing = androidx.compose.runtime.remember(model.baseProfile) { androidx.compose.runtime.mutableStateOf(model.baseProfile !== model.profile) }
             Text(info.footnote ?: "", Modifier.padding(top = 12.dp).clickable { editing.value = !editing.value }, color = Color(0xFF4F9798), fontSize = 15.sp)
-            if (editing.value && nav != null) ProfileEditForm(model.baseProfile, model.profile.profileImagePath, nav)
+            if (editing.value && nav != null) ProfileEditForm(model.baseProfile, model.profile.profileImagePath, nav, model.profile)
         }
     }
 }
@@ -167,11 +167,11 @@ object ProfileScreen {
 /**
  * The profile's edit form: name, focus, relationship, work and gender, birth date, time and place with the catalogue's picker (each change
  * saved as the draft, ScreenActions.saveProfileDraft), the photo's
- * choose and remove actions (the stored photo's, which a draft made before a pick does not hold), and the save of the edited profile (ScreenActions.uv), which shows its message on the page.
+ * choose and remove actions (the stored photo's, which a draft made before a pick does not hold; the app and reading languages the stored ones too, as a draft made before a change in Settings holds the old), and the save of the edited profile (ScreenActions.uv), which shows its message on the page.
  */
 @Composable
-private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: NavigationHandler) {
-    val language = base.language
+private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: NavigationHandler, stored: UserProfile) {
+    val language = stored.language
     val photo = CopyCatalog.copyFor(language)
     val name = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.displayName) }
     val date = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthDate) }
@@ -187,7 +187,7 @@ private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: Navigatio
         val day = BirthDateParser.parseDate(BirthDateParser.normalizeDate(date.value, null, language))
         UserProfile(name.value.trim(), language, readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), base.zodiacSign),
             relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, day?.toString() ?: date.value.trim(), if (saved) ListFactory.timeLabel(time.value) else time.value.trim(),
-            place.value.trim(), birthTimezone, birthLatitude, birthLongitude, photoPath, generationLanguage)
+            place.value.trim(), birthTimezone, birthLatitude, birthLongitude, photoPath, stored.generationLanguage)
     }
     fun label(key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
     val draft = { ScreenCallbacks.run(nav.actions.saveProfileDraft, edited()); Unit }

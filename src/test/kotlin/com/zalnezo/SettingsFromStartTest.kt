@@ -105,6 +105,17 @@ class SettingsFromStartTest {
         // The profile's Focus (LocalizedAstrologyReports' label), Relationship and Work (TarotDeckTranslations' labels).
         val profile = MainDriver.launch().also { MainDriver.click(it, "Ada") }
         assertTrue(MainDriver.texts(profile).containsAll(listOf("Odak", "İlişki", "İş")))
+        // An edit begun in Turkish (its draft), the app then back in English: the form reopens in English and its save keeps the languages.
+        MainDriver.click(profile, "Profili Düzenle")
+        MainDriver.type(profile, "Name", "Grace")
+        MainDriver.back(profile)
+        menu(profile, "Settings", "language-en")
+        MainDriver.click(profile, "App language")
+        MainDriver.click(profile, "English")
+        MainDriver.back(profile)
+        open(profile, "Ada", "language-draft")
+        MainDriver.click(profile, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
+        assertEquals(listOf("Grace", "en", "de"), ProfileStore(MainDriver.context).loadProfile().let { listOf(it.displayName, it.language, it.generationLanguage) })
     }
 
     @Test
