@@ -183,6 +183,9 @@ class ReadingsFromStartTest {
             c.configurationChange().visible(); MainDriver.settle()
             val wide = listOf("row", "action").map { t -> MainDriver.all(c.get() as MainActivity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_deck_entry_${t}_KATINA" } }
             assertTrue(wide[1].size.width * 2 < wide[0].size.width && wide[1].positionInRoot.x > wide[0].positionInRoot.x + wide[0].size.width / 2)
+            // Before its texts the row draws the deck's card back (56 dp, CaptureFunction kind 12's card art): the title starts 16 + 56 + 16 dp in.
+            val title = MainDriver.all(c.get() as MainActivity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Katina" }
+            assertTrue(title.positionInRoot.x - wide[0].positionInRoot.x > 87 * 3)
             // In Turkish the dialog is the first commit's copy (DeckStrings' unlock prompt, Use coins and Cancel).
             MainDriver.sheets().forEach { it.dismiss() }; (c.get() as MainActivity).finish()
             ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
