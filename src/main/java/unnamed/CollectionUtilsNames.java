@@ -16,7 +16,7 @@ public final class CollectionUtilsNames {
     public static String normalizeName(String text) {
         if (text == null) return "";
         String lower = text.replace('\u0130', 'i').replace('\u0131', 'i').toLowerCase(Locale.ROOT)
-                .replace('\u00f8', 'o').replace('\u0142', 'l'); // ø, ł: letters no accent folds, written o, l in the dictionary
+                .replace('\u00f8', 'o').replace('\u0142', 'l').replace('\u0111', 'd'); // ø, ł, đ: letters no accent folds, written o, l, d in the dictionary
         return Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
     }
 

@@ -215,6 +215,10 @@ class ReadingsFromStartTest {
         assertTrue(shown.contains("✓ Calm") && !shown.contains("Latest dream reading")) // no saved dream reading (signed out): no latest card
         assertFalse(shown.contains("Write a dream to read its symbols."))
         assertTrue(shown.any { it.startsWith("Your profile shapes how the dream is read: ") && it.contains(" · Love · ") }) // the profile's values
+        // In Vietnamese the dictionary writes đ as d: "con đường" and "gia đình" are its road and family.
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "vi").commit()
+        val vi = MainDriver.launch().also { click(it, "Dreams"); MainDriver.type(it, "Describe your dream", "Tôi đi trên con đường với gia đình.") }
+        assertTrue(texts(vi).any { it.startsWith("Boi roi, Con duong, Gia dinh, ") })
     }
 
     @Test
