@@ -206,8 +206,10 @@ class SettingsFromStartTest {
         // The date in the language's pattern (BirthDateParser.normalizeDate), the time saved as HH:mm (ListFactory.timeLabel).
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "5/21/1990")
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "9:05")
+        // Another country: its first city shown and stored, with that city's zone (not the draft's Izmir's).
+        MainDriver.pick(a, "Country", "Germany")
         open(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH), "profile-saved")
-        assertEquals(listOf("Grace Hopper", "1990-05-21", "09:05", "student", "izmir", "Europe/Istanbul"),
+        assertEquals(listOf("Grace Hopper", "1990-05-21", "09:05", "student", "berlin", "Europe/Berlin"),
             ProfileStore(MainDriver.context).loadProfile().let { listOf(it.displayName, it.birthDate, it.birthTime, it.workStatus, it.birthCityId, it.birthTimezone) })
         assertFalse(prefs.contains("profile_edit_draft"))
         assertTrue(MainDriver.texts(a).containsAll(listOf("GH", "Grace Hopper", "Your profile is saved.")))
