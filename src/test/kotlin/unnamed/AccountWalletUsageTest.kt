@@ -28,7 +28,7 @@ class AccountWalletUsageTest {
         hl.historyLines("en", WalletHistoryLoaded(listOf(entry("reading", null, null, "synastry", -12), entry("coin_purchase", "coins_100", null, null, 100),
             entry("reading_refund", null, null, "tarot", 10), entry("other", null, null, null, 0))), out)
         assertEquals(listOf("Coin purchases, deck purchases, and paid reading spends are listed here.", "Compatibility reading  -12",
-            "100 coin top-up  +100", "Reading refund  +10", "Wallet activity  0"), out)
+            "100 coin top-up  +100", "Reading refund  +10", "Wallet activity  0"), out.map { it.substringBefore("\n") }) // each over its date
         out.clear(); hl.historyLines("en", WalletHistoryLoaded(emptyList<Any>()), out)
         assertEquals("No wallet activity yet.", out[1])
     }

@@ -96,7 +96,9 @@ class AccountFromStartTest {
         MainDriver.click(a, "Open history")
         val history = await(a, "Tarot reading")
         assertTrue(history.containsAll(listOf("Wallet History", "Coin purchases, deck purchases, and paid reading spends are listed here.")))
-        assertTrue(history.toString(), history.contains("Tarot reading  -10"))
+        val at = com.google.gson.JsonParser.parseString(MainDriver.backend("GET", "/wallet/history")).asJsonObject["entries"].asJsonArray[0].asJsonObject["occurredAt"].asLong
+        val date = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, java.util.Locale.ENGLISH).format(java.util.Date(at))
+        assertTrue(history.toString(), history.contains("Tarot reading  -10\n$date")) // the entry's kind, coins and its own date and time
         MainDriver.click(a, "Back") // the first commit's header (ComposeLambda kind 4): Back to the wallet
         assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
         MainDriver.back(a) // that Back is the previous page (ScreenActions.sv): the history is not the wallet's back again
