@@ -2,6 +2,6 @@ package unnamed;
 
 /** The model download the settings screen shows (part start): its status, and busy while the model is being checked. */
 public final class ModelDownloadTracker {
-    public ModelDownload status = new ModelDownload("", 0, DownloadStatus.IDLE);
+    public ModelDownload status = new ModelDownload("", null, DownloadStatus.IDLE);
     public boolean busy;
 }

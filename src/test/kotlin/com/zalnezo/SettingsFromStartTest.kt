@@ -64,6 +64,8 @@ class SettingsFromStartTest {
             assertTrue(s, t.any { it.startsWith(s) })
         // A model file that fails the first commit's check (MultiTypeHolder.verifyModelFile) reads as unusable, with "Download again".
         assertTrue(t.toString(), t.any { it.startsWith("The model file can't be used: Size mismatch") } && t.contains("Download again"))
+        // No download has run: the card shows no download progress (not a bar at 0%).
+        assertTrue(MainDriver.all(a).none { androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo in it.config })
         // The model check (ScreenActions.checkModel, ActionHandler3 kind 9, which no page of the code starts) takes that check too: not marked downloaded.
         val screen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
         unnamed.ActionHandler3(screen, 9).invoke(screen.activeRoute).also { MainDriver.settle() }
