@@ -8,11 +8,16 @@ import java.util.Locale;
 public final class ComposeUtils {
     /** A reading's creation date in the language's medium format, with the time when withTime. */
     public static String formatDate(String language, ReadingRecord record, boolean withTime) {
+        return formatDate(language, record.getCreatedAt(), withTime);
+    }
+
+    /** A moment (ms) in the language's medium date format, with the time when withTime. */
+    public static String formatDate(String language, long millis, boolean withTime) {
         Locale locale = Locale.forLanguageTag(language == null ? "" : language);
         DateFormat format = withTime
                 ? DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale)
                 : DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
-        return format.format(new Date(record.getCreatedAt()));
+        return format.format(new Date(millis));
     }
 
     /** Whether a selection handle's position lies within the field's visible bounds (isSelectionHandleInVisibleBound). */

@@ -56,8 +56,8 @@ public final class hl extends PageContent {
 
     /**
      * The wallet history page (account): the intro, then the loading, error or empty text, or one line per
-     * entry: what it was (WalletHistoryCatalog's labels) and the coins it moved, over when (its occurredAt, dated and timed as
-     * ComposeUtils.formatDate dates a saved reading with its time).
+     * entry: what it was (WalletHistoryCatalog's labels) and the coins it moved, over when (its occurredAt, by
+     * ComposeUtils.formatDate, as a saved reading's date with its time).
      */
     static void historyLines(String language, WalletHistoryState state, List<String> out) {
         Object found = WalletHistoryCatalog.localizedHistories.get(language);
@@ -68,8 +68,7 @@ public final class hl extends PageContent {
         else if (((WalletHistoryLoaded) state).items.isEmpty()) out.add(copy.emptyText);
         else for (Object item : ((WalletHistoryLoaded) state).items) {
             WalletTransaction entry = (WalletTransaction) item;
-            out.add(entryLabel(language, copy, entry) + "  " + (entry.coinDelta > 0 ? "+" : "") + entry.coinDelta + "\n" + java.text.DateFormat
-                    .getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, java.util.Locale.forLanguageTag(language)).format(new java.util.Date(entry.occurredAt)));
+            out.add(entryLabel(language, copy, entry) + "  " + (entry.coinDelta > 0 ? "+" : "") + entry.coinDelta + "\n" + ComposeUtils.formatDate(language, entry.occurredAt, true));
         }
     }
 
