@@ -59,10 +59,9 @@ public final class StateStore {
         return (java.util.Map) state;
     }
 
-    /** The deck's label for the reading screen: its display name in English, else its id. */
+    /** The deck's label for the reading screen: its display name in the app language (the process locale, as applyAppLanguage sets it). */
     public final String describe(DeckConfig deck) {
-        Object name = deck.displayNames.get("en");
-        return name != null ? name.toString() : deck.id;
+        return ReadingFlowController.deckTitle(deck, java.util.Locale.getDefault().toLanguageTag());
     }
 
     /** The deck's installed package directory, when it is there. */

@@ -189,11 +189,19 @@ class ReadingsFromStartTest {
             // In Turkish the dialog is the first commit's copy (DeckStrings' unlock prompt, Use coins and Cancel).
             MainDriver.sheets().forEach { it.dismiss() }; (c.get() as MainActivity).finish()
             ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+            MainDriver.signIn("user-k", 50)
             val tr = MainDriver.launch().also { click(it, "Tarot"); click(it, "Katina açılımları") }
             assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("Katina destesini 70 coin ile açacağız. Ardından kart paketi indirilecek.", "Coin ile aç", "Vazgeç")))
+            // The moon deck unlocked with coins, its package put in place by test code: its reading page names the deck in Turkish (DeckCatalog's).
+            MainDriver.sheets().forEach { it.dismiss() }; click(tr, "Ay rehberini aç"); MainDriver.click(MainDriver.sheets().last(), "Coin ile aç")
+            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(tr) as unnamed.ReadingFlowController
+            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+            click(tr, "Ay rehberini aç")
+            assertTrue(texts(tr).containsAll(listOf("Ayın Saklı Rehberi", "Select your cards")))
             // The guiding animals' wolf is fire, as OracleDeckStrings' guidance for "kurt" names it.
             assertEquals("ates", (unnamed.AnimalCatalog.animals[0] as unnamed.TarotCard).suit)
         } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
         }
     }
