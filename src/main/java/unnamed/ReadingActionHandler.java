@@ -77,10 +77,14 @@ public final class ReadingActionHandler implements Callback1 {
             case "model":
                 ((kotlin.jvm.functions.Function1) actions.askModelDownload).invoke(host);
                 break;
-            case "reader":
-                // The selector's option chooses that reader for the profile (uv), as the readers page does.
+            case "reader": {
+                // The selector's option chooses that reader for the profile (uv), as the readers page does; the save starts the
+                // reading state afresh (saveProfile), so what the page held (notes, dream, feeling) is put back for the reading.
+                String dream = state.dreamEntry, feeling = state.feelingId;
                 ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, value, null, null, null, null, 256 | 512 | 1024 | 131072));
+                call(actions.pv4, notes); call(actions.pv5, dream); call(actions.pv6, feeling);
                 break;
+            }
             case "home":
                 ((kotlin.jvm.functions.Function0) actions.tv).invoke();
                 break;

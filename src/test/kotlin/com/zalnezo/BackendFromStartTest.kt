@@ -68,6 +68,7 @@ class BackendFromStartTest {
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
         MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), intention)
+        MainDriver.click(a, "Mira") // a reader chosen on the page's selector keeps the typed intention
         assertTrue(!MainDriver.texts(a).contains("Latest divination")) // the typed intention is no reading: no latest card before a saved one
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
         return a to queuedReading()
@@ -146,10 +147,10 @@ class BackendFromStartTest {
         MainDriver.signIn("user-8", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Dreams")
-        MainDriver.click(a, "Mira") // the first commit's reader selector (ScreenContent kind 3) chooses the reader in place
-        assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Mira") + 1] == "Selected" && t.contains("Choose who reads your dream: Mira or another reader.") })
         MainDriver.type(a, "Describe your dream", "I swam in the sea with my former partner")
         MainDriver.click(a, "Calm")
+        MainDriver.click(a, "Mira") // the first commit's reader selector (ScreenContent kind 3) chooses the reader in place, the dream and feeling kept
+        assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Mira") + 1] == "Selected" && t.contains("Choose who reads your dream: Mira or another reader.") })
         assertTrue(MainDriver.all(a).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == "I swam in the sea with my former partner" })
         assertTrue(!MainDriver.texts(a).contains("Latest dream reading")) // no latest card before a saved dream reading
         MainDriver.click(a, "Interpret the dream")
@@ -157,6 +158,7 @@ class BackendFromStartTest {
         val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
         assertEquals("dream_interpretation", prompt["task"].asString)
         assertEquals("I swam in the sea with my former partner", prompt["question"].asString)
+        assertEquals("Calm", prompt["notes"].asJsonObject["feeling"].asString) // the feeling chip picked before the reader
         assertEquals("dream_interpretation", record.spreadId)
         assertEquals("Inner Waters", prompt["psychological_lenses"].asJsonArray[0].asJsonObject["archetype"].asString) // the sea's lens
         assertTrue(prompt["rules"].asJsonArray.any { it.asString == "Use only the supplied dream note, symbols, daily card, and context." }) // DivinationPromptContracts' dream rules
