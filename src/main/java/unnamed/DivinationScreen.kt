@@ -58,9 +58,8 @@ fun divinationScreen(state: DivinationUiState, onEvent: Callback1, modifier: Mod
         }
         if (!state.errorMessage.isNullOrBlank()) Text(state.errorMessage, color = Color(0xFFE57373))
         (state.pendingAction as? QuotaNotice)?.let { vs0.f0(state.language, it).message() }?.let { Text(it, color = Color(0xFFB87686)) }
-        if (t.latestText.isNotBlank()) {
-            ReadingScreenParts.Title(t.latestResultTitle)
-            ReadingScreenParts.Body(t.latestText)
-        }
+        // The first commit's latest divination (UiSupport.showLatestResult): its title and text in one frame, "divination_latest_result".
+        if (t.latestText.isNotBlank()) UiSupport.showLatestResult(DivinationResult("", "", emptyList<Any>(), null, null, t.latestResultTitle, t.latestText, null, null, null, null, null),
+            DelegatingModifier.wrap(Modifier.padding(top = 12.dp)), ComposeContext.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

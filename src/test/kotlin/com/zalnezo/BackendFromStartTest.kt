@@ -138,6 +138,8 @@ class BackendFromStartTest {
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals("divination", history("user-7")[0].asJsonObject["readingCategory"].asString)
         assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Latest divination") + 1] == record.outputText }) // the saved reading under the latest card
+        assertEquals(listOf("Latest divination", record.outputText), MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "divination_latest_result" }
+            .children.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }) // both in the first commit's frame (UiSupport.showLatestResult)
         showAt(a, record.outputText, "backend-divination")
         navShown(a)
     }
