@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.ai.edge.litertlm.Backend
 import com.google.ai.edge.litertlm.Engine
 import com.google.ai.edge.litertlm.EngineConfig
 import java.io.File
@@ -36,8 +37,11 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
         return try {
             // The first commit's quieting of the engine's native log before it loads (ComposeHelpers).
             ComposeHelpers.quietNativeLogs()
-            Engine(EngineConfig(file.absolutePath)).use { engine ->
+            // The runtime chosen in Settings (auto: the engine's default, the CPU); once loaded, Settings reads the one it runs on.
+            val runtime = if (RuntimePreferences.current().preferredBackend == BackendPreference.GPU) ActiveBackend.GPU else ActiveBackend.CPU
+            Engine(EngineConfig(file.absolutePath, Backend.valueOf(runtime.name))).use { engine ->
                 engine.initialize()
+                RuntimePreferences.current().let { RuntimePreferences.update(RuntimeStatus(it.preferredBackend, runtime, null, it.lastFailure)) }
                 engine.createConversation().use { conversation ->
                     val text = conversation.sendMessage(prompt)
                     onRawText.invoke(text)

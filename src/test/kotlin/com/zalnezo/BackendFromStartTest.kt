@@ -212,8 +212,10 @@ class BackendFromStartTest {
     @Test
     fun withTheModelInstalledTheReadingIsWrittenOnTheDevice() {
         installModel(BackendStub.modelBytes())
+        unnamed.RuntimePreferences.update(unnamed.RuntimeStatus(unnamed.BackendPreference.GPU, null, null, null)) // the runtime chosen in Settings
         val (_, record) = divination("user-5")
         assertEquals("generated", record.modelStatus)
+        assertEquals(unnamed.ActiveBackend.GPU, unnamed.RuntimePreferences.current().activeBackend) // Settings' active runtime: no longer "chosen at the first reading"
         assertEquals(4, com.google.ai.edge.litertlm.LiteRtLmJni.INSTANCE.minLogSeverity) // the engine's native log quieted first (ComposeHelpers.quietNativeLogs)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
         assertEquals(0, history("user-5").size()) // nothing asked of the backend
