@@ -69,7 +69,9 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
                     birthLongitude = chart.birthLongitude.toString(),
                     // A part written on its own starts with its heading on a line of its own ("heading\n\ntext"): it heads its section.
                     sections = ReadingRecords.sectionsOf(request.promptParts.flatMap { it.titles() }.fold(record.outputText) { t, h ->
-                        t.replace(Regex("(?m)^" + Regex.escape(h.toString()) + "\n\n"), Regex.escapeReplacement(h.toString()) + "\n") }),
+                        t.replace(Regex("(?m)^" + Regex.escape(h.toString()) + "\n\n"), Regex.escapeReplacement(h.toString()) + "\n") })
+                        // An untitled synastry block (the local summary's opening and notes) under the synastry's title, not the tarot story's (ReadingBuilder2.getAiTitle's default).
+                        .map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it },
                 )
             )
         }

@@ -117,6 +117,19 @@ class BackendFromStartTest {
         return MainDriver.launchMain()
     }
 
+    /** The compatibility page's reading with Bob (Paris) as the partner, asked from the astrology page. */
+    private fun readCompatibility(a: MainActivity) {
+        MainDriver.openAstrology(a)
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
+        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
+            "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        repeat(20) { if (MainDriver.texts(a).none { it.startsWith("The synastry with Bob is ready") }) MainDriver.settle() }
+        // The page's action, below the partner form's submit of the same text.
+        MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any {
+            it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == MainDriver.t(DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION) } == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAiDivinationReadingIsWrittenByTheBackendAndPaid() {
         unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "ar").commit() // Settings' reading language
@@ -189,15 +202,7 @@ class BackendFromStartTest {
     fun theCompatibilityReadingIsQueuedFromTheSynastryPlan() {
         MainDriver.signIn("user-3", 200)
         val a = launchWithBirthData()
-        MainDriver.openAstrology(a)
-        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
-        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
-            "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
-        repeat(20) { if (MainDriver.texts(a).none { it.startsWith("The synastry with Bob is ready") }) MainDriver.settle() }
-        // The page's action, below the partner form's submit of the same text.
-        MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any {
-            it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == MainDriver.t(DailyCardLabel.ASTROLOGY_SYNASTRY_GENERATE_ACTION) } == true }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        readCompatibility(a)
         val record = queuedReading()
         assertEquals("synastry", record.spreadId)
         assertTrue(record.prompt.contains("\"task\":\"astrology_synastry_reading\",\"language\":\"en\",\"reader_persona\":{\"name\":\"Selene\""))
@@ -264,6 +269,10 @@ class BackendFromStartTest {
         // The local text opens with the lenses as kind 24 writes them (SymbolicPsychologyLens.describe in the reading language).
         val dream = ReadingHistoryStore(context).records().first { it.spreadId == "dream_interpretation" }.outputText
         assertTrue(dream, dream.startsWith("Aguas Internas: necesidad=un recipiente seguro"))
+        readCompatibility(MainDriver.launchMain())
+        MainDriver.runWork("astral-background-reading-generation")
+        // The local summary's untitled opening under the synastry's title (in the app language), not the tarot story's.
+        assertEquals("Synastry", ReadingHistoryStore(context).records().first { it.spreadId == "synastry" }.sections.first().title)
     }
 
     @Test
