@@ -136,13 +136,13 @@ public final class AiReadingRequests {
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }
 
-    /** The zodiac page's reading (zodiac_generate): the sign's text of the day as a daily horoscope, as zodiac work. */
+    /** The zodiac page's reading (zodiac_generate): the sign's text of the day, in the reading language, as a daily horoscope, as zodiac work. */
     public static boolean requestZodiac(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
         UserProfile profile = model.profile;
         SectionStatus status = controller.readingState.zodiacStatus;
         if (status.busy || controller.resolveReadingResult(host, profile, status, model.zodiacUsage, model.quotaNotice)) return false;
         ZodiacGenerationRequest request = new ZodiacGenerationRequest(profile.generationLanguage(), ReaderCatalog.findById(profile.readerPersonaId), profile,
-                model.zodiacText, "daily_horoscope");
+                ReadingModelBuilder.zodiacText(profile, profile.generationLanguage(), model.zodiac != null ? model.zodiac.isoDate : java.time.LocalDate.now().toString()), "daily_horoscope");
         return queue(controller, host, profile, status, JobKind.ZODIAC, request);
     }
 

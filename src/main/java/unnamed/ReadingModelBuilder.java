@@ -63,11 +63,7 @@ public class ReadingModelBuilder {
         for (Object line : highlights) tarot.append(line).append('\n');
         String tarotText = selection.isComplete() ? tarot.toString().trim() : "";
         ZodiacReading zodiac = new ZodiacReading(profile.zodiacSign.key, today);
-        // The sign of the day, then ZodiacCopy's three headings (love, work, the day) each with its tone word, picked from the day's seed.
-        ZodiacPageCopy copy = (ZodiacPageCopy) ZodiacCopy.pageCopies.getOrDefault(profile.language, ZodiacCopy.pageCopies.get("en"));
-        String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
-        String zodiacText = profile.zodiacSign.localizedName(profile.language) + " · " + BirthDateParser.formatDate(today, profile.language) + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
-                + "\n" + copy.workHeading() + ": " + tones[seed / 3 % 3] + "\n" + copy.dayHeading() + ": " + tones[seed / 9 % 3];
+        String zodiacText = zodiacText(profile, profile.language, today);
         // The divination text is the typed intention the reading is asked from (the controller meters its length, DivinationUsage);
         // the page's latest divination reading comes from history (ReadingScreenLambda kind 1). The dream text is the typed dream
         // (the dreams page's input field and DreamUsage read it); the page's latest dream reading comes from history (kind 2).
@@ -78,5 +74,14 @@ public class ReadingModelBuilder {
         String dreamText = dreamEntry == null ? "" : dreamEntry;
         return new ReadingModel(profile, birthData, personal, primary, secondary, spread, cards, spreadSummary, highlights, tarotText,
                 zodiac, zodiacText, null, divinationText, dream, dreamText);
+    }
+
+    /** The sign of the day in the language, then ZodiacCopy's three headings (love, work, the day) each with its tone word, picked from the day's seed. */
+    public static String zodiacText(UserProfile profile, String language, String today) {
+        int seed = Math.abs((today + profile.displayName).hashCode());
+        ZodiacPageCopy copy = (ZodiacPageCopy) ZodiacCopy.pageCopies.getOrDefault(language, ZodiacCopy.pageCopies.get("en"));
+        String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
+        return profile.zodiacSign.localizedName(language) + " · " + BirthDateParser.formatDate(today, language) + "\n" + copy.loveHeading() + ": " + tones[seed % 3]
+                + "\n" + copy.workHeading() + ": " + tones[seed / 3 % 3] + "\n" + copy.dayHeading() + ": " + tones[seed / 9 % 3];
     }
 }

@@ -93,14 +93,16 @@ class AstrologyFromStartTest {
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theZodiacReadingIsWrittenByTheBackendAndShownOnTheCard() {
         signedInWithCoins("user-z")
+        ProfileStore(MainDriver.context).prefs.edit().putString("generation_language", "tr").commit() // Settings' reading language
         val a = launch(sign = "leo")
         open(a, MenuPage.ZODIAC)
         // The status line: the coins on hand in the wallet's wording (no plan id, no made-up quota).
         assertTrue(MainDriver.texts(a).contains("Balance: 100 coins"))
         val record = writeTheReading(a)
         // The first commit's record (ReadingBuilder2.buildZodiacReading): "Zodiac: name", read back as "Zodiac: sign" (normalizeReading), the day's sign text as its message.
-        assertEquals(listOf("daily_horoscope", "Zodiac: Leo", "Zodiac message"), listOf(record.spreadId, record.title, record.sections[0].title))
-        assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("Leo · "))
+        assertEquals(listOf("daily_horoscope", "Zodiac: Aslan", "Zodiac message"), listOf(record.spreadId, record.title, record.sections[0].title))
+        // The sign's text in the reading language (the page's stays in the app's), as the other kinds' prompts.
+        assertTrue(record.prompt.contains("\"task\":\"daily_zodiac_reading\"") && record.prompt.contains("\"question\":\"Aslan · ") && MainDriver.texts(a).any { it.startsWith("Leo · ") })
         assertTrue(MainDriver.texts(a).any { it.startsWith(record.outputText.trim()) })
         // The page's tour targets (the page has no reader selector): the first metric, generate, and the shown reading as the latest result.
         val tagged = MainDriver.all(a).mapNotNull { n -> n.config.getOrNull(SemanticsProperties.TestTag)?.let { it to n.config.getOrNull(SemanticsProperties.Text)?.joinToString() } }.toMap()
