@@ -50,6 +50,8 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
                 }
             }
         } catch (error: IllegalStateException) {
+            // Settings' runtime card names the last failure (the first commit's RuntimeStatus.lastFailure).
+            RuntimePreferences.current().let { RuntimePreferences.update(RuntimeStatus(it.preferredBackend, it.activeBackend, it.fallbackReason, error.message ?: "model could not be loaded")) }
             ModelUnavailable(ModelInvalid(ModelSpec.GEMMA, error.message ?: "model could not be loaded"))
         } catch (error: Exception) {
             FailedState("On-device generation failed: " + (error.message ?: error.javaClass.simpleName))

@@ -253,6 +253,10 @@ class BackendFromStartTest {
         assertEquals("local_divination_model_required", record.modelStatus)
         assertTrue(record.outputText, record.outputText.contains("Ada, today's sign arrives as"))
         showAt(a, record.outputText, "backend-offline-divination")
+        val b = MainDriver.launchMain()
+        MainDriver.click(b, "Open the menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings") // the runtime card names why the model did not load
+        assertTrue(MainDriver.texts(b).any { it.startsWith("Last failure: Not a LiteRT-LM model") })
     }
 
     @Test
