@@ -14,11 +14,12 @@ public final class Utils {
     }
 
     /**
-     * The wallet's status message as shown (ComposeLambda4 kind 6): the message itself; a blank one
-     * reads as the busy label while a purchase is processing.
+     * The wallet's status message as shown (ComposeLambda4 kind 6): the message itself, the purchase
+     * service's not-ready message as the copy's own; a blank one reads as the busy label while a purchase is processing.
      */
     public static String describeMessage(WalletCopy copy, String message, boolean processing) {
         if (message == null || StringUtils.isBlank(message)) return processing ? copy.busyLabel : "";
+        if (PurchaseManager.NOT_READY.equals(message.trim())) return copy.notReadyText;
         return message.trim();
     }
 

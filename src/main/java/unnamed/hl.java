@@ -94,7 +94,7 @@ public final class hl extends PageContent {
             if (name == null) name = deck.displayNames.get("en");
             return StringMatcher.replace(copy.deckTemplate, "{deckName}", name == null ? deck.id : name.toString());
         }
-        if (entry.productId != null) return StringMatcher.replace(copy.topUpTemplate, "{amount}", String.valueOf(entry.coinAmount));
+        if (entry.productId != null && !entry.productId.isEmpty()) return StringMatcher.replace(copy.topUpTemplate, "{amount}", String.valueOf(entry.coinAmount));
         return copy.activity;
     }
 }

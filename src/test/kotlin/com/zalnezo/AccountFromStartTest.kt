@@ -87,18 +87,20 @@ class AccountFromStartTest {
     fun walletShowsTheBackendBalanceReservedCoinsAndHistory() {
         BackendStub.start(0)
         Coins.credit("anonymous", coins = 30)
+        Coins.grant("anonymous", 5) // no product bought: the generic entry, not a top-up
         MainDriver.backend("POST", "/reading/jobs", """{"prompt":"Three cards","requestId":"acct-${System.nanoTime()}","category":"tarot"}""")
         Coins.reserve("anonymous", 5)
         val a = MainDriver.launchMain()
         openWallet(a)
-        val wallet = await(a, "Balance: 20 coins")
-        assertTrue(wallet.toString(), wallet.containsAll(listOf("Balance: 20 coins", "Reserved: 5 coins")))
+        val wallet = await(a, "Balance: 25 coins")
+        assertTrue(wallet.toString(), wallet.containsAll(listOf("Balance: 25 coins", "Reserved: 5 coins")))
         MainDriver.click(a, "Open history")
         val history = await(a, "Tarot reading")
         assertTrue(history.containsAll(listOf("Wallet History", "Coin purchases, deck purchases, and paid reading spends are listed here.")))
         val at = com.google.gson.JsonParser.parseString(MainDriver.backend("GET", "/wallet/history")).asJsonObject["entries"].asJsonArray[0].asJsonObject["occurredAt"].asLong
         val date = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, java.util.Locale.ENGLISH).format(java.util.Date(at))
         assertTrue(history.toString(), history.contains("Tarot reading  -10\n$date")) // the entry's kind, coins and its own date and time
+        assertTrue(history.toString(), history.any { it.startsWith("Wallet activity  +5\n") })
         MainDriver.click(a, "Back") // the first commit's header (ComposeLambda kind 4): Back to the wallet
         assertTrue(MainDriver.texts(a).contains("Coin Wallet"))
         MainDriver.back(a) // that Back is the previous page (ScreenActions.sv): the history is not the wallet's back again
@@ -127,13 +129,13 @@ class AccountFromStartTest {
         MainDriver.png(a.window.decorView, java.io.File("target/account-wallet-buy.png"))
         val manager = a.mainViewModel.graph.purchaseManager
         // Past the account gate the purchase is logged and Play Billing is asked to connect: the library finds no Play
-        // Store on the host and answers unavailable, so the code's "not ready" message shows and nothing is bought.
+        // Store on the host and answers unavailable, so the code's "not ready" message shows (the wallet copy's) and nothing is bought.
         assertFalse(MainDriver.sheets().any { MainDriver.texts(it).contains(unnamed.UiStrings.forLanguage("en").accountTitle()) })
         assertEquals("purchase_attempt" to mapOf("product_id" to "coins_250"), a.mainViewModel.graph.walletSession.analytics.events.last())
         assertEquals(BillingClient.ConnectionState.DISCONNECTED, manager.repository.billingClient.client.connectionState)
         assertEquals(IdlePurchase.INSTANCE, manager.purchaseState)
         assertNull(manager.lastOrderId)
-        assertTrue(MainDriver.texts(a).containsAll(listOf("Purchase service is not ready.", "Balance: 0 coins")))
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Purchases are not ready on this device.", "Balance: 0 coins"))) // "Purchase service is not ready." in the copy's words
         assertTrue(MainDriver.backend("GET", "/wallet").contains("\"balance\":0"))
     }
 

@@ -10,6 +10,12 @@ object Coins {
         for (user in users) BackendStub.balances.merge(user, coins) { a, b -> a + b }
     }
 
+    /** Credits coins the backend grants (no product bought), with their history entry. */
+    @JvmStatic
+    fun grant(user: String, coins: Int) = synchronized(BackendStub::class.java) {
+        BackendStub.balances.merge(user, coins) { a, b -> a + b }; BackendStub.record(user, "grant", coins, null, null, "completed")
+    }
+
     /** Holds back coins of the user's wallet, as a reading in progress does. */
     @JvmStatic
     fun reserve(user: String, coins: Int) = synchronized(BackendStub::class.java) { BackendStub.reserved[user] = coins }
