@@ -29,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -123,19 +124,19 @@ class ActivityContentHost(private val activity: ComponentActivity) {
         @Composable
         private fun ColumnScope.ProfileWizard(profile: UserProfile, onSave: (UserProfile) -> Unit, onGoogleSignIn: () -> Unit) {
             val language = profile.language
-            var step by remember { mutableIntStateOf(0) }
-            var name by remember { mutableStateOf(profile.displayName) }
-            var birthDate by remember { mutableStateOf(profile.birthDate) }
-            var birthTime by remember { mutableStateOf(profile.birthTime) }
-            var birthPlace by remember { mutableStateOf(profile.birthPlace) }
+            var step by rememberSaveable { mutableIntStateOf(0) }
+            var name by rememberSaveable { mutableStateOf(profile.displayName) }
+            var birthDate by rememberSaveable { mutableStateOf(profile.birthDate) }
+            var birthTime by rememberSaveable { mutableStateOf(profile.birthTime) }
+            var birthPlace by rememberSaveable { mutableStateOf(profile.birthPlace) }
             // The place picker's form (country, city, district from the catalogue; a pick fills place, zone, coordinates).
             // It starts on the country the picker shows (its first when none is stored), so City offers that country's cities.
-            var place by remember { mutableStateOf(with(profile) { ProfileWizardFormState(displayName, language, generationLanguage,
+            var place by rememberSaveable { mutableStateOf(with(profile) { ProfileWizardFormState(displayName, language, generationLanguage,
                 readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
                 birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId,
                 birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
             // The reader step marks the reader it saves: the stored one, else ReaderCatalog.findById's fallback (Selene).
-            var personaId by remember { mutableStateOf(ReaderCatalog.findById(profile.readerPersonaId).id) }
+            var personaId by rememberSaveable { mutableStateOf(ReaderCatalog.findById(profile.readerPersonaId).id) }
             var error by remember { mutableStateOf<String?>(null) }
 
             Title(text(language, DreamText.PROFILE_WIZARD_TITLE))

@@ -90,13 +90,16 @@ class StartFlowTest {
     fun theStoredLanguageIsAppliedAtStart() {
         ProfileStore(context).prefs.edit().putString("language", "tr").commit()
         // The wizard's Next, Back and Finish: GuideCatalog's Turkish tour buttons.
-        val wizard = launch()
+        var wizard = launch()
         click(wizard, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
         click(wizard, t(DreamText.LEGAL_NOTICE_ACCEPT))
         type(wizard, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         click(wizard, "İleri")
         assertTrue(texts(wizard).contains("Geri"))
         type(wizard, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "21.05.1990")
+        // Turned mid-step (the activity recreated, a rotation), the wizard keeps its step and the date typed.
+        wizard = (shadowOf(wizard).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(wizard))
+            as org.robolectric.android.controller.ActivityController<*>).recreate().get().also { settle() } as MainActivity
         click(wizard, "İleri")
         assertTrue(texts(wizard).contains("Tamam"))
         wizard.finish()
