@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -136,7 +137,7 @@ object TarotCardArea {
                     val wide = highlighted.contains(i) || (drawn != null && drawn.card.cardId == activeCardId)
                     val act = Modifier.combinedClickable(onLongClick = { onInspect.invoke(i) }) { if (drawn != null) onInspect.invoke(i) else onTap.invoke(i) }
                     when {
-                        drawn != null -> face(language, drawn, art, wide, act.size(68.dp, 100.dp))
+                        drawn != null -> face(language, drawn, art, wide, act.width(68.dp).heightIn(min = 100.dp))
                         i < index -> Box(act.size(68.dp, 100.dp).background(back, RoundedCornerShape(8.dp)).border(if (wide) 3.dp else 1.dp, picked, RoundedCornerShape(8.dp)))
                         else -> Box(Modifier.size(68.dp, 100.dp).border(1.dp, Color(0x66C1CCD6), RoundedCornerShape(8.dp)))
                     }

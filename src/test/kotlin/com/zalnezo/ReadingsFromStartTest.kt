@@ -154,7 +154,7 @@ class ReadingsFromStartTest {
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 
-    @Test @Config(qualifiers = "w411dp-h891dp-xxhdpi") // 411 dp are 1233 px: the deck entry's 420 is read in dp
+    @Test @Config(qualifiers = "w411dp-h891dp-xxhdpi") @GraphicsMode(GraphicsMode.Mode.NATIVE) // 411 dp are 1233 px: the deck entry's 420 is read in dp; the moon card's face measured
     fun aKatinaReadingAsksToDownloadTheDeckAndThenForAnAccount() {
         stubs.backend.BackendStub.start(0)
         try {
@@ -198,6 +198,15 @@ class ReadingsFromStartTest {
             (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
             click(tr, "Ay rehberini aç")
             assertTrue(texts(tr).containsAll(listOf("Ayın Saklı Rehberi", "Select your cards")))
+            // In Russian its cards' long names ("Лунный оракул 25: Лес тени") lengthen the revealed face: the Upright/Reversed word still shows under the name.
+            tr.finish(); ProfileStore(MainDriver.context).prefs.edit().putString("language", "ru").commit()
+            val ru = MainDriver.launch().also { click(it, "Tarot") }
+            (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(ru) as unnamed.ReadingFlowController).deckPackageManager.state
+                .let { (it as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/ayin")) }
+            listOf("Открыть лунный проводник", "1", "Reveal the cards").forEach { click(ru, it) }
+            MainDriver.png(ru.window.decorView, java.io.File("target/readings-moon-ru.png")); MainDriver.settle()
+            val words = (unnamed.TarotCards.dictionaries["ru"] as unnamed.CardText).let { listOf(it.upright, it.reversed) }
+            assertTrue(MainDriver.all(ru).single { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() in words }.size.height > 0)
             // The guiding animals' wolf is fire, as OracleDeckStrings' guidance for "kurt" names it.
             assertEquals("ates", (unnamed.AnimalCatalog.animals[0] as unnamed.TarotCard).suit)
         } finally {
