@@ -5849,9 +5849,9 @@ public abstract class AstrologyToolComposablesKt {
         }
     }
 
-    /** A metric card's label: the small label in the accent text colour. */
+    /** A metric card's label: the small label in the accent text colour, on one line (the 76 dp card keeps the value's two lines under it). */
     public static final void MetricLabel(String text, iq1 composer, int changed) {
-        SmallLabel(changed, composer, f43.a, text);
+        b35.b(text, f43.a, h62.c(-1127555), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, createPaddedTextStyle(13, 0.0F, ql1.f, 2), composer, 384, 24960, 110584);
     }
 
     // ---- The natal chart page's report and aspect sections (the (c) fragment).

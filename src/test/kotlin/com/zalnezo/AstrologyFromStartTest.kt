@@ -256,6 +256,18 @@ class AstrologyFromStartTest {
         assertTrue(MainDriver.texts(a).containsAll(readers))
     }
 
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aContactTilesValueIsShownUnderItsLongTitleInRussian() {
+        val a = launch(language = "ru")
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "ru")
+        typePartner(a, "1985-07-03")
+        await(a, "Солнце 24.4 Телец")
+        // The Sun tile (132 x 76 dp): its title "Солнце / Relationship pattern" on one line, the contact's first line drawn below it.
+        val value = MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text.startsWith("Солнце 24.4 Телец") } == true }
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { value.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0]
+        assertTrue(layout.getLineBottom(0) <= value.size.height)
+    }
+
     @Test
     fun aBadPartnerDateIsShownAsMissing() {
         val a = launch()
