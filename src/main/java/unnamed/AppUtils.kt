@@ -1961,7 +1961,7 @@ abstract class AppUtils {
                 Updaters.set(NodeUpdaters.setKeyHash, composer, keyHash)
                 Updaters.attach(composer, NodeUpdaters.onAttach)
                 Updaters.set(NodeUpdaters.setModifier, composer, boxMaterialized)
-                val rowModifier = Sizes.height(fillWidth, Dimens.dp(58, composer))
+                val rowModifier = ComposeBridge.heightIn(fillWidth, Dimens.dp(58, composer), Float.NaN) // at least 58 dp: a long spread name wraps uncut
                 // The toggle and dismiss actions capture expanded, so each is rebuilt whenever the
                 // remembered state object is replaced.
                 val expandedChanged = composer.changed(expanded)

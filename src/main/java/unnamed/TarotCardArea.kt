@@ -8,6 +8,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -131,8 +132,9 @@ object TarotCardArea {
             faceUp: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, modifier: Any?, composer: Composer) = runComposable(composer) {
         // Described as the first commit's ActionDispatcher kind 13 does: the spread's positions (SPREAD_SLOTS_CONTENT_DESCRIPTION).
         Column(mod(modifier).fillMaxWidth().semantics { ActionDispatcher(13, language, readingType).invoke(this) }) {
-            for (row in readingType.positions.indices.chunked(maxOf(1, options.perRow))) Row(Modifier.padding(top = 8.dp)) {
-                for (i in row) Column(Modifier.width(76.dp).padding(end = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            // Rows of the options' size, fewer where the width does not hold them (a 320 dp phone takes 3 places of 76 dp).
+            FlowRow(maxItemsInEachRow = maxOf(1, options.perRow)) {
+                for (i in readingType.positions.indices) Column(Modifier.padding(top = 8.dp).width(76.dp).padding(end = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     val drawn = faceUp.invoke(i, language) as Decoration?
                     val wide = highlighted.contains(i) || (drawn != null && drawn.card.cardId == activeCardId)
                     val act = Modifier.combinedClickable(onLongClick = { onInspect.invoke(i) }) { if (drawn != null) onInspect.invoke(i) else onTap.invoke(i) }

@@ -124,6 +124,29 @@ class ReadingsFromStartTest {
         }
     }
 
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w320dp-h2000dp")
+    fun onANarrowPhoneTheSpreadPickerNamesTheSpreadAndItsTenPlacesKeepTheirWidth() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Tarot")
+        click(a, "Legungen ansehen")
+        pickSpread(a, "Legung: Klassisch") // the celtic cross, 10 places in rows of 4
+        // The picker's row (at least 58 dp, AppUtils.spreadSelector) holds the spread's name, which wraps at 320 dp, and under it its focus line.
+        val picker = MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_selector_dropdown" }.boundsInRoot
+        val row = MainDriver.all(a).filter { n -> n.config.getOrNull(SemanticsProperties.Text) != null && picker.contains(n.boundsInRoot.center) }
+        assertEquals(listOf("Legung: Klassisch", "Geeignet fur klassische Tarotfragen, Entscheidungen und den nachsten Schritt"), row.map { it.config[SemanticsProperties.Text][0].text }.let { listOf(it[1], it.last()) })
+        assertTrue(row.last().boundsInRoot.height >= 11 * a.resources.displayMetrics.scaledDensity && picker.bottom >= row.last().boundsInRoot.bottom)
+        for (i in 1..10) click(a, "$i")
+        // The places are all of one width (68 dp): a row that can't hold 4 places of 76 dp takes fewer, none is squeezed.
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.settle()
+        val page = android.graphics.Bitmap.createBitmap(a.window.decorView.width, a.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+        a.window.decorView.draw(android.graphics.Canvas(page))
+        val runs = (0 until page.height).map { y -> (0 until page.width).map { page.getPixel(it, y) == 0xFF5B4A8B.toInt() } // a placed card's back
+            .joinToString("") { if (it) "x" else " " }.split(" ").filter { it.isNotEmpty() }.map { it.length } }.filter { it.isNotEmpty() }
+        assertTrue(runs.isNotEmpty() && runs.all { it.toSet().size == 1 })
+    }
+
     @Test
     fun theTarotPageSpeaksTheProfileLanguage() {
         MainDriver.signIn("user-l")
