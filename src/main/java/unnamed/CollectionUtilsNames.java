@@ -28,7 +28,10 @@ public final class CollectionUtilsNames {
             int i = normalizedText.indexOf(needle, from);
             if (i < 0) return -1;
             boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1))
-                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
+                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language))
+                    // Arabic writes its article on the word: "البحر" (al-bahr, "bi-l-", "li-l-") is the sea.
+                    || "ar".equals(LanguageCatalog.resolveDefaultLanguage(language))
+                    && (normalizedText.startsWith("\u0627\u0644", i - 2) || normalizedText.startsWith("\u0644\u0644", i - 2));
             int end = i + needle.length();
             // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde"), where a
             // symbol's English id (every language's fallback) still ends at a word end: Turkish "dogru" is no "dog".

@@ -460,4 +460,13 @@ class ReadingsFromStartTest {
         assertEquals("content://com.zalnezo.fileprovider/reading_exports/d2.pdf", uri.toString())
         assertTrue(context.contentResolver.openInputStream(uri)!!.readBytes().contentEquals(pdf.readBytes()))
     }
+
+    @Test
+    fun anArabicDreamFindsItsSymbolsAfterTheArticle() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "ar").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "سبحت في البحر ثم عدت للبيت") // the sea and the house with the article (ال, لل)
+        assertTrue(texts(a).any { it.startsWith("ارتباك, بحر, بيت, ") })
+    }
 }
