@@ -17,7 +17,8 @@ public final class CollectionUtilsNames {
         if (text == null) return "";
         String lower = text.replace('\u0130', 'i').replace('\u0131', 'i').toLowerCase(Locale.ROOT)
                 .replace('\u00f8', 'o').replace('\u0142', 'l').replace('\u0111', 'd'); // ø, ł, đ: letters no accent folds, written o, l, d in the dictionary
-        return Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
+        // Recomposed after the accents go: NFD splits a Hangul syllable into letters, so "바닥" (floor) began with "바다" (sea).
+        return Normalizer.normalize(Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}+", ""), Normalizer.Form.NFC);
     }
 
     public static int findWordIndex(String normalizedText, String key, String language) {

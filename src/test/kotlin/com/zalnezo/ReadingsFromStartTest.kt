@@ -469,4 +469,13 @@ class ReadingsFromStartTest {
         MainDriver.type(a, "Describe your dream", "سبحت في البحر ثم عدت للبيت") // the sea and the house with the article (ال, لل)
         assertTrue(texts(a).any { it.startsWith("ارتباك, بحر, بيت, ") })
     }
+
+    @Test
+    fun aKoreanDreamsFloorIsNoSea() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "ko").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "바닥에 넘어졌다") // 바닥, the floor, is spelled 바다 (the sea) and a final consonant
+        assertTrue(texts(a).any { it.startsWith("혼란, ") } && texts(a).none { it.contains("바다") })
+    }
 }
