@@ -18,7 +18,9 @@ public final class CollectionUtilsNames {
         String lower = text.replace('\u0130', 'i').replace('\u0131', 'i').toLowerCase(Locale.ROOT)
                 .replace('\u00f8', 'o').replace('\u0142', 'l').replace('\u0111', 'd'); // ø, ł, đ: letters no accent folds, written o, l, d in the dictionary
         // Recomposed after the accents go: NFD splits a Hangul syllable into letters, so "바닥" (floor) began with "바다" (sea).
-        return Normalizer.normalize(Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}+", ""), Normalizer.Form.NFC);
+        // The vowel signs of the Indic, Thai, Lao, Myanmar and Khmer scripts are no accents: without them Thai "งู" (snake) was any "ง".
+        return Normalizer.normalize(Normalizer.normalize(lower, Normalizer.Form.NFD)
+                .replaceAll("[\\p{M}&&[^\\u0900-\\u0DFF\\u0E00-\\u0EFF\\u1000-\\u109F\\u1780-\\u17FF]]+", ""), Normalizer.Form.NFC);
     }
 
     public static int findWordIndex(String normalizedText, String key, String language) {

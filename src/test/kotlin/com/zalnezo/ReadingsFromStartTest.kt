@@ -478,4 +478,13 @@ class ReadingsFromStartTest {
         MainDriver.type(a, "Describe your dream", "바닥에 넘어졌다") // 바닥, the floor, is spelled 바다 (the sea) and a final consonant
         assertTrue(texts(a).any { it.startsWith("혼란, ") } && texts(a).none { it.contains("바다") })
     }
+
+    @Test
+    fun aThaiDreamsLunchHoldsNoSnake() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "th").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "ฉันกินข้าวกลางวัน") // I ate lunch: its ง is no snake (งู), whose vowel sign is part of the word
+        assertTrue(texts(a).any { it.startsWith(ProblemKind.CONFUSION.label("th") + ", ") } && texts(a).none { it.contains("งู") })
+    }
 }
