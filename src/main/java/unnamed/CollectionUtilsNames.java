@@ -17,7 +17,10 @@ public final class CollectionUtilsNames {
         if (text == null) return "";
         String lower = text.replace('\u0130', 'i').replace('\u0131', 'i').toLowerCase(Locale.ROOT)
                 .replace('\u00f8', 'o').replace('\u0142', 'l').replace('\u0111', 'd'); // ø, ł, đ: letters no accent folds, written o, l, d in the dictionary
-        return Normalizer.normalize(lower, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
+        // Recomposed after the accents go: NFD splits a Hangul syllable into letters, so "바닥" (floor) began with "바다" (sea).
+        // The vowel signs of the Indic, Thai, Lao, Myanmar and Khmer scripts are no accents: without them Thai "งู" (snake) was any "ง".
+        return Normalizer.normalize(Normalizer.normalize(lower, Normalizer.Form.NFD)
+                .replaceAll("[\\p{M}&&[^\\u0900-\\u0DFF\\u0E00-\\u0EFF\\u1000-\\u109F\\u1780-\\u17FF]]+", ""), Normalizer.Form.NFC);
     }
 
     public static int findWordIndex(String normalizedText, String key, String language) {
@@ -28,7 +31,10 @@ public final class CollectionUtilsNames {
             int i = normalizedText.indexOf(needle, from);
             if (i < 0) return -1;
             boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1))
-                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
+                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language))
+                    // Arabic writes its article on the word: "البحر" (al-bahr, "bi-l-", "li-l-") is the sea.
+                    || "ar".equals(LanguageCatalog.resolveDefaultLanguage(language))
+                    && (normalizedText.startsWith("\u0627\u0644", i - 2) || normalizedText.startsWith("\u0644\u0644", i - 2));
             int end = i + needle.length();
             // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde"), where a
             // symbol's English id (every language's fallback) still ends at a word end: Turkish "dogru" is no "dog".

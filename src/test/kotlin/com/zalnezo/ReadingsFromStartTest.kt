@@ -483,4 +483,31 @@ class ReadingsFromStartTest {
         assertEquals("content://com.zalnezo.fileprovider/reading_exports/d2.pdf", uri.toString())
         assertTrue(context.contentResolver.openInputStream(uri)!!.readBytes().contentEquals(pdf.readBytes()))
     }
+
+    @Test
+    fun anArabicDreamFindsItsSymbolsAfterTheArticle() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "ar").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "سبحت في البحر ثم عدت للبيت") // the sea and the house with the article (ال, لل)
+        assertTrue(texts(a).any { it.startsWith("ارتباك, بحر, بيت, ") })
+    }
+
+    @Test
+    fun aKoreanDreamsFloorIsNoSea() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "ko").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "바닥에 넘어졌다") // 바닥, the floor, is spelled 바다 (the sea) and a final consonant
+        assertTrue(texts(a).any { it.startsWith("혼란, ") } && texts(a).none { it.contains("바다") })
+    }
+
+    @Test
+    fun aThaiDreamsLunchHoldsNoSnake() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "th").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "ฉันกินข้าวกลางวัน") // I ate lunch: its ง is no snake (งู), whose vowel sign is part of the word
+        assertTrue(texts(a).any { it.startsWith(ProblemKind.CONFUSION.label("th") + ", ") } && texts(a).none { it.contains("งู") })
+    }
 }
