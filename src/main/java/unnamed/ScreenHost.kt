@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -79,7 +80,7 @@ class ScreenHost {
         val entry = current ?: return
         val content = entry.content as Function2<Composer, Int, Any?>
         val window = remember { IntArray(1) }
-        var unbounded by remember(entry.destination) { mutableStateOf(false) }
+        var unbounded by rememberSaveable(entry.destination) { mutableStateOf(false) }
         val view = LocalView.current
         LaunchedEffect(entry.destination) {
             withFrameNanos {}
@@ -94,7 +95,7 @@ class ScreenHost {
                 val placeable = measurable.measure(constraints)
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }
             }
-            .verticalScroll(remember(entry.destination) { ScrollState(0) })
+            .verticalScroll(rememberSaveable(entry.destination, saver = ScrollState.Saver) { ScrollState(0) })
             .layout { measurable, constraints ->
                 val placeable = measurable.measure(if (unbounded) constraints else constraints.copy(maxHeight = window[0]))
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }

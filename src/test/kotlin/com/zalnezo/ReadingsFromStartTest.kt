@@ -177,10 +177,14 @@ class ReadingsFromStartTest {
             assertEquals(listOf("Sign in with Google first", "Buying coins, checking purchases, and unlocking paid decks require a verified Google account session."),
                 MainDriver.texts(MainDriver.sheets().last()).take(2))
             assertFalse(texts(a).contains("Select your cards"))
-            // Turned to landscape (891 dp wide) the recreated page keeps its decks, each now the entry's row: its button beside its texts.
+            // Turned to landscape (891 dp wide) the recreated page keeps its decks, each now the entry's row: its button beside its texts,
+            // and its place in the frame that scrolls it (ScreenHost.Content's), as the first commit's own scrolling pages keep theirs.
+            val frame = { b: MainActivity -> MainDriver.all(b).single { it.config.getOrNull(SemanticsProperties.TestTag) == unnamed.ScreenHost.FRAME_TAG } }
+            frame(a).config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 300f); MainDriver.settle()
             val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
             org.robolectric.RuntimeEnvironment.setQualifiers("w891dp-h411dp-land-xxhdpi")
             c.configurationChange().visible(); MainDriver.settle()
+            assertEquals(300f, frame(c.get() as MainActivity).config[SemanticsProperties.VerticalScrollAxisRange].value())
             val wide = listOf("row", "action").map { t -> MainDriver.all(c.get() as MainActivity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_deck_entry_${t}_KATINA" } }
             assertTrue(wide[1].size.width * 2 < wide[0].size.width && wide[1].positionInRoot.x > wide[0].positionInRoot.x + wide[0].size.width / 2)
             // Before its texts the row draws the deck's card back (56 dp, CaptureFunction kind 12's card art): the title starts 16 + 56 + 16 dp in.
