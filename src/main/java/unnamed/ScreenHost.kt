@@ -111,8 +111,8 @@ class ScreenHost {
     companion object {
         const val FRAME_TAG = "screen_frame"
 
-        /** Pages whose body (home's renderHomeContent, natalChartRoute, AstrologyToolContent, the Sun/Moon/Rising/Houses card) fills the width with no side padding of its own: the frame pads them 16 dp as the other pages pad themselves. */
-        private val EDGE_TO_EDGE = setOf(Destination.HOME, Destination.NATAL_CHART, Destination.ASTROLOGY_CHART_DETAIL, Destination.ASTROLOGY_TRANSITS, Destination.ASTROLOGY_COMPATIBILITY, Destination.ASTROLOGY_MOON_CALENDAR)
+        /** Pages whose body (home's renderHomeContent, natalChartRoute, AstrologyToolContent, the Sun/Moon/Rising/Houses card, showAboutScreen's cards) fills the width with no side padding of its own: the frame pads them 16 dp as the other pages pad themselves. */
+        private val EDGE_TO_EDGE = setOf(Destination.HOME, Destination.NATAL_CHART, Destination.ASTROLOGY_CHART_DETAIL, Destination.ASTROLOGY_TRANSITS, Destination.ASTROLOGY_COMPATIBILITY, Destination.ASTROLOGY_MOON_CALENDAR, Destination.ABOUT)
     }
 }
 

@@ -304,6 +304,19 @@ class StartFlowTest {
     }
 
     @Test
+    fun theAboutPagesCardsStandClearOfTheScreensEdges() {
+        val activity = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(activity, "Open the menu")
+        click(MainDriver.sheets().last(), MenuPage.SETTINGS.title("en"))
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(activity, "Open About")
+        // showAboutScreen's cards fill the width: the frame pads them as the other pages pad themselves
+        val about = MainDriver.all(activity).first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "about_route" }.boundsInRoot
+        assertTrue(about.left > 0 && about.right < activity.window.decorView.width)
+    }
+
+    @Test
     fun theModelDownloadCardShowsTheWorkersPercent() {
         val a = MainDriver.launchMain()
         MainDriver.sheets().forEach { it.dismiss() }
