@@ -28,7 +28,7 @@ public final class DailyDraw {
     /** The day's card: TarotDeck's card at (date + display name) hash, upright. */
     public static Decoration card(UserProfile profile, String date) {
         List deck = TarotDeck.cards;
-        int seed = Math.abs((date + profile.displayName).hashCode());
+        int seed = Math.max(0, Math.abs((date + profile.displayName).hashCode())); // Math.abs(Integer.MIN_VALUE) stays negative
         return new Decoration(null, (TarotCard) deck.get(seed % deck.size()), Orientation.UPRIGHT);
     }
 }

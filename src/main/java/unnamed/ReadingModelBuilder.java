@@ -31,7 +31,7 @@ public class ReadingModelBuilder {
         String today = LocalDate.now().toString();
         BirthData birthData = BirthData.of(profile);
         PersonalInfo personal = new PersonalInfo(profile.displayName, ReaderCatalog.findById(profile.readerPersonaId));
-        int seed = Math.abs((today + profile.displayName).hashCode());
+        int seed = Math.max(0, Math.abs((today + profile.displayName).hashCode())); // Math.abs(Integer.MIN_VALUE) stays negative
         Insight primary = new Insight(((TarotCard) deck.get(seed % deck.size())).localizedName(profile.language), today);
         Insight secondary = new Insight(((TarotCard) deck.get((seed / 7 + 1) % deck.size())).localizedName(profile.language), today);
         ReadingType spread = (ReadingType) selection.spread;
@@ -78,7 +78,7 @@ public class ReadingModelBuilder {
 
     /** The sign of the day in the language, then ZodiacCopy's three headings (love, work, the day) each with its tone word, picked from the day's seed. */
     public static String zodiacText(UserProfile profile, String language, String today) {
-        int seed = Math.abs((today + profile.displayName).hashCode());
+        int seed = Math.max(0, Math.abs((today + profile.displayName).hashCode())); // Math.abs(Integer.MIN_VALUE) stays negative
         ZodiacPageCopy copy = (ZodiacPageCopy) ZodiacCopy.pageCopies.getOrDefault(language, ZodiacCopy.pageCopies.get("en"));
         String[] tones = {copy.gentleTone(), copy.steadyTone(), copy.brightTone()};
         return profile.zodiacSign.localizedName(language) + " · " + BirthDateParser.formatDate(today, language) + "\n" + copy.loveHeading() + ": " + tones[seed % 3]

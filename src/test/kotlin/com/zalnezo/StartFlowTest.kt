@@ -265,6 +265,17 @@ class StartFlowTest {
     }
 
     @Test
+    fun homeOpensForANameWhoseDaySeedIsTheLowestInt() {
+        // a name whose (today + name) hash is Int.MIN_VALUE, whose Math.abs stays negative: the day's card index was -50
+        val today = java.time.LocalDate.now().toString()
+        val weights = intArrayOf(923521, 29791, 961, 31, 1)
+        var rest = (Int.MIN_VALUE - today.hashCode() * 28629151 - 65 * weights.sum()).toLong() and 0xFFFFFFFFL
+        val name = weights.joinToString("") { weight -> (65 + rest / weight).toInt().toChar().toString().also { rest %= weight } }
+        assertEquals(Int.MIN_VALUE, (today + name).hashCode())
+        assertTrue(texts(MainDriver.launchMain(name)).contains(home))
+    }
+
+    @Test
     fun homeShowsItsSectionsAndItsActionsNavigate() {
         val activity = MainDriver.launchMain()
         MainDriver.sheets().forEach { it.dismiss() }
