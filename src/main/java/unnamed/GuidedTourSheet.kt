@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -51,7 +53,8 @@ object GuidedTourSheet {
         // The step's spotlight on its target (the page's element under the step's test tag), gone with the step.
         val target = (tour.steps[index] as GuidedStep).targetId
         DisposableEffect(target) { val spotlight = Spotlight(activity, target); onDispose { spotlight.remove() } }
-        Column(Modifier.fillMaxWidth().background(Color(0xFF1B1530)).padding(24.dp)) {
+        // Taller than a low screen (a phone turned to landscape), the step scrolls rather than cutting its buttons.
+        Column(Modifier.fillMaxWidth().background(Color(0xFF1B1530)).verticalScroll(rememberScrollState()).padding(24.dp)) {
             ComposeHelper.renderStep(tour, tour.steps[index] as GuidedStep, index, index > 0, last, Function0 { onClose() },
                 Function0 { index++ }, Function0 { index-- }, Function0 { onDone() }, Function0 { onDone() }, null,
                 ComposeContext.of(currentComposer), 0)

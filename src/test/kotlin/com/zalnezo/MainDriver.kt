@@ -62,7 +62,7 @@ object MainDriver {
     }
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
     fun all(a: MainActivity): List<SemanticsNode> = all(a.window.decorView)
-    private fun all(decor: View): List<SemanticsNode> = nodes(root(decor)!!.semanticsOwner.unmergedRootSemanticsNode)
+    fun all(decor: View): List<SemanticsNode> = nodes(root(decor)!!.semanticsOwner.unmergedRootSemanticsNode)
     private fun SemanticsNode.shows(label: String) = nodes(this).any { c ->
         c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
             c.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true

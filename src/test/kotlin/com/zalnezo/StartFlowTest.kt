@@ -223,6 +223,26 @@ class StartFlowTest {
         assertTrue(ProfileStore(context).prefs.getBoolean("guided_tour_completed_SETTINGS", false))
     }
 
+    /** Opens Settings in [language] from the main screen, its home tour skipped: the Settings tour's sheet. */
+    private fun settingsTour(language: String): Pair<MainActivity, android.app.Dialog> {
+        ProfileStore(context).prefs.edit().putString("language", language).putInt("whats_new_last_seen_version_code", BuildConfig.VERSION_CODE).commit()
+        val activity = MainDriver.launchMain()
+        click(MainDriver.sheets().last(), GuidedTourRegistry.buildTour(language, GuidedScreen.HOME).skipLabel)
+        click(activity, unnamed.UiTextCatalog.text(language, "MENU_CONTENT_DESCRIPTION", emptyMap<Any, Any>()))
+        click(MainDriver.sheets().last(), MenuPage.SETTINGS.title(language))
+        return activity to MainDriver.sheets().last()
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @org.robolectric.annotation.Config(qualifiers = "land")
+    fun aTourStepTallerThanALandscapeScreenKeepsItsButtonsWhole() {
+        val (_, sheet) = settingsTour("ru")
+        val tour = GuidedTourRegistry.buildTour("ru", GuidedScreen.SETTINGS)
+        repeat(tour.steps.size - 1) { click(sheet, tour.nextLabel) }
+        // The About step is taller than the 320 dp high screen: its Skip was squeezed into what was left, its label cut (17 of 20 px).
+        val button = { label: String -> MainDriver.all(sheet.window!!.decorView).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true }.size.height }
+        assertEquals(button(tour.finishLabel), button(tour.skipLabel))
+    }
+
     @Test
     fun backInASubScreenReturnsHomeAndBackOnHomeFinishes() {
         val activity = MainDriver.launchMain()
