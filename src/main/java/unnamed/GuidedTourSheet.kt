@@ -8,9 +8,11 @@ import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.WindowManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -26,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -52,7 +55,8 @@ object GuidedTourSheet {
         val last = index == tour.steps.size - 1
         // The step's spotlight on its target (the page's element under the step's test tag), gone with the step.
         val target = (tour.steps[index] as GuidedStep).targetId
-        DisposableEffect(target) { val spotlight = Spotlight(activity, target); onDispose { spotlight.remove() } }
+        val sheet = LocalView.current.rootView
+        DisposableEffect(target) { val spotlight = Spotlight(activity, target, sheet); onDispose { spotlight.remove() } }
         // Taller than a low screen (a phone turned to landscape), the step scrolls rather than cutting its buttons.
         Column(Modifier.fillMaxWidth().background(Color(0xFF1B1530)).verticalScroll(rememberScrollState()).padding(24.dp)) {
             ComposeHelper.renderStep(tour, tour.steps[index] as GuidedStep, index, index > 0, last, Function0 { onClose() },
@@ -64,9 +68,10 @@ object GuidedTourSheet {
 
 /**
  * A tour step's spotlight on the page below the sheet: the element under [tag] scrolled into view, the page dimmed
- * around it and a ring round it, following it as the page moves (nothing when the page does not show it).
+ * around it and a ring round it, following it as the page moves (nothing when the page does not show it). The step's
+ * [sheet] stands at the screen's edge away from the element (centred, it hid most steps' elements).
  */
-private class Spotlight(activity: Activity, private val tag: String) : Drawable(), ViewTreeObserver.OnPreDrawListener {
+private class Spotlight(activity: Activity, private val tag: String, sheet: View) : Drawable(), ViewTreeObserver.OnPreDrawListener {
     private val decor = activity.window.decorView
     private val pad = 6 * decor.resources.displayMetrics.density
     private val ring = Paint().apply { style = Paint.Style.STROKE; strokeWidth = 3 * decor.resources.displayMetrics.density; color = 0xFFEECB7D.toInt() }
@@ -77,10 +82,18 @@ private class Spotlight(activity: Activity, private val tag: String) : Drawable(
         target()?.let { node ->
             var scroller = node.parent
             while (scroller != null && scroller.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) == null) scroller = scroller.parent
-            val top = node.positionInWindow.y
+            var top = node.positionInWindow.y
             val view = scroller?.boundsInWindow
-            if (scroller != null && view != null && (top < view.top || top + node.size.height > view.bottom))
-                scroller.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, top - view.top - pad * 4)
+            if (scroller != null && view != null && (top < view.top || top + node.size.height > view.bottom)) {
+                val range = scroller.config[SemanticsProperties.VerticalScrollAxisRange]
+                val by = (top - view.top - pad * 4).coerceIn(-range.value(), range.maxValue() - range.value())
+                scroller.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
+                top -= by
+            }
+            (sheet.layoutParams as? WindowManager.LayoutParams)?.let { lp ->
+                lp.gravity = if (top + node.size.height / 2 > decor.height / 2) Gravity.TOP else Gravity.BOTTOM
+                activity.windowManager.updateViewLayout(sheet, lp)
+            }
         }
         setBounds(0, 0, decor.width, decor.height)
         decor.overlay.add(this)

@@ -233,6 +233,19 @@ class StartFlowTest {
         return activity to MainDriver.sheets().last()
     }
 
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp")
+    fun aTourStepsSheetStandsClearOfTheElementItSpotlights() {
+        val (activity, sheet) = settingsTour("ar")
+        val first = GuidedTourRegistry.buildTour("ar", GuidedScreen.SETTINGS).steps.first() as GuidedStep
+        assertTrue(texts(sheet).contains(first.title))
+        val target = MainDriver.all(activity).first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == first.targetId }.boundsInWindow
+        // Where the window manager puts the sheet: at its gravity's edge (the dialog's default, centred, hid the version row).
+        val (h, screen) = sheet.window!!.decorView.height to activity.window.decorView.height
+        val top = when (sheet.window!!.attributes.gravity and android.view.Gravity.VERTICAL_GRAVITY_MASK) {
+            android.view.Gravity.TOP -> 0; android.view.Gravity.BOTTOM -> screen - h; else -> (screen - h) / 2 }
+        assertTrue("$target under ${top}..${top + h}", target.top >= top + h || target.bottom <= top)
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @org.robolectric.annotation.Config(qualifiers = "land")
     fun aTourStepTallerThanALandscapeScreenKeepsItsButtonsWhole() {
         val (_, sheet) = settingsTour("ru")
