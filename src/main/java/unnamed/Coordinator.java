@@ -36,10 +36,12 @@ public final class Coordinator extends PurchaseStore implements kotlin.jvm.funct
 
     /**
      * The wallet as a usage answer: coins on hand against the backend's price of the metered reading,
-     * so a short balance reads as QuotaLow; a blocked wallet gives its reason, a failed quote unavailable.
+     * so a short balance reads as QuotaLow; a blocked wallet gives the copy's review text, a failed quote unavailable.
      */
     private Object usageOf(WalletSummary wallet, Object request) {
-        if (wallet.blocked) return new UsageError(wallet.blockedReason == null ? "" : wallet.blockedReason);
+        // The pages show a UsageError's message as it is: a blocked wallet reads as the wallet copy's review text in the app
+        // language (the locale the app applies), not the backend's reason code.
+        if (wallet.blocked) return new UsageError(WalletStrings.forLanguage(java.util.Locale.getDefault().getLanguage()).reviewText);
         int required = 0;
         if (request instanceof UsageRequest && callback instanceof kotlin.jvm.functions.Function1) {
             UsageRequest r = (UsageRequest) request;

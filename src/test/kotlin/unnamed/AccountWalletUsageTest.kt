@@ -16,7 +16,7 @@ class AccountWalletUsageTest {
 
     @Test
     fun aBlockedWalletOrAFailedQuoteStopsTheReading() {
-        assertEquals("ACCOUNT_DELETED", (coordinator(WalletSummary(30, 0, "v1", "ACCOUNT_DELETED", true), QuoteResult(10, "v1")).invoke(request) as UsageError).message())
+        assertEquals(WalletStrings.forLanguage(java.util.Locale.getDefault().language).reviewText, (coordinator(WalletSummary(30, 0, "v1", "ACCOUNT_DELETED", true), QuoteResult(10, "v1")).invoke(request) as UsageError).message())
         assertEquals(UsageUnavailable.INSTANCE, coordinator(WalletSummary(30, 0, "v1", null, false), null).invoke(request))
     }
 

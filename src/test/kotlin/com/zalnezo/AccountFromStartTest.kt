@@ -118,6 +118,20 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun aBlockedWalletReadsAsTheCopysReviewTextInGerman() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-blocked", 30)
+        MainDriver.backend("POST", "/account/delete", "{}", user = "u-blocked") // the backend then answers the wallet blocked (ACCOUNT_DELETED)
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(MainDriver.sheets().last(), "Coin-Geldbörse")
+        val wallet = await(a, "Das Konto wird geprüft")
+        assertTrue(wallet.toString(), wallet.contains("Das Konto wird geprüft; Coin-Käufe und bezahlte Deutungen pausieren vorübergehend."))
+        assertFalse(wallet.toString(), wallet.any { it.contains("ACCOUNT_DELETED") })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun buyingACoinPackIsRefusedByPlayBilling() {
         BackendStub.start(0)
