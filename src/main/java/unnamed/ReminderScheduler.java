@@ -10,7 +10,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.zalnezo.ui.DailyReminderWorker;
 
 import java.time.Duration;
-import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -37,9 +37,9 @@ public final class ReminderScheduler {
     public void scheduleAll(String language) {
         NotificationChannels.createReminderChannel(context, language);
         WorkManagerImpl workManager = (WorkManagerImpl) workEngine;
-        LocalDateTime now = LocalDateTime.now();
+        ZonedDateTime now = ZonedDateTime.now();
         for (ReminderSlot slot : ReminderSlot.values()) {
-            LocalDateTime due = now.toLocalDate().atTime(slot.hour, 0);
+            ZonedDateTime due = now.toLocalDate().atTime(slot.hour, 0).atZone(now.getZone());
             if (!due.isAfter(now)) {
                 due = due.plusDays(1);
             }

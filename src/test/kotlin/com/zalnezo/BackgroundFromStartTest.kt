@@ -96,6 +96,34 @@ class BackgroundFromStartTest {
     }
 
     @Test
+    fun remindersAreDueAtTheirLocalHourAcrossAClockChange() {
+        // A device zone whose clocks go forward an hour ten minutes from now, as Berlin's on 2027-03-28.
+        val id = "Test/Forward" + System.nanoTime()
+        val change = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).plusMinutes(10).withNano(0)
+        val rules = java.time.zone.ZoneRules.of(java.time.ZoneOffset.UTC, java.time.ZoneOffset.UTC, emptyList(),
+            listOf(java.time.zone.ZoneOffsetTransition.of(change, java.time.ZoneOffset.UTC, java.time.ZoneOffset.ofHours(1))), emptyList())
+        java.time.zone.ZoneRulesProvider.registerProvider(object : java.time.zone.ZoneRulesProvider() {
+            override fun provideZoneIds() = setOf(id)
+            override fun provideRules(zoneId: String, forCaching: Boolean) = rules
+            override fun provideVersions(zoneId: String) = java.util.TreeMap(mapOf("1" to rules))
+        })
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(0, id))
+        try {
+            ProfileStore(context).prefs.edit().putBoolean("daily_reminders_enabled", true).commit()
+            MainDriver.launchMain() // reminders on: each start schedules them
+            val now = java.time.ZonedDateTime.now()
+            ReminderSlot.values().forEach { slot ->
+                val due = now.toLocalDate().atTime(slot.hour, 0).atZone(now.zone).let { if (it.isAfter(now)) it else it.plusDays(1) }
+                val delay = WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-daily-reminder-" + slot.name.lowercase()).get().single().initialDelayMillis
+                assertTrue("$slot", Math.abs(java.time.Duration.between(now, due).toMillis() - delay) < 120_000)
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun withNotificationsRefusedTheAppAsksForThemAndSettingsShowsThemOff() {
         shadowOf(context as Application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val a = MainDriver.launchMain()
