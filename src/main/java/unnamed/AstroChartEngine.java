@@ -821,6 +821,10 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
             houses = new double[13];
             houses[1] = ascendantLongitude(localSiderealTime + 90.0D, latitudeValue, sinEps, cosEps);
             houses[10] = normalizeDegrees(Math.toDegrees(Math.atan2(sinDeg(localSiderealTime), Math.cos(Math.toRadians(localSiderealTime)) * cosEps)));
+            // Here the Ascendant can fall west of the Midheaven; the Descendant then takes its place, so the four forward arcs make one round.
+            if (normalizeDegrees(houses[1] - houses[10]) > 180.0D) {
+                houses[1] = normalizeDegrees(houses[1] + 180.0D);
+            }
             houses[4] = normalizeDegrees(houses[10] + 180.0D);
             houses[7] = normalizeDegrees(houses[1] + 180.0D);
             interpolateCusp(houses, 10, 11, 1);

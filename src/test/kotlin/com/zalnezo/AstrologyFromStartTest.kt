@@ -183,6 +183,14 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPolarBirthsHouseCuspsGoOnceRoundTheZodiac() {
+        // Tromsø (69.65° N) at noon in December: inside the polar circle the quadrants are split evenly between the four angles.
+        val t = natalChart(launch(birth = listOf("1990-12-21", "12:00", "Tromsø", "Europe/Oslo", "69.65", "18.96")))
+        assertEquals(12, (1..12).map { n -> t[t.indexOfFirst { it.startsWith("House $n  ") } + 1] }.toSet().size)
+        assertEquals("House 10", t[t.indexOf("MC Midheaven") + 2])
+    }
+
+    @Test
     fun backFromTheNatalChartReturnsToAstrology() {
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
