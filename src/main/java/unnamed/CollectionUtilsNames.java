@@ -30,7 +30,12 @@ public final class CollectionUtilsNames {
         while (true) {
             int i = normalizedText.indexOf(needle, from);
             if (i < 0) return -1;
-            boolean startOk = i == 0 || !Character.isLetterOrDigit(normalizedText.charAt(i - 1))
+            // Hebrew writes the article and the prepositions on the word: "הים" (the sea), "בים" (in the sea), "ובבית" (and in the house).
+            // ("and", vav, may stand before the others; "כלים", dishes, is no sea.)
+            int start = i;
+            if ("he".equals(LanguageCatalog.resolveDefaultLanguage(language)) && i > 0 && "\u05d5\u05d4\u05d1\u05dc\u05db".indexOf(normalizedText.charAt(i - 1)) >= 0) start--;
+            if (start < i && start > 0 && normalizedText.charAt(start) != '\u05d5' && normalizedText.charAt(start - 1) == '\u05d5') start--;
+            boolean startOk = start == 0 || !Character.isLetterOrDigit(normalizedText.charAt(start - 1))
                     || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language))
                     // Arabic writes its article on the word: "البحر" (al-bahr, "bi-l-", "li-l-") is the sea.
                     || "ar".equals(LanguageCatalog.resolveDefaultLanguage(language))

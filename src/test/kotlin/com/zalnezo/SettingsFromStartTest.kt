@@ -245,4 +245,13 @@ class SettingsFromStartTest {
         open(a, MainDriver.t(DreamText.UPDATE_REQUIRED_CONTINUE), "check-again")
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(DreamText.PROFILE_WIZARD_TITLE)))
     }
+
+    @Test
+    fun aHebrewDreamFindsItsSymbolsAfterTheArticleAndPrepositions() {
+        prefs.edit().putString("language", "he").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "שחיתי בים וחזרתי לבית") // in the sea (ב), to the house (ל)
+        assertTrue(MainDriver.texts(a).any { it.startsWith("בלבול, ים, בית, ") })
+    }
 }
