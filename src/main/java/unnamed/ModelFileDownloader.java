@@ -108,9 +108,9 @@ public final class ModelFileDownloader {
             // Every other status other than 200 or 206 throws DownloadException.
             if (responseCode != 200 && responseCode != 206) {
                 if (responseCode != 408 && responseCode != 429 && (500 > responseCode || responseCode >= 600)) {
-                    throw new DownloadException(MessageFormatter.format(responseCode, "Model host returned HTTP ", "."));
+                    throw new DownloadException(MessageFormatter.formatCount(responseCode, "Model host returned HTTP ", "."));
                 }
-                throw new TransientNetworkException(MessageFormatter.format(responseCode, "Model host returned HTTP ", "."), null);
+                throw new TransientNetworkException(MessageFormatter.formatCount(responseCode, "Model host returned HTTP ", "."), null);
             }
             boolean resumed = resumeOffset != null && responseCode == 206;
             long startOffset = resumed ? resumeOffset.longValue() : 0L;

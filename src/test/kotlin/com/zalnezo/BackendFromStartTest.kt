@@ -339,6 +339,17 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun aDownloadTheModelHostRefusesShowsTheGenericDownloadError() {
+        capableDevice()
+        val a = MainDriver.launchMain()
+        startModelDownload(a)
+        answer500()
+        assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("gemma4-model-download").state) // retried, then failed
+        // "Model host returned HTTP 500." is technical text (SettingsTexts.errorPattern): the card shows the generic error.
+        assertTrue(MainDriver.texts(a).contains("Download failed: The download failed. Check your connection and try again."))
+    }
+
+    @Test
     fun aPausedDownloadSaysPaused() {
         capableDevice()
         val a = MainDriver.launchMain()
