@@ -124,7 +124,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // str must be non-null; it is checked before the copy lookup and reused for
                     // every field label below.
                     str.getClass();
-                    ComposeHelpers.drawIconTextRow(CopyCatalog.copyFor(str).text, BackgroundStyle.ZODIAC, -4688250, composeContext, 432);
+                    ComposeHelpers.drawIconTextRow(CopyCatalog.copyFor(str).partnerTitle, BackgroundStyle.ZODIAC, -4688250, composeContext, 432);
                     String resolveFieldValue = ComposeHelpers.resolveFieldValue(str, "name");
                     String str3 = partnerData.name;
                     // Uses | rather than || so every changed() call runs on each pass, whatever

@@ -277,6 +277,15 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun thePartnerFormIsTitledForThePartnersDetailsNotAsIfBothChartsWereReady() {
+        val a = launch(language = "de")
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "de")
+        // The form's title row (ComposeLambda kind 0) is RouteCopy's partner-details title; "both charts are ready" waits for the partner.
+        val t = await(a, "Geburtsdaten des Partners")
+        assertFalse(t.any { it.startsWith("Beide Horoskope sind bereit") })
+    }
+
+    @Test
     fun aBadPartnerDateIsShownAsMissing() {
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
