@@ -109,6 +109,14 @@ object MainDriver {
         settle()
     }
 
+    /** Types [value] into the text field labelled [label] key by key, as a keyboard does (the field emptied first). */
+    fun typeKeys(a: MainActivity, label: String, value: String) {
+        val field = { all(a).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.shows(label) }.config }
+        field()[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
+        field()[SemanticsActions.RequestFocus].action!!.invoke()
+        for (key in value) { field()[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString(key.toString())); settle() }
+    }
+
     /** A user who signed in earlier (the Firebase stand-in signs nobody in by itself), with the backend token kept for them;
      *  with [coins], test code credits the stand-in's wallet and has a Play Integrity token issued for a paid reading. */
     fun signIn(uid: String, coins: Int = 0) {

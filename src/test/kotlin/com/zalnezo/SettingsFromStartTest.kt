@@ -254,4 +254,18 @@ class SettingsFromStartTest {
         MainDriver.type(a, "Describe your dream", "שחיתי בים וחזרתי לבית") // in the sea (ב), to the house (ל)
         assertTrue(MainDriver.texts(a).any { it.startsWith("בלבול, ים, בית, ") })
     }
+
+    @Test
+    fun aKoreanBirthDateTypedKeyByKeyInTheProfileFormIsSavedAsTyped() {
+        prefs.edit().putString("language", "ko").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Ada")
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "프로필 편집")
+        // 1985.12.3 parses (uuuu.M.d) before the 1 of 31 comes: the draft's ISO date rewrote the field, 1985-12-013 was saved.
+        MainDriver.typeKeys(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1985.12.31")
+        MainDriver.click(a, "완료")
+        assertEquals("1985-12-31", ProfileStore(MainDriver.context).loadProfile().birthDate)
+    }
 }
