@@ -183,13 +183,14 @@ private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: Navigatio
         generationLanguage, readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
         birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId, birthDistrictId,
         birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
-    // The draft keeps the date as typed, the time too: a draft is the page's base, which sets the fields again (an ISO date there
-    // rewrote the field mid-typing, Korean 1985.12.3 read as the 3rd before the 1 of 31 came).
+    // The draft keeps the fields as typed (untrimmed, the date not yet ISO): a draft is the page's base, which sets the fields again
+    // (an ISO date there rewrote the field mid-typing, Korean 1985.12.3 read as the 3rd before the 1 of 31 came; a trimmed name lost
+    // the space typed after it).
     fun edited(saved: Boolean = false) = with(form.value) {
         val day = BirthDateParser.parseDate(BirthDateParser.normalizeDate(date.value, null, language))
-        UserProfile(name.value.trim(), language, readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), base.zodiacSign),
+        UserProfile(if (saved) name.value.trim() else name.value, language, readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), base.zodiacSign),
             relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, (if (saved) day?.toString() else null) ?: date.value.trim(), if (saved) ListFactory.timeLabel(time.value) else time.value.trim(),
-            place.value.trim(), birthTimezone, birthLatitude, birthLongitude, photoPath, stored.generationLanguage)
+            if (saved) place.value.trim() else place.value, birthTimezone, birthLatitude, birthLongitude, photoPath, stored.generationLanguage)
     }
     fun label(key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)
     val draft = { ScreenCallbacks.run(nav.actions.saveProfileDraft, edited()); Unit }

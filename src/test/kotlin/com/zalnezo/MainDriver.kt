@@ -109,11 +109,13 @@ object MainDriver {
         settle()
     }
 
-    /** Types [value] into the text field labelled [label] key by key, as a keyboard does (the field emptied first). */
+    /** Types [value] key by key at the end of the text field labelled [label], as a keyboard does. */
     fun typeKeys(a: MainActivity, label: String, value: String) {
         val field = { all(a).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.shows(label) }.config }
-        field()[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
         field()[SemanticsActions.RequestFocus].action!!.invoke()
+        settle()
+        field().getOrNull(SemanticsProperties.EditableText)!!.length.let { field()[SemanticsActions.SetSelection].action!!.invoke(it, it, false) }
+        settle()
         for (key in value) { field()[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString(key.toString())); settle() }
     }
 

@@ -264,8 +264,22 @@ class SettingsFromStartTest {
         MainDriver.sheets().forEach { it.dismiss() }
         MainDriver.click(a, "프로필 편집")
         // 1985.12.3 parses (uuuu.M.d) before the 1 of 31 comes: the draft's ISO date rewrote the field, 1985-12-013 was saved.
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "")
         MainDriver.typeKeys(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1985.12.31")
         MainDriver.click(a, "완료")
         assertEquals("1985-12-31", ProfileStore(MainDriver.context).loadProfile().birthDate)
+    }
+
+    @Test
+    fun aSurnameTypedAfterTheNameInTheProfileFormKeepsItsSpace() {
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Ada")
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Edit Profile")
+        // The first key's draft ("Ada ", trimmed) became the page's base, which set the field again without the space.
+        MainDriver.typeKeys(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), " Lovelace")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
+        assertEquals("Ada Lovelace", ProfileStore(MainDriver.context).loadProfile().displayName)
     }
 }
