@@ -26,6 +26,16 @@ public final class CollectionUtilsNames {
     public static int findWordIndex(String normalizedText, String key, String language) {
         String needle = normalizeName(key).replace('_', ' ');
         if (needle.isEmpty()) return -1;
+        // Plurals of the dictionary's own words (its French "Train" too; an English id takes none): French adds s or x
+        // ("serpents", "eaux"), Portuguese s or es ("cobras", "mares"), Italian turns the last vowel (porta "porte", gatto "gatti").
+        String lang = LanguageCatalog.resolveDefaultLanguage(language), ends = "";
+        boolean own = DreamDictionary.symbolTitles.get(lang) instanceof java.util.Map && ((java.util.Map) DreamDictionary.symbolTitles.get(lang)).containsValue(key);
+        if (own && "fr".equals(lang)) ends = "s x";
+        if (own && "pt".equals(lang) && !needle.endsWith("ao")) ends = "aeiou".indexOf(needle.charAt(needle.length() - 1)) >= 0 ? "s" : "es";
+        if (own && "it".equals(lang) && needle.length() > 2 && "aoe".indexOf(needle.charAt(needle.length() - 1)) >= 0) {
+            ends = needle.charAt(needle.length() - 1) + (needle.endsWith("a") ? " e" : " i");
+            needle = needle.substring(0, needle.length() - 1);
+        }
         int from = 0;
         while (true) {
             int i = normalizedText.indexOf(needle, from);
@@ -41,11 +51,13 @@ public final class CollectionUtilsNames {
                     || "ar".equals(LanguageCatalog.resolveDefaultLanguage(language))
                     && (normalizedText.startsWith("\u0627\u0644", i - 2) || normalizedText.startsWith("\u0644\u0644", i - 2));
             int end = i + needle.length();
+            for (String e : ends.split(" ")) if (!e.isEmpty() && normalizedText.startsWith(e, end) && (end + e.length() == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end + e.length())))) { end += e.length(); break; }
+            if (end == i + needle.length() && "it".equals(lang) && !ends.isEmpty()) end = -1; // an Italian stem ends in one of its vowels
             // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde"), where a
             // symbol's English id (every language's fallback) still ends at a word end: Turkish "dogru" is no "dog".
-            boolean endOk = end == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end))
+            boolean endOk = end >= 0 && (end == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end))
                     || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language)) && !DreamDictionary.symbolKeys.contains(needle.replace(' ', '_'))
-                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language));
+                    || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language)));
             if (startOk && endOk) return i;
             from = i + 1;
         }

@@ -298,6 +298,19 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aDreamsSymbolsWrittenInThePluralAreFound() {
+        // French and Portuguese add s (or x, es), Italian turns the last vowel: the dictionary's Serpent, Cobra, Serpente, ...
+        listOf("fr" to "des serpents, des portes, des trains" to ", Serpent, Porte, Train, ", "pt" to "cobras, portas e mares" to ", Cobra, Porta, Mar, ",
+            "it" to "serpenti, porte e gatti" to ", Serpente, Porta, Gatto, ").forEach { (dream, symbols) ->
+            ProfileStore(MainDriver.context).prefs.edit().putString("language", dream.first).commit()
+            val a = MainDriver.launchMain()
+            click(a, "Dreams")
+            MainDriver.type(a, "Describe your dream", dream.second)
+            assertTrue(dream.first, texts(a).any { it.contains(symbols) })
+        }
+    }
+
+    @Test
     fun anEmptyDreamIsNotRead() {
         val a = MainDriver.launchMain()
         click(a, "Dreams")
