@@ -768,7 +768,7 @@ public abstract class ComposeHelpers {
     public static final Scope bodySpacing;
 
     /**
-     * Renders a label, a 48-unit field showing the selected entry's title, and a dropdown listing
+     * Renders a label, a field at least 48 units high showing the selected entry's title, and a dropdown listing
      * every entry. Choosing an entry goes to onCodeChange through OptionListLambda together with
      * the shared expanded state.
      */
@@ -817,7 +817,7 @@ public abstract class ComposeHelpers {
             // below, so the semantics are rebuilt only when the label changed.
             int labelFlags = dirty & 14;
             showCaption(labelFlags, composer, captionModifier, label);
-            Modifier2 fieldModifier = ListFactory.background(LayoutModifiers.height(LayoutModifiers.fillWidth, HomeComponents.scaledDp(48, composer)), ObjectUtils.color(-15390142), ObjectUtils.defaultShape);
+            Modifier2 fieldModifier = ListFactory.background(LayoutModifiers.paddingTop(LayoutModifiers.fillWidth, HomeComponents.scaledDp(48, composer)), ObjectUtils.color(-15390142), ObjectUtils.defaultShape);
             Object toggleCallback = composer.rememberedValue();
             // The toggle captures only expandedState, which is itself remembered, so it is built
             // once and never replaced.

@@ -68,6 +68,18 @@ class StartFlowTest {
         assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_TITLE)))
     }
 
+    @Test @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp", fontScale = 2.0f)
+    fun atTwiceTheFontSizeTheWizardsChoiceFieldsShowTheirValueWhole() {
+        val activity = launch()
+        click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
+        click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        // The Focus field's value ("General"): its field grows with the font instead of cutting the line off below.
+        val value = MainDriver.all(activity).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == "General" } == true }
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        value.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertFalse(layout.single().didOverflowHeight)
+    }
+
     @Test
     fun laterLaunchShowsTheSplashThenTheRequiredUpdateWhoseButtonOpensTheTrimmedStoreLink() {
         stubs.backend.BackendStub.stop() // no backend answers (the setting keeps its dead URL): the stored policy decides
