@@ -2693,7 +2693,7 @@ abstract class HomeComponents {
         }
 
         /**
-         * A 70-tall top bar. It holds a 44x44 menu box with an icon of size 34, a weighted
+         * A top bar at least 70 tall. It holds a 44x44 menu box with an icon of size 34, a weighted
          * centered column with the app name at 29 sp and a subtitle at 0.82 alpha, and a 44x44
          * profile box rounded by 22 with a spark icon of size 25. Slots deck 0xe and onNavigate
          * 0x70 are compared on every call.
@@ -2705,7 +2705,7 @@ abstract class HomeComponents {
             val dirty = changed or (if (composer.changedRef(deck)) 4 else 2) or (if (composer.changedRef(onNavigate)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val border = densityScaledWidth(1, composer)
-                val barModifier = Paddings.edges(Sizing.height(Sizing.FILL_WIDTH, 70.0f), 18.0f, 10.0f, 18.0f, 0.0f, 8)
+                val barModifier = Paddings.edges(Sizing.minHeight(Sizing.FILL_WIDTH, 70.0f), 18.0f, 10.0f, 18.0f, 0.0f, 8)
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val rowPolicy = RowMeasure.policy(Layouts.START, centerVertically, composer, 48)
                 val hash = composer.compoundKeyHash.hashCode()

@@ -80,6 +80,19 @@ class StartFlowTest {
         assertFalse(layout.single().didOverflowHeight)
     }
 
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp", fontScale = 2.0f)
+    fun atTwiceTheFontSizeHomesTopBarShowsItsSubtitleWholeAboveTheGreeting() {
+        val activity = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        settle()
+        val node = { s: String -> MainDriver.all(activity).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == s } == true } }
+        val subtitle = node(t(DreamText.HERO_BRAND_SUBTITLE))
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        subtitle.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertFalse(layout.single().didOverflowHeight)
+        assertTrue(subtitle.boundsInRoot.bottom <= node("Hello, Ada").boundsInRoot.top)
+    }
+
     @Test
     fun laterLaunchShowsTheSplashThenTheRequiredUpdateWhoseButtonOpensTheTrimmedStoreLink() {
         stubs.backend.BackendStub.stop() // no backend answers (the setting keeps its dead URL): the stored policy decides
