@@ -35,6 +35,14 @@ public final class ReminderScheduler {
      * turning them on again schedules them afresh.
      */
     public void scheduleAll(String language) {
+        scheduleAll(language, false);
+    }
+
+    /**
+     * After a reminder (DailyReminderWorker, afterReminder) each slot's next one is set at its local
+     * hour (UPDATE), as a period counted from the last run drifts off it across a clock change.
+     */
+    public void scheduleAll(String language, boolean afterReminder) {
         NotificationChannels.createReminderChannel(context, language);
         WorkManagerImpl workManager = (WorkManagerImpl) workEngine;
         ZonedDateTime now = ZonedDateTime.now();
@@ -43,12 +51,12 @@ public final class ReminderScheduler {
             if (!due.isAfter(now)) {
                 due = due.plusDays(1);
             }
-            PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(DailyReminderWorker.class, 1, TimeUnit.DAYS)
+            PeriodicWorkRequest.Builder request = new PeriodicWorkRequest.Builder(DailyReminderWorker.class, 1, TimeUnit.DAYS)
                     .setInitialDelay(Duration.between(now, due).toMillis(), TimeUnit.MILLISECONDS)
-                    .setInputData(new Data.Builder().putString("daily_reminder_slot", slot.name()).build())
-                    .build();
-            workManager.enqueueUniquePeriodicWork(
-                    "astral-daily-reminder-" + slot.name().toLowerCase(Locale.ROOT), ExistingPeriodicWorkPolicy.KEEP, request);
+                    .setInputData(new Data.Builder().putString("daily_reminder_slot", slot.name()).build());
+            if (afterReminder) request.setNextScheduleTimeOverride(due.toInstant().toEpochMilli());
+            workManager.enqueueUniquePeriodicWork("astral-daily-reminder-" + slot.name().toLowerCase(Locale.ROOT),
+                    afterReminder ? ExistingPeriodicWorkPolicy.UPDATE : ExistingPeriodicWorkPolicy.KEEP, request.build());
         }
     }
 }

@@ -394,4 +394,33 @@ class AstrologyFromStartTest {
         // Ankara's sky at 11:30 UT (UTC+3 in May 1990): local sidereal time 5h14m, so the Midheaven is near 19° Gemini.
         assertTrue(t[t.indexOf("MC Midheaven") + 1].startsWith("♊︎ Gemini · 19°"))
     }
+
+    @Test
+    fun aDailyReminderAfterAClockChangeIsNextDueAtItsLocalHour() {
+        // A device zone where it is now just past 09:00 and whose clocks go forward an hour in 10 hours (as Berlin's in spring).
+        val id = "Test/Spring" + System.nanoTime()
+        val utc = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withSecond(0).withNano(0)
+        val minutes = java.time.Duration.between(utc.toLocalTime(), java.time.LocalTime.of(9, 0)).toMinutes().let { if (it < -720) it + 1440 else it }
+        val (before, after) = java.time.ZoneOffset.ofTotalSeconds(minutes.toInt() * 60).let { it to java.time.ZoneOffset.ofTotalSeconds(it.totalSeconds + 3600) }
+        val rules = java.time.zone.ZoneRules.of(before, before, emptyList(), listOf(java.time.zone.ZoneOffsetTransition.of(utc.plusHours(10), before, after)), emptyList())
+        java.time.zone.ZoneRulesProvider.registerProvider(object : java.time.zone.ZoneRulesProvider() {
+            override fun provideZoneIds() = setOf(id)
+            override fun provideRules(zoneId: String, forCaching: Boolean) = rules
+            override fun provideVersions(zoneId: String) = java.util.TreeMap(mapOf("1" to rules))
+        })
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(before.totalSeconds * 1000, id))
+        try {
+            ProfileStore(MainDriver.context).prefs.edit().putBoolean("daily_reminders_enabled", true).commit()
+            org.robolectric.Shadows.shadowOf(MainDriver.context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            MainDriver.launchMain()
+            val morning = { androidx.work.WorkManager.getInstance(MainDriver.context).getWorkInfosForUniqueWork("astral-daily-reminder-morning").get().single() }
+            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!.setInitialDelayMet(morning().id) // today's 09:00 reminder
+            repeat(20) { morning().let { if (it.state != androidx.work.WorkInfo.State.ENQUEUED || it.nextScheduleTimeMillis < System.currentTimeMillis() + 3_600_000) MainDriver.settle() } }
+            val next = java.time.Instant.ofEpochMilli(morning().nextScheduleTimeMillis).atZone(java.time.ZoneId.of(id))
+            assertEquals(java.time.LocalTime.of(9, 0), next.toLocalTime().withNano(0)) // tomorrow's, not 10:00
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }

@@ -59,6 +59,7 @@ class DailyReminderWorker(
         val message = messages[Math.floorMod(slot.ordinal + today.toEpochDay().toInt(), 4)]
         createReminderChannel(applicationContext, message.languageCode)
         showReminderNotification(slot, message)
+        unnamed.ReminderScheduler(applicationContext).scheduleAll(language, true)
         return Result.success()
     }
 
