@@ -398,9 +398,11 @@ class MainActivity : ComponentActivity() {
         // and showMainScreen.
         val consumed = mainScreen?.openReadingByKey(recordId) ?: return
         // The id is cleared only once the screen reports it opened the record. A refused id is
-        // retried on the next attempt.
+        // retried on the next attempt. Once opened, the id also leaves the intent, which a
+        // recreated activity (a rotation) would capture again.
         if (consumed) {
             pendingBackgroundRecordNavigator.pendingRecordId = null
+            intent?.removeExtra("background_record_id")
         }
     }
 

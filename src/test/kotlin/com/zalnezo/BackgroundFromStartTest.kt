@@ -203,4 +203,18 @@ class BackgroundFromStartTest {
         assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
         assertTrue(busy)
     }
+
+    @Test
+    fun aRecordOpenedFromItsNotificationAndClosedStaysClosedAfterARotation() {
+        BackendStub.start(0); MainDriver.signIn("user-11", stubs.backend.Coins.CREDIT)
+        queueReading(MainDriver.launchMain())
+        await({ readingWork() }, { it.state.isFinished })
+        // the tap starts MainActivity with the notification's intent: the record opens, its Back closes it
+        val tap = shadowOf(notifications().single().contentIntent).savedIntent
+        val c = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        MainDriver.settle()
+        MainDriver.click(MainDriver.sheets().single { "Zodiac: Aries" in MainDriver.texts(it) }, "Back")
+        c.recreate(); MainDriver.settle() // a rotation
+        assertTrue(MainDriver.sheets().none { "Zodiac: Aries" in MainDriver.texts(it) })
+    }
 }
