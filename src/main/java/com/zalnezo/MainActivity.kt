@@ -213,6 +213,9 @@ class MainActivity : ComponentActivity() {
         } else {
             presenceHeartbeatRunnable.run()
             mainScreen?.refreshAccess()
+            // The page is drawn again with what changed meanwhile (notifications turned on in the
+            // system settings that Settings opened); refreshAccess redraws it only signed out.
+            mainScreen?.refresh()
             consumePendingBackgroundRecord()
         }
     }

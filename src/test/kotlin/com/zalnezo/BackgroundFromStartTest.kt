@@ -217,4 +217,19 @@ class BackgroundFromStartTest {
         c.recreate(); MainDriver.settle() // a rotation
         assertTrue(MainDriver.sheets().none { "Zodiac: Aries" in MainDriver.texts(it) })
     }
+
+    @Test
+    fun notificationsTurnedOnFromSettingsShowAsOnWhenASignedInUserComesBack() {
+        shadowOf(context as Application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        BackendStub.start(0); MainDriver.signIn("user-12")
+        val a = MainDriver.launchMain()
+        val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_ACTION))
+        c.pause().stop() // the system's notification settings, where the user turns them on
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        c.restart().start().resume(); MainDriver.settle()
+        assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED)))
+    }
 }
