@@ -203,4 +203,33 @@ class BackgroundFromStartTest {
         assertEquals(WorkInfo.State.SUCCEEDED, await({ readingWork() }, { it.state.isFinished }).state)
         assertTrue(busy)
     }
+
+    @Test
+    fun aRecordOpenedFromItsNotificationAndClosedStaysClosedAfterARotation() {
+        BackendStub.start(0); MainDriver.signIn("user-11", stubs.backend.Coins.CREDIT)
+        queueReading(MainDriver.launchMain())
+        await({ readingWork() }, { it.state.isFinished })
+        // the tap starts MainActivity with the notification's intent: the record opens, its Back closes it
+        val tap = shadowOf(notifications().single().contentIntent).savedIntent
+        val c = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        MainDriver.settle()
+        MainDriver.click(MainDriver.sheets().single { "Zodiac: Aries" in MainDriver.texts(it) }, "Back")
+        c.recreate(); MainDriver.settle() // a rotation
+        assertTrue(MainDriver.sheets().none { "Zodiac: Aries" in MainDriver.texts(it) })
+    }
+
+    @Test
+    fun notificationsTurnedOnFromSettingsShowAsOnWhenASignedInUserComesBack() {
+        shadowOf(context as Application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        BackendStub.start(0); MainDriver.signIn("user-12")
+        val a = MainDriver.launchMain()
+        val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_ACTION))
+        c.pause().stop() // the system's notification settings, where the user turns them on
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        c.restart().start().resume(); MainDriver.settle()
+        assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED)))
+    }
 }
