@@ -527,4 +527,22 @@ class ReadingsFromStartTest {
         MainDriver.type(a, "Describe your dream", "ฉันกินข้าวกลางวัน") // I ate lunch: its ง is no snake (งู), whose vowel sign is part of the word
         assertTrue(texts(a).any { it.startsWith(ProblemKind.CONFUSION.label("th") + ", ") } && texts(a).none { it.contains("งู") })
     }
+
+    @Test
+    fun aLongJapaneseDreamsReadingEndsWithoutTheFailureNotice() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "ja").commit()
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-jl", 100)
+            val a = MainDriver.launchMain()
+            click(a, "Dreams")
+            MainDriver.type(a, "Describe your dream", "私は海で泳いだ。".repeat(450)) // 3600 characters, 3 bytes each in the work's result
+            click(a, "Interpret the dream")
+            assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            assertTrue(texts(a).contains("Latest dream reading") && texts(a).none { it.startsWith("The reading could not be finished") })
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }

@@ -95,14 +95,14 @@ class BackgroundReadingGenerationWorker(
             }.onFailure { throwable ->
                 Log.w(TAG, "Background ready notification failed after history persistence.", throwable)
             }
-            // Output text is capped at 7,000 characters to help keep the result Data within
-            // WorkManager's size limit.
+            // Output text is capped at 3,000 characters (up to 3 bytes each when serialized) to keep
+            // the result Data within WorkManager's size limit.
             Result.success(
                 workDataOf(
                     "record_id" to record.id,
                     "record_title" to record.title,
                     "record_spread_id" to record.spreadId,
-                    "record_output_text" to record.outputText.take(7_000)
+                    "record_output_text" to record.outputText.take(3_000)
                 )
             )
         } catch (error: Throwable) {
