@@ -335,7 +335,7 @@ public final class ComposeLambda2 implements Callback2 {
                             Preconditions3.fail("Char sequence is empty.");
                             return null;
                         }
-                        dest.add(Character.valueOf(Character.toUpperCase(part.charAt(0))));
+                        dest.add(new String(Character.toChars(Character.toUpperCase(part.codePointAt(0))))); // a whole character, an emoji's two halves too
                     }
                     String initials = CollectionUtils.joinToString(dest, "", null, null, null, 62);
                     // Blank initials, as for an empty name, fall back to "M".

@@ -545,4 +545,12 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    @Test
+    fun aNameOpeningWithAnEmojiShowsItWholeInTheProfilesInitials() {
+        val a = MainDriver.launchMain(name = "🌙 Luna")
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "🌙 Luna")
+        assertTrue(texts(a).contains("🌙L")) // not half of the emoji's surrogate pair ("\uD83CL", drawn as �L)
+    }
 }
