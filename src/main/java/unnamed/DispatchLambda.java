@@ -174,8 +174,8 @@ public final class DispatchLambda implements Lambda2 {
                      // Every run of whitespace, newlines included, becomes one space before
                      // trimming.
                      String collapsed = whitespace.matcher(body).replaceAll(" ");
-                     // Single-line preview of at most 150 characters.
-                     String preview = StringUtils.take(150, StringUtils.trim(collapsed).toString());
+                     // Single-line preview of at most 150 characters, an emoji cut in half at the end dropped.
+                     String preview = StringUtils.take(150, StringUtils.trim(collapsed).toString()).replaceFirst("[\\uD800-\\uDBFF]$", "");
                      boolean flagged = entry.getFavorite();
                      items.add(new ArchiveItem(id, entryTitle, date, preview, flagged));
                   }

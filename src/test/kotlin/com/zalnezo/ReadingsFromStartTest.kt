@@ -553,4 +553,15 @@ class ReadingsFromStartTest {
         click(a, "🌙 Luna")
         assertTrue(texts(a).contains("🌙L")) // not half of the emoji's surrogate pair ("\uD83CL", drawn as �L)
     }
+
+    @Test
+    fun theArchivesPreviewCutsNoEmojiInHalf() {
+        val record = ReadingBuilder2.buildDreamReading("d3", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
+            ProfileStore(MainDriver.context).currentProfile(), "I swam", ProblemKind.CALM, DreamResult("", emptyList<SymbolInterpretation>()), "I swam", "local", "x".repeat(149) + "🌙 calm", "")
+        HistoryRepository(MainDriver.context).addHistory(record)
+        val a = MainDriver.launchMain()
+        click(a, "Open the menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+        assertTrue(texts(a).contains("x".repeat(149))) // the 150-character preview ends before the moon, not on its first half
+    }
 }
