@@ -68,7 +68,9 @@ public class ReadingModelBuilder {
         // the page's latest divination reading comes from history (ReadingScreenLambda kind 1). The dream text is the typed dream
         // (the dreams page's input field and DreamUsage read it); the page's latest dream reading comes from history (kind 2).
         String intention = divinationInput == null ? "" : js4.h0(divinationInput.intention).toString();
-        String divinationText = intention;
+        // A blank intention is asked as the day's question (DivinationGenerationRequest.question), which is metered then.
+        String divinationText = js4.N(intention) ? DailyDivinationContent.buildDivination(profile.generationLanguage(), profile, DailyDraw.context(profile, today),
+                DailyDraw.card(profile, today)).buildLocalizedPrompt(profile.generationLanguage()) : intention;
         String entry = dreamEntry == null ? "" : js4.h0(dreamEntry).toString();
         DreamResult dream = js4.N(entry) ? null : new DreamResult(entry, new ArrayList());
         String dreamText = dreamEntry == null ? "" : dreamEntry;

@@ -564,4 +564,22 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         assertTrue(texts(a).contains("x".repeat(149))) // the 150-character preview ends before the moon, not on its first half
     }
+
+    @Test
+    fun aDivinationWithNoIntentionTypedIsAskedWithTheDaysQuestion() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-di", 100)
+            val a = MainDriver.launchMain()
+            click(a, "Divination")
+            click(a, "Write the reading") // no intention typed
+            assertFalse(texts(a).contains("Readings can't be checked right now. Please try again in a moment."))
+            assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            val prompt = com.google.gson.JsonParser.parseString(ReadingHistoryStore(MainDriver.context).records().single().prompt).asJsonObject
+            assertTrue(prompt["question"].asString.startsWith("Around General, what small sign can you observe today"))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
