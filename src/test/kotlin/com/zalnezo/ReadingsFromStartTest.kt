@@ -527,4 +527,59 @@ class ReadingsFromStartTest {
         MainDriver.type(a, "Describe your dream", "ฉันกินข้าวกลางวัน") // I ate lunch: its ง is no snake (งู), whose vowel sign is part of the word
         assertTrue(texts(a).any { it.startsWith(ProblemKind.CONFUSION.label("th") + ", ") } && texts(a).none { it.contains("งู") })
     }
+
+    @Test
+    fun aLongJapaneseDreamsReadingEndsWithoutTheFailureNotice() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "ja").commit()
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-jl", 100)
+            val a = MainDriver.launchMain()
+            click(a, "Dreams")
+            MainDriver.type(a, "Describe your dream", "私は海で泳いだ。".repeat(450)) // 3600 characters, 3 bytes each in the work's result
+            click(a, "Interpret the dream")
+            assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            assertTrue(texts(a).contains("Latest dream reading") && texts(a).none { it.startsWith("The reading could not be finished") })
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
+    @Test
+    fun aNameOpeningWithAnEmojiShowsItWholeInTheProfilesInitials() {
+        val a = MainDriver.launchMain(name = "🌙 Luna")
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "🌙 Luna")
+        assertTrue(texts(a).contains("🌙L")) // not half of the emoji's surrogate pair ("\uD83CL", drawn as �L)
+    }
+
+    @Test
+    fun theArchivesPreviewCutsNoEmojiInHalf() {
+        val record = ReadingBuilder2.buildDreamReading("d3", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
+            ProfileStore(MainDriver.context).currentProfile(), "I swam", ProblemKind.CALM, DreamResult("", emptyList<SymbolInterpretation>()), "I swam", "local", "x".repeat(149) + "🌙 calm", "")
+        HistoryRepository(MainDriver.context).addHistory(record)
+        val a = MainDriver.launchMain()
+        click(a, "Open the menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+        assertTrue(texts(a).contains("x".repeat(149))) // the 150-character preview ends before the moon, not on its first half
+    }
+
+    @Test
+    fun aDivinationWithNoIntentionTypedIsAskedWithTheDaysQuestion() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-di", 100)
+            val a = MainDriver.launchMain()
+            click(a, "Divination")
+            click(a, "Write the reading") // no intention typed
+            assertFalse(texts(a).contains("Readings can't be checked right now. Please try again in a moment."))
+            assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            val prompt = com.google.gson.JsonParser.parseString(ReadingHistoryStore(MainDriver.context).records().single().prompt).asJsonObject
+            assertTrue(prompt["question"].asString.startsWith("Around General, what small sign can you observe today"))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
