@@ -21,12 +21,17 @@ public final class StateStore {
     }
 
     /**
-     * The deck package manager over the package directory; it starts with no package, and bit 2
-     * of mode drops the directory.
+     * The deck package manager over the package directory; it starts with the packages installed
+     * there (dir/<id>/v1 holding the deck's manifest, as MultiTypeHolder.loadPackage finds them),
+     * and bit 2 of mode drops the directory.
      */
     public StateStore(File dir, int mode) {
         this.directory = (mode & 2) != 0 ? null : dir;
         this.state = new LinkedHashMap();
+        if (directory != null) for (Object deck : DeckCatalog.decks) {
+            PackageMetadata found = PackageValidator.validate((DeckConfig) deck, new File(directory, ((DeckConfig) deck).id + "/v1"));
+            if (found != null) ((LinkedHashMap) state).put(((DeckConfig) deck).id, new InstalledPackage(found.directory));
+        }
     }
 
     /**

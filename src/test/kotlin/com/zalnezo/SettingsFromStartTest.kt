@@ -282,4 +282,33 @@ class SettingsFromStartTest {
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
         assertEquals("Ada Lovelace", ProfileStore(MainDriver.context).loadProfile().displayName)
     }
+
+    @Test
+    fun aDownloadedDeckStaysInstalledAcrossARotationAndANewStart() {
+        BackendStub.start(0)
+        try {
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-i", 100)
+            val a = MainDriver.launchMain()
+            MainDriver.click(a, "Tarot"); MainDriver.click(a, "Open moon guide")
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            // The moon deck's package where the download unpacks it (deck-packages/<id>/v1, its manifest inside), recorded as the download does.
+            val dir = MainDriver.context.filesDir.resolve("deck-packages/ayin_sakli_rehberi/v1").apply { mkdirs(); resolve("ayin_sakli_rehberi_manifest.json").writeText("{}") }
+            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+            @Suppress("UNCHECKED_CAST") (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(dir)
+            // Turned, then started anew, the deck still opens its reading page: no "Retry", no new download.
+            val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+            org.robolectric.RuntimeEnvironment.setQualifiers("w891dp-h411dp-land-xxhdpi")
+            c.configurationChange().visible(); MainDriver.settle()
+            for (b in listOf(c.get() as MainActivity, MainDriver.launch())) {
+                MainDriver.sheets().forEach { it.dismiss() }
+                MainDriver.click(b, "Tarot"); MainDriver.click(b, "Open moon guide")
+                assertTrue(MainDriver.texts(b).contains("Select your cards"))
+            }
+        } finally {
+            BackendStub.stop()
+        }
+    }
 }
