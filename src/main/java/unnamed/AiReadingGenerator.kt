@@ -71,7 +71,8 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
                     sections = ReadingRecords.sectionsOf(request.promptParts.flatMap { it.titles() }.fold(record.outputText) { t, h ->
                         t.replace(Regex("(?m)^" + Regex.escape(h.toString()) + "\n\n"), Regex.escapeReplacement(h.toString()) + "\n") })
                         // An untitled synastry block (the local summary's opening and notes) under the synastry's title, not the tarot story's (ReadingBuilder2.getAiTitle's default).
-                        .map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it },
+                        .map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it } +
+                        record.sections.filter { it.kind != "story" }, // the first commit's other sections (the birth chart's "Today's sky") kept
                 )
             )
         }

@@ -423,4 +423,18 @@ class AstrologyFromStartTest {
             java.util.TimeZone.setDefault(zone)
         }
     }
+
+    @Test
+    fun aBirthChartReadingsSavedRecordKeepsTodaysSky() {
+        signedInWithCoins("user-sky")
+        val record = writeTheReading(launch().also { MainDriver.openAstrology(it) })
+        // After a new start, the archive's record page: the first commit's "Today's sky" section (the day's horoscope) beside the parts.
+        val a = MainDriver.launch()
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(MainDriver.sheets().last(), "Archive")
+        MainDriver.click(a, "Astrology: Taurus")
+        val page = MainDriver.texts(MainDriver.sheets().last())
+        assertTrue(page.contains("Opening") && page[page.indexOf("Today's sky") + 1].startsWith("Taurus · "))
+        assertEquals("Today's sky", record.sections.last().title)
+    }
 }
