@@ -176,13 +176,15 @@ private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: Navigatio
     val name = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.displayName) }
     val date = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthDate) }
     val time = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthTime) }
-    val place = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthPlace) }
     // The draft's other fields as the first commit's form state holds them (ProfileWizardFormState): the focus, relationship,
     // work and gender choices and the catalogue's country, city and district (a pick fills place, zone, coordinates), as in the wizard.
+    // With no place stored, the city and district the pickers show (the country's first) are taken as a pick takes them.
     val form = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(with(base) { ProfileWizardFormState(displayName, language,
         generationLanguage, readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
         birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId, birthDistrictId,
-        birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
+        birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }.let { f ->
+        if (base.birthCityId.isBlank() && Layouts.isAutoLocation(base)) f.fromProfileSource(ValueResolver(f.birthCountryId, "", "").resolveFirst(f.birthCountryId), language) else f }) }
+    val place = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthPlace.ifBlank { form.value.birthPlace }) }
     // The draft keeps the fields as typed (untrimmed, the date not yet ISO): a draft is the page's base, which sets the fields again
     // (an ISO date there rewrote the field mid-typing, Korean 1985.12.3 read as the 3rd before the 1 of 31 came; a trimmed name lost
     // the space typed after it).

@@ -582,4 +582,18 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    @Test
+    fun theProfileFormsShownCityIsTheOneSaved() {
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Ada")
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Edit Profile")
+        assertTrue(texts(a).containsAll(listOf("Turkey", "Istanbul"))) // the place pickers' country and city, left as shown
+        MainDriver.type(a, "Birth date (YYYY-MM-DD)", "1990-05-15")
+        MainDriver.type(a, "Birth time (HH:MM)", "14:30")
+        click(a, "Done") // TR was saved with no city, zone or coordinates: the natal chart asked for the birth place
+        assertTrue(texts(a).contains("1990-05-15 • 14:30 • Istanbul • Europe/Istanbul • 41.0082, 28.9784"))
+    }
 }
