@@ -128,13 +128,15 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             var name by rememberSaveable { mutableStateOf(profile.displayName) }
             var birthDate by rememberSaveable { mutableStateOf(profile.birthDate) }
             var birthTime by rememberSaveable { mutableStateOf(profile.birthTime) }
-            var birthPlace by rememberSaveable { mutableStateOf(profile.birthPlace) }
             // The place picker's form (country, city, district from the catalogue; a pick fills place, zone, coordinates).
             // It starts on the country the picker shows (its first when none is stored), so City offers that country's cities.
             var place by rememberSaveable { mutableStateOf(with(profile) { ProfileWizardFormState(displayName, language, generationLanguage,
                 readerPersonaId, focusArea, zodiacSign.id, relationshipStatus, workStatus, gender,
                 birthCountryId.ifBlank { ReaderDirectory.INSTANCE.countriesFor(language).firstOrNull()?.label ?: "" }, birthCityId,
-                birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }) }
+                birthDistrictId, birthDate, "", birthTime, "", birthPlace, birthTimezone, birthLatitude, birthLongitude, profileImagePath) }.let { f ->
+                // With no place stored, the city and district the pickers show (the country's first) are taken as a pick takes them.
+                if (profile.birthCityId.isBlank() && Layouts.isAutoLocation(profile)) f.fromProfileSource(ValueResolver(f.birthCountryId, "", "").resolveFirst(f.birthCountryId), language) else f }) }
+            var birthPlace by rememberSaveable { mutableStateOf(profile.birthPlace.ifBlank { place.birthPlace }) }
             // The reader step marks the reader it saves: the stored one, else ReaderCatalog.findById's fallback (Selene).
             var personaId by rememberSaveable { mutableStateOf(ReaderCatalog.findById(profile.readerPersonaId).id) }
             var error by remember { mutableStateOf<String?>(null) }

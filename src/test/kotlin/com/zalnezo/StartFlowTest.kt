@@ -422,4 +422,18 @@ class StartFlowTest {
         assertTrue(HistoryRepository(context).store.records().isEmpty())
         assertFalse(details.isShowing)
     }
+
+    @Test
+    fun theWizardsShownCityIsTheOneSaved() {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        val activity = launch()
+        type(activity, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-21")
+        assertTrue(texts(activity).containsAll(listOf("Turkey", "Istanbul"))) // the place pickers' country and city, left as shown
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        click(activity, t(DreamText.PROFILE_WIZARD_FINISH))
+        val profile = ProfileStore(context).loadProfile() // TR was saved with no city, place, zone or coordinates
+        assertEquals(listOf("istanbul", "Istanbul", "Europe/Istanbul", "41.0082"), with(profile) { listOf(birthCityId, birthPlace, birthTimezone, birthLatitude) })
+    }
 }
