@@ -429,4 +429,17 @@ class BackendFromStartTest {
         assertEquals(unnamed.UiStrings.forLanguage("en").unavailableTitle(), alert.title.toString())
         assertTrue(context.getSharedPreferences("zalnezo_deck_entitlements", 0).getStringSet("deck_entitlements.deck_statuses", null)!!.none { it.endsWith("DOWNLOADING") })
     }
+
+    /** The compatibility page's "Change reader" (the readers page) chooses another reader: the partner typed on the page stays for its next reading. */
+    @Test
+    fun aReaderChosenThroughChangeReaderKeepsThePartnerOfTheCompatibilityPage() {
+        MainDriver.signIn("user-15", 200)
+        val a = launchWithBirthData()
+        readCompatibility(a)
+        queuedReading()
+        listOf("Change reader", "Liora").forEach { MainDriver.click(a, it) }
+        repeat(2) { MainDriver.back(a) } // the reader's page, the readers page
+        assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bob" }) // the partner form as typed
+        assertTrue(MainDriver.texts(a).contains("Reader: Liora") && MainDriver.texts(a).any { it.startsWith("Both charts are ready.") })
+    }
 }
