@@ -442,4 +442,18 @@ class BackendFromStartTest {
         assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bob" }) // the partner form as typed
         assertTrue(MainDriver.texts(a).contains("Reader: Liora") && MainDriver.texts(a).any { it.startsWith("Both charts are ready.") })
     }
+
+    /** A reader chosen on the astrology page's selector keeps the partner typed on its compatibility page. */
+    @Test
+    fun aReaderChosenOnTheAstrologyPageKeepsThePartnerOfTheCompatibilityPage() {
+        MainDriver.signIn("user-17", 200)
+        val a = launchWithBirthData()
+        readCompatibility(a)
+        queuedReading()
+        MainDriver.back(a)
+        MainDriver.click(a, "Daren")
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
+        assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bob" })
+        assertTrue(MainDriver.texts(a).contains("Reader: Daren") && MainDriver.texts(a).any { it.startsWith("Both charts are ready.") })
+    }
 }
