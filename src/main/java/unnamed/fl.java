@@ -67,7 +67,11 @@ public final class fl extends PageContent {
         kotlin.jvm.functions.Function2 open = (kotlin.jvm.functions.Function2) actions.pv8;
         kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) actions.pv9;
         if (value instanceof ReaderItem) {
+            // The save starts the reading state afresh, so the partner typed on the compatibility page is put back.
+            ReadingState state = ((uv2) actions.uv).controller.readingState;
+            PartnerInput partner = state.partner;
             ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, ((ReaderItem) value).id, null, null, null, null, 256 | 512 | 1024 | 131072));
+            state.partner = partner;
             return open.invoke(host, MenuPage.READER_DETAIL);
         }
         if (value instanceof ModuleItem) {

@@ -456,4 +456,20 @@ class BackendFromStartTest {
         assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bob" })
         assertTrue(MainDriver.texts(a).contains("Reader: Daren") && MainDriver.texts(a).any { it.startsWith("Both charts are ready.") })
     }
+
+    /** A reader chosen on home's reader cards keeps the partner typed on the compatibility page. */
+    @Test
+    fun aReaderChosenOnHomeKeepsThePartnerOfTheCompatibilityPage() {
+        MainDriver.signIn("user-19", 200)
+        val a = launchWithBirthData()
+        readCompatibility(a)
+        queuedReading()
+        repeat(2) { MainDriver.back(a) } // the astrology page, home
+        MainDriver.click(a, "Orion")
+        MainDriver.back(a)
+        MainDriver.openAstrology(a)
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY_COMPATIBILITY.title("en"))
+        assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bob" })
+        assertTrue(MainDriver.texts(a).contains("Reader: Orion"))
+    }
 }
