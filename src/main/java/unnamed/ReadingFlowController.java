@@ -163,6 +163,7 @@ public final class ReadingFlowController {
         shownGuidedTours = new LinkedHashSet();
         imagePicker = new ImagePickerBridge(mainActivity);
         entitlements = entitlementStore;
+        purchaseProgress = eventTracker;
         deckFiles = deckPackageManager;
         snackbar = messagePresenter;
         dialogs = alertPresenter;
@@ -1830,9 +1831,9 @@ public final class ReadingFlowController {
     public final ModelRuntime modelRuntime = new ModelRuntime();
 
     // DeckUnlockTask's names (the deck purchase and download job): the same objects under the names
-    // it reads, the purchases in flight and the purchase's progress status.
+    // it reads, the purchases in flight and the usage meter a deck's coins spent reset (the pages' balance read afresh).
     public final LinkedHashSet pendingPurchases = new LinkedHashSet();
-    public final SectionStatus purchaseProgress = new SectionStatus();
+    public final UsageMeter purchaseProgress;
     public final EntitlementStore entitlements;
     public final StateStore deckFiles;
     public final MessagePresenter snackbar;

@@ -266,4 +266,24 @@ class AccountFromStartTest {
         pick(128)
         assertTrue(first !== shown())
     }
+
+    @Test
+    fun aDeckUnlockedWithCoinsLeavesTheZodiacPageTheBalanceLeft() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-deck", 55)
+        val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java) // online, as the deck unlock asks
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        assertTrue(await(a, "Balance: 55 coins").contains("Balance: 55 coins"))
+        MainDriver.click(a, "Home")
+        MainDriver.click(a, "Tarot")
+        MainDriver.click(a, "Open moon guide")
+        MainDriver.click(MainDriver.sheets().last(), "Use coins") // the moon deck's 50 coins spent
+        await(a, "Retry")
+        MainDriver.back(a)
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en")) // the page reads the wallet afresh, not the 55 coins it read before
+        assertTrue(await(a, "you need 5 more").containsAll(listOf("Balance: 5 coins", "This reading requires 10 coins; you need 5 more.")))
+    }
 }
