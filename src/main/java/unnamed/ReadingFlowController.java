@@ -286,13 +286,14 @@ public final class ReadingFlowController {
     public final void refreshAccess() {
         AuthState state = buildAuthState();
         // A verified provider whose user is not signed in goes straight to applyUnlockedDecks with
-        // ea1.a and a refresh. It never reaches the network check.
+        // ea1.a and a refresh. It never reaches the network check; the next sign-in's call checks again.
         if (isVerified(state) && !state.signedIn) {
+            premiumCheckStarted = false;
             applyUnlockedDecks(ea1.a);
             refresh();
             return;
         }
-        // The premium check starts at most once for each controller, and only while online. No
+        // The premium check starts at most once for each sign-in, and only while online. No
         // shown code clears premiumCheckStarted, so a check skipped while offline can still run on
         // a later call.
         if (!premiumCheckStarted && networkStatus.isOnline()) {

@@ -472,4 +472,22 @@ class BackendFromStartTest {
         assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bob" })
         assertTrue(MainDriver.texts(a).contains("Reader: Orion"))
     }
+
+    /** Signed out and back in (the account picker over the app, then back to it), the account's premium deck is its own again. */
+    @Test
+    fun aPremiumDeckIsUnlockedAgainWhenItsAccountSignsBackIn() {
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.signIn("user-20", 100)
+        MainDriver.backend("POST", "/decks/katina/unlock", "{}", user = "user-20")
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, "Sign out"); MainDriver.back(a)
+        MainDriver.signIn("user-20")
+        (shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>).pause().resume()
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        MainDriver.click(a, "Tarot")
+        assertEquals("Download", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // not "Preview", the locked deck's
+    }
 }
