@@ -25,18 +25,20 @@ public final class UsageMeter {
     }
 
     /**
-     * The meter's answer for this request: the stored one when the last request was equal; otherwise
+     * The meter's answer for this request: the stored one when the last request was equal, for the same account; otherwise
      * the source is asked on a worker thread (it may go to the backend) and null is returned until it
      * answers, when onUpdate runs on the main thread. A source that is missing or fails reads as
      * unavailable; that answer is given once, so the next request asks again (a retry once the backend is back).
      */
     public final UsageResult request(UsageRequest request, Function0 onUpdate) {
         Object[] cached = (Object[]) cache.get();
-        if (cached != null && java.util.Objects.equals(cached[0], request)) {
+        RequestAuth session = FlagSupplier.signedInSession();
+        Object user = session == null ? null : session.userId;
+        if (cached != null && java.util.Objects.equals(cached[0], request) && java.util.Objects.equals(cached[2], user)) {
             if (UsageUnavailable.INSTANCE.equals(cached[1])) cache.compareAndSet(cached, null);
             return (UsageResult) cached[1];
         }
-        Object[] pending = new Object[]{request, null};
+        Object[] pending = new Object[]{request, null, user};
         cache.set(pending);
         Thread worker = new Thread(() -> {
             UsageResult result;
@@ -46,7 +48,7 @@ public final class UsageMeter {
             } catch (Throwable e) {
                 result = UsageUnavailable.INSTANCE;
             }
-            if (cache.compareAndSet(pending, new Object[]{request, result}) && onUpdate != null)
+            if (cache.compareAndSet(pending, new Object[]{request, result, user}) && onUpdate != null)
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(onUpdate::invoke);
         });
         worker.setDaemon(true);

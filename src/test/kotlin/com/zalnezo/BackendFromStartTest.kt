@@ -490,4 +490,19 @@ class BackendFromStartTest {
         MainDriver.click(a, "Tarot")
         assertEquals("Download", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // not "Preview", the locked deck's
     }
+
+    /** The zodiac page seen signed out, then again once signed in: it quotes the account's own wallet, not the signed-out one. */
+    @Test
+    fun theZodiacPageQuotesTheWalletOfTheAccountSignedInSince() {
+        stubs.backend.Coins.credit("user-21", coins = 30)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        assertTrue(MainDriver.texts(a).contains("Balance: 0 coins"))
+        MainDriver.click(a, "Home")
+        MainDriver.signIn("user-21")
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains("Balance: 30 coins"))
+    }
 }
