@@ -294,8 +294,8 @@ public final class ReadingFlowController {
             refresh();
             return;
         }
-        // The premium check starts at most once for each sign-in, and only while online. No
-        // shown code clears premiumCheckStarted, so a check skipped while offline can still run on
+        // The premium check starts at most once for each sign-in, and only while online. Only
+        // a sign-out clears premiumCheckStarted; a check skipped while offline can still run on
         // a later call.
         if (!premiumCheckStarted && networkStatus.isOnline()) {
             premiumCheckStarted = true;
