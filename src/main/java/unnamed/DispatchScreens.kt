@@ -71,7 +71,7 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
     /**
      * A language row's choice: the profile is saved with it as the app language (app) or the reading
      * language (the controller's save, as the photo's removal saves: no message, the draft kept), and a
-     * new app language is applied to the activity.
+     * new app language is applied to the activity and, reminders on, to their channel (as the start schedules them).
      */
     fun chooseLanguage(context: android.content.Context, code: String, app: Boolean): Any? {
         val edited = profile?.run { UserProfile(displayName, if (app) code else language, readerPersonaId, focusArea, zodiacSign,
@@ -80,6 +80,7 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
         val controller = (actions?.uv as? uv2)?.controller ?: return null
         val saved = ReadingFlowController.saveProfileFromFlags(controller, host ?: return null, edited, 4)
         if (app && saved) (context as? android.app.Activity)?.let { applyAppLanguage(it, code) }
+        if (app && saved && controller.dependencies.preferenceStore.prefs.getBoolean("daily_reminders_enabled", false)) controller.dependencies.reminderScheduler.scheduleAll(code)
         return saved
     }
 

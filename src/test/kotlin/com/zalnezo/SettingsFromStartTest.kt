@@ -311,4 +311,15 @@ class SettingsFromStartTest {
             BackendStub.stop()
         }
     }
+
+    @Test
+    fun aNewAppLanguageDescribesTheReminderChannelInIt() {
+        prefs.edit().putString("language", "tr").putBoolean("daily_reminders_enabled", true).commit()
+        val a = settings("language-reminders")
+        MainDriver.click(a, "App language")
+        MainDriver.click(a, "English")
+        // The system's notification settings describe the reminders in the new language, as the other channels (not the start's Turkish).
+        val nm = MainDriver.context.getSystemService(android.app.NotificationManager::class.java)
+        assertEquals("Short reminders from Larisa at different moments of the day.", nm.getNotificationChannel("astral_daily_reminders").description)
+    }
 }
