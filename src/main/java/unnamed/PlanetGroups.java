@@ -31,8 +31,8 @@ public final class PlanetGroups {
     public static final Map planetIndexByName = MapUtils.mapOf(new LocaleEntry[]{
         new LocaleEntry("ascendant",   0),
         new LocaleEntry("sun",         1),
-        new LocaleEntry("moon",        2),
-        new LocaleEntry("mercury",     3),
+        new LocaleEntry("moon",        3),
+        new LocaleEntry("mercury",     2),
         new LocaleEntry("venus",       4),
         new LocaleEntry("mars",        5),
         new LocaleEntry("jupiter",     6),

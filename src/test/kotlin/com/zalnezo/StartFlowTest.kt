@@ -436,4 +436,28 @@ class StartFlowTest {
         val profile = ProfileStore(context).loadProfile() // TR was saved with no city, place, zone or coordinates
         assertEquals(listOf("istanbul", "Istanbul", "Europe/Istanbul", "41.0082"), with(profile) { listOf(birthCityId, birthPlace, birthTimezone, birthLatitude) })
     }
+
+    @Test @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    fun aMoonMercurySynastryContactIsTheCompatibilitysCommunicationLink() {
+        // The user's Moon (13.3° Scorpio, 2000-01-01) meets the partner's Mercury (13.3° Scorpio, 2000-10-24): the pair is the
+        // synastry plan's "mercury_moon" (PlanetGroups.joinKey), a communication contact, so its section cites it.
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-mm", 100)
+        val edit = ProfileStore(context).prefs.edit().putString("language", "en")
+        listOf("birth_date" to "2000-01-01", "birth_time" to "12:00", "birth_place" to "Greenwich", "birth_timezone" to "UTC",
+            "birth_latitude" to "51.48", "birth_longitude" to "0.0").forEach { (k, v) -> edit.putString(k, v) }
+        edit.commit()
+        val a = MainDriver.launchMain()
+        listOf(MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY).forEach { click(a, it.title("en")) }
+        listOf("Name" to "Bob", "Date" to "2000-10-24", "Time" to "12:00", "Place" to "London", "Timezone" to "UTC",
+            "Latitude" to "51.5", "Longitude" to "0.0").forEach { (label, value) -> type(a, label, value) }
+        val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
+        MainDriver.all(a).last { n -> onClick in n.config && n.children.any { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { s -> s.text == "Read the compatibility" } == true } }
+            .config[onClick].action!!.invoke()
+        MainDriver.runWork("astral-background-reading-generation")
+        val prompt = unnamed.ReadingHistoryStore(context).records().single().prompt
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        stubs.backend.BackendStub.stop()
+        assertTrue(prompt.lines().single { it.contains("\"title\":\"Communication and Conflict Language\"") }.contains("moon_mercury_conjunction"))
+    }
 }
