@@ -8,7 +8,7 @@ import java.util.Comparator;
 /**
  * The first comparison of a sort, by kind: 2 contacts by priority (critical first), 3 contacts
  * by score (highest first), 4 point ids by their index in PlanetGroups.planetIndexByName
- * (ascendant, sun, moon, ...; unknown ids first), 5 house overlays by score (highest first).
+ * (ascendant, sun, mercury, moon, ...; unknown ids first), 5 house overlays by score (highest first).
  */
 public final class ChainedSelector implements Comparator {
     public final int kind;
