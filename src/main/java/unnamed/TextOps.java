@@ -21,9 +21,9 @@ public final class TextOps {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** The text padded on the left with spaces to the length. */
+    /** The text padded on the left with zeros to the length (a card number: 7 gives "07"). */
     public static String padStart(int length, String text) {
-        return StringsKt.padStart(text, length, ' ');
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static String replaceAll(String text, String oldValue, String newValue) {

@@ -232,4 +232,20 @@ class BackgroundFromStartTest {
         c.restart().start().resume(); MainDriver.settle()
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED)))
     }
+
+    @Test
+    fun aKatinaCardNumberedBelowTenReadsItsSignNumberInTwoDigits() {
+        ProfileStore(context).prefs.edit().putString("language", "fr").commit()
+        BackendStub.start(0); MainDriver.signIn("user-13")
+        context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina")).commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Tarot")
+        val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        (ctl.deckPackageManager.state as MutableMap<Any, Any>)["katina"] = unnamed.InstalledPackage(context.filesDir.resolve("deck-packages/katina").apply { mkdirs() })
+        MainDriver.click(a, "Tirages Katina"); MainDriver.sheets().forEach { it.dismiss() }
+        ctl.readingBuilder.shuffleSeed = 14L // a shuffle that lays Katina's card 4 (Ishafan) first
+        MainDriver.click(a, "1"); MainDriver.click(a, "Reveal the cards")
+        // The card's sign is numbered in two digits, as the moon and animal decks number theirs ("Oracle lunaire 07").
+        assertTrue(MainDriver.texts(a).any { "signe de lien 04: ISHAFAN. Clés: ISHAFAN, signe de lien 04," in it })
+    }
 }
