@@ -110,12 +110,12 @@ class BackendFromStartTest {
     }
 
     /** The main screen for a profile with Ada's birth data (Istanbul). */
-    private fun launchWithBirthData(): MainActivity {
+    private fun launchWithBirthData(name: String = "Ada"): MainActivity {
         val edit = unnamed.ProfileStore(context).prefs.edit()
         listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
             "birth_latitude" to "41.01", "birth_longitude" to "28.97").forEach { (k, v) -> edit.putString(k, v) }
         edit.commit()
-        return MainDriver.launchMain()
+        return MainDriver.launchMain(name)
     }
 
     /** The compatibility page's reading with Bob (Paris) as the partner, asked from the astrology page. */
@@ -504,5 +504,18 @@ class BackendFromStartTest {
         MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
         repeat(10) { Thread.sleep(100); MainDriver.settle() }
         assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains("Balance: 30 coins"))
+    }
+
+    @Test
+    fun aSevenDayPracticeTheModelWritesDayByDayInGermanIsKept() {
+        installModel(BackendStub.modelBytes())
+        MainDriver.signIn("user-31", 100)
+        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "de").commit()
+        // The stand-in model reads the name out: the practice part's text has a line each for "Tag 1" to "Tag 7".
+        val a = launchWithBirthData("Ada" + (1..7).joinToString("") { "\nTag $it" })
+        MainDriver.openAstrology(a)
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        val practice = queuedReading().sections.single { it.title == "7-day practice" }
+        assertTrue(practice.toString(), practice.text.contains("Tag 7, which asks for patience"))
     }
 }
