@@ -301,6 +301,10 @@ class MainActivity : ComponentActivity() {
             val workObserver = Observer<Any?> { screen.refresh() }
             screen.workObserver = workObserver
             workStatus.observe(this, workObserver)
+            // A model download still queued or running from an earlier screen (a rotation, a new start) is followed again, as the card's Download does.
+            screen.workScheduler.observeUniqueWork("gemma4-model-download").observe(this) { infos ->
+                if (screen.downloadTracker.status.status == unnamed.DownloadStatus.IDLE && infos.any { !it.state.isFinished }) unnamed.ActionHandler3(screen, 7).invoke(screen.activeRoute)
+            }
         }
         if (container.appStore.prefs.getBoolean("daily_reminders_enabled", false)) {
             container.reminderScheduler.scheduleAll(container.appStore.loadProfile().language)

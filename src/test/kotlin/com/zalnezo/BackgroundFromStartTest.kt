@@ -248,4 +248,23 @@ class BackgroundFromStartTest {
         // The card's sign is numbered in two digits, as the moon and animal decks number theirs ("Oracle lunaire 07").
         assertTrue(MainDriver.texts(a).any { "signe de lien 04: ISHAFAN. Clés: ISHAFAN, signe de lien 04," in it })
     }
+
+    @Test
+    fun aModelDownloadQueuedBeforeARotationIsStillFollowedOnTheSettingsCard() {
+        BackendStub.start(0)
+        org.robolectric.shadows.ShadowBuild.setSupportedAbis(arrayOf("arm64-v8a")) // a device able to run the model
+        org.robolectric.shadows.ShadowStatFs.registerStats(context.filesDir, 4_000_000, 3_000_000, 3_000_000)
+        shadowOf(context.getSystemService(android.app.ActivityManager::class.java)).setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, MainDriver.t(unnamed.TextKey.MODEL_DOWNLOAD))
+        MainDriver.click(MainDriver.sheets().last(), unnamed.AiStrings.forLanguage("en").downloadConfirm)
+        val c = shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        c.recreate(); MainDriver.settle() // a rotation while the download waits for its network
+        val b = c.get() as MainActivity
+        assertTrue(MainDriver.texts(b).contains(MainDriver.t(unnamed.TextKey.MODEL_PAUSE_DOWNLOAD)))
+        assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("gemma4-model-download").state)
+        assertTrue(MainDriver.texts(b).any { it.startsWith(MainDriver.t(unnamed.TextKey.DOWNLOAD_READY)) })
+    }
 }
