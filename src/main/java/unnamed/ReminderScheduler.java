@@ -30,7 +30,7 @@ public final class ReminderScheduler {
     }
 
     /**
-     * Schedules every slot: when reminders are turned on, and at each start while they are on.
+     * Schedules every slot when reminders are turned on.
      * A slot still scheduled keeps its timing (KEEP); turning reminders off cancels the slots, so
      * turning them on again schedules them afresh.
      */
@@ -39,8 +39,9 @@ public final class ReminderScheduler {
     }
 
     /**
-     * After a reminder (DailyReminderWorker, afterReminder) each slot's next one is set at its local
-     * hour (UPDATE), as a period counted from the last run drifts off it across a clock change.
+     * After a reminder (DailyReminderWorker, afterReminder) and at each start while reminders are on,
+     * each slot's next one is set at its local hour (UPDATE), as a period counted from the last run
+     * drifts off it across a clock change, and a kept time stays at the old zone's hour after a move.
      */
     public void scheduleAll(String language, boolean afterReminder) {
         NotificationChannels.createReminderChannel(context, language);

@@ -303,7 +303,7 @@ class MainActivity : ComponentActivity() {
             workStatus.observe(this, workObserver)
         }
         if (container.appStore.prefs.getBoolean("daily_reminders_enabled", false)) {
-            container.reminderScheduler.scheduleAll(container.appStore.loadProfile().language)
+            container.reminderScheduler.scheduleAll(container.appStore.loadProfile().language, true)
         }
         screen.attach()
         screen.render(session.snapshot())

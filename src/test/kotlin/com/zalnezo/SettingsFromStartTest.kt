@@ -322,4 +322,21 @@ class SettingsFromStartTest {
         val nm = MainDriver.context.getSystemService(android.app.NotificationManager::class.java)
         assertEquals("Short reminders from Larisa at different moments of the day.", nm.getNotificationChannel("astral_daily_reminders").description)
     }
+
+    @Test
+    fun afterAMoveToAnotherTimeZoneANewStartSetsTheRemindersAtTheirLocalHour() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/UTC"))
+        try {
+            prefs.edit().putBoolean("daily_reminders_enabled", true).commit()
+            MainDriver.launchMain()
+            // Moved five hours west: the 09:00 reminder would come at 04:00. The app started there sets it at 09:00 again.
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT+5"))
+            org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup(); MainDriver.settle()
+            val morning = androidx.work.WorkManager.getInstance(MainDriver.context).getWorkInfosForUniqueWork("astral-daily-reminder-morning").get().single()
+            assertEquals(9, java.time.Instant.ofEpochMilli(morning.nextScheduleTimeMillis).atZone(java.time.ZoneId.systemDefault()).hour)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }
