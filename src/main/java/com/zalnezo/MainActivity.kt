@@ -307,7 +307,7 @@ class MainActivity : ComponentActivity() {
             }
         }
         if (container.appStore.prefs.getBoolean("daily_reminders_enabled", false)) {
-            container.reminderScheduler.scheduleAll(container.appStore.loadProfile().language)
+            container.reminderScheduler.scheduleAll(container.appStore.loadProfile().language, true)
         }
         screen.attach()
         screen.render(session.snapshot())
