@@ -73,7 +73,8 @@ public final class ReadingWriter {
             titles.add(w.overview);
             titles.add(w.advice);
         }
-        String topic = category == null ? w.reading : category.replace('_', ' ');
+        // The category is an English id ("divination", "birth_chart"): a Turkish or Spanish reading names its topic in its own word.
+        String topic = category == null || w != EN ? w.reading : category.replace('_', ' ');
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < titles.size(); i++) {
             out.append(titles.get(i)).append('\n');
