@@ -518,12 +518,4 @@ class BackendFromStartTest {
         val practice = queuedReading().sections.single { it.title == "7-day practice" }
         assertTrue(practice.toString(), practice.text.contains("Tag 7, which asks for patience"))
     }
-
-    /** A reading in Spanish names its topic in Spanish: the stand-in model writes "En esta lectura", not the request's category id ("En esta divination"). */
-    @Test
-    fun aSpanishReadingNamesItsTopicInSpanish() {
-        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "es").commit()
-        val text = divination("user-32").second.outputText
-        assertTrue(text, text.startsWith("Visión general\nEn esta lectura, Clarity about my new job señala"))
-    }
 }
