@@ -29,9 +29,15 @@ class ExportRepository(@JvmField val store: ProfileImageStore) {
         val loading = ProfileExport(path, null, modified)
         current.set(loading)
         scope.launch {
-            val image = withContext(Dispatchers.IO) { runCatching { BitmapFactory.decodeFile(path) }.getOrNull() }
+            val image = withContext(Dispatchers.IO) { runCatching { BitmapFactory.decodeFile(path)?.let { upright(it, path) } }.getOrNull() }
             if (current.compareAndSet(loading, ProfileExport(path, image, modified))) onChange.invoke()
         }
         return loading
+    }
+
+    /** The photo turned as its EXIF orientation says (a camera keeps a portrait shot on its side). */
+    private fun upright(image: Bitmap, path: String): Bitmap {
+        val degrees = when (android.media.ExifInterface(path).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)) { 6 -> 90f; 3 -> 180f; 8 -> 270f; else -> return image }
+        return Bitmap.createBitmap(image, 0, 0, image.width, image.height, android.graphics.Matrix().apply { postRotate(degrees) }, true)
     }
 }

@@ -286,4 +286,25 @@ class AccountFromStartTest {
         MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en")) // the page reads the wallet afresh, not the 55 coins it read before
         assertTrue(await(a, "you need 5 more").containsAll(listOf("Balance: 5 coins", "This reading requires 10 coins; you need 5 more.")))
     }
+
+    @Test
+    fun aPortraitPhotoStoredOnItsSideShowsUpright() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        val picker = org.robolectric.Shadows.shadowOf(a)
+        // A camera's portrait shot: 80 x 40 pixels, its EXIF orientation 6 (turn 90 degrees to show).
+        val photo = java.io.File(MainDriver.context.cacheDir, "portrait.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(80, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        android.media.ExifInterface(photo.path).apply { setAttribute(android.media.ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
+        val uri = android.net.Uri.parse("content://com.example.photos/portrait.jpg")
+        org.robolectric.Shadows.shadowOf(MainDriver.context.contentResolver).registerInputStream(uri, photo.inputStream())
+        MainDriver.click(a, "Ada Lovelace")
+        MainDriver.click(a, "Edit Profile")
+        MainDriver.click(a, "Choose Photo")
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(uri))
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        val path = unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath
+        val shown = (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController).exportRepository
+            .observe(path, kotlinx.coroutines.MainScope(), object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} })!!.image!!
+        assertEquals(40 to 80, shown.width to shown.height)
+    }
 }
