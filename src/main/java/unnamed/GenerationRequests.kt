@@ -36,8 +36,8 @@ data class ZodiacGenerationRequest(
     fun language(): String = profileLanguage
     fun persona(): ReaderPersona = readerPersona
     fun querent(): UserProfile = userContext
-    /** The page's prompt as the reading's question, under the first commit's task for a daily zodiac reading. */
-    fun prompt(): String = promptJson("daily_zodiac_reading", profileLanguage, readerPersona, userContext, "question" to prompt, "spreadId" to titleKey)
+    /** The page's prompt as the reading's question, under the first commit's task and rules (ZODIAC_RULES) for a daily zodiac reading. */
+    fun prompt(): String = promptJson("daily_zodiac_reading", profileLanguage, readerPersona, userContext, "question" to prompt, "spreadId" to titleKey, "rules" to AstroReadingSupport.ZODIAC_RULES)
     fun titleKey(): String = titleKey
 }
 

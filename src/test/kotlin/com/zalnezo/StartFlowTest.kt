@@ -460,4 +460,19 @@ class StartFlowTest {
         stubs.backend.BackendStub.stop()
         assertTrue(prompt.lines().single { it.contains("\"title\":\"Communication and Conflict Language\"") }.contains("moon_mercury_conjunction"))
     }
+
+    @Test
+    fun theZodiacReadingIsAskedUnderTheFirstCommitsZodiacRules() {
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-zr", 100)
+        val a = MainDriver.launchMain()
+        click(a, MenuPage.ZODIAC.title("en"))
+        click(a, t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        MainDriver.runWork("astral-background-reading-generation")
+        val prompt = com.google.gson.JsonParser.parseString(unnamed.ReadingHistoryStore(context).records().single().prompt).asJsonObject
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        stubs.backend.BackendStub.stop()
+        // The zodiac prompt carries the first commit's ZODIAC_RULES, as the tarot's carries TAROT_RULES.
+        assertEquals(unnamed.AstroReadingSupport.ZODIAC_RULES, prompt.getAsJsonArray("rules")?.map { it.asString })
+    }
 }
