@@ -6120,6 +6120,7 @@ public abstract class AstrologyToolComposablesKt {
         fill.setStyle(android.graphics.Paint.Style.FILL);
         android.graphics.Paint text = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         text.setColor(-593698);
+        text.setTextAlign(android.graphics.Paint.Align.CENTER); // the drawer places each glyph and label by its middle
         ZodiacWheelDrawer drawer = new ZodiacWheelDrawer(chart, stroke, fill, density, text);
         Continuation2 onDraw = scope -> drawer.invoke(new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
         SectionKit.title(chart.wheelTitle, -1127555, 16, null, composer.real);

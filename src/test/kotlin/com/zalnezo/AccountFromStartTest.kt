@@ -307,4 +307,26 @@ class AccountFromStartTest {
             .observe(path, kotlinx.coroutines.MainScope(), object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} })!!.image!!
         assertEquals(40 to 80, shown.width to shown.height)
     }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theNatalWheelDrawsEachPointsGlyphInTheMiddleOfItsCircle() {
+        val birth = listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
+            "birth_latitude" to "41.01", "birth_longitude" to "28.97")
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().apply { birth.forEach { (k, v) -> putString(k, v) } }.commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.click(a, unnamed.MenuPage.NATAL_CHART.title("en"))
+        await(a, "Chart wheel")
+        // ZodiacWheelDrawer rings each point (13 px) and then writes its glyph there: the glyph's middle (by its paint's alignment) against the ring's centre.
+        val offsets = mutableListOf<Float>()
+        var ring: Float? = null
+        a.window.decorView.let { v -> v.draw(object : android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)) {
+            override fun drawCircle(x: Float, y: Float, r: Float, p: android.graphics.Paint) { if (r == 13f && p.style == android.graphics.Paint.Style.STROKE) ring = x }
+            override fun drawText(text: String, x: Float, y: Float, p: android.graphics.Paint) {
+                val w = p.measureText(text)
+                ring?.let { offsets += x + w * (0.5f - p.textAlign.ordinal * 0.5f) - it }; ring = null
+            } }) }
+        assertEquals(22, offsets.size)
+        assertTrue(offsets.toString(), offsets.all { kotlin.math.abs(it) < 0.5f })
+    }
 }
