@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendStub
 import unnamed.BackendPreference
 import unnamed.DreamText
+import unnamed.MenuPage
 import unnamed.ProfileStore
 import unnamed.RuntimePreferences
 import java.io.File
@@ -338,5 +339,39 @@ class SettingsFromStartTest {
         } finally {
             java.util.TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun turkishHomeAndDreamsNameTheArchiveAndTheProfileAsTheHomeTourDoes() {
+        prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        // The first commit's Turkish home tour (GuideCatalog) titles these "Arşiv" and "Profilin"; the pages showed the English lines.
+        assertTrue(MainDriver.texts(a).contains("Arşiv"))
+        MainDriver.click(a, MenuPage.DREAMS.title("tr"))
+        assertTrue(MainDriver.texts(a).contains("Profilin"))
+    }
+
+    @Test
+    fun japaneseDreamsPageNamesTheSceneLensInJapanese() {
+        prefs.edit().putString("language", "ja").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, MenuPage.DREAMS.title("ja"))
+        // DreamDictionary's Japanese category "scene" (場面), beside the lenses' 感情 and 行動; the page showed "Scene".
+        assertTrue(MainDriver.texts(a).containsAll(listOf("☾ 場面", "場面")))
+    }
+
+    @Test
+    fun aGermanSavedReadingHeadsItsCardsInGerman() {
+        prefs.edit().putString("language", "de").commit()
+        MainDriver.seedMain()
+        val card = unnamed.Decoration(unnamed.ReadingType.CELTIC_CROSS.positions[0] as unnamed.CardPositionSpec,
+            (unnamed.TarotDeck.cards as List<*>).first() as unnamed.TarotCard, unnamed.Orientation.values()[0])
+        unnamed.HistoryRepository(MainDriver.context).addHistory(unnamed.ReadingRecords.createTarotRecord("bg-de", 1L, "de",
+            unnamed.ReaderCatalog.findById("mira"), ProfileStore(MainDriver.context).loadProfile(), unnamed.ReadingType.CELTIC_CROSS, listOf(card), "prompt", "Text.", null))
+        MainDriver.launch(android.content.Intent(MainDriver.context, MainActivity::class.java).putExtra("background_record_id", "bg-de"))
+        // Its cards under DeckCopy's German word (as the dream page's Symbole), not "Cards".
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Karten"))
     }
 }
