@@ -26,7 +26,7 @@ public final class AiReadingRequests {
 
     /**
      * The tarot screen's save: the finished reading (its drawn cards, question and text) is written
-     * by the backend from the tarot prompt (task "tarot_reading", the cards, TAROT_RULES) and kept in
+     * by the backend from the tarot prompt (task "tarot_reading" or another deck's, the cards, TAROT_RULES) and kept in
      * the history by the worker (JobKind.TAROT).
      */
     public static boolean requestTarot(ReadingFlowController controller, ScreenHost host, ScreenModel model) {
@@ -41,9 +41,20 @@ public final class AiReadingRequests {
             cards.add(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("position", drawn.position.localizedName(profile.generationLanguage())),
                     new LocaleEntry("card", drawn.card.getName(profile.generationLanguage())), new LocaleEntry("orientation", drawn.orientation.name().toLowerCase(java.util.Locale.ROOT))}));
         }
-        String prompt = JsonSupport.json.encode(MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("task", "tarot_reading"),
+        // Another deck's reading goes under its own task (its DeckCatalog id, as CloudflareGemmaClient.parseTaskInfo lists them),
+        // the moon and animal decks' with OracleTexts' rules, note and style.
+        DeckKind deck = model.spread.deck;
+        boolean moon = deck == DeckKind.AYIN_SAKLI_REHBERI, animals = deck == DeckKind.YOL_GOSTEREN_HAYVANLAR;
+        java.util.ArrayList rules = new java.util.ArrayList(AstroReadingSupport.TAROT_RULES);
+        if (moon || animals) rules.addAll(moon ? OracleTexts.getAyinRules(profile.generationLanguage()) : OracleTexts.getAnimalRules(profile.generationLanguage()));
+        java.util.Map fields = MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("task", deck == DeckKind.CLASSIC_TAROT ? "tarot_reading" : DeckCatalog.findByType(deck).id + "_reading"),
                 new LocaleEntry("language", profile.generationLanguage()), new LocaleEntry("spreadId", model.spread.id), new LocaleEntry("reader_persona", MapUtils.linkedMapOf(new LocaleEntry[]{new LocaleEntry("name", reader.name), new LocaleEntry("style", reader.style)})),
-                new LocaleEntry("question", question), new LocaleEntry("cards", cards), new LocaleEntry("rules", AstroReadingSupport.TAROT_RULES)}));
+                new LocaleEntry("question", question), new LocaleEntry("cards", cards), new LocaleEntry("rules", rules)});
+        if (moon || animals) {
+            fields.put("note", moon ? OracleTexts.getAyinNote(profile.generationLanguage()) : OracleTexts.getAnimalNote(profile.generationLanguage()));
+            fields.put("style", moon ? OracleTexts.getAyinStyle(profile.generationLanguage()) : OracleTexts.getAnimalStyle(profile.generationLanguage()));
+        }
+        String prompt = JsonSupport.json.encode(fields);
         TarotSaveRequest request = new TarotSaveRequest(profile.generationLanguage(), reader, profile, model.spread,
                 new java.util.ArrayList(controller.readingBuilder.drawn), prompt, model.tarotText, question);
         return queue(controller, host, profile, status, JobKind.TAROT, request);

@@ -475,4 +475,26 @@ class StartFlowTest {
         // The zodiac prompt carries the first commit's ZODIAC_RULES, as the tarot's carries TAROT_RULES.
         assertEquals(unnamed.AstroReadingSupport.ZODIAC_RULES, prompt.getAsJsonArray("rules")?.map { it.asString })
     }
+
+    @Test
+    fun aMoonDeckReadingIsAskedUnderItsOwnTaskWithTheFirstCommitsOracleTexts() {
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-moon", 60)
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val a = MainDriver.launchMain()
+        click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Open moon guide"); MainDriver.click(MainDriver.sheets().last(), "Use coins")
+        val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+        listOf("Open moon guide", "1", "Reveal the cards", "Save reading").forEach { click(a, it) }
+        MainDriver.runWork("astral-background-reading-generation")
+        val prompt = com.google.gson.JsonParser.parseString(unnamed.ReadingHistoryStore(context).records().single().prompt).asJsonObject
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        stubs.backend.BackendStub.stop()
+        // The moon deck's task as CloudflareGemmaClient lists it, with OracleTexts' rules after TAROT_RULES, its note and style.
+        assertEquals("ayin_sakli_rehberi_reading", prompt["task"].asString)
+        assertEquals(unnamed.OracleTexts.getAyinRules("en"), prompt.getAsJsonArray("rules").map { it.asString }.takeLast(2))
+        assertEquals(listOf(unnamed.OracleTexts.getAyinNote("en"), unnamed.OracleTexts.getAyinStyle("en")), listOf(prompt["note"]?.asString, prompt["style"]?.asString))
+    }
 }
