@@ -374,4 +374,27 @@ class SettingsFromStartTest {
         // Its cards under DeckCopy's German word (as the dream page's Symbole), not "Cards".
         assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Karten"))
     }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = [unnamed.PlayUpdateStandIn::class])
+    fun aRequiredUpdateStartsPlaysImmediateFlowAndResumesItInProgressAfterANewStart() {
+        System.setProperty("zalnezo.backend.url", BackendStub.start(0))
+        System.setProperty("stub.minVersionCode", "1000")
+        prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        val flows = mutableListOf<com.google.android.play.core.appupdate.AppUpdateOptions>()
+        val play = object : com.google.android.play.core.appupdate.testing.FakeAppUpdateManager(MainDriver.context) {
+            override fun startUpdateFlowForResult(info: com.google.android.play.core.appupdate.AppUpdateInfo,
+                launcher: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest>,
+                options: com.google.android.play.core.appupdate.AppUpdateOptions) = flows.add(options).also { super.startUpdateFlowForResult(info, launcher, options) }
+        }.also { unnamed.PlayUpdateStandIn.manager = it }
+        play.setUpdateAvailable(1000, com.google.android.play.core.install.model.AppUpdateType.IMMEDIATE)
+        MainDriver.launch().finish() // the gate starts Play's immediate flow; accepted, it downloads when the app is ended
+        play.userAcceptsUpdate()
+        play.downloadStarts()
+        val a = MainDriver.launch()
+        assertTrue(MainDriver.texts(a).contains("Please update to continue."))
+        // A new start resumes Play's update in progress (it opened the store page instead).
+        assertNull(shadowOf(a).nextStartedActivity)
+        assertEquals(List(2) { com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(1) }, flows)
+    }
 }
