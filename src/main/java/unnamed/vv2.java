@@ -12,7 +12,6 @@ public final class vv2 implements Function0<Object> {
     public Object invoke() {
         ((java.util.ArrayList) controller.spreadSelection.selectedCards).clear();
         controller.spreadRevealState.revealed.clear();
-        controller.spreadRevealState.completed = false;
         controller.readingState.tarotStatus.reset();
         controller.refresh();
         return UnitValue.INSTANCE;

@@ -596,4 +596,16 @@ class ReadingsFromStartTest {
         click(a, "Done") // TR was saved with no city, zone or coordinates: the natal chart asked for the birth place
         assertTrue(texts(a).contains("1990-05-15 • 14:30 • Istanbul • Europe/Istanbul • 41.0082, 28.9784"))
     }
+
+    @Test
+    fun theDaysCardStaysNamedOnHomeWhenANewSpreadIsBegun() {
+        val a = MainDriver.launchMain()
+        val card = DailyDraw.card(ProfileStore(MainDriver.context).currentProfile(), LocalDate.now().toString()).card.localizedName("en")
+        click(a, "Tarot")
+        click(a, "View spreads")
+        draw(a, "Past, present, future", listOf("Past", "Present", "Future"), true)
+        click(a, "Select your cards") // a new reading (vv2), as opening the deck again keeps the day's card revealed
+        click(a, "Home")
+        assertTrue(texts(a).contains(card))
+    }
 }
