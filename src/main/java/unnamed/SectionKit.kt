@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -72,7 +74,7 @@ object SectionKit {
      */
     @JvmStatic @JvmOverloads
     fun optionList(items: List<*>?, selectedBadge: String?, description: String?, onSelect: Any?, modifier: Any?, composer: Composer, selectedTag: String? = null) = runComposable(composer) {
-        Column(mod(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(mod(modifier).fillMaxWidth().semantics { if (description != null) contentDescription = description }, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((index, item) in (items ?: emptyList<Any?>()).withIndex()) {
                 val label = labelOf(item)
                 val selected = fieldOf(item, "selected") == true
