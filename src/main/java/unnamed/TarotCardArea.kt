@@ -140,7 +140,7 @@ object TarotCardArea {
                     val act = Modifier.combinedClickable(onLongClick = { onInspect.invoke(i) }) { if (drawn != null) onInspect.invoke(i) else onTap.invoke(i) }
                     when {
                         drawn != null -> face(language, drawn, art, wide, act.width(68.dp).heightIn(min = 100.dp))
-                        i < index -> Box(act.size(68.dp, 100.dp).background(back, RoundedCornerShape(8.dp)).border(if (wide) 3.dp else 1.dp, picked, RoundedCornerShape(8.dp)))
+                        i < index -> Box(act.semantics { DispatchFunction(language, 13).invoke(SemanticsScope.of(this)) }.size(68.dp, 100.dp).background(back, RoundedCornerShape(8.dp)).border(if (wide) 3.dp else 1.dp, picked, RoundedCornerShape(8.dp)))
                         else -> Box(Modifier.size(68.dp, 100.dp).border(1.dp, Color(0x66C1CCD6), RoundedCornerShape(8.dp)))
                     }
                     val label = (readingType.positions[i] as CardPositionSpec).labelFor(language)
