@@ -437,4 +437,20 @@ class AstrologyFromStartTest {
         assertTrue(page.contains("Opening") && page[page.indexOf("Today's sky") + 1].startsWith("Taurus · "))
         assertEquals("Today's sky", record.sections.last().title)
     }
+
+    @Test
+    fun theAstrologyPagesReaderSelectorIsDescribedToAScreenReader() {
+        val a = launch().also { MainDriver.openAstrology(it) }
+        // The first commit's ASTROLOGY_READER_SELECTOR_CONTENT_DESCRIPTION on the list of readers (ComposeLambda kind 6).
+        assertTrue(MainDriver.all(a).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Choose the astrology reader") })
+    }
+
+    @Test
+    fun aTarotCardLyingFaceDownIsDescribedAsACardBack() {
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Tarot")
+        MainDriver.click(a, "View spreads")
+        MainDriver.click(a, "1") // the single card drawn from the deck, face down until revealed
+        assertTrue(MainDriver.texts(a).contains("Card back")) // the first commit's CARD_BACK_CONTENT_DESCRIPTION (DispatchFunction kind 13)
+    }
 }
