@@ -6,14 +6,13 @@ import kotlin.text.MatchResult;
 /**
  * The heading lambdas of the background generation's part cleanup (ReadingWorkerTask kind 6), by
  * kind: 23 replaces a heading found after a line break with a blank line and the heading (the
- * match of "\n+heading[ \t]*"); 22 tells the lines that repeat the heading (after the first one,
- * which stays): a line that, less its markdown marks, is the heading in any case.
+ * match of "\n+heading[ \t]*"); 22 tells the heading's lines (all of them, so that only the text
+ * besides the headings is counted): a line that, less its markdown marks, is the heading in any case.
  */
 public final class TextFunction implements Function1<Object, Object> {
     public final String heading;
     public final int kind;
     public final AiReadingGenerator generator;
-    private boolean seen;
 
     public TextFunction(String heading, int kind) {
         this(heading, kind, null);
@@ -32,11 +31,6 @@ public final class TextFunction implements Function1<Object, Object> {
             return "\n\n" + this.heading;
         }
         String line = AiReadingGenerator.HEADING_PREFIX.replaceAll(value.toString().trim(), "").trim();
-        boolean isHeading = line.equalsIgnoreCase(this.heading.trim());
-        if (isHeading && !this.seen) {
-            this.seen = true;
-            return false;
-        }
-        return isHeading;
+        return line.equalsIgnoreCase(this.heading.trim());
     }
 }

@@ -329,4 +329,24 @@ class AccountFromStartTest {
         assertEquals(22, offsets.size)
         assertTrue(offsets.toString(), offsets.all { kotlin.math.abs(it) < 0.5f })
     }
+
+    @Test
+    fun anOnDevicePartThatGivesLittleMoreThanItsHeadingsTakesItsFallbackText() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-parts", 100)
+        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(BackendStub.modelBytes())
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30")
+            .putString("birth_place", "Istanbul").putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+        val model = com.google.ai.edge.litertlm.Conversation.reply
+        // The model answers the first part (Opening, Core triad) with its two headings and three words: under 24 letters besides its headings.
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { if ("opening_core" in it) "Opening\nCore triad\nStay calm today." else model.apply(it) }
+        try {
+            val a = MainDriver.launchMain()
+            MainDriver.openAstrology(a)
+            MainDriver.click(a, "Write the reading")
+            assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            val text = unnamed.ReadingHistoryStore(MainDriver.context).records().single().outputText
+            assertTrue(text, text.startsWith("Opening\n\nCore triad\n\n") && "Stay calm today." !in text && MainDriver.texts(a).contains(text.trim()))
+        } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
+    }
 }
