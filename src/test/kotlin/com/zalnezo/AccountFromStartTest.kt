@@ -349,4 +349,25 @@ class AccountFromStartTest {
             assertTrue(text, text.startsWith("Opening\n\nCore triad\n\n") && "Stay calm today." !in text && MainDriver.texts(a).contains(text.trim()))
         } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
     }
+
+    @Test
+    fun aPartWrittenInTwoParagraphsStaysOneSectionUnderItsHeading() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-paragraphs", 100)
+        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(BackendStub.modelBytes())
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30")
+            .putString("birth_place", "Istanbul").putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+        val model = com.google.ai.edge.litertlm.Conversation.reply
+        val two = "You look for calm and honest talk in those close to you.\n\nA partner who keeps promises\nearns your trust over time."
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { if ("relationship_pattern" in it) "Relationship pattern\n\n$two" else model.apply(it) }
+        try {
+            val a = MainDriver.launchMain()
+            MainDriver.openAstrology(a)
+            MainDriver.click(a, "Write the reading")
+            assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            val sections = unnamed.ReadingHistoryStore(MainDriver.context).records().single().sections
+            assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm"), sections.take(4).map { it.title })
+            assertEquals(two, sections[2].text)
+        } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
+    }
 }
