@@ -330,44 +330,37 @@ class AccountFromStartTest {
         assertTrue(offsets.toString(), offsets.all { kotlin.math.abs(it) < 0.5f })
     }
 
-    @Test
-    fun anOnDevicePartThatGivesLittleMoreThanItsHeadingsTakesItsFallbackText() {
+    /** The birth-chart reading written on the device, the engine answering one part ([part], a section id) with [reply]; the page and the record. */
+    private fun onDeviceReading(uid: String, part: String, reply: String): Pair<MainActivity, unnamed.ReadingRecord> {
         BackendStub.start(0)
-        MainDriver.signIn("u-parts", 100)
+        MainDriver.signIn(uid, 100)
         java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(BackendStub.modelBytes())
         unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30")
             .putString("birth_place", "Istanbul").putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
         val model = com.google.ai.edge.litertlm.Conversation.reply
-        // The model answers the first part (Opening, Core triad) with its two headings and three words: under 24 letters besides its headings.
-        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { if ("opening_core" in it) "Opening\nCore triad\nStay calm today." else model.apply(it) }
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { if (part in it) reply else model.apply(it) }
         try {
             val a = MainDriver.launchMain()
             MainDriver.openAstrology(a)
             MainDriver.click(a, "Write the reading")
             assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
-            val text = unnamed.ReadingHistoryStore(MainDriver.context).records().single().outputText
-            assertTrue(text, text.startsWith("Opening\n\nCore triad\n\n") && "Stay calm today." !in text && MainDriver.texts(a).contains(text.trim()))
+            return a to unnamed.ReadingHistoryStore(MainDriver.context).records().single()
         } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
     }
 
     @Test
+    fun anOnDevicePartThatGivesLittleMoreThanItsHeadingsTakesItsFallbackText() {
+        // The first part (Opening, Core triad) answered with its two headings and three words: under 24 letters besides its headings.
+        val (a, record) = onDeviceReading("u-parts", "opening_core", "Opening\nCore triad\nStay calm today.")
+        val text = record.outputText
+        assertTrue(text, text.startsWith("Opening\n\nCore triad\n\n") && "Stay calm today." !in text && MainDriver.texts(a).contains(text.trim()))
+    }
+
+    @Test
     fun aPartWrittenInTwoParagraphsStaysOneSectionUnderItsHeading() {
-        BackendStub.start(0)
-        MainDriver.signIn("u-paragraphs", 100)
-        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(BackendStub.modelBytes())
-        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30")
-            .putString("birth_place", "Istanbul").putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
-        val model = com.google.ai.edge.litertlm.Conversation.reply
         val two = "You look for calm and honest talk in those close to you.\n\nA partner who keeps promises\nearns your trust over time."
-        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { if ("relationship_pattern" in it) "Relationship pattern\n\n$two" else model.apply(it) }
-        try {
-            val a = MainDriver.launchMain()
-            MainDriver.openAstrology(a)
-            MainDriver.click(a, "Write the reading")
-            assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
-            val sections = unnamed.ReadingHistoryStore(MainDriver.context).records().single().sections
-            assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm"), sections.take(4).map { it.title })
-            assertEquals(two, sections[2].text)
-        } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
+        val sections = onDeviceReading("u-paragraphs", "relationship_pattern", "Relationship pattern\n\n$two").second.sections
+        assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm"), sections.take(4).map { it.title })
+        assertEquals(two, sections[2].text)
     }
 }
