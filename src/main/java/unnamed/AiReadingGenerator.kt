@@ -70,12 +70,12 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
                     birthTimezone = chart.birthTimezone, birthLatitude = chart.birthLatitude.toString(),
                     birthLongitude = chart.birthLongitude.toString(),
                     // A part written on its own starts with its heading on a line of its own ("heading\n\ntext"): it heads its section, all its paragraphs down to the next heading.
-                    sections = request.promptParts.flatMap { it.titles() }.map { it.toString() }.filter { it.isNotBlank() }.let { hs ->
+                    sections = record.sections.filter { it.kind != "story" } + // the first commit's other sections (the birth chart's "Today's sky") kept, before the reading as it builds them
+                        request.promptParts.flatMap { it.titles() }.map { it.toString() }.filter { it.isNotBlank() }.let { hs ->
                         record.outputText.split(Regex("(?m)^(?=(?:" + hs.joinToString("|") { Regex.escape(it) }.ifEmpty { "(?!)" } + ")\n)")).filter { it.isNotBlank() }.flatMap { c ->
                             if (hs.any { c.startsWith(it + "\n") }) listOf(ReadingSection("story", c.substringBefore('\n').trim(), c.substringAfter('\n').trim(), null, null)) else ReadingRecords.sectionsOf(c) } }
                         // An untitled synastry block (the local summary's opening and notes) under the synastry's title, not the tarot story's (ReadingBuilder2.getAiTitle's default).
-                        .map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it } +
-                        record.sections.filter { it.kind != "story" }, // the first commit's other sections (the birth chart's "Today's sky") kept
+                        .map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it },
                 )
             )
         }

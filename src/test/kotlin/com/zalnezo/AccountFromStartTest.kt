@@ -359,7 +359,7 @@ class AccountFromStartTest {
     @Test
     fun aPartWrittenInTwoParagraphsStaysOneSectionUnderItsHeading() {
         val two = "You look for calm and honest talk in those close to you.\n\nA partner who keeps promises\nearns your trust over time."
-        val sections = onDeviceReading("u-paragraphs", "relationship_pattern", "Relationship pattern\n\n$two").second.sections
+        val sections = onDeviceReading("u-paragraphs", "relationship_pattern", "Relationship pattern\n\n$two").second.sections.filter { it.kind == "story" }
         assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm"), sections.take(4).map { it.title })
         assertEquals(two, sections[2].text)
     }

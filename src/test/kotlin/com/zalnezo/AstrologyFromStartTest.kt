@@ -435,7 +435,7 @@ class AstrologyFromStartTest {
         MainDriver.click(a, "Astrology: Taurus")
         val page = MainDriver.texts(MainDriver.sheets().last())
         assertTrue(page.contains("Opening") && page[page.indexOf("Today's sky") + 1].startsWith("Taurus · "))
-        assertEquals("Today's sky", record.sections.last().title)
+        assertEquals("Today's sky", record.sections.first().title)
     }
 
     @Test
