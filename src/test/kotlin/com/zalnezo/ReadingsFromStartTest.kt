@@ -608,4 +608,19 @@ class ReadingsFromStartTest {
         click(a, "Home")
         assertTrue(texts(a).contains(card))
     }
+
+    @Test
+    fun aReadingSavedByAnOlderVersionWithoutCardNamesStaysInTheArchive() {
+        // Its cards keep only ids and its section no kind or title: normalizeReading (first commit) fills them from the title and spread.
+        val old = "{\"id\":\"t1\",\"title\":\"Past, present, future: The Sun / The Moon / The Star\",\"spreadId\":\"classic_three_card\",\"spreadLabel\":\"\"," +
+            "\"language\":\"en\",\"tone\":\"\",\"focusArea\":\"general\",\"zodiacSignId\":\"leo\",\"promptVersion\":\"v1\",\"modelStatus\":\"generated\",\"prompt\":\"\"," +
+            "\"outputText\":\"Old story\",\"createdAt\":1680000000000,\"favorite\":false,\"sections\":[{\"text\":\"Old story\"}],\"cards\":" +
+            listOf("sun", "moon", "star").joinToString(",", "[", "]") { "{\"cardId\":\"$it\",\"orientation\":\"upright\"}" } + "}"
+        ProfileStore(MainDriver.context).prefs.edit().putString("history", "[$old]").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Open the menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+        click(a, "Past, present, future: The Sun / The Moon / The Star")
+        assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("Past: The Sun (Upright)", "Future: The Star (Upright)", "Tarot reading", "Old story")))
+    }
 }
