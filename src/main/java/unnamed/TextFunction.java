@@ -30,7 +30,7 @@ public final class TextFunction implements Function1<Object, Object> {
             ((MatchResult) value).getValue();
             return "\n\n" + this.heading;
         }
-        String line = AiReadingGenerator.HEADING_PREFIX.replaceAll(value.toString().trim(), "").trim();
+        String line = AiReadingGenerator.HEADING_PREFIX.replaceAll(value.toString().trim(), "").replaceAll("[\\s#*_]+$", "");
         return line.equalsIgnoreCase(this.heading.trim());
     }
 }

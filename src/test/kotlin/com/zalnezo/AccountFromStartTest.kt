@@ -363,4 +363,10 @@ class AccountFromStartTest {
         assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm"), sections.take(4).map { it.title })
         assertEquals(two, sections[2].text)
     }
+
+    @Test
+    fun anOnDevicePartOfItsBoldHeadingAndThreeWordsTakesItsFallbackText() {
+        val text = onDeviceReading("u-bold", "relationship_pattern", "**Relationship pattern**\n\nBe kind today.").second.outputText
+        assertTrue(text, "Be kind today." !in text && "Relationship pattern\n\n" in text)
+    }
 }
