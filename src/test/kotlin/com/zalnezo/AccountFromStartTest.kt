@@ -369,4 +369,11 @@ class AccountFromStartTest {
         val text = onDeviceReading("u-bold", "relationship_pattern", "**Relationship pattern**\n\nBe kind today.").second.outputText
         assertTrue(text, "Be kind today." !in text && "Relationship pattern\n\n" in text)
     }
+
+    @Test
+    fun anOnDevicePracticeUnderItsTitleThatStopsAtDaySixTakesItsFallbackText() {
+        val days = (1..6).joinToString("\n") { "Day $it: take a slow walk and note one feeling." }
+        val text = onDeviceReading("u-six", "seven_day_practice", "7-day practice\n\n$days").second.outputText
+        assertTrue(text, "Day 6: take" !in text && "7-day practice\n\n" in text)
+    }
 }
