@@ -5,8 +5,8 @@ import kotlin.text.MatchResult;
 
 /**
  * The heading lambdas of the background generation's part cleanup (ReadingWorkerTask kind 6), by
- * kind: 23 replaces a heading found after a line break with a blank line and the heading (the
- * match of "\n+heading[ \t]*"); 22 tells the heading's lines (all of them, so that only the text
+ * kind: 23 replaces the line breaks before a heading with a blank line, the heading and the blanks
+ * after it kept (the match of "\n+heading[ \t]*"); 22 tells the heading's lines (all of them, so that only the text
  * besides the headings is counted): a line that, less its markdown marks, is the heading in any case.
  */
 public final class TextFunction implements Function1<Object, Object> {
@@ -27,8 +27,7 @@ public final class TextFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 23) {
-            ((MatchResult) value).getValue();
-            return "\n\n" + this.heading;
+            return "\n\n" + ((MatchResult) value).getValue().replaceFirst("^\\n+", "");
         }
         String line = AiReadingGenerator.HEADING_PREFIX.replaceAll(value.toString().trim(), "").replaceAll("[\\s#*_]+$", "");
         return line.equalsIgnoreCase(this.heading.trim());

@@ -376,4 +376,11 @@ class AccountFromStartTest {
         val text = onDeviceReading("u-six", "seven_day_practice", "7-day practice\n\n$days").second.outputText
         assertTrue(text, "Day 6: take" !in text && "7-day practice\n\n" in text)
     }
+
+    @Test
+    fun anOnDevicePartsLineThatStartsWithAHeadingsWordKeepsTheSpaceAfterIt() {
+        val reply = "Opening\n\nYou are warm with the people you trust.\nOpening up takes you time, and that is fine.\n\nCore triad\n\nSun, Moon and rising agree on patience."
+        val text = onDeviceReading("u-word", "opening_core", reply).second.outputText
+        assertTrue(text, "Opening up takes you time" in text)
+    }
 }
