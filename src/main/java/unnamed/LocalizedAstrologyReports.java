@@ -1251,7 +1251,7 @@ public abstract class LocalizedAstrologyReports {
         // Any Throwable from parsing, not only a syntax error, becomes a failure marker. So no
         // parse exception leaves this method; the result is simply null.
         try {
-            parsed = JsonParser.parseString(text);
+            parsed = JsonSupport.parseJson(text);
         } catch (Throwable e) {
             parsed = new ResultFailure(e);
         }
@@ -1280,7 +1280,7 @@ public abstract class LocalizedAstrologyReports {
     public static String buildReport(String text, String languageCode) {
         Object parsed;
         try {
-            parsed = JsonParser.parseString(text);
+            parsed = JsonSupport.parseJson(text);
         } catch (Throwable e) {
             parsed = new ResultFailure(e);
         }
@@ -1360,7 +1360,7 @@ public abstract class LocalizedAstrologyReports {
     public static String findOmenInJson(String text, String languageCode) {
         Object parsed;
         try {
-            parsed = JsonParser.parseString(text);
+            parsed = JsonSupport.parseJson(text);
         } catch (Throwable e) {
             parsed = new ResultFailure(e);
         }

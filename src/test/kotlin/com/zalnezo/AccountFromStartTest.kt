@@ -383,4 +383,21 @@ class AccountFromStartTest {
         val text = onDeviceReading("u-word", "opening_core", reply).second.outputText
         assertTrue(text, "Opening up takes you time" in text)
     }
+
+    @Test
+    fun anOnDeviceDreamReadingWithAWordInBracketsKeepsItsWholeText() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-dream", 100)
+        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(BackendStub.modelBytes())
+        val model = com.google.ai.edge.litertlm.Conversation.reply
+        val reply = "The sea speaks of rest [calm], and the snake of a change you can meet slowly."
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { reply }
+        try {
+            val a = MainDriver.launchMain().also { MainDriver.click(it, "Dreams") }
+            MainDriver.type(a, "Describe your dream", "I swam in the sea with a snake.")
+            MainDriver.click(a, "Interpret the dream")
+            MainDriver.runWork("astral-background-reading-generation") // the story: the model's whole text, not the bracket's word
+            assertEquals(reply, unnamed.ReadingHistoryStore(MainDriver.context).records().single().sections.last().text)
+        } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
+    }
 }
