@@ -116,7 +116,7 @@ public abstract class ReadingBuilder2 {
                         // text that still parses as JSON is not shown as plain text
                         Object parsed;
                         try {
-                            parsed = JsonParsing.parse(plainText);
+                            parsed = JsonSupport.parseJson(plainText);
                         } catch (Throwable e) {
                             parsed = new ResultFailure(e);
                         }
