@@ -363,4 +363,41 @@ class AccountFromStartTest {
         assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm"), sections.take(4).map { it.title })
         assertEquals(two, sections[2].text)
     }
+
+    @Test
+    fun anOnDevicePartOfItsBoldHeadingAndThreeWordsTakesItsFallbackText() {
+        val text = onDeviceReading("u-bold", "relationship_pattern", "**Relationship pattern**\n\nBe kind today.").second.outputText
+        assertTrue(text, "Be kind today." !in text && "Relationship pattern\n\n" in text)
+    }
+
+    @Test
+    fun anOnDevicePracticeUnderItsTitleThatStopsAtDaySixTakesItsFallbackText() {
+        val days = (1..6).joinToString("\n") { "Day $it: take a slow walk and note one feeling." }
+        val text = onDeviceReading("u-six", "seven_day_practice", "7-day practice\n\n$days").second.outputText
+        assertTrue(text, "Day 6: take" !in text && "7-day practice\n\n" in text)
+    }
+
+    @Test
+    fun anOnDevicePartsLineThatStartsWithAHeadingsWordKeepsTheSpaceAfterIt() {
+        val reply = "Opening\n\nYou are warm with the people you trust.\nOpening up takes you time, and that is fine.\n\nCore triad\n\nSun, Moon and rising agree on patience."
+        val text = onDeviceReading("u-word", "opening_core", reply).second.outputText
+        assertTrue(text, "Opening up takes you time" in text)
+    }
+
+    @Test
+    fun anOnDeviceDreamReadingWithAWordInBracketsKeepsItsWholeText() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-dream", 100)
+        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(BackendStub.modelBytes())
+        val model = com.google.ai.edge.litertlm.Conversation.reply
+        val reply = "The sea speaks of rest [calm], and the snake of a change you can meet slowly."
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { reply }
+        try {
+            val a = MainDriver.launchMain().also { MainDriver.click(it, "Dreams") }
+            MainDriver.type(a, "Describe your dream", "I swam in the sea with a snake.")
+            MainDriver.click(a, "Interpret the dream")
+            MainDriver.runWork("astral-background-reading-generation") // the story: the model's whole text, not the bracket's word
+            assertEquals(reply, unnamed.ReadingHistoryStore(MainDriver.context).records().single().sections.last().text)
+        } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
+    }
 }
