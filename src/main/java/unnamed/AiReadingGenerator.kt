@@ -39,7 +39,7 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             KeyGroup("(?i)\\bday\\s*([1-7])\\b"),
             KeyGroup("(?i)\\b([1-7])\\.?\\s*g(?:ü|u)n\\b"),
             KeyGroup("(?i)\\bd(?:í|i)a\\s*([1-7])\\b"),
-            KeyGroup("(?m)^[\\s*#>•-]*(?:[^\\d\\s]+\\s*)?([1-7])(?!\\d|[-\\s]\\p{L})"),
+            KeyGroup("(?m)^[\\s*#>•-]*(?:[^\\d\\s]+\\s*)?([1-7])(?!\\d|[-\\t ]\\p{L})"),
         )
 
         /** The generated JSON kept with a record: the model's text when it answered in JSON. */

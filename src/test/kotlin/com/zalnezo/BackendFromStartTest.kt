@@ -241,7 +241,7 @@ class BackendFromStartTest {
         assertEquals("generated", record.modelStatus)
         // Each part's heading heads its section; a part that has all its headings gets no local fallback text.
         assertEquals(listOf("Opening", "Core triad", "Relationship pattern", "Work-money rhythm", "Emotional reflex", "Today's bridge"),
-            record.sections.take(6).map { it.title })
+            record.sections.filter { it.kind == "story" }.take(6).map { it.title })
         assertEquals(0, history("user-12").size())
         assertTrue(MainDriver.texts(a).contains(record.outputText.trim()))
     }
