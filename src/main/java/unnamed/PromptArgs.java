@@ -7,7 +7,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The arguments of one synastry prompt section (part start), as the reading request's JSON: task,
- * language, reader (as ReadingGenerator names it), person, sign of the day, the section and the plan's section count.
+ * language, reader (as ReadingGenerator names it), person, sign of the day, the section and the plan's section count,
+ * then the language's rules.
  */
 public final class PromptArgs {
     public static LinkedHashMap build(String language, BirthData birthData, PersonalInfo personal, ZodiacReading zodiac, SynastryPromptPlan plan,
@@ -31,6 +32,13 @@ public final class PromptArgs {
         args.put("evidence", section.getEvidence());
         args.put("contact_keys", section.getContactKeys());
         args.put("overlay_keys", section.getOverlayKeys());
+        // The language pack's rules for a part (the first commit's SynastryCopy), as ReadingGenerator sends a chart part's
+        // system_rules and response_contract, and the plan's guardrails.
+        SynastryLanguagePack copy = SynastryCopy.copyFor(language);
+        args.put("system_rules", CollectionUtils.plus(ListFactory.of(copy.languageRule, copy.relationshipCoachFrame), copy.systemRules));
+        args.put("guardrails", plan.guardrails);
+        args.put("response_contract", CollectionUtils.plus(CollectionUtils.plus(ListFactory.of(copy.responseContract), copy.responseContractItems), ListFactory.of(
+                copy.titleLineRule, copy.notOnlyTitleRule, copy.noReaderLeadInRuleTemplate.replace("{reader}", personal.reader.name), copy.noMarkdownRule)));
         return args;
     }
 }

@@ -453,4 +453,19 @@ class AstrologyFromStartTest {
         MainDriver.click(a, "1") // the single card drawn from the deck, face down until revealed
         assertTrue(MainDriver.texts(a).contains("Card back")) // the first commit's CARD_BACK_CONTENT_DESCRIPTION (DispatchFunction kind 13)
     }
+
+    @Test
+    fun theCompatibilityReadingIsAskedUnderTheLanguagePacksRules() {
+        signedInWithCoins("user-rules")
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "03/07/1985")
+        await(a, "The synastry with Bob is ready")
+        MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
+        MainDriver.runWork("astral-background-reading-generation")
+        // Each part carries SynastryCopy's English rules: the language, the guardrails and the answer's form.
+        val prompt = unnamed.ReadingHistoryStore(MainDriver.context).records().single().prompt
+        assertTrue(listOf("Write in the selected app language", "Do not romanticize control", "Do not use Markdown heading markers").all { prompt.contains(it) })
+    }
 }
