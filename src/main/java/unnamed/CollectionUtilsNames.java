@@ -41,9 +41,9 @@ public final class CollectionUtilsNames {
             int i = normalizedText.indexOf(needle, from);
             if (i < 0) return -1;
             // Hebrew writes the article and the prepositions on the word: "הים" (the sea), "בים" (in the sea), "ובבית" (and in the house).
-            // ("and", vav, may stand before the others; "כלים", dishes, is no sea.)
+            // ("and", vav, may stand before the others; "כלים", dishes, is no sea.) Arabic writes "and" (و, ف) and the prepositions ب, ل, ك on it too: "وقمر" (and a moon).
             int start = i;
-            if ("he".equals(LanguageCatalog.resolveDefaultLanguage(language)) && i > 0 && "\u05d5\u05d4\u05d1\u05dc\u05db".indexOf(normalizedText.charAt(i - 1)) >= 0) start--;
+            if (i > 0 && ("he".equals(lang) ? "\u05d5\u05d4\u05d1\u05dc\u05db" : "ar".equals(lang) ? "\u0648\u0641\u0628\u0644\u0643" : "").indexOf(normalizedText.charAt(i - 1)) >= 0) start--;
             if (start < i && start > 0 && normalizedText.charAt(start) != '\u05d5' && normalizedText.charAt(start - 1) == '\u05d5') start--;
             boolean startOk = start == 0 || !Character.isLetterOrDigit(normalizedText.charAt(start - 1))
                     || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language))

@@ -400,4 +400,12 @@ class AccountFromStartTest {
             assertEquals(reply, unnamed.ReadingHistoryStore(MainDriver.context).records().single().sections.last().text)
         } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
     }
+
+    @Test
+    fun anArabicDreamFindsItsSymbolsAfterAnd() {
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "ar").commit()
+        val a = MainDriver.launchMain().also { MainDriver.click(it, "Dreams") }
+        MainDriver.type(a, "Describe your dream", "رأيت قطة وكلب وقمر") // a cat, and a dog, and a moon: "and" (و) on the word
+        assertTrue(MainDriver.texts(a).any { it.startsWith("ارتباك, قطة, كلب, قمر, ") })
+    }
 }
