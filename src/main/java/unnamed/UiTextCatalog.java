@@ -311,7 +311,8 @@ public final class UiTextCatalog {
      * Work (TarotDeckTranslations' spread labels), the readings' titles (WalletHistoryCatalog's reading kinds), the
      * Sun, Moon and Rising pages' titles (AstrologyText.signTitle, as on those pages), the charts' Sun,
      * Moon and Rising (AstrologyTerms' names, as for the other bodies) and the reader selectors' and reader page's title
-     * (ExportHeaderLabels' reader), and the wallet's title (WalletStrings', as on its page).
+     * (ExportHeaderLabels' reader), the wallet's title (WalletStrings', as on its page), and the dream page's
+     * symbols status Ready (DownloadStatusText's ready, as on the deck page).
      */
     private static String ownCopy(String language, String name) {
         switch (name) {
@@ -325,6 +326,7 @@ public final class UiTextCatalog {
             case "DREAMS_SYMBOL_ACTION_TITLE": case "DREAMS_SYMBOL_ACTION_STATUS": return TarotDeckCatalog2.findGalleryCopy(language).action;
             case "DREAMS_SYMBOL_EMOTION_TITLE": case "DREAMS_SYMBOL_EMOTION_STATUS": return TarotDeckCatalog2.findGalleryCopy(language).feeling;
             case "READING_RECORD_CARDS": return TarotDeckCatalog2.findGalleryCopy(language).cards;
+            case "DREAMS_METRIC_SYMBOLS_VALUE": return DownloadStatusText.getLocalizedStatus(language, DownloadState.BUNDLED_READY);
             case "DREAMS_SYMBOL_SCENE_TITLE": case "DREAMS_SYMBOL_SCENE_STATUS": return DreamDictionary.categoryLabels.containsKey(language) ? (String) ((Map) DreamDictionary.categoryLabels.get(language)).get("scene") : null;
             // The home tour's titles (GuideCatalog's own in Turkish); none while GuideCatalog builds its tours from these keys.
             case "NAV_ARCHIVE": case "ARCHIVE_DIALOG_TITLE": return GuideCatalog.defaultTours == null ? null : (String) GuideCatalog.forLanguage(language).titles.get(TopicKeys.ARCHIVE);

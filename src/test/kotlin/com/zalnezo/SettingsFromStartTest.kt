@@ -397,4 +397,15 @@ class SettingsFromStartTest {
         assertNull(shadowOf(a).nextStartedActivity)
         assertEquals(List(2) { com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(1) }, flows)
     }
+
+    @Test
+    fun aGermanDreamsPageGivesItsSymbolsStatusInGerman() {
+        prefs.edit().putString("language", "de").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, MenuPage.DREAMS.title("de"))
+        // The symbols metric's status in DownloadStatusText's German "Bereit" (as the classic deck's on the tarot page); it showed "Ready".
+        val t = MainDriver.texts(a)
+        assertEquals("Bereit", t[t.indexOf("Symbole") + 1])
+    }
 }
