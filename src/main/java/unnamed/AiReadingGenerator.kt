@@ -74,8 +74,8 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
                         request.promptParts.flatMap { it.titles() }.map { it.toString() }.filter { it.isNotBlank() }.let { hs ->
                         record.outputText.split(Regex("(?m)^(?=(?:" + hs.joinToString("|") { Regex.escape(it) }.ifEmpty { "(?!)" } + ")\n)")).filter { it.isNotBlank() }.flatMap { c ->
                             if (hs.any { c.startsWith(it + "\n") }) listOf(ReadingSection("story", c.substringBefore('\n').trim(), c.substringAfter('\n').trim(), null, null)) else ReadingRecords.sectionsOf(c) } }
-                        // An untitled synastry block (the local summary's opening and notes) under the synastry's title, not the tarot story's (ReadingBuilder2.getAiTitle's default).
-                        .map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it },
+                        // A heading with no text of its own heads no section (normalizeReading fills a blank story section with the whole reading). An untitled synastry block (the local summary's opening and notes) under the synastry's title, not the tarot story's (ReadingBuilder2.getAiTitle's default).
+                        .filter { it.text.isNotBlank() }.map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it },
                 )
             )
         }

@@ -623,4 +623,29 @@ class ReadingsFromStartTest {
         click(a, "Past, present, future: The Sun / The Moon / The Star")
         assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("Past: The Sun (Upright)", "Future: The Star (Upright)", "Tarot reading", "Old story")))
     }
+
+    @Test
+    fun aBirthChartPartThatTookItsFallbackShowsTheReadingOnceInTheArchive() {
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-bf", 100)
+        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(stubs.backend.BackendStub.modelBytes())
+        ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
+            .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+        val model = com.google.ai.edge.litertlm.Conversation.reply
+        // The first part answered with little more than its headings: its fallback, "Opening\n\nCore triad\n\n" then the local text.
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { if ("opening_core" in it) "Opening\nCore triad\nStay calm today." else model.apply(it) }
+        try {
+            click(MainDriver.launchMain().also { MainDriver.openAstrology(it) }, "Write the reading")
+            MainDriver.runWork("astral-background-reading-generation")
+            val a = MainDriver.launchMain().also { click(it, "Open the menu") }
+            MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+            click(a, "Astrology: Aries")
+            // No section (the heading "Opening" with no text of its own) shows the whole reading again.
+            assertFalse(texts(MainDriver.sheets().last()).contains(ReadingHistoryStore(MainDriver.context).records().single().outputText))
+        } finally {
+            com.google.ai.edge.litertlm.Conversation.reply = model
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
