@@ -26,7 +26,7 @@ public final class AstroLocalizer {
 
     /**
      * The reading prompt's pack of the language: ReadingGenerator's section titles and chart rules
-     * (Turkish, Spanish, else English; the opening title LocalizedAstrologyReports' of the language), the language's rule (SynastryCopy's), AstrologyTerms' names and the chart ruler's label.
+     * (Turkish, Spanish, else English; tr and es rules SynastryCopy's, CHART_RULES in their words; the opening title LocalizedAstrologyReports' of the language), the language's rule (SynastryCopy's), AstrologyTerms' names and the chart ruler's label.
      */
     public static LanguagePack packFor(String language) {
         String code = LanguageCatalog.resolveDefaultLanguage(language);
@@ -41,7 +41,7 @@ public final class AstroLocalizer {
             ChartTerms terms = AstrologyTerms.findTerms(c);
             if (terms == null) terms = AstrologyTerms.findTerms("en");
             Map<String, String> names = terms.translations;
-            return new LanguagePack(c, t[0], t[1], t[2], t[3], t[4], t[5], t[6], AstroReadingSupport.CHART_RULES, SynastryCopy.copyFor(c).languageRule, names,
+            return new LanguagePack(c, t[0], t[1], t[2], t[3], t[4], t[5], t[6], c.equals("tr") || c.equals("es") ? SynastryCopy.copyFor(c).systemRules : AstroReadingSupport.CHART_RULES, SynastryCopy.copyFor(c).languageRule, names,
                     names.get("ascendant"), "Chart ruler", names.get("midheaven"), terms.houseFormat.replace("{number}", "{n}"));
         });
     }

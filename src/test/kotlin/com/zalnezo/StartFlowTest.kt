@@ -497,4 +497,23 @@ class StartFlowTest {
         assertEquals(unnamed.OracleTexts.getAyinRules("en"), prompt.getAsJsonArray("rules").map { it.asString }.takeLast(2))
         assertEquals(listOf(unnamed.OracleTexts.getAyinNote("en"), unnamed.OracleTexts.getAyinStyle("en")), listOf(prompt["note"]?.asString, prompt["style"]?.asString))
     }
+
+    @Test
+    fun aTurkishBirthChartReadingIsAskedUnderTheChartRulesInTurkish() {
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-ct", 100)
+        val edit = ProfileStore(context).prefs.edit().putString("generation_language", "tr")
+        listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
+            "birth_latitude" to "41.01", "birth_longitude" to "28.97").forEach { (k, v) -> edit.putString(k, v) }
+        edit.commit()
+        val a = MainDriver.launchMain()
+        MainDriver.openAstrology(a)
+        click(a, t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        MainDriver.runWork("astral-background-reading-generation")
+        val prompt = com.google.gson.JsonParser.parseString(unnamed.ReadingHistoryStore(context).records().single().prompt.substringBefore("\n\n")).asJsonObject
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        stubs.backend.BackendStub.stop()
+        // ReadingGenerator's system rules in Turkish: the chart rules in the language's words (SynastryCopy's), not English CHART_RULES.
+        assertEquals(unnamed.SynastryCopy.copyFor("tr").systemRules.take(3), prompt.getAsJsonArray("system_rules").map { it.asString }.take(3))
+    }
 }
