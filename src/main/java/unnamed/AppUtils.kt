@@ -3004,7 +3004,10 @@ class ReaderOption(@JvmField val persona: ReaderPersona, @JvmField val selected:
 
 /** kind 6: the latest result card's body. */
 class ResultCardContent(@JvmField val kind: Int, @JvmField val language: String, @JvmField val result: String) : AppCardContent() {
-    override fun content(composer: Composer) = AppUtils.bodyText(result, -4076330, 14, 0.0f, EmptyModifier.instance, composer, 0, 12)
+    override fun content(composer: Composer) {
+        AppUtils.noteText(0, 0, composer, null, CopyCatalog.copyFor(language).latestTarotTitle)
+        AppUtils.bodyText(result, -4076330, 14, 0.0f, EmptyModifier.instance, composer, 0, 12)
+    }
 }
 
 /** kind 12: the paid panel's body: the quota notice. */

@@ -267,4 +267,16 @@ class BackgroundFromStartTest {
         assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("gemma4-model-download").state)
         assertTrue(MainDriver.texts(b).any { it.startsWith(MainDriver.t(unnamed.TextKey.DOWNLOAD_READY)) })
     }
+
+    @Test
+    fun aSavedTarotReadingStandsUnderTheFirstCommitsLatestTarotTitle() {
+        BackendStub.start(0); MainDriver.signIn("user-lt", 20)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Tarot"); MainDriver.click(a, "View spreads")
+        MainDriver.click(a, "1"); MainDriver.click(a, "Reveal the cards"); MainDriver.click(a, "Save reading")
+        MainDriver.runWork("astral-background-reading-generation")
+        val shown = MainDriver.texts(a)
+        // The page's latest result card (AppUtils.latestResultCard) under the first commit's title for it, CopyCatalog's latestTarotTitle.
+        assertEquals("Latest Tarot Reading", shown[shown.indexOf(ReadingHistoryStore(context).records().single().outputText) - 1])
+    }
 }
