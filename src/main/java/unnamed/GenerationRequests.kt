@@ -70,7 +70,9 @@ data class DivinationGenerationRequest(
         "theme" to context.theme,
         "primary_signal" to (context.primarySignal as? ReadingSignal)?.let { linkedMapOf("title" to it.title(profileLanguage), "text" to it.body(profileLanguage)) },
         "paths" to paths(),
-        "rules" to context.safetyNotes,
+        // The language's safety rules, then its contract's prose rules and voice (the first commit's DivinationPromptContracts).
+        "rules" to context.safetyNotes + DivinationPromptContracts.contractFor(profileLanguage).proseRules,
+        "style" to DivinationPromptContracts.contractFor(profileLanguage).style,
     )
 }
 
@@ -122,7 +124,7 @@ data class DreamGenerationRequest(
         "paths" to source.items.filter { it.isNotBlank() },
         "psychological_lenses" to source.lenses.map { linkedMapOf("archetype" to it.archetypeLabel, "integration_prompt" to it.integrationPrompt) },
         "guidance" to source.guidance,
-        // The language's dream rules (the first commit's DivinationPromptContracts), as the divination prompt sends its own.
-        "rules" to DivinationPromptContracts.contractFor(profileLanguage).dreamRules,
+        // The language's dream rules and dream-reading rules (the first commit's DivinationPromptContracts), as the divination prompt sends its own.
+        "rules" to DivinationPromptContracts.contractFor(profileLanguage).let { it.dreamRules + it.dreamReadingRules },
     )
 }

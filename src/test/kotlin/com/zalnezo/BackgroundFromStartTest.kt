@@ -279,4 +279,20 @@ class BackgroundFromStartTest {
         // The page's latest result card (AppUtils.latestResultCard) under the first commit's title for it, CopyCatalog's latestTarotTitle.
         assertEquals("Latest Tarot Reading", shown[shown.indexOf(ReadingHistoryStore(context).records().single().outputText) - 1])
     }
+
+    @Test
+    fun theDivinationAndDreamPromptsCarryTheFirstCommitsContractVoiceAndReadingRules() {
+        BackendStub.start(0); MainDriver.signIn("user-pc", 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination"); MainDriver.type(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity about my new job")
+        MainDriver.click(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)); MainDriver.runWork("astral-background-reading-generation")
+        MainDriver.click(a, "Dreams"); MainDriver.type(a, "Describe your dream", "I swam in the sea"); MainDriver.click(a, "Interpret the dream")
+        MainDriver.runWork("astral-background-reading-generation")
+        val prompts = ReadingHistoryStore(context).records().associate { it.spreadId to com.google.gson.JsonParser.parseString(it.prompt).asJsonObject }
+        val rules = { id: String -> prompts[id]!!["rules"].asJsonArray.map { it.asString } }
+        // DivinationPromptContracts' voice and prose rules go with the divination prompt, its dream-reading rules with the dream's.
+        assertEquals("true oracle, symbolic, flowing", prompts["daily_divination"]!!["style"].asJsonObject["style"].asString)
+        assertTrue(rules("daily_divination").containsAll(unnamed.DivinationPromptContracts.englishContract.proseRules as List<*>))
+        assertTrue(rules("dream_interpretation").containsAll(unnamed.DivinationPromptContracts.englishContract.dreamReadingRules as List<*>))
+    }
 }
