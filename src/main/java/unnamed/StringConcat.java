@@ -12,8 +12,11 @@ public final class StringConcat {
 
     public static String concat2(Object... parts) { return concat(parts); }
     public static String concat3(Object... parts) { return concat(parts); }
+    /** a and b appended to the builder given last, then its string: concat3(" Mantra: ", m, concat5(s)) gives s + " Mantra: " + m. */
+    public static String concat3(Object a, Object b, StringBuilder sb) { return concat(sb, a, b); }
     public static String concat4(Object... parts) { return concat(parts); }
-    public static String concat5(Object... parts) { return concat(parts); }
+    /** A builder of the parts (as builderOf), for concat3 to append to: MoonOracleDeck's ritual text, ReadingGenerator's rules. */
+    public static StringBuilder concat5(Object... parts) { return new StringBuilder(concat(parts)); }
     public static String concatList(Object... parts) { return concat(parts); }
     public static String concatParts(Object... parts) { return concat(parts); }
     public static String join(Object... parts) { return concat(parts); }

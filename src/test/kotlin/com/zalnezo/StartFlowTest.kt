@@ -497,4 +497,31 @@ class StartFlowTest {
         assertEquals(unnamed.OracleTexts.getAyinRules("en"), prompt.getAsJsonArray("rules").map { it.asString }.takeLast(2))
         assertEquals(listOf(unnamed.OracleTexts.getAyinNote("en"), unnamed.OracleTexts.getAyinStyle("en")), listOf(prompt["note"]?.asString, prompt["style"]?.asString))
     }
+
+    @Test
+    fun aTurkishMoonCardsSavedMessageEndsWithItsMantra() {
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-moon-tr", 60)
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        ProfileStore(context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Ay rehberini aç"); MainDriver.click(MainDriver.sheets().last(), "Coin ile aç")
+        val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+        click(a, "Ay rehberini aç")
+        val tap = { tag: String -> MainDriver.all(a).first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == tag }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke(); settle() }
+        // The day's whisper drawn again until its card lies upright ("Düz"): its message is the deck's Turkish text.
+        for (i in 0 until 30) { click(a, "1"); tap("tarot_reading_reveal_all"); if (texts(a).contains("Düz")) break
+            click(a, unnamed.AstroMessages.resolveText("tr", DreamText.TAROT_STAGE_SELECT_TITLE, emptyMap<Any, Any>())) }
+        tap("tarot_reading_save")
+        MainDriver.runWork("astral-background-reading-generation")
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        stubs.backend.BackendStub.stop()
+        val section = unnamed.ReadingHistoryStore(context).records().single().sections.first()
+        val card = (unnamed.MoonOracleDeck.deck as List<*>).map { it as unnamed.TarotCard }.single { it.cardId == section.cardId }
+        // MoonOracleDeck's ritual text: the short summary, the teaching, "Ritüel:" its lesson, then " Mantra: " and the affirmation.
+        assertTrue(section.text, section.text.startsWith((card.keywords["tr"] as List<*>)[2].toString() + " ") && Regex(" Ritüel: .+ Mantra: “[^”]+”$").containsMatchIn(section.text))
+    }
 }
