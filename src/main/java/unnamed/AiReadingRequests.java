@@ -177,7 +177,7 @@ public final class AiReadingRequests {
         SectionStatus status = controller.readingState.astrologyStatus;
         if (!(model.natalChart instanceof BirthDataReady) && !status.busy) {
             // No chart to read: the first commit's text for the birth data's state (loading, missing, or why it can't be read).
-            status.message = AstrologyText2.buildChartPrompt(profile.language, profile, model.natalChart);
+            status.message = AstrologyText2.buildChartPrompt(profile.language, profile, model.skyLoading ? null : model.natalChart);
             controller.render(host);
             return false;
         }

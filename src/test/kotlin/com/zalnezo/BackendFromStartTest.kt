@@ -518,4 +518,14 @@ class BackendFromStartTest {
         val practice = queuedReading().sections.single { it.title == "7-day practice" }
         assertTrue(practice.toString(), practice.text.contains("Tag 7, which asks for patience"))
     }
+
+    @Test
+    fun theBirthChartReadingAskedWhileTheChartIsWorkedOutSaysTheChartIsBeingPrepared() {
+        val a = launchWithBirthData()
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"), settle = false)
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) // the page drawn, its chart still worked out
+        MainDriver.click(a, "Write the reading", settle = false)
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        assertTrue(MainDriver.texts(a).contains(MainDriver.t(DailyCardLabel.ASTROLOGY_AI_CHART_LOADING))) // not "Add your birth date..."
+    }
 }
