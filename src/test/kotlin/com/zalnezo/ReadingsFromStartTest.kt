@@ -648,4 +648,23 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    @Test
+    fun aGermanDivinationRecordHeadsItsSignalInGerman() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-ds", 100)
+            ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
+            click(MainDriver.launchMain().also { click(it, "Divination") }, "Write the reading")
+            MainDriver.runWork("astral-background-reading-generation")
+            val a = MainDriver.launchMain().also { click(it, "Open the menu") }
+            MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+            click(a, "Divination: Widder")
+            // The day's signal under TarotCards' German "Tageszeichen" (the card dictionary's daily signal), not "Today's signal".
+            assertTrue(texts(MainDriver.sheets().last()).contains("Tageszeichen"))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
