@@ -234,6 +234,7 @@ class MainActivity : ComponentActivity() {
             if (policy != null) {
                 showRequiredUpdate(store, policy)
             } else {
+                requiredUpdatePolicy = null // a gate passed ("Check again") no longer holds the resume back
                 showProfileOrMainScreen(store)
             }
         }

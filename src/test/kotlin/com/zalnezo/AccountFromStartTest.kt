@@ -408,4 +408,27 @@ class AccountFromStartTest {
         MainDriver.type(a, "Describe your dream", "رأيت قطة وكلب وقمر") // a cat, and a dog, and a moon: "and" (و) on the word
         assertTrue(MainDriver.texts(a).any { it.startsWith("ارتباك, قطة, كلب, قمر, ") })
     }
+
+    @Test
+    fun afterCheckAgainPassesTheUpdateGateNotificationsTurnedOnInSettingsShowAsOn() {
+        org.robolectric.Shadows.shadowOf(MainDriver.context as android.app.Application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        System.setProperty("zalnezo.backend.url", BackendStub.start(0))
+        System.setProperty("stub.minVersionCode", "1000")
+        MainDriver.signIn("u-gate")
+        try {
+            val a = MainDriver.launchMain()
+            assertTrue(MainDriver.texts(a).contains("Please update to continue."))
+            System.setProperty("stub.minVersionCode", "0") // the backend no longer requires an update: Check again opens home
+            MainDriver.click(a, MainDriver.t(unnamed.DreamText.UPDATE_REQUIRED_CONTINUE))
+            val c = org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+            MainDriver.click(a, "Open the menu")
+            MainDriver.click(MainDriver.sheets().last(), "Settings")
+            MainDriver.click(a, MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_ACTION))
+            c.pause().stop() // the system's notification settings, where the user turns them on
+            org.robolectric.Shadows.shadowOf(MainDriver.context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            c.restart().start().resume(); MainDriver.settle()
+            // The page was not drawn again on return: the passed gate's policy still held the screen's resume back.
+            assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED)))
+        } finally { System.clearProperty("stub.minVersionCode") }
+    }
 }
