@@ -160,7 +160,7 @@ public final class AiReadingRequests {
     /** The text of the newest saved reading under the spread id (null when there is none). */
     public static String latestText(HistoryRepository history, String spreadId) {
         if (history == null) return null;
-        for (ReadingRecord record : history.store.records()) {
+        for (ReadingRecord record : (List<ReadingRecord>) ListUtils.sorted(new BoundedBuffer(8), history.store.records())) {
             if (spreadId.equals(record.getSpreadId())) return record.getOutputText();
         }
         return null;

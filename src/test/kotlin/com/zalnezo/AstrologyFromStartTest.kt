@@ -468,4 +468,18 @@ class AstrologyFromStartTest {
         val prompt = unnamed.ReadingHistoryStore(MainDriver.context).records().single().prompt
         assertTrue(listOf("Write in the selected app language", "Do not romanticize control", "Do not use Markdown heading markers").all { prompt.contains(it) })
     }
+
+    @Test
+    fun theZodiacCardShowsTheNewestOfTheSavedReadings() {
+        // An older reading stored ahead of a newer one: the card shows the newest by its date, as the archive orders them.
+        val day = 86_400_000L
+        val rec = { id: String, text: String, at: Long -> "{\"id\":\"$id\",\"title\":\"Zodiac\",\"spreadId\":\"daily_horoscope\",\"spreadLabel\":\"\",\"language\":\"en\"," +
+            "\"tone\":\"\",\"focusArea\":\"general\",\"zodiacSignId\":\"leo\",\"promptVersion\":\"v1\",\"modelStatus\":\"generated\",\"prompt\":\"\"," +
+            "\"outputText\":\"$text\",\"createdAt\":$at,\"favorite\":false,\"sections\":[],\"cards\":[]}" }
+        val now = System.currentTimeMillis()
+        ProfileStore(MainDriver.context).prefs.edit().putString("history", "[${rec("z1", "Older stars", now - 3 * day)},${rec("z2", "Newer stars", now - day)}]").commit()
+        val a = launch()
+        open(a, MenuPage.ZODIAC)
+        assertTrue(MainDriver.texts(a).contains("Newer stars"))
+    }
 }
