@@ -78,11 +78,11 @@ public final class ReadingActionHandler implements Callback1 {
                 ((kotlin.jvm.functions.Function1) actions.askModelDownload).invoke(host);
                 break;
             case "reader": {
-                // The selector's option chooses that reader for the profile (uv), as the readers page does; the save starts the
+                // The selector's option chooses that reader for the profile as the readers page does (no message, the draft kept); the save starts the
                 // reading state afresh (saveProfile), so what the page held (notes, dream, feeling; the compatibility partner) is put back for the reading.
                 String dream = state.dreamEntry, feeling = state.feelingId;
                 PartnerInput partner = state.partner;
-                ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, value, null, null, null, null, 256 | 512 | 1024 | 131072));
+                ReadingFlowController.saveProfileFromFlags(((uv2) actions.uv).controller, host, UserProfile.copy$default(profile, value, null, null, null, null, 256 | 512 | 1024 | 131072), 4);
                 state.partner = partner;
                 call(actions.pv4, notes); call(actions.pv5, dream); call(actions.pv6, feeling);
                 break;

@@ -167,7 +167,7 @@ object ProfileScreen {
 /**
  * The profile's edit form: name, focus, relationship, work and gender, birth date, time and place with the catalogue's picker (each change
  * saved as the draft, ScreenActions.saveProfileDraft), the photo's
- * choose and remove actions (the stored photo's, which a draft made before a pick does not hold; the app and reading languages the stored ones too, as a draft made before a change in Settings holds the old), and the save of the edited profile (ScreenActions.uv), which shows its message on the page.
+ * choose and remove actions (the stored photo's, which a draft made before a pick does not hold; the app and reading languages and the reader the stored ones too, as a draft made before a change in Settings or a reader pick holds the old), and the save of the edited profile (ScreenActions.uv), which shows its message on the page.
  */
 @Composable
 private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: NavigationHandler, stored: UserProfile) {
@@ -190,7 +190,7 @@ private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: Navigatio
     // the space typed after it).
     fun edited(saved: Boolean = false) = with(form.value) {
         val day = BirthDateParser.parseDate(BirthDateParser.normalizeDate(date.value, null, language))
-        UserProfile(if (saved) name.value.trim() else name.value, language, readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), base.zodiacSign),
+        UserProfile(if (saved) name.value.trim() else name.value, language, stored.readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), base.zodiacSign),
             relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, (if (saved) day?.toString() else null) ?: date.value.trim(), if (saved) ListFactory.timeLabel(time.value) else time.value.trim(),
             if (saved) place.value.trim() else place.value, birthTimezone, birthLatitude, birthLongitude, photoPath, stored.generationLanguage)
     }

@@ -70,7 +70,7 @@ public final class fl extends PageContent {
             // The save starts the reading state afresh, so the partner typed on the compatibility page is put back.
             ReadingState state = ((uv2) actions.uv).controller.readingState;
             PartnerInput partner = state.partner;
-            ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, ((ReaderItem) value).id, null, null, null, null, 256 | 512 | 1024 | 131072));
+            ReadingFlowController.saveProfileFromFlags(((uv2) actions.uv).controller, host, UserProfile.copy$default(profile, ((ReaderItem) value).id, null, null, null, null, 256 | 512 | 1024 | 131072), 4);
             state.partner = partner;
             return open.invoke(host, MenuPage.READER_DETAIL);
         }

@@ -101,14 +101,14 @@ public final class il extends PageContent {
             callbacks.add(() -> ((kotlin.jvm.functions.Function0) actions.tv).invoke());
             return;
         }
-        // Choosing a reader saves it as the profile's reader (uv) and opens its detail page (pv8); the save starts the reading
+        // Choosing a reader saves it as the profile's reader (the controller's save, as a language choice saves: no message, the draft kept) and opens its detail page (pv8); the save starts the reading
         // state afresh, so the partner typed on the compatibility page (whose "Change reader" leads here) is put back.
         for (Object o : ReaderCatalog.readers) {
             ReaderPersona reader = (ReaderPersona) o;
             labels.add(reader.name);
             callbacks.add(() -> {
                 PartnerInput partner = ((ReadingState) model).partner;
-                ((kotlin.jvm.functions.Function1) actions.uv).invoke(UserProfile.copy$default(profile, reader.id, null, null, null, null, 256 | 512 | 1024 | 131072));
+                ReadingFlowController.saveProfileFromFlags(((uv2) actions.uv).controller, host, UserProfile.copy$default(profile, reader.id, null, null, null, null, 256 | 512 | 1024 | 131072), 4);
                 ((ReadingState) model).partner = partner;
                 return ((kotlin.jvm.functions.Function2) actions.pv8).invoke(host, MenuPage.READER_DETAIL);
             });

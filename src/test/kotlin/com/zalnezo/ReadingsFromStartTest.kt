@@ -667,4 +667,21 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    @Test
+    fun aReaderPickedOnHomeKeepsTheProfileEditLeftUnsaved() {
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Ada")
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Edit Profile")
+        MainDriver.type(a, "Name", "Bea")
+        MainDriver.back(a)
+        click(a, "Mira") // home's reader pick
+        MainDriver.back(a)
+        click(a, "Ada")
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Done") // the form is still open with the typed name
+        ProfileStore(MainDriver.context).currentProfile().let { assertEquals(listOf("Bea", "mira"), listOf(it.displayName, it.readerPersonaId)) }
+    }
 }
