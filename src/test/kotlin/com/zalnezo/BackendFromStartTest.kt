@@ -522,10 +522,11 @@ class BackendFromStartTest {
     @Test
     fun theBirthChartReadingAskedWhileTheChartIsWorkedOutSaysTheChartIsBeingPrepared() {
         val a = launchWithBirthData()
-        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"), settle = false)
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) // the page drawn, its chart still worked out
-        MainDriver.click(a, "Write the reading", settle = false)
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        // The sky's worker holds its job: the page is drawn with its chart still worked out.
+        val sky = (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController).skyChartProvider
+        unnamed.SkyChartProvider::class.java.getDeclaredField("launcher").apply { isAccessible = true }.set(sky, java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(unnamed.Continuation2::class.java)) { _, _, _ -> Unit })
+        MainDriver.click(a, unnamed.MenuPage.ASTROLOGY.title("en"))
+        MainDriver.click(a, "Write the reading")
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(DailyCardLabel.ASTROLOGY_AI_CHART_LOADING))) // not "Add your birth date..."
     }
 }
