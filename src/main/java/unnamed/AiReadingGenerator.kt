@@ -12,11 +12,13 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
     val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
-     * A section written locally when the model gave nothing usable for it: its headings, then the
-     * base prompt (the reading's local text); none when no heading is missing.
+     * A section written locally when the model gave nothing usable for it: the base prompt's own blocks
+     * under its headings (the local synastry summary's sections), else its headings, then the base
+     * prompt (the reading's local text); none when no heading is missing.
      */
     fun fallbackSection(basePrompt: String, headings: List<*>): String = if (headings.isEmpty()) "" else
-        (headings.map { it.toString().trim() } + basePrompt.trim()).filter { it.isNotBlank() }.joinToString("\n\n")
+        basePrompt.trim().split(Regex("\n\\s*\n")).filter { b -> headings.any { b.startsWith(it.toString().trim() + "\n") } }.joinToString("\n\n").ifBlank {
+        (headings.map { it.toString().trim() } + basePrompt.trim()).filter { it.isNotBlank() }.joinToString("\n\n") }
 
     /** A heading prefix of markdown marks and numbering ("## ", "1. ", "**") at the start of a text. */
     class HeadingPattern(pattern: String) {

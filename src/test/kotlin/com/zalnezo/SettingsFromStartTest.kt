@@ -408,4 +408,29 @@ class SettingsFromStartTest {
         val t = MainDriver.texts(a)
         assertEquals("Bereit", t[t.indexOf("Symbole") + 1])
     }
+
+    @Test
+    fun anOnDeviceCompatibilityReadingWhosePartsAnswerNothingTakesEachPartsOwnLocalSection() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-syn", 100)
+        File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(BackendStub.modelBytes())
+        prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
+            .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+        val model = com.google.ai.edge.litertlm.Conversation.reply
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { "" } // the on-device model answers each part with nothing
+        try {
+            val a = MainDriver.launchMain()
+            listOf(MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY).forEach { MainDriver.click(a, it.title("en")) }
+            listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
+                "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> MainDriver.type(a, label, value) }
+            repeat(10) { MainDriver.settle() }
+            MainDriver.all(a).last { n -> n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && n.children.any { c ->
+                c.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == "Read the compatibility" } == true }
+            }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke() // the page's, below the form's submit
+            MainDriver.runWork("astral-background-reading-generation")
+            // Each part takes its own section of the local synastry summary, not the whole summary again under every heading.
+            val text = unnamed.ReadingHistoryStore(MainDriver.context).records().single().outputText
+            assertEquals(1, Regex("(?m)^Main Relationship Potential$").findAll(text).count())
+        } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
+    }
 }
