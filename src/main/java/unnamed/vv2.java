@@ -12,7 +12,7 @@ public final class vv2 implements Function0<Object> {
     public Object invoke() {
         ((java.util.ArrayList) controller.spreadSelection.selectedCards).clear();
         controller.spreadRevealState.revealed.clear();
-        controller.readingState.tarotStatus.reset();
+        if (!controller.readingState.tarotStatus.busy) controller.readingState.tarotStatus.reset(); // a request in flight keeps its status (startDeckReading)
         controller.refresh();
         return UnitValue.INSTANCE;
     }

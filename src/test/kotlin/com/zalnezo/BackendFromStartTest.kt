@@ -528,4 +528,23 @@ class BackendFromStartTest {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(DailyCardLabel.ASTROLOGY_AI_CHART_LOADING))) // not "Add your birth date..."
     }
+
+    @Test
+    fun aNewSelectionWhileTheTarotSaveRunsKeepsItsInProgressText() {
+        // The backend holds the reading's job request until released: the save stays in flight.
+        val hold = java.util.concurrent.CountDownLatch(1)
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/reading/jobs") { ex -> Thread { if (ex.requestMethod == "POST") hold.await(); handle.invoke(null, ex) }.start() }
+        MainDriver.signIn("user-32", 20)
+        val a = MainDriver.launchMain()
+        listOf("Tarot", "View spreads", "1", "Reveal the cards", "Save reading").forEach { MainDriver.click(a, it) }
+        val waiting = unnamed.UiTextCatalog.text("en", "READING_IN_PROGRESS", emptyMap<String, Any>())
+        assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains(waiting))
+        MainDriver.click(a, "Select your cards")
+        assertTrue(MainDriver.texts(a).contains(waiting)) // still in flight: its status kept, as a deck opened again keeps it
+        hold.countDown()
+        MainDriver.runWork("astral-background-reading-generation")
+        assertTrue(MainDriver.texts(a).contains("Latest Tarot Reading") && !MainDriver.texts(a).contains(waiting))
+    }
 }
