@@ -20,8 +20,8 @@ public final class WalletModel {
         this.balance = quota == null ? null : new WalletBalance(quota.credits, quota.reserved, true);
         this.processing = purchaseState == PurchaseState.PENDING;
         this.statusMessage = message == null ? "" : message;
-        // no purchase in flight: the purchase service's message (a refusal) is the status line
-        this.status = purchaseState == null || purchaseState == IdlePurchase.INSTANCE ? (StringUtils.isNullOrBlank(message) ? IdlePurchase.INSTANCE : new StatusMessage(message)) : purchaseState;
+        // no purchase in flight: the purchase service's message (a refusal) is the status line, unless no balance was read (the message is then the detail line)
+        this.status = purchaseState == null || purchaseState == IdlePurchase.INSTANCE ? (quota == null || StringUtils.isNullOrBlank(message) ? IdlePurchase.INSTANCE : new StatusMessage(message)) : purchaseState;
     }
 
     // ---- appended by compose-b: the wallet screen's reads (ComposeLambda4 kind 6) ----

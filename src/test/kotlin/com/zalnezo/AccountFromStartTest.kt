@@ -431,4 +431,17 @@ class AccountFromStartTest {
             assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED)))
         } finally { System.clearProperty("stub.minVersionCode") }
     }
+
+    @Test
+    fun aCoinPackRefusedWithTheBackendDownSaysSoOnce() {
+        BackendStub.start(0)
+        BackendStub.stop()
+        MainDriver.signIn("u-down")
+        val a = MainDriver.launchMain()
+        openWallet(a)
+        await(a, "Wallet information could not be checked right now.")
+        buy(a, "coins_100")
+        // No balance read: the refusal is the page's detail line (ComposeLambda4), not repeated as the purchase status line.
+        assertEquals(MainDriver.texts(a).toString(), 1, MainDriver.texts(a).count { it == "Purchases are not ready on this device." })
+    }
 }
