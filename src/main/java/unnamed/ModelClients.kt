@@ -34,6 +34,7 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
     private fun generateOnDevice(prompt: String, onRawText: Continuation2): ResultState {
         val file = File(modelsDir, MODEL_FILE)
         if (!file.isFile || file.length() == 0L) return ModelUnavailable(ModelMissing(ModelSpec.GEMMA))
+        var loaded = false
         return try {
             // The first commit's quieting of the engine's native log before it loads (ComposeHelpers).
             ComposeHelpers.quietNativeLogs()
@@ -41,6 +42,7 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
             val runtime = if (RuntimePreferences.current().preferredBackend == BackendPreference.GPU) ActiveBackend.GPU else ActiveBackend.CPU
             Engine(EngineConfig(file.absolutePath, Backend.valueOf(runtime.name))).use { engine ->
                 engine.initialize()
+                loaded = true
                 RuntimePreferences.current().let { RuntimePreferences.update(RuntimeStatus(it.preferredBackend, runtime, null, it.lastFailure)) }
                 engine.createConversation().use { conversation ->
                     val text = conversation.sendMessage(prompt)
@@ -52,7 +54,8 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
         } catch (error: IllegalStateException) {
             // Settings' runtime card names the last failure (the first commit's RuntimeStatus.lastFailure).
             RuntimePreferences.current().let { RuntimePreferences.update(RuntimeStatus(it.preferredBackend, it.activeBackend, it.fallbackReason, error.message ?: "model could not be loaded")) }
-            ModelUnavailable(ModelInvalid(ModelSpec.GEMMA, error.message ?: "model could not be loaded"))
+            // Only a model that does not load is unavailable; one that loaded and failed while writing is a failure (the first commit's "failed" records).
+            if (loaded) FailedState("On-device generation failed: " + (error.message ?: error.javaClass.simpleName)) else ModelUnavailable(ModelInvalid(ModelSpec.GEMMA, error.message ?: "model could not be loaded"))
         } catch (error: Exception) {
             FailedState("On-device generation failed: " + (error.message ?: error.javaClass.simpleName))
         }

@@ -543,4 +543,24 @@ class StartFlowTest {
         // MoonOracleDeck's ritual text: the short summary, the teaching, "Ritüel:" its lesson, then " Mantra: " and the affirmation.
         assertTrue(section.text, section.text.startsWith((card.keywords["tr"] as List<*>)[2].toString() + " ") && Regex(" Ritüel: .+ Mantra: “[^”]+”$").containsMatchIn(section.text))
     }
+
+    @Test
+    fun anOnDeviceModelThatFailsWhileWritingGivesTheFailureNoticeNotTheInstallNotice() {
+        File(context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(stubs.backend.BackendStub.modelBytes())
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-ise", 100)
+        val model = com.google.ai.edge.litertlm.Conversation.reply
+        com.google.ai.edge.litertlm.Conversation.reply = java.util.function.UnaryOperator { throw IllegalStateException("Conversation failed") }
+        try {
+            val a = MainDriver.launchMain()
+            click(a, "Dreams")
+            type(a, "Describe your dream", "I swam in the sea")
+            click(a, "Interpret the dream")
+            MainDriver.runWork("astral-background-reading-generation")
+        } finally { com.google.ai.edge.litertlm.Conversation.reply = model; stubs.backend.BackendStub.stop() }
+        // The model loaded and failed while writing: the first commit's non-fatal failure (a "failed" record and its notice), not a missing model.
+        val record = unnamed.ReadingHistoryStore(context).records().single()
+        assertEquals("failed", record.modelStatus)
+        assertTrue(record.outputText.endsWith(unnamed.GenerationErrors.fallbackNotice("en", null)))
+    }
 }
