@@ -184,7 +184,7 @@ public final class AiReadingRequests {
         if (!(model.natalChart instanceof BirthDataReady) || model.skySections.isEmpty() || status.busy
                 || controller.resolveReadingResult(host, profile, status, model.usageResult, model.quotaNotice)) return false;
         com.zalnezo.application.AstrologyGenerationRequest request = new com.zalnezo.application.AstrologyGenerationRequest(AstrologyMode.ASTROLOGY,
-                ReaderCatalog.findById(profile.readerPersonaId), profile.generationLanguage(), model.personal.name(), model.zodiacText,
+                ReaderCatalog.findById(profile.readerPersonaId), profile.generationLanguage(), model.personal.name(), ReadingModelBuilder.zodiacText(profile, profile.generationLanguage(), model.zodiac != null ? model.zodiac.isoDate : java.time.LocalDate.now().toString()),
                 ((BirthDataReady) model.natalChart).chart, model.skySummary, new java.util.ArrayList(model.skySections), null, profile);
         return queue(controller, host, profile, status, JobKind.ASTROLOGY, request);
     }

@@ -482,4 +482,13 @@ class AstrologyFromStartTest {
         open(a, MenuPage.ZODIAC)
         assertTrue(MainDriver.texts(a).contains("Newer stars"))
     }
+
+    @Test
+    fun aBirthChartReadingsTodaysSkyIsInTheReadingLanguage() {
+        signedInWithCoins("user-sky-tr")
+        ProfileStore(MainDriver.context).prefs.edit().putString("generation_language", "tr").commit() // the app in English
+        val record = writeTheReading(launch().also { MainDriver.openAstrology(it) })
+        // The Turkish record's day text (buildAstrologyReading's "Today's sky") in Turkish, as the zodiac reading's message.
+        assertTrue(record.sections.first().text.startsWith("Boğa · "))
+    }
 }
