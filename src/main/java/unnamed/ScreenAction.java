@@ -204,7 +204,8 @@ public final class ScreenAction implements Callback, kotlin.jvm.functions.Functi
                 // Returns the snapshot itself rather than UnitValue.
                 return readingFlowController.buildAuthState();
             case 22:
-                return readingFlowController.entitlementStore.load();
+                // The install's user id (the graph's SessionAccessor over the backend clients' ContextStore), the profile's account caption.
+                return ((SessionAccessor) ((AppGraph) readingFlowController.dependencies).parts[12]).store.installUserId();
             case 23:
                 MainActivity mainActivity2 = readingFlowController.activity;
                 // Posting through runOnUiThread makes the controller task run on the UI thread

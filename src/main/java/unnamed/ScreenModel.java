@@ -40,7 +40,7 @@ public final class ScreenModel extends ReadingModel {
     public final Function0 draftSupplier;
     public final ProfileExport export;
     public final Function0 historySupplier;
-    // The names the screens (ComposeLambda2) read: the profile page's title, the saved readings shown
+    // The names the screens (ComposeLambda2) read: the install user id (entitlementSupplier: ScreenAction kind 22), the saved readings shown
     // under a reading screen, the profile draft that overrides the stored one, and the profile photo.
     public final Function0 titleSupplier;
     public final Function0 cardsSupplier;
@@ -85,7 +85,7 @@ public final class ScreenModel extends ReadingModel {
         this.draftSupplier = draftSupplier;
         this.export = export;
         this.historySupplier = historySupplier;
-        this.titleSupplier = () -> MenuPage.PROFILE.title(profile.language);
+        this.titleSupplier = entitlementSupplier;
         this.cardsSupplier = historySupplier;
         this.profileSupplier = draftSupplier;
         this.bitmapField = export;

@@ -232,7 +232,7 @@ class AccountFromStartTest {
         MainDriver.click(a, "Ada Lovelace")
         val texts = MainDriver.texts(a)
         for (t in listOf("Your profile", "AL", "Ada Lovelace", "Sign in from Settings for wallet and account access.", "Sign-in required",
-                "General", "Prefer not to say", "Profile")) // "Profile": the account card's caption (ComposeLambdaBody kind 9) // unset choice fields read as the profile form's defaults
+                "General", "Prefer not to say")) // unset choice fields read as the profile form's defaults
             assertTrue(t, texts.contains(t))
         MainDriver.click(a, "Edit Profile") // the profile tour's targets: the name, and the edit form's Choose Photo and save
         assertTrue(MainDriver.all(a).mapNotNull { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null } }.containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.PROFILE).steps.map { (it as unnamed.GuidedStep).targetId }))

@@ -295,4 +295,15 @@ class BackgroundFromStartTest {
         assertTrue(rules("daily_divination").containsAll(unnamed.DivinationPromptContracts.englishContract.proseRules as List<*>))
         assertTrue(rules("dream_interpretation").containsAll(unnamed.DivinationPromptContracts.englishContract.dreamReadingRules as List<*>))
     }
+
+    @Test
+    fun theProfilesUserIdCardShowsTheInstallsId() {
+        context.getSharedPreferences("astral_cloudflare_gemma", 0).edit().putString("install_user_id", "install-42").commit()
+        context.getSharedPreferences("zalnezo_auth", 0).edit().putString("id_token", "token-x").commit() // a token kept, no user signed in
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        MainDriver.click(a, "Ada Lovelace")
+        // ProfilePageCopy's "User ID" card (ComposeLambda2 kind 0) names the id support can find the account by: the install's.
+        val shown = MainDriver.texts(a)
+        assertEquals("install-42", shown[shown.indexOf("Support can use this ID to find your account if needed.") + 3])
+    }
 }
