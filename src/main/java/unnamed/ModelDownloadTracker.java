@@ -4,4 +4,7 @@ package unnamed;
 public final class ModelDownloadTracker {
     public ModelDownload status = new ModelDownload("", null, DownloadStatus.IDLE);
     public boolean busy;
+    /** The settings page's model check (ReadingWorkerTask kind 18) and the file state it was started for. */
+    public ModelUiState model;
+    public String modelKey;
 }

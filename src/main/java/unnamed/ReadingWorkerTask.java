@@ -1193,7 +1193,22 @@ public final class ReadingWorkerTask implements Callback0 {
                   File modelFile = new File(new File(container.context.getFilesDir(), "models"), "gemma-4-E2B-it.litertlm");
                   // One holder for the folder, so that its cached hash spares an unchanged file a second read.
                   if (modelCheck == null || !modelFile.getParentFile().equals(modelCheck.first)) modelCheck = new MultiTypeHolder(modelFile.getParentFile());
-                  ModelUiState profileState = new ModelCheckedState(modelCheck.verifyModelFile(ModelSpec.GEMMA));
+                  // The check hashes the whole file, so it runs off the main thread, once per state of the file: the page
+                  // shows "Checking the model..." (ModelCheckingState) until it ends, then redraws with its result.
+                  ModelDownloadTracker tracker = container.downloadTracker;
+                  String fileKey = modelFile.getPath() + ":" + modelFile.length() + ":" + modelFile.lastModified();
+                  if (!fileKey.equals(tracker.modelKey)) {
+                     tracker.modelKey = fileKey;
+                     tracker.model = ModelCheckingState.INSTANCE;
+                     MultiTypeHolder check = modelCheck;
+                     qx3.S(vv1.D(container.activity), null, null, new ControllerJob(container, null) {
+                        protected Object work() { return new ModelCheckedState(check.verifyModelFile(ModelSpec.GEMMA)); }
+                        protected void done(Object result) {
+                           if (fileKey.equals(tracker.modelKey)) { tracker.model = (ModelUiState) result; container.refresh(); }
+                        }
+                     }, 3);
+                  }
+                  ModelUiState profileState = tracker.model;
                   ModelDownload themeState = container.downloadTracker.status;
                   // As the workers see it: the permission granted, the app's notifications and no channel blocked.
                   NotificationPermissionState languageState = NotificationChannels.ensureNotificationChannels(container.context);

@@ -433,4 +433,23 @@ class SettingsFromStartTest {
             assertEquals(1, Regex("(?m)^Main Relationship Potential$").findAll(text).count())
         } finally { com.google.ai.edge.litertlm.Conversation.reply = model }
     }
+
+    @Test
+    fun settingsOpensAtOnceCheckingTheModelAndThenShowsTheCheck() {
+        // A model file whose check is held: a named pipe of the expected size (0), read to its end once its writer closes.
+        val pipe = File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE)
+        ProcessBuilder("mkfifo", pipe.path).start().waitFor()
+        System.setProperty("zalnezo.model.size", "0")
+        System.setProperty("zalnezo.model.sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855") // no bytes'
+        val writer = java.util.concurrent.CompletableFuture.supplyAsync { java.io.FileOutputStream(pipe) }
+        writer.thenAcceptAsync({ it.close() }, java.util.concurrent.CompletableFuture.delayedExecutor(20, TimeUnit.SECONDS)) // a check on the main thread ends
+        try {
+            // The page opens at once with the first commit's "Checking the model..." (it hashed the file on the main thread first).
+            val a = settings("model-check")
+            assertTrue(MainDriver.texts(a).contains("Checking the model..."))
+            writer.get().close()
+            MainDriver.settle()
+            assertTrue(MainDriver.texts(a).contains("The model is installed: " + pipe.absolutePath))
+        } finally { listOf("zalnezo.model.size", "zalnezo.model.sha256").forEach { System.clearProperty(it) } }
+    }
 }
