@@ -54,7 +54,9 @@ public class ReadingModelBuilder {
             Orientation orientation = reversed[index] ? Orientation.REVERSED : Orientation.UPRIGHT;
             Decoration drawn = new Decoration((CardPositionSpec) positions.get(i), (TarotCard) cards.get(index), orientation);
             drawnCards.add(drawn);
-            highlights.add(KeyTranslations.buildSummary(profile.language, drawn, String.valueOf(profile.focusArea)));
+            // A moon or animal card's line is its own deck text (its meaning, as the record's card sections read it), not a tarot summary.
+            highlights.add(spread.deck == DeckKind.AYIN_SAKLI_REHBERI || spread.deck == DeckKind.YOL_GOSTEREN_HAYVANLAR ? drawn.card.getMeaning(profile.language, orientation)
+                    : KeyTranslations.buildSummary(profile.language, drawn, String.valueOf(profile.focusArea)));
         }
         this.drawn = drawnCards;
         String spreadSummary = spread.label(profile.language) + " (" + picked.size() + "/" + spread.cards.size() + ")";

@@ -684,4 +684,25 @@ class ReadingsFromStartTest {
         click(a, "Done") // the form is still open with the typed name
         ProfileStore(MainDriver.context).currentProfile().let { assertEquals(listOf("Bea", "mira"), listOf(it.displayName, it.readerPersonaId)) }
     }
+
+    @Test
+    fun aRevealedMoonCardsLineIsItsOwnText() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-mo", 50)
+            val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open moon guide") }
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+            listOf("Open moon guide", "1", "Reveal the cards").forEach { click(a, it) }
+            // The card's own deck text (its meaning, as the record's section has it), not the tarot earth-suit reading ("healthy authority").
+            val card = ctl.readingBuilder.drawn.single() as unnamed.Decoration
+            assertTrue(texts(a).contains(card.card.getMeaning("en", card.orientation)))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
