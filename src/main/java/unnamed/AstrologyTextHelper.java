@@ -246,8 +246,8 @@ public abstract class AstrologyTextHelper {
    }
 
    /**
-    * For supported languages only ascendant, sun and moon are translated. Any other body name is
-    * returned unchanged.
+    * For supported languages ascendant, sun and moon take their chart titles. Any other body takes
+    * AstrologyTerms' name, as in the other languages.
     */
    public static final String localizedBodyName(String lang, String body) {
 
