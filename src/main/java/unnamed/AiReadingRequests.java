@@ -60,13 +60,15 @@ public final class AiReadingRequests {
         return queue(controller, host, profile, status, JobKind.TAROT, request);
     }
 
-    /** Queues the job and follows its work until it ends; false when it could not be queued (one already runs). */
+    /** Queues the job and follows its work until it ends; false when it could not be queued (one already runs, or its job could not be stored). */
     public static boolean queue(ReadingFlowController controller, ScreenHost host, UserProfile profile, SectionStatus status, JobKind kind, Object request) {
         BackgroundJobScheduler scheduler = (BackgroundJobScheduler) controller.sectionProvider.generator;
+        // enqueueJob refuses while a job is active (its own check, read here first), and when the job can't be stored (a full disk).
+        boolean running = scheduler.store.prefs.contains("job_" + scheduler.store.prefs.getString("active_job_id", null));
         if (!scheduler.enqueueJob(kind, request, profile.language, profile.language)) {
             status.busy = false;
-            // A reading already runs: the backend's own localized message for that case.
-            status.message = ErrorMessages.localizedErrorMessage("{\"error\":\"ACTIVE_JOB_EXISTS\"}", profile.language);
+            // A reading already runs: the backend's own localized message for that case; a job not stored: the generic one.
+            status.message = ErrorMessages.localizedErrorMessage(running ? "{\"error\":\"ACTIVE_JOB_EXISTS\"}" : "{}", profile.language);
             controller.render(host);
             return false;
         }

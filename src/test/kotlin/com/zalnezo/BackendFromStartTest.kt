@@ -548,4 +548,19 @@ class BackendFromStartTest {
         MainDriver.runWork("astral-background-reading-generation")
         assertTrue(MainDriver.texts(a).contains("Latest Tarot Reading") && !MainDriver.texts(a).contains(waiting))
     }
+
+    @Test
+    fun aReadingTheDeviceCannotStoreIsNotToldAnotherOneRuns() {
+        MainDriver.signIn("user-33", 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        // A full disk: the job store's file can't be written (a directory stands where it and its backup go).
+        val prefs = File(context.dataDir, "shared_prefs")
+        File(File(prefs, "astral_background_jobs.xml"), "full").mkdirs()
+        File(prefs, "astral_background_jobs.xml.bak").mkdirs()
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        // No reading runs (none queued): the generic failure, not "A reading is already being prepared."
+        assertTrue(MainDriver.texts(a).contains(unnamed.ErrorMessages.localizedErrorMessage("{}", "en")))
+    }
 }
