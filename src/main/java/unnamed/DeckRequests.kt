@@ -1,7 +1,5 @@
 package unnamed
 
-import java.io.File
-
 /**
  * ReadingFlowController's deck backend calls (part start), made off the main thread by DeckUnlockTask:
  * a coin unlock and a package download. A backend that is not configured or fails gives a failed Result.
@@ -13,6 +11,5 @@ fun ReadingFlowController.purchaseDeck(deck: DeckConfig): kotlin.Result<UnlockOu
 
 fun ReadingFlowController.downloadDeck(deck: DeckConfig): kotlin.Result<InstallResult> = runCatching {
     val api = dependencies.deckApi ?: error("deck backend is not configured")
-    val dir = File(deckPackageDir, deck.id).apply { mkdirs() }
-    api.downloadPackage(deck, File(dir, deck.id + ".zip"))
+    api.downloadPackage(deck, deckPackageDir) // unpacked into <dir>/<id>/v1, where StateStore finds it at a new start
 }

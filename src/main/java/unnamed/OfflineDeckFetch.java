@@ -21,9 +21,7 @@ public final class OfflineDeckFetch extends ControllerJob {
     protected Object work() throws Exception {
         DeckApiClient api = controller.dependencies.deckApi;
         if (api == null || !api.isConfigured()) return null;
-        File dir = new File(controller.deckPackageDir, deck.id);
-        dir.mkdirs();
-        return api.downloadPackage(deck, new File(dir, deck.id + ".zip"));
+        return api.downloadPackage(deck, controller.deckPackageDir);
     }
 
     @Override

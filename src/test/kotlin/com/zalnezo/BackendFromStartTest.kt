@@ -548,4 +548,30 @@ class BackendFromStartTest {
         MainDriver.runWork("astral-background-reading-generation")
         assertTrue(MainDriver.texts(a).contains("Latest Tarot Reading") && !MainDriver.texts(a).contains(waiting))
     }
+
+    /** A deck downloaded with coins (its manifest pinned as the stand-in's, as a real package's is) is found offline at a new start. */
+    @Test
+    fun aDownloadedDeckIsReadyOfflineAtANewStart() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        try {
+            val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-40", 100)
+            val a = MainDriver.launchMain()
+            MainDriver.click(a, "Tarot"); MainDriver.click(a, "Open moon guide")
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            BackendStub.stop() // the backend out of reach from now on
+            val b = MainDriver.launch()
+            MainDriver.sheets().forEach { it.dismiss() }
+            MainDriver.click(b, "Tarot")
+            assertEquals("Offline ready", MainDriver.texts(b).let { t -> t[t.indexOf("Moon's Hidden Guide") + 2] }) // unpacked where StateStore looks, <dir>/<id>/v1
+        } finally {
+            pin.set(deck, pinned)
+        }
+    }
 }
