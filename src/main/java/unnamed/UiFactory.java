@@ -12,7 +12,7 @@ public final class UiFactory {
         ArrayList labels = new ArrayList();
         for (Object d : decks) {
             DeckConfig deck = (DeckConfig) d;
-            labels.add(ReadingFlowController.deckTitle(deck, language) + " · " + TarotDeckCatalog.deckStatusText(language, deck.kind, snapshot.toUserEntitlements(), packages, java.util.Collections.emptySet()));
+            labels.add(ReadingFlowController.deckTitle(deck, language) + " · " + TarotDeckCatalog.deckStatusText(language, deck.kind, snapshot.toUserEntitlements(), packages, ReadingFlowController.deckKinds(((xv2) onPick).controller.pendingDownloads)));
         }
         SheetDialogs.showList(activity, MenuPage.TAROT.title(language), decks, labels, onPick);
     }

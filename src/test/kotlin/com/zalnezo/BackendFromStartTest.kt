@@ -574,4 +574,25 @@ class BackendFromStartTest {
             pin.set(deck, pinned)
         }
     }
+
+    /** Home's "Open decks" while a deck's package is still downloading names it downloading, as the Tarot page does (not "Retry"). */
+    @Test
+    fun homesDeckListShowsADeckStillDownloadingAsDownloading() {
+        val hold = java.util.concurrent.CountDownLatch(1)
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/decks/katina/package") { ex -> Thread { hold.await(); handle.invoke(null, ex) }.start() }
+        MainDriver.signIn("user-41")
+        context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina")).commit()
+        val a = MainDriver.launchMain()
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.click(a, "Tarot"); MainDriver.click(a, "Katina spreads")
+        MainDriver.back(a)
+        MainDriver.click(a, "Open decks")
+        val items = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() }
+        hold.countDown()
+        assertTrue(items.toString(), items.contains("Katina · Downloading"))
+    }
 }
