@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.File;
-
 /**
  * The offline fetch of a deck whose status is READY_OFFLINE but whose package is gone (part
  * start): downloads the package into the deck-packages directory, records it, and redraws. The
@@ -27,8 +25,8 @@ public final class OfflineDeckFetch extends ControllerJob {
     @Override
     protected void done(Object result) {
         DeckId id = new DeckId(deck.id);
-        if (result != null && !(result instanceof Failure)) {
-            ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(new File(controller.deckPackageDir, deck.id)));
+        if (result instanceof InstallSuccess) {
+            ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(((InstallSuccess) result).directory));
         }
         controller.offlineRequests.remove(id);
         controller.refresh();

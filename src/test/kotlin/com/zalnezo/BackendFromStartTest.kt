@@ -595,4 +595,18 @@ class BackendFromStartTest {
         hold.countDown()
         assertTrue(items.toString(), items.contains("Katina · Downloading"))
     }
+
+    /** A deck stored as ready offline whose package is gone is fetched again at the start; a package that fails its check is not taken as installed. */
+    @Test
+    fun aRefetchedDeckPackageThatFailsItsCheckIsNotReadyOffline() {
+        MainDriver.signIn("user-42", 100)
+        MainDriver.backend("POST", "/decks/katina/unlock", "{}", user = "user-42")
+        context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina"))
+            .putStringSet("deck_entitlements.deck_statuses", setOf("katina=READY_OFFLINE")).commit()
+        File(context.filesDir, "deck-packages/katina").mkdirs() // its folder left, the package inside gone
+        val a = MainDriver.launchMain()
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        MainDriver.click(a, "Tarot")
+        assertEquals("Download", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // the stand-in's package fails the pinned SHA-256
+    }
 }
