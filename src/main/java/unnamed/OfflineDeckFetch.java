@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The offline fetch of a deck whose status is READY_OFFLINE but whose package is gone (part
  * start): downloads the package into the deck-packages directory, records it, and redraws. The
- * request is dropped afterwards, so a failed fetch can be asked again.
+ * request stays, so the deck is fetched once (ensureOfflineDeck) until applyUnlockedDecks drops it.
  */
 public final class OfflineDeckFetch extends ControllerJob {
     public final DeckConfig deck;
@@ -28,7 +28,6 @@ public final class OfflineDeckFetch extends ControllerJob {
         if (result instanceof InstallSuccess) {
             ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(((InstallSuccess) result).directory));
         }
-        controller.offlineRequests.remove(id);
         controller.refresh();
     }
 }

@@ -596,9 +596,13 @@ class BackendFromStartTest {
         assertTrue(items.toString(), items.contains("Katina · Downloading"))
     }
 
-    /** A deck stored as ready offline whose package is gone is fetched again at the start; a package that fails its check is not taken as installed. */
+    /** A deck stored as ready offline whose package is gone is fetched again at the start, once; a package that fails its check is not taken as installed. */
     @Test
-    fun aRefetchedDeckPackageThatFailsItsCheckIsNotReadyOffline() {
+    fun aRefetchedDeckPackageThatFailsItsCheckIsNotReadyOfflineNorFetchedAgain() {
+        val fetches = java.util.concurrent.atomic.AtomicInteger()
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/decks/katina/package") { ex -> fetches.incrementAndGet(); handle.invoke(null, ex) }
         MainDriver.signIn("user-42", 100)
         MainDriver.backend("POST", "/decks/katina/unlock", "{}", user = "user-42")
         context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina"))
@@ -608,5 +612,6 @@ class BackendFromStartTest {
         repeat(10) { Thread.sleep(100); MainDriver.settle() }
         MainDriver.click(a, "Tarot")
         assertEquals("Download", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // the stand-in's package fails the pinned SHA-256
+        assertEquals(1, fetches.get()) // fetched once (ensureOfflineDeck), not again at every redraw
     }
 }
