@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.io.File;
-
 /**
  * The offline fetch of a deck whose status is READY_OFFLINE but whose package is gone (part
  * start): downloads the package into the deck-packages directory, records it, and redraws. The
- * request is dropped afterwards, so a failed fetch can be asked again.
+ * request stays, so the deck is fetched once (ensureOfflineDeck) until applyUnlockedDecks drops it.
  */
 public final class OfflineDeckFetch extends ControllerJob {
     public final DeckConfig deck;
@@ -21,18 +19,15 @@ public final class OfflineDeckFetch extends ControllerJob {
     protected Object work() throws Exception {
         DeckApiClient api = controller.dependencies.deckApi;
         if (api == null || !api.isConfigured()) return null;
-        File dir = new File(controller.deckPackageDir, deck.id);
-        dir.mkdirs();
-        return api.downloadPackage(deck, new File(dir, deck.id + ".zip"));
+        return api.downloadPackage(deck, controller.deckPackageDir);
     }
 
     @Override
     protected void done(Object result) {
         DeckId id = new DeckId(deck.id);
-        if (result != null && !(result instanceof Failure)) {
-            ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(new File(controller.deckPackageDir, deck.id)));
+        if (result instanceof InstallSuccess) {
+            ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(((InstallSuccess) result).directory));
         }
-        controller.offlineRequests.remove(id);
         controller.refresh();
     }
 }

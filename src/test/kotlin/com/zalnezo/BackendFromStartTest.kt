@@ -563,4 +563,70 @@ class BackendFromStartTest {
         // No reading runs (none queued): the generic failure, not "A reading is already being prepared."
         assertTrue(MainDriver.texts(a).contains(unnamed.ErrorMessages.localizedErrorMessage("{}", "en")))
     }
+
+    /** A deck downloaded with coins (its manifest pinned as the stand-in's, as a real package's is) is found offline at a new start. */
+    @Test
+    fun aDownloadedDeckIsReadyOfflineAtANewStart() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        try {
+            val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-40", 100)
+            val a = MainDriver.launchMain()
+            MainDriver.click(a, "Tarot"); MainDriver.click(a, "Open moon guide")
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            BackendStub.stop() // the backend out of reach from now on
+            val b = MainDriver.launch()
+            MainDriver.sheets().forEach { it.dismiss() }
+            MainDriver.click(b, "Tarot")
+            assertEquals("Offline ready", MainDriver.texts(b).let { t -> t[t.indexOf("Moon's Hidden Guide") + 2] }) // unpacked where StateStore looks, <dir>/<id>/v1
+        } finally {
+            pin.set(deck, pinned)
+        }
+    }
+
+    /** Home's "Open decks" while a deck's package is still downloading names it downloading, as the Tarot page does (not "Retry"). */
+    @Test
+    fun homesDeckListShowsADeckStillDownloadingAsDownloading() {
+        val hold = java.util.concurrent.CountDownLatch(1)
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/decks/katina/package") { ex -> Thread { hold.await(); handle.invoke(null, ex) }.start() }
+        MainDriver.signIn("user-41")
+        context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina")).commit()
+        val a = MainDriver.launchMain()
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.click(a, "Tarot"); MainDriver.click(a, "Katina spreads")
+        MainDriver.back(a)
+        MainDriver.click(a, "Open decks")
+        val items = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() }
+        hold.countDown()
+        assertTrue(items.toString(), items.contains("Katina · Downloading"))
+    }
+
+    /** A deck stored as ready offline whose package is gone is fetched again at the start, once; a package that fails its check is not taken as installed. */
+    @Test
+    fun aRefetchedDeckPackageThatFailsItsCheckIsNotReadyOfflineNorFetchedAgain() {
+        val fetches = java.util.concurrent.atomic.AtomicInteger()
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/decks/katina/package") { ex -> fetches.incrementAndGet(); handle.invoke(null, ex) }
+        MainDriver.signIn("user-42", 100)
+        MainDriver.backend("POST", "/decks/katina/unlock", "{}", user = "user-42")
+        context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina"))
+            .putStringSet("deck_entitlements.deck_statuses", setOf("katina=READY_OFFLINE")).commit()
+        File(context.filesDir, "deck-packages/katina").mkdirs() // its folder left, the package inside gone
+        val a = MainDriver.launchMain()
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        MainDriver.click(a, "Tarot")
+        assertEquals("Download", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // the stand-in's package fails the pinned SHA-256
+        assertEquals(1, fetches.get()) // fetched once (ensureOfflineDeck), not again at every redraw
+    }
 }
