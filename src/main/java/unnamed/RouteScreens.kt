@@ -260,8 +260,8 @@ object TarotScreen {
                 TarotLayoutBlock.SPREAD_SELECTOR -> AppUtils.spreadSelector(model, remember(handler) { { spread: Any? -> active = null; ScreenCallbacks.run(handler.actions.wv, (spread as SpreadOption).spread) } },
                     DelegatingModifier.wrap(Modifier.padding(vertical = 16.dp)), ComposeContext.of(currentComposer), 0)
                 TarotLayoutBlock.INTENTION_INPUT -> OutlinedTextField(value = model.question ?: "", onValueChange = { (handler.actions.pv3 as Function2<Any?, Any?, *>).invoke(handler.host, it) },
-                    label = { Text(AstroMessages.resolveText(language, DreamText.DIVINATION_INTENTION_LABEL, emptyMap<Any, Any>())) },
-                    placeholder = { Text(AstroMessages.resolveText(language, DreamText.DIVINATION_INTENTION_HINT, emptyMap<Any, Any>())) },
+                    label = { Text(CopyCatalog.getLabel(language)) },
+                    placeholder = { Text(CopyCatalog.getHint(language)) },
                     modifier = tour(Modifier.fillMaxWidth().padding(top = 8.dp), "tarot_reading_intention_input"))
                 TarotLayoutBlock.ACTIVE_SURFACE -> {
                     val screen = TarotScreenState(model.spread, model.cards, model.selected, revealed, active, SpreadOptions(4), art)

@@ -444,4 +444,15 @@ class AccountFromStartTest {
         // No balance read: the refusal is the page's detail line (ComposeLambda4), not repeated as the purchase status line.
         assertEquals(MainDriver.texts(a).toString(), 1, MainDriver.texts(a).count { it == "Purchases are not ready on this device." })
     }
+
+    @Test
+    fun theTarotQuestionFieldReadsTheTarotRoutesIntentionLabelInTurkish() {
+        MainDriver.seedMain()
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launch()
+        MainDriver.click(a, "Tarot")
+        MainDriver.click(a, "Açılımları gör")
+        // The first commit's tarot route copy (CopyCatalog's intention label), not the divination key with no Turkish copy.
+        assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains("Niyet sorusu"))
+    }
 }

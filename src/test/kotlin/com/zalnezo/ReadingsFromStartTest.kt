@@ -84,7 +84,7 @@ class ReadingsFromStartTest {
             val a = MainDriver.launchMain()
             click(a, "Tarot")
             click(a, "View spreads")
-            MainDriver.type(a, "Your intention", "Will the move go well?")
+            MainDriver.type(a, "Intention question", "Will the move go well?")
             val three = listOf("Past", "Present", "Future")
             val celtic = ReadingType.CELTIC_CROSS.positions.map { (it as CardPositionSpec).labelFor("en") }
             val first = draw(a, "Past, present, future", three, false)
