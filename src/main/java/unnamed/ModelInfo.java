@@ -6,7 +6,9 @@ import android.os.StatFs;
 
 /**
  * Whether the on-device model can run here (part start): supported on 64-bit ARM devices,
- * storageReady with 4 GB free in the app's files, deviceCapable with 6 GB of memory.
+ * storageReady with room in the app's files for the download as the first commit's downloader counts it
+ * (ModelFileDownloader: the bytes still to fetch past a partial file, plus the worker's 64 MiB margin),
+ * deviceCapable with 6 GB of memory.
  */
 public final class ModelInfo {
     public final boolean supported;
@@ -23,8 +25,9 @@ public final class ModelInfo {
         boolean arm64 = false;
         for (String abi : Build.SUPPORTED_ABIS) arm64 |= "arm64-v8a".equals(abi);
         long free = new StatFs(context.getFilesDir().getPath()).getAvailableBytes();
+        long size = ModelHostSettings.current().sizeBytes, part = new java.io.File(new java.io.File(context.getFilesDir(), "models"), "gemma-4-E2B-it.litertlm.part").length();
         android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
         ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
-        return new ModelInfo(arm64, free >= 4L << 30, memory.totalMem >= 6L << 30);
+        return new ModelInfo(arm64, free >= (part < size ? size - part : size) + (64L << 20), memory.totalMem >= 6L << 30);
     }
 }

@@ -452,4 +452,24 @@ class SettingsFromStartTest {
             assertTrue(MainDriver.texts(a).contains("The model is installed: " + pipe.absolutePath))
         } finally { listOf("zalnezo.model.size", "zalnezo.model.sha256").forEach { System.clearProperty(it) } }
     }
+
+    @Test
+    fun aDeviceWithRoomForTheModelsDownloadIsOfferedItAndItsResume() {
+        // A 64-bit phone with 8 GB of memory and 3 GB free, the code's 2.4 GB model: room for it as the first commit's download counts it.
+        System.setProperty("zalnezo.model.size", "2583085056")
+        org.robolectric.shadows.ShadowBuild.setSupportedAbis(arrayOf("arm64-v8a"))
+        shadowOf(MainDriver.context.getSystemService(android.app.ActivityManager::class.java)).setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        org.robolectric.shadows.ShadowStatFs.registerStats(MainDriver.context.filesDir, 1_000_000, 786_432, 786_432)
+        try {
+            val a = settings("model-room")
+            MainDriver.click(a, MainDriver.t(unnamed.TextKey.MODEL_DOWNLOAD))
+            assertEquals(unnamed.AiStrings.forLanguage("en").downloadTitle, MainDriver.texts(MainDriver.sheets().last()).first())
+            MainDriver.sheets().last().dismiss()
+            // 2 GB already fetched (a paused download's ".part") and 1 GB free: only the bytes still to fetch are needed.
+            java.io.RandomAccessFile(File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE + ".part"), "rw").use { it.setLength(2_000_000_000L) }
+            org.robolectric.shadows.ShadowStatFs.registerStats(MainDriver.context.filesDir, 1_000_000, 262_144, 262_144)
+            MainDriver.click(a, MainDriver.t(unnamed.TextKey.MODEL_DOWNLOAD))
+            assertEquals(unnamed.AiStrings.forLanguage("en").downloadTitle, MainDriver.texts(MainDriver.sheets().last()).first())
+        } finally { System.clearProperty("zalnezo.model.size") }
+    }
 }
