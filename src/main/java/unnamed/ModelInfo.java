@@ -7,7 +7,7 @@ import android.os.StatFs;
 /**
  * Whether the on-device model can run here (part start): supported on 64-bit ARM devices,
  * storageReady with room in the app's files for the download as the first commit's downloader counts it
- * (ModelFileDownloader: the bytes still to fetch past a partial file, plus the worker's 64 MiB margin),
+ * (ModelFileDownloader: the bytes still to fetch past a partial file, floored at zero, plus the worker's 64 MiB margin),
  * deviceCapable with 6 GB of memory.
  */
 public final class ModelInfo {
@@ -28,6 +28,6 @@ public final class ModelInfo {
         long size = ModelHostSettings.current().sizeBytes, part = new java.io.File(new java.io.File(context.getFilesDir(), "models"), "gemma-4-E2B-it.litertlm.part").length();
         android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
         ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
-        return new ModelInfo(arm64, free >= (part < size ? size - part : size) + (64L << 20), memory.totalMem >= 6L << 30);
+        return new ModelInfo(arm64, free >= Math.max(size - part, 0L) + (64L << 20), memory.totalMem >= 6L << 30);
     }
 }
