@@ -74,6 +74,27 @@ public final class AiReadingRequests {
         }
         status.busy = true;
         status.message = null;
+        follow(controller, status, profile.language);
+        controller.render(host);
+        return true;
+    }
+
+    /** A reading queued before a new start (its job still under active_job_id, which the worker clears at its end): its
+     *  section is busy and follows the work as a reading queued here does (the page is built anew, its statuses idle). */
+    public static void follow(ReadingFlowController controller) {
+        ReadingJobStore store = ((BackgroundJobScheduler) controller.sectionProvider.generator).store;
+        String stored = store.prefs.getString("job_" + store.prefs.getString("active_job_id", null), null);
+        ReadingJob job = stored == null ? null : ReadingJobStore.json.fromJson(stored, ReadingJob.class);
+        ReadingState state = controller.readingState;
+        SectionStatus status = job == null ? null : new SectionStatus[]{state.zodiacStatus, state.astrologyStatus, state.divinationStatus, state.dreamStatus, state.tarotStatus}[job.getJobType().ordinal()];
+        if (status == null || status.busy) return;
+        status.busy = true;
+        status.message = null;
+        follow(controller, status, job.getLanguage());
+    }
+
+    /** Follows the reading work until it ends: the section idle again, a failure's message in [language]. */
+    static void follow(ReadingFlowController controller, SectionStatus status, String language) {
         LiveData<List<WorkInfo>> work = controller.workScheduler.observeUniqueWork("astral-background-reading-generation");
         // The graph's one status may still hold the work before this one (an earlier reading's end): not this reading's.
         List<WorkInfo> before = work.getValue();
@@ -95,13 +116,11 @@ public final class AiReadingRequests {
                 status.busy = false;
                 if (!succeeded) {
                     // A technical failure reads as the language's localized failure message.
-                    status.message = GenerationErrors.fatalMessage(profile.language, error);
+                    status.message = GenerationErrors.fatalMessage(language, error);
                 }
                 controller.refresh();
             }
         });
-        controller.render(host);
-        return true;
     }
 
     /**

@@ -1659,6 +1659,12 @@ public final class ReadingFlowController {
         if (va != null) render(va);
     }
 
+    /** MainActivity's observer of the reading work: a reading queued before a new start is followed on this page too. */
+    public final void onBackgroundReadingChanged() {
+        AiReadingRequests.follow(this);
+        refresh();
+    }
+
     public final boolean requireVerified(ScreenHost va, UserProfile profile, SectionStatus status) {
         AuthState state = buildAuthState();
         // The gate applies only to verified providers. For them, a missing token asks the user to

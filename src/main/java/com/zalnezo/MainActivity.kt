@@ -299,7 +299,7 @@ class MainActivity : ComponentActivity() {
             val workStatus = screen.workScheduler
                 .observeUniqueWork("astral-background-reading-generation")
             screen.workStatus = workStatus
-            val workObserver = Observer<Any?> { screen.refresh() }
+            val workObserver = Observer<Any?> { screen.onBackgroundReadingChanged() }
             screen.workObserver = workObserver
             workStatus.observe(this, workObserver)
             // A model download still queued or running from an earlier screen (a rotation, a new start) is followed again, as the card's Download does.

@@ -563,4 +563,32 @@ class StartFlowTest {
         assertEquals("failed", record.modelStatus)
         assertTrue(record.outputText.endsWith(unnamed.GenerationErrors.fallbackNotice("en", null)))
     }
+
+    @Test
+    fun aReadingStillRunningAtANewStartIsInProgressOnItsPageAndItsFailureShowsThere() {
+        stubs.backend.BackendStub.start(0)
+        MainDriver.signIn("user-ns", 120)
+        val a = MainDriver.launchMain()
+        click(a, "Open the menu"); click(a, "Divination")
+        lateinit var b: MainActivity
+        val busy = synchronized(stubs.backend.BackendStub::class.java) { // the stand-in holds the reading until the new start is up
+            click(a, t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+            (shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as
+                org.robolectric.android.controller.ActivityController<*>).pause().stop().destroy() // the app swiped away
+            // held, the stand-in answers nothing else: the new start finds the backend out of reach
+            val url = System.getProperty("zalnezo.backend.url"); System.setProperty("zalnezo.backend.url", "http://127.0.0.1:9")
+            b = Robolectric.buildActivity(MainActivity::class.java).setup().get(); settle()
+            System.setProperty("zalnezo.backend.url", url)
+            MainDriver.sheets().forEach { it.dismiss() }
+            click(b, "Open the menu"); click(b, "Divination")
+            stubs.backend.Coins.credit("user-ns", coins = -120) // the coins spent meanwhile: the reading fails
+            texts(b).contains(t("READING_IN_PROGRESS"))
+        }
+        MainDriver.runWork("astral-background-reading-generation")
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+        stubs.backend.BackendStub.stop()
+        // The new start's page follows the reading queued before it (MainActivity's onBackgroundReadingChanged): busy, then its failure.
+        assertTrue(busy)
+        assertTrue(texts(b).contains(unnamed.GenerationErrors.fatalMessage("en", "background_generation_failed")))
+    }
 }
