@@ -28,8 +28,8 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
     fun generateTogether(prompt: String, sections: List<*>, onRawText: Continuation2): ResultState =
         hybrid?.generateTogether(prompt, sections, onRawText) ?: generate(prompt, onRawText)
 
-    /** True when the on-device model's file is in the models folder (downloaded from Settings). */
-    fun isInstalled(): Boolean = modelsDir != null && File(modelsDir, MODEL_FILE).let { it.isFile && it.length() > 0L }
+    /** True when the on-device model's file in the models folder passes the first commit's check (MultiTypeHolder.verifyModelFile: ModelReady). */
+    fun isInstalled(): Boolean = modelsDir != null && check(modelsDir).verifyModelFile(ModelSpec.GEMMA) is ModelReady
 
     private fun generateOnDevice(prompt: String, onRawText: Continuation2): ResultState {
         val file = File(modelsDir, MODEL_FILE)
@@ -64,6 +64,10 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
     companion object {
         /** The on-device model's file name in the models folder (as MultiTypeHolder.verifyModelFile checks it). */
         const val MODEL_FILE = "gemma-4-E2B-it.litertlm"
+
+        /** One holder per models folder, kept across readings: its cached VerifiedModelInfo hashes an unchanged file once. */
+        private val checks = java.util.concurrent.ConcurrentHashMap<File, MultiTypeHolder>()
+        private fun check(dir: File): MultiTypeHolder = checks.getOrPut(dir) { MultiTypeHolder(dir) }
     }
 }
 
@@ -73,7 +77,7 @@ class ModelLoader(@JvmField val local: ModelClient, @JvmField val options: Model
 }
 
 /**
- * The installed on-device model when its file is present, else the backend. No loadable model gives
+ * The installed on-device model when its file passes the model check (ModelReady), else the backend. No loadable model gives
  * the offline reading; backend failures are answered as they are (never retried on the device).
  */
 class HybridModelClient(@JvmField val cloud: CloudflareGemmaClient, @JvmField val loader: ModelLoader) {

@@ -64,6 +64,7 @@ class AstrologyFromStartTest {
     fun idle() {
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
         stubs.backend.BackendStub.stop()
+        stubs.backend.BackendStub.modelBytes().let { System.setProperty("zalnezo.model.size", "${it.size}"); System.setProperty("zalnezo.model.sha256", stubs.backend.BackendStub.sha256(it)) }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
@@ -298,6 +299,7 @@ class AstrologyFromStartTest {
     fun anUnnamedPartnerReadsAsTheLanguagesPlaceholder() {
         signedInWithCoins("user-es")
         java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(ByteArray(16) { 1 })
+        System.setProperty("zalnezo.model.size", "16"); System.setProperty("zalnezo.model.sha256", stubs.backend.BackendStub.sha256(ByteArray(16) { 1 })) // it passes the model check
         val a = launch(language = "es")
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY, language = "es")
         typePartner(a, "03/07/1985")

@@ -49,6 +49,7 @@ class BackendFromStartTest {
         failing?.stop(0)
         FirebaseAuth.getInstance().f = null
         BackendStub.stop()
+        BackendStub.modelBytes().let { System.setProperty("zalnezo.model.size", "${it.size}"); System.setProperty("zalnezo.model.sha256", BackendStub.sha256(it)) } // as the stand-in sets them
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
@@ -89,6 +90,10 @@ class BackendFromStartTest {
 
     private fun installModel(bytes: ByteArray) =
         File(context.filesDir, "models").apply { mkdirs() }.resolve(BackendStub.MODEL_FILE).writeBytes(bytes)
+
+    /** A model file that passes the model check (the model host's size and SHA-256 pointed at it, as the settings allow) but does not load. */
+    private fun installUnloadableModel() = ByteArray(16) { 1 }.let { installModel(it)
+        System.setProperty("zalnezo.model.size", "16"); System.setProperty("zalnezo.model.sha256", BackendStub.sha256(it)) }
 
     /** A 64-bit ARM device with room and memory for the model (ModelInfo's rules). */
     private fun capableDevice() {
@@ -248,7 +253,7 @@ class BackendFromStartTest {
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aModelThatDoesNotLoadGivesTheOfflineDivination() {
-        installModel(ByteArray(16) { 1 })
+        installUnloadableModel()
         val (a, record) = divination("user-6")
         assertEquals("local_divination_model_required", record.modelStatus)
         assertTrue(record.outputText, record.outputText.contains("Ada, today's sign arrives as"))
@@ -261,7 +266,7 @@ class BackendFromStartTest {
 
     @Test
     fun aModelThatDoesNotLoadGivesTheOfflineDreamAndBirthChartReadings() {
-        installModel(ByteArray(16) { 1 })
+        installUnloadableModel()
         MainDriver.signIn("user-16", 100)
         unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "es").commit()
         val c = launchWithBirthData()
@@ -297,7 +302,7 @@ class BackendFromStartTest {
 
     @Test
     fun aTarotReadingWithAModelThatDoesNotLoadEndsWithTheModelMissingText() {
-        installModel(ByteArray(16) { 1 })
+        installUnloadableModel()
         MainDriver.signIn("user-14", 20)
         val a = MainDriver.launchMain()
         listOf("Tarot", "View spreads", "1", "Reveal the cards", "Save reading").forEach { MainDriver.click(a, it) }
@@ -628,5 +633,14 @@ class BackendFromStartTest {
         MainDriver.click(a, "Tarot")
         assertEquals("Download", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // the stand-in's package fails the pinned SHA-256
         assertEquals(1, fetches.get()) // fetched once (ensureOfflineDeck), not again at every redraw
+    }
+
+    /** A model file that fails the model check (Settings: on-device readings are off until it is installed again) leaves the reading to the backend. */
+    @Test
+    fun aModelFileThatFailsItsCheckLeavesTheReadingToTheBackend() {
+        installModel(BackendStub.modelBytes().also { it[0]++ }) // its size right, its SHA-256 not
+        val (_, record) = divination("user-43")
+        assertEquals("divination", history("user-43")[0].asJsonObject["readingCategory"].asString)
+        assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
     }
 }
