@@ -4,7 +4,8 @@ import java.io.File;
 
 /**
  * Checks a downloaded deck package: valid when its directory holds the deck's manifest file (the
- * file name of DeckConfig.manifestPath); null otherwise.
+ * file name of DeckConfig.manifestPath) whose SHA-256 is the one the deck pins, as PackageVerifier
+ * checks it at the install; null otherwise.
  */
 public final class PackageValidator {
     public static PackageMetadata validate(DeckConfig deck, File directory) {
@@ -12,6 +13,10 @@ public final class PackageValidator {
             return null;
         }
         File manifest = new File(directory, new File(deck.manifestPath).getName());
-        return manifest.isFile() ? new PackageMetadata(directory) : null;
+        try {
+            return manifest.isFile() && PackageVerifier.verify(deck, directory) ? new PackageMetadata(directory) : null;
+        } catch (java.security.NoSuchAlgorithmException e) { // SHA-256 is on every platform
+            return null;
+        }
     }
 }

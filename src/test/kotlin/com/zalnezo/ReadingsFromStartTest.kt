@@ -705,4 +705,33 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    /** A downloaded package whose manifest is not the one the deck now pins (a new package version) is not taken as ready offline at a new start. */
+    @Test
+    fun aDeckPackageThatNoLongerMatchesItsPinIsNotReadyOfflineAtANewStart() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        try {
+            stubs.backend.BackendStub.start(0)
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-v35", 100)
+            val a = MainDriver.launchMain()
+            click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }; click(a, "Open moon guide")
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            repeat(10) { Thread.sleep(100); MainDriver.settle() } // version 1 downloaded and unpacked
+            pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":2}""".toByteArray()))
+            stubs.backend.BackendStub.stop()
+            val b = MainDriver.launch()
+            MainDriver.sheets().forEach { it.dismiss() }
+            click(b, "Tarot")
+            assertEquals("Download", texts(b).let { t -> t[t.indexOf("Moon's Hidden Guide") + 2] }) // not "Offline ready"
+        } finally {
+            pin.set(deck, pinned)
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }

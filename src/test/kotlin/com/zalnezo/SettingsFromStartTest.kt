@@ -287,6 +287,8 @@ class SettingsFromStartTest {
     @Test
     fun aDownloadedDeckStaysInstalledAcrossARotationAndANewStart() {
         BackendStub.start(0)
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(unnamed.DeckCatalog.findById("ayin_sakli_rehberi"))
         try {
             val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
             shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
@@ -297,6 +299,7 @@ class SettingsFromStartTest {
             MainDriver.click(MainDriver.sheets().last(), "Use coins")
             // The moon deck's package where the download unpacks it (deck-packages/<id>/v1, its manifest inside), recorded as the download does.
             val dir = MainDriver.context.filesDir.resolve("deck-packages/ayin_sakli_rehberi/v1").apply { mkdirs(); resolve("ayin_sakli_rehberi_manifest.json").writeText("{}") }
+            pin.set(unnamed.DeckCatalog.findById("ayin_sakli_rehberi"), BackendStub.sha256("{}".toByteArray())) // the manifest the deck pins
             val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
             @Suppress("UNCHECKED_CAST") (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(dir)
             // Turned, then started anew, the deck still opens its reading page: no "Retry", no new download.
@@ -310,6 +313,7 @@ class SettingsFromStartTest {
             }
         } finally {
             BackendStub.stop()
+            pin.set(unnamed.DeckCatalog.findById("ayin_sakli_rehberi"), pinned)
         }
     }
 
