@@ -49,10 +49,11 @@ public final class StateStore {
         state = screen;
     }
 
-    /** Deletes a deck's installed package. */
+    /** Deletes a deck's installed package, and dir/<id>/v1 (a package unpacked there but not installed), as MultiTypeHolder.deleteDownloads. */
     public final void remove(DeckConfig deck) {
         InstalledPackage installed = (InstalledPackage) ((LinkedHashMap) state).remove(deck.id);
         if (installed != null) deleteTree(installed.directory);
+        if (directory != null) deleteTree(new File(directory, deck.id + "/v1"));
     }
 
     /** DeckUnlockTask's names: delete is remove, files the installed packages by deck id. */

@@ -734,4 +734,36 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    /** A package whose download ends after its account signed out (the deck locked again) is deleted, as the download's locked branch says. */
+    @Test
+    fun aDeckPackageDownloadedAfterItsAccountSignedOutIsDeleted() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        val hold = java.util.concurrent.CountDownLatch(1)
+        try {
+            stubs.backend.BackendStub.start(0)
+            val server = stubs.backend.BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+            val handle = stubs.backend.BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+            server.createContext("/decks/ayin_sakli_rehberi/package") { ex -> Thread { hold.await(); handle.invoke(null, ex) }.start() }
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-v35b", 100)
+            val a = MainDriver.launchMain()
+            click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }; click(a, "Open moon guide")
+            MainDriver.click(MainDriver.sheets().last(), "Use coins") // unlocked; its package downloading
+            MainDriver.back(a); click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+            click(a, "Sign out")
+            hold.countDown()
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            assertFalse(MainDriver.context.filesDir.resolve("deck-packages/ayin_sakli_rehberi/v1").exists())
+        } finally {
+            hold.countDown()
+            pin.set(deck, pinned)
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
