@@ -766,4 +766,12 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    @Test
+    fun theHomesCardOfTheDayPanelReadsTheHomeToursTurkishTitle() {
+        MainDriver.seedMain()
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        // The first commit's home tour names that panel's area "Günün kartı" (GuideCatalog, built from the panel's key elsewhere).
+        assertTrue(texts(MainDriver.launch()).contains("Günün kartı"))
+    }
 }
