@@ -476,4 +476,11 @@ class SettingsFromStartTest {
             assertEquals(unnamed.AiStrings.forLanguage("en").downloadTitle, MainDriver.texts(MainDriver.sheets().last()).first())
         } finally { System.clearProperty("zalnezo.model.size") }
     }
+
+    @Test
+    fun settingsNamesTheReleaseTheFirstCommitRegistersAs() {
+        // The first commit tells the backend it is 2.0.89 (95) (CloudflareWalletClient's appVersionName/appVersionCode, the
+        // FCM registration's stored version): BuildConfig's VERSION_NAME and VERSION_CODE as the compiler wrote them in.
+        assertTrue(MainDriver.texts(settings("version")).contains("2.0.89 (95)"))
+    }
 }
