@@ -151,8 +151,10 @@ class MainActivity : ComponentActivity() {
         }
         // The language is applied before any screen is built, so every gate uses it.
         applyAppLanguage(this, store.loadProfile().language)
-        // Captured before any screen exists, then consumed once the main screen is built.
-        captureBackgroundRecordIntent(intent)
+        // Captured before any screen exists, then consumed once the main screen is built. A recreated activity takes the id
+        // still pending from its saved state: after Android ended the app, its intent holds again an id already opened.
+        if (savedInstanceState == null) captureBackgroundRecordIntent(intent)
+        else pendingBackgroundRecordNavigator.pendingRecordId = savedInstanceState.getString("background_record_id")
         val assets = applicationContext.assets
         AstroFonts.assetOpener = { name: String -> assets.open(name) }
         AstroFonts.defaultFont = null
@@ -193,6 +195,11 @@ class MainActivity : ComponentActivity() {
         setIntent(intent)
         captureBackgroundRecordIntent(intent)
         consumePendingBackgroundRecord()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("background_record_id", pendingBackgroundRecordNavigator.pendingRecordId)
     }
 
     override fun onPause() {
@@ -406,8 +413,7 @@ class MainActivity : ComponentActivity() {
         // and showMainScreen.
         val consumed = mainScreen?.openReadingByKey(recordId) ?: return
         // The id is cleared only once the screen reports it opened the record. A refused id is
-        // retried on the next attempt. Once opened, the id also leaves the intent, which a
-        // recreated activity (a rotation) would capture again.
+        // retried on the next attempt. Once opened, the id also leaves the intent.
         if (consumed) {
             pendingBackgroundRecordNavigator.pendingRecordId = null
             intent?.removeExtra("background_record_id")

@@ -591,4 +591,25 @@ class StartFlowTest {
         assertTrue(busy)
         assertTrue(texts(b).contains(unnamed.GenerationErrors.fatalMessage("en", "background_generation_failed")))
     }
+
+    /** Android ends the app in the background; back in it, [a] is made again from its saved state and the intent the system kept. */
+    private fun afterProcessDeath(a: MainActivity, intent: Intent? = null): MainActivity {
+        val saved = android.os.Bundle()
+        (shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(a)) as
+            org.robolectric.android.controller.ActivityController<*>).pause().stop().saveInstanceState(saved).destroy()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup(saved).get().also { settle() }
+    }
+
+    @Test
+    fun aRecordOpenedFromItsNotificationAndClosedStaysClosedAfterAndroidEndedTheApp() {
+        MainDriver.seedMain()
+        HistoryRepository(context).addHistory(ReadingRecords.createTarotRecord("bg-2", 1L, "en", unnamed.ReaderCatalog.findById("mira"),
+            ProfileStore(context).loadProfile(), ReadingType.CLASSIC_SINGLE_CARD, emptyList<Any>(), "prompt", "The move is near.", null))
+        // The notification's tap starts the app; the system keeps this intent, its extra too, for the activity it started.
+        val tap = Intent(context, MainActivity::class.java).putExtra("background_record_id", "bg-2")
+        val a = launch(Intent(tap))
+        click(MainDriver.sheets().single { "Saved reading" in texts(it) }, "Back")
+        afterProcessDeath(a, Intent(tap))
+        assertTrue(MainDriver.sheets().none { "Saved reading" in texts(it) })
+    }
 }
