@@ -80,7 +80,7 @@ class ScreenHost {
         val entry = current ?: return
         val content = entry.content as Function2<Composer, Int, Any?>
         val window = remember { IntArray(1) }
-        var unbounded by rememberSaveable(entry.destination) { mutableStateOf(false) }
+        var unbounded by rememberSaveable(entry.destination, key = "unbounded_" + entry.destination) { mutableStateOf(false) }
         val view = LocalView.current
         LaunchedEffect(entry.destination) {
             withFrameNanos {}
@@ -95,7 +95,7 @@ class ScreenHost {
                 val placeable = measurable.measure(constraints)
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }
             }
-            .verticalScroll(rememberSaveable(entry.destination, saver = ScrollState.Saver) { ScrollState(0) })
+            .verticalScroll(rememberSaveable(entry.destination, saver = ScrollState.Saver, key = "scroll_" + entry.destination) { ScrollState(0) })
             .layout { measurable, constraints ->
                 val placeable = measurable.measure(if (unbounded) constraints else constraints.copy(maxHeight = window[0]))
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }

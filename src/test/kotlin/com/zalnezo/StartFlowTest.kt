@@ -612,4 +612,17 @@ class StartFlowTest {
         afterProcessDeath(a, Intent(tap))
         assertTrue(MainDriver.sheets().none { "Saved reading" in texts(it) })
     }
+
+    @Test
+    fun homeOpensAtItsTopAfterAndroidEndedTheAppOnAScrolledPage() {
+        val a = MainDriver.launchMain()
+        click(a, "Open the menu"); click(MainDriver.sheets().last(), "Settings")
+        val scroll = { b: MainActivity -> MainDriver.all(b).first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "screen_frame" }.config }
+        scroll(a)[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 600f); settle()
+        assertTrue(scroll(a)[SemanticsProperties.VerticalScrollAxisRange].value() > 0f)
+        // The app starts on home again (AppContainer's start page), at home's top, not at the Settings page's offset.
+        val b = afterProcessDeath(a)
+        assertTrue(texts(b).contains("Hello, Ada"))
+        assertEquals(0f, scroll(b)[SemanticsProperties.VerticalScrollAxisRange].value())
+    }
 }
