@@ -152,7 +152,7 @@ public final class StartupCoroutine extends ContinuationBody implements Callback
                             String playStoreUrl;
                             // Blank or missing stored text falls back to built-in defaults.
                             if (StringUtils.isBlank((CharSequence)storedUrl)) {
-                                playStoreUrl = "https://play.google.com/store/apps/details?id=com.example.app";
+                                playStoreUrl = "https://play.google.com/store/apps/details?id=com.zalnezo";
                             }
                             else {
                                 playStoreUrl = storedUrl;

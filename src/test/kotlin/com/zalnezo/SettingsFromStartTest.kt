@@ -483,4 +483,15 @@ class SettingsFromStartTest {
         // FCM registration's stored version): BuildConfig's VERSION_NAME and VERSION_CODE as the compiler wrote them in.
         assertTrue(MainDriver.texts(settings("version")).contains("2.0.89 (95)"))
     }
+
+    @Test
+    fun anOfflineRequiredUpdateWithNoStoredLinkOpensTheAppsOwnStorePage() {
+        BackendStub.stop() // no backend answers: the stored policy (its link blank) decides
+        MainDriver.context.getSharedPreferences("zalnezo_mobile_update", 0).edit().putInt("min_supported_version_code", Int.MAX_VALUE)
+            .putString("update_mode", "REQUIRED").putString("play_store_url", "").putString("message", "Please update").commit()
+        val a = MainDriver.launchMain()
+        assertTrue(MainDriver.texts(a).contains("Please update"))
+        // The app's package (the manifest's, MainActivity's default store page), as a fetched policy with no link opens.
+        assertEquals("https://play.google.com/store/apps/details?id=com.zalnezo", shadowOf(a).nextStartedActivity.dataString)
+    }
 }
