@@ -235,7 +235,6 @@ object TarotScreen {
         val model = state.source as? TarotReadingModel
         val handler = onEvent as? RouteHandler
         var active by remember { mutableStateOf<String?>(null) }
-        val art = remember { CaptureFunction(12, null, android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)) }
         // The page fills the route's column above its bar, on the app's dark background, and scrolls.
         Column((modifier ?: Modifier).then((ComposeScope.INSTANCE as androidx.compose.foundation.layout.ColumnScope).run { Modifier.weight(1f, true) }).fillMaxWidth().background(Color(0xFF120E24))
             .verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -264,7 +263,7 @@ object TarotScreen {
                     placeholder = { Text(CopyCatalog.getHint(language)) },
                     modifier = tour(Modifier.fillMaxWidth().padding(top = 8.dp), "tarot_reading_intention_input"))
                 TarotLayoutBlock.ACTIVE_SURFACE -> {
-                    val screen = TarotScreenState(model.spread, model.cards, model.selected, revealed, active, SpreadOptions(4), art)
+                    val screen = TarotScreenState(model.spread, model.cards, model.selected, revealed, active, SpreadOptions(4), model.deckAction as CaptureFunction)
                     Column(tour(Modifier.fillMaxWidth(), "tarot_reading_active_surface")) {
                     if (stage.stage == TarotStage.SELECTING) {
                         // The deck panel: a card still open is picked (the model's cardAction), a picked one is looked at.

@@ -38,7 +38,8 @@ import androidx.compose.ui.unit.sp
 /**
  * The card area's state: the spread, the deck face down (the reading's shuffled cards), the picked
  * deck indexes, the revealed cards (Decoration), the card looked at, the layout options and the
- * draw block of a card face's art (CaptureFunction kind 12: the art, or its placeholder shape).
+ * deck's file of a card by its id (the model's deckAction, CaptureFunction kind 2: in the installed
+ * package, StateStore.getFilePath as MultiTypeHolder.getFilePath), whose art a face draws (kind 12: the art, or its placeholder shape).
  */
 class TarotScreenState(
     @JvmField val readingType: ReadingType,
@@ -82,11 +83,13 @@ object TarotCardArea {
         return if (drawn.orientation == Orientation.REVERSED) words?.reversed ?: "reversed" else words?.upright ?: "upright"
     }
 
-    /** A card face: the art (or its placeholder) behind the name and the orientation. */
+    /** A card face: the art (the card's file, read when it is on disk, or its placeholder) behind the name and the orientation. */
     @androidx.compose.runtime.Composable
     private fun face(language: String, drawn: Decoration, art: CaptureFunction?, active: Boolean, modifier: Modifier) {
+        val path = art?.invoke(drawn.card.cardId) as String?
+        val image = if (path == null) null else androidx.compose.runtime.remember(path) { CaptureFunction(12, java.io.File(path).takeIf { it.isFile }?.inputStream()?.use { android.graphics.BitmapFactory.decodeStream(it) }, android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)) }
         Column(modifier.border(if (active) 3.dp else 1.dp, picked, RoundedCornerShape(8.dp))
-            .drawBehind { art?.invoke(DrawContext.of(this)) }.padding(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            .drawBehind { image?.invoke(DrawContext.of(this)) }.padding(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(drawn.card.getName(language), color = cream, fontSize = 11.sp, textAlign = TextAlign.Center, fontWeight = FontWeight.Bold)
             Text(orientationLabel(language, drawn), color = picked, fontSize = 10.sp)
         }

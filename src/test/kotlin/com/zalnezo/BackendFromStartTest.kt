@@ -643,4 +643,37 @@ class BackendFromStartTest {
         assertEquals("divination", history("user-43")[0].asJsonObject["readingCategory"].asString)
         assertTrue(record.outputText, record.outputText.contains("Clarity about my new job"))
     }
+
+    /** A revealed card of a downloaded deck shows its art from the package (the file the page's deckAction names, <card id>.webp), not the placeholder. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRevealedCardOfADownloadedDeckShowsItsArtFromThePackage() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        try {
+            val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-44", 100)
+            val a = MainDriver.launchMain()
+            MainDriver.click(a, "Tarot"); MainDriver.click(a, "Open moon guide")
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            // Each card's image in the package a red picture (the stand-in's are blank).
+            val red = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(android.graphics.Color.RED) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            File(context.filesDir, "deck-packages/ayin_sakli_rehberi/v1").listFiles()!!.filter { it.name.endsWith(".webp") }.forEach { it.writeBytes(red) }
+            listOf("1", "Reveal the cards").forEach { MainDriver.click(a, it) }
+            val name = MainDriver.texts(a).first { it.startsWith("Moon oracle") }
+            showAt(a, name, "backend-deck-art")
+            val face = MainDriver.all(a).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true }.parent!!.boundsInWindow
+            val shot = android.graphics.Bitmap.createBitmap(a.window.decorView.width, a.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+                .also { a.window.decorView.draw(android.graphics.Canvas(it)) }
+            val pixel = shot.getPixel(face.left.toInt() + 4, face.center.y.toInt()) // red under the page tour's dimming, not the placeholder's dark blue
+            assertTrue(Integer.toHexString(pixel), android.graphics.Color.red(pixel) > 0x40 && android.graphics.Color.blue(pixel) < 0x10)
+        } finally {
+            pin.set(deck, pinned)
+        }
+    }
 }
