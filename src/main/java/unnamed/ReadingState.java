@@ -4,7 +4,7 @@ package unnamed;
  * What the user entered on the reading screens and where each request stands: the card shown of
  * the spread, the question, the divination form, the dream text and feeling, the compatibility
  * partner, each section's request status and the profile save message. reset() starts all of it
- * afresh (after the profile changed).
+ * afresh (after the profile changed), but for a request still in flight.
  */
 public final class ReadingState {
     public int cardIndex;
@@ -29,10 +29,11 @@ public final class ReadingState {
         feelingId = "";
         partner = new PartnerInput();
         loading = false;
-        tarotStatus.reset();
-        zodiacStatus.reset();
-        astrologyStatus.reset();
-        divinationStatus.reset();
-        dreamStatus.reset();
+        // A busy status is left alone, as the first commit's startDeckReading leaves the tarot's: a request in flight keeps its status.
+        if (!tarotStatus.busy) tarotStatus.reset();
+        if (!zodiacStatus.busy) zodiacStatus.reset();
+        if (!astrologyStatus.busy) astrologyStatus.reset();
+        if (!divinationStatus.busy) divinationStatus.reset();
+        if (!dreamStatus.busy) dreamStatus.reset();
     }
 }

@@ -493,4 +493,21 @@ class AstrologyFromStartTest {
         // The Turkish record's day text (buildAstrologyReading's "Today's sky") in Turkish, as the zodiac reading's message.
         assertTrue(record.sections.first().text.startsWith("Boğa · "))
     }
+
+    @Test
+    fun aReaderPickedWhileTheBirthChartReadingIsPreparedKeepsItInProgress() {
+        signedInWithCoins("user-hold")
+        val hold = java.util.concurrent.CountDownLatch(1) // the backend holds the reading's job until released
+        val server = stubs.backend.BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stubs.backend.BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/reading/jobs") { ex -> Thread { if (ex.requestMethod == "POST") hold.await(); handle.invoke(null, ex) }.start() }
+        val a = launch().also { MainDriver.openAstrology(it) }
+        MainDriver.click(a, "Write the reading")
+        MainDriver.click(a, "Daren") // the reader saved to the profile (saveProfile) while the reading is in flight
+        MainDriver.click(a, "Write the reading")
+        assertTrue(MainDriver.texts(a).contains(unnamed.UiTextCatalog.text("en", "READING_IN_PROGRESS", emptyMap<String, Any>())))
+        hold.countDown()
+        MainDriver.runWork("astral-background-reading-generation")
+        assertFalse(MainDriver.texts(a).any { it.startsWith("A reading is already being prepared") })
+    }
 }
