@@ -455,4 +455,16 @@ class AccountFromStartTest {
         // The first commit's tarot route copy (CopyCatalog's intention label), not the divination key with no Turkish copy.
         assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains("Niyet sorusu"))
     }
+
+    @Test
+    fun turkishHomeAndMenuReadTheHomeToursTurkishBodies() {
+        MainDriver.seedMain()
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launch()
+        // The home tour's archive and main-areas bodies (GuideCatalog's Turkish tour), which the first commit reads from these keys.
+        assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains("Kaydedilen yorumlara geri dönebilir, favori ayırabilir ve uygun oturumları dışa aktarabilirsin."))
+        MainDriver.click(a, "Open the menu")
+        val menu = MainDriver.texts(MainDriver.sheets().last())
+        assertEquals(menu.toString(), "Menü, Larisa'nın ana alanları arasında yerini kaybetmeden geçmeni sağlar.", menu[menu.indexOf("Menu") + 1])
+    }
 }
