@@ -37,6 +37,9 @@ public final class kl extends PageContent {
         // The notice stands with the page's lines (as on the astrology page): the card's details are the shown reading alone (zodiac_latest_result).
         String notice = ((ZodiacModel) model).noticeText;
         if (notice != null && !notice.isBlank()) out.add(notice);
+        // The quota check's notice the first commit hands the page (readings that can't be checked), as on divination and dreams.
+        String quotaNotice = ((ZodiacModel) model).quotaNotice == null ? null : vs0.f0(language(), ((ZodiacModel) model).quotaNotice).message();
+        if (quotaNotice != null) out.add(quotaNotice);
     }
 
     /** The horoscope card of the ZodiacModel; generate and settings as said above. */

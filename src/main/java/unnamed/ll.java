@@ -24,7 +24,9 @@ public final class ll extends PageContent {
     @Override
     protected void lines(List<String> out) {
         // The sky summary is the birth-chart reading's JSON prompt (ReadingGenerator): it is sent, not shown.
-        for (String line : new String[] {astrology.statusText, astrology.noticeText}) if (line != null && !line.isBlank()) out.add(line);
+        // With the quota check's notice the first commit hands the page (readings that can't be checked), as on divination and dreams.
+        for (String line : new String[] {astrology.statusText, astrology.noticeText, astrology.quotaNotice == null ? null : vs0.f0(language(), astrology.quotaNotice).message()})
+            if (line != null && !line.isBlank()) out.add(line);
         String latest = AiReadingRequests.latest(actions, "daily_astrology");
         if (latest != null && !latest.isBlank()) {
             out.add(DailyCardTranslations.resolveText(language(), DailyCardLabel.ASTROLOGY_LATEST_RESULT_TITLE, EmptyArgsMap.INSTANCE));

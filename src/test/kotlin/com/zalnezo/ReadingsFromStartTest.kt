@@ -774,4 +774,22 @@ class ReadingsFromStartTest {
         // The first commit's home tour names that panel's area "Günün kartı" (GuideCatalog, built from the panel's key elsewhere).
         assertTrue(texts(MainDriver.launch()).contains("Günün kartı"))
     }
+
+    /** The zodiac and astrology pages say the readings can't be checked with the backend down (the quota notice the first commit hands them), as divination does. */
+    @Test
+    fun theZodiacAndAstrologyPagesSayReadingsCantBeCheckedWithTheBackendDown() {
+        stubs.backend.BackendStub.start(0)
+        stubs.backend.BackendStub.stop()
+        MainDriver.seedMain()
+        ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
+            .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+        val a = MainDriver.launch()
+        val notice = "Readings can't be checked right now. Please try again in a moment."
+        val shown = { repeat(30) { if (notice !in texts(a)) { Thread.sleep(100); MainDriver.settle() } }; texts(a).contains(notice) }
+        click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        assertTrue(texts(a).toString(), shown())
+        click(a, "Home")
+        MainDriver.openAstrology(a)
+        assertTrue(texts(a).toString(), shown())
+    }
 }
