@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
@@ -25,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -83,21 +85,22 @@ class ActivityContentHost(private val activity: ComponentActivity) {
      * the wizard on its step with a message.
      */
     fun showProfileWizard(profile: UserProfile, onSave: (UserProfile) -> Unit, onGoogleSignIn: () -> Unit) = show {
-        ProfileWizard(profile, onSave, onGoogleSignIn)
+        ProfileWizard(profile, onSave, onGoogleSignIn, it)
     }
 
     fun showMain(session: AnalyticsSession) {
         activity.setContent { Theme { session.snapshot().Content() } }
     }
 
-    private fun show(arrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
+    private fun show(arrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.(ScrollState) -> Unit) {
         activity.setContent {
             Theme {
+                val scroll = rememberScrollState()
                 Column(
-                    Modifier.fillMaxSize().background(BACKGROUND).verticalScroll(rememberScrollState()).padding(24.dp),
+                    Modifier.fillMaxSize().background(BACKGROUND).verticalScroll(scroll).padding(24.dp),
                     verticalArrangement = arrangement,
                     horizontalAlignment = Alignment.CenterHorizontally,
-                    content = content,
+                    content = { content(scroll) },
                 )
             }
         }
@@ -122,9 +125,12 @@ class ActivityContentHost(private val activity: ComponentActivity) {
         private fun Body(text: String) = Text(text, color = TEXT, fontSize = 16.sp, modifier = Modifier.fillMaxWidth())
 
         @Composable
-        private fun ColumnScope.ProfileWizard(profile: UserProfile, onSave: (UserProfile) -> Unit, onGoogleSignIn: () -> Unit) {
+        private fun ColumnScope.ProfileWizard(profile: UserProfile, onSave: (UserProfile) -> Unit, onGoogleSignIn: () -> Unit, scroll: ScrollState) {
             val language = profile.language
             var step by rememberSaveable { mutableIntStateOf(0) }
+            // Each step (and the wizard itself, after the legal notice) opens at its top, not at the last one's scroll; a rotation keeps it.
+            var shown by rememberSaveable { mutableIntStateOf(-1) }
+            LaunchedEffect(step) { if (shown != step) scroll.scrollTo(0); shown = step }
             var name by rememberSaveable { mutableStateOf(profile.displayName) }
             var birthDate by rememberSaveable { mutableStateOf(profile.birthDate) }
             var birthTime by rememberSaveable { mutableStateOf(profile.birthTime) }

@@ -774,4 +774,16 @@ class ReadingsFromStartTest {
         // The first commit's home tour names that panel's area "Günün kartı" (GuideCatalog, built from the panel's key elsewhere).
         assertTrue(texts(MainDriver.launch()).contains("Günün kartı"))
     }
+
+    @Test
+    fun theWizardsBirthStepOpensAtItsTopAfterTheNameStepWasScrolledToNext() {
+        val a = MainDriver.launch()
+        click(a, MainDriver.t(unnamed.DailyCardLabel.LEGAL_NOTICE_CHECKBOX)); click(a, MainDriver.t(unnamed.DreamText.LEGAL_NOTICE_ACCEPT))
+        MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
+        val page = { MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.config }
+        page()[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f); MainDriver.settle() // down to Next
+        assertTrue(page()[SemanticsProperties.VerticalScrollAxisRange].value() > 0f)
+        click(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NEXT))
+        assertEquals(0f, page()[SemanticsProperties.VerticalScrollAxisRange].value()) // its heading and birth date field in view
+    }
 }
