@@ -70,7 +70,7 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
 
     /**
      * A language row's choice: the profile is saved with it as the app language (app) or the reading
-     * language (the controller's save, as the photo's removal saves: no message, the draft kept), and a
+     * language (the controller's save: no message, the draft kept), and a
      * new app language is applied to the activity and, reminders on, to their channel (as the start schedules them).
      */
     fun chooseLanguage(context: android.content.Context, code: String, app: Boolean): Any? {
