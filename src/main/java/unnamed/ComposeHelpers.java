@@ -1521,7 +1521,9 @@ public abstract class ComposeHelpers {
             partner.birthDate, partner.birthTime, partner.birthPlace, partner.birthTimezone, partner.birthLatitude, partner.birthLongitude, "", me.generationLanguage);
     Object callbacks = onSave instanceof CallbackLambdaA ? ((CallbackLambdaA) onSave).callbacks : null;
     String latest = callbacks instanceof sl ? AiReadingRequests.latest(((sl) callbacks).actions, "synastry") : null;
-    renderLocationForm(new SynastryState(partnerProfile, partner, state.hasSynastryPlan, state.busy, state.statusText, null, latest != null ? latest : state.noticeText),
+    // The quota check's notice the first commit hands the page (AstrologyToolModel.quotaNotice) stands in the status line when no status is set, as on divination.
+    String quota = state instanceof AstrologyToolModel && ((AstrologyToolModel) state).quotaNotice != null ? vs0.f0(me.language, ((AstrologyToolModel) state).quotaNotice).message() : null;
+    renderLocationForm(new SynastryState(partnerProfile, partner, state.hasSynastryPlan, state.busy, quota != null && (state.statusText == null || state.statusText.isBlank()) ? quota : state.statusText, null, latest != null ? latest : state.noticeText),
             onCountry, onCity, onDistrict, onSave, modifier, composer, changed);
   }
 

@@ -510,4 +510,15 @@ class AstrologyFromStartTest {
         MainDriver.runWork("astral-background-reading-generation")
         assertFalse(MainDriver.texts(a).any { it.startsWith("A reading is already being prepared") })
     }
+
+    @Test
+    fun theCompatibilityPageSaysReadingsCantBeCheckedWithTheBackendDown() {
+        stubs.backend.BackendStub.start(0)
+        stubs.backend.BackendStub.stop()
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "03/07/1985")
+        // The quota check's notice the first commit hands the page (AstrologyToolModel.quotaNotice), as on divination and zodiac.
+        await(a, "Readings can't be checked right now.")
+    }
 }
