@@ -404,7 +404,7 @@ class AstrologyFromStartTest {
         val utc = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withSecond(0).withNano(0)
         val minutes = java.time.Duration.between(utc.toLocalTime(), java.time.LocalTime.of(9, 0)).toMinutes().let { if (it < -720) it + 1440 else it }
         val (before, after) = java.time.ZoneOffset.ofTotalSeconds(minutes.toInt() * 60).let { it to java.time.ZoneOffset.ofTotalSeconds(it.totalSeconds + 3600) }
-        val rules = java.time.zone.ZoneRules.of(before, before, emptyList(), listOf(java.time.zone.ZoneOffsetTransition.of(utc.plusHours(10), before, after)), emptyList())
+        val rules = java.time.zone.ZoneRules.of(before, before, emptyList(), listOf(java.time.zone.ZoneOffsetTransition.of(utc.plusMinutes(minutes + 600), before, after)), emptyList())
         java.time.zone.ZoneRulesProvider.registerProvider(object : java.time.zone.ZoneRulesProvider() {
             override fun provideZoneIds() = setOf(id)
             override fun provideRules(zoneId: String, forCaching: Boolean) = rules
