@@ -417,7 +417,7 @@ class AstrologyFromStartTest {
             org.robolectric.Shadows.shadowOf(MainDriver.context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
             MainDriver.launchMain()
             val morning = { androidx.work.WorkManager.getInstance(MainDriver.context).getWorkInfosForUniqueWork("astral-daily-reminder-morning").get().single() }
-            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!.setInitialDelayMet(morning().id) // today's 09:00 reminder
+            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(MainDriver.context)!!.run { setInitialDelayMet(morning().id); setPeriodDelayMet(morning().id) } // today's 09:00 reminder
             repeat(20) { morning().let { if (it.state != androidx.work.WorkInfo.State.ENQUEUED || it.nextScheduleTimeMillis < System.currentTimeMillis() + 3_600_000) MainDriver.settle() } }
             val next = java.time.Instant.ofEpochMilli(morning().nextScheduleTimeMillis).atZone(java.time.ZoneId.of(id))
             assertEquals(java.time.LocalTime.of(9, 0), next.toLocalTime().withNano(0)) // tomorrow's, not 10:00
