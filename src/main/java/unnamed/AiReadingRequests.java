@@ -84,9 +84,11 @@ public final class AiReadingRequests {
     public static void follow(ReadingFlowController controller) {
         ReadingJobStore store = ((BackgroundJobScheduler) controller.sectionProvider.generator).store;
         String stored = store.prefs.getString("job_" + store.prefs.getString("active_job_id", null), null);
-        ReadingJob job = stored == null ? null : ReadingJobStore.json.fromJson(stored, ReadingJob.class);
+        ReadingJob job;
+        // An entry that can't be decoded, or names no kind (another release's shape), is treated like a missing one, as the worker treats it.
+        try { job = stored == null ? null : ReadingJobStore.json.fromJson(stored, ReadingJob.class); } catch (RuntimeException undecodable) { job = null; }
         ReadingState state = controller.readingState;
-        SectionStatus status = job == null ? null : new SectionStatus[]{state.zodiacStatus, state.astrologyStatus, state.divinationStatus, state.dreamStatus, state.tarotStatus}[job.getJobType().ordinal()];
+        SectionStatus status = job == null || job.getJobType() == null ? null : new SectionStatus[]{state.zodiacStatus, state.astrologyStatus, state.divinationStatus, state.dreamStatus, state.tarotStatus}[job.getJobType().ordinal()];
         if (status == null || status.busy) return;
         status.busy = true;
         status.message = null;

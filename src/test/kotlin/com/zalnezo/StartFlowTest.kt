@@ -625,4 +625,13 @@ class StartFlowTest {
         assertTrue(texts(b).contains("Hello, Ada"))
         assertEquals(0f, scroll(b)[SemanticsProperties.VerticalScrollAxisRange].value())
     }
+
+    @Test
+    fun aReadingJobLeftInAnotherShapeByAnEarlierReleaseLetsTheAppStart() {
+        // A job under active_job_id that doesn't decode, or names no kind, is none (the worker's rule), not a crash at start.
+        for (stored in listOf("{\"id\":\"j1\",\"type\":\"horoscope\"}", "j1|horoscope|en")) {
+            context.getSharedPreferences("astral_background_jobs", 0).edit().putString("active_job_id", "j1").putString("job_j1", stored).commit()
+            assertTrue(texts(MainDriver.launchMain()).contains("Hello, Ada"))
+        }
+    }
 }
