@@ -9,7 +9,8 @@ import java.nio.file.StandardCopyOption;
 /**
  * A picked profile photo's launch (kind 2, part start): off the main thread the picked image is
  * copied in (ProfileImageCoroutine kind 3) and the pending file takes its final path; then the
- * profile read at the pick is saved with that path, and the page shows it.
+ * profile as stored by then (an edit saved meanwhile kept, read as the photo's removal reads it) is
+ * saved with that path, and the page shows it.
  */
 public final class ReadingLaunchBlock extends ControllerJob {
     public final UserProfile profile;
@@ -35,7 +36,7 @@ public final class ReadingLaunchBlock extends ControllerJob {
     @Override
     protected void done(Object result) {
         if (result instanceof ProfileImageUpdate)
-            ReadingFlowController.saveProfileFromFlags(controller, host, profile.withProfileImagePath(((ProfileImageUpdate) result).profilePath), 0);
+            ReadingFlowController.saveProfileFromFlags(controller, host, ((ProfileStore) controller.sessionSource.value).currentProfile().withProfileImagePath(((ProfileImageUpdate) result).profilePath), 0);
         else controller.render(host);
     }
 }

@@ -306,4 +306,26 @@ class BackgroundFromStartTest {
         val shown = MainDriver.texts(a)
         assertEquals("install-42", shown[shown.indexOf("Support can use this ID to find your account if needed.") + 3])
     }
+
+    @Test
+    fun aProfileEditSavedWhileAPickedPhotoIsCopiedKeepsBoth() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        // A photo the picker's app is still handing over (a cloud photo fetched as it is read).
+        val gate = java.util.concurrent.CountDownLatch(1)
+        val uri = android.net.Uri.parse("content://com.example.photos/slow.jpg")
+        shadowOf(context.contentResolver).registerInputStream(uri, object : java.io.InputStream() {
+            var left = 64
+            override fun read(): Int { gate.await(); return if (left-- > 0) 1 else -1 }
+        })
+        MainDriver.click(a, "Ada Lovelace"); MainDriver.click(a, "Edit Profile"); MainDriver.click(a, "Choose Photo")
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, -1, Intent().setData(uri))
+        MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada King")
+        MainDriver.click(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_FINISH))
+        assertEquals("Ada King", ProfileStore(context).loadProfile().displayName) // the edit saved, the photo still on its way
+        gate.countDown()
+        await({ ProfileStore(context).loadProfile().profileImagePath }, { it.isNotEmpty() })
+        MainDriver.settle()
+        val saved = ProfileStore(context).loadProfile()
+        assertEquals("Ada King" to true, saved.displayName to saved.profileImagePath.endsWith("profile-image.jpg"))
+    }
 }
