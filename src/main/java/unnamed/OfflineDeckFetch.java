@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The offline fetch of a deck whose status is READY_OFFLINE but whose package is gone (part
- * start): downloads the package into the deck-packages directory, records it, and redraws. The
+ * start): downloads the package into the deck-packages directory, records it (deletes it for a deck
+ * revoked meanwhile), and redraws. The
  * request stays, so the deck is fetched once (ensureOfflineDeck) until applyUnlockedDecks drops it.
  */
 public final class OfflineDeckFetch extends ControllerJob {
@@ -26,7 +27,9 @@ public final class OfflineDeckFetch extends ControllerJob {
     protected void done(Object result) {
         DeckId id = new DeckId(deck.id);
         if (result instanceof InstallSuccess) {
-            ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(((InstallSuccess) result).directory));
+            // As the first commit's download (DeckUnlockTask): a deck no longer unlocked (revoked while fetched) keeps no package.
+            if (!controller.entitlementStore.load().unlocked.contains(id.value)) controller.deckPackageManager.remove(deck);
+            else ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(((InstallSuccess) result).directory));
         }
         controller.refresh();
     }

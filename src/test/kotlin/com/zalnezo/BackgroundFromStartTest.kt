@@ -328,4 +328,35 @@ class BackgroundFromStartTest {
         val saved = ProfileStore(context).loadProfile()
         assertEquals("Ada King" to true, saved.displayName to saved.profileImagePath.endsWith("profile-image.jpg"))
     }
+
+    /** A deck's offline fetch (ready offline, its package gone) that ends after its account signed out leaves no package, as its download's end does. */
+    @Test
+    fun aDeckPackageFetchedAgainAfterItsAccountSignedOutIsDeleted() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        val hold = java.util.concurrent.CountDownLatch(1)
+        try {
+            BackendStub.start(0)
+            val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+            val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+            server.createContext("/decks/ayin_sakli_rehberi/package") { ex -> Thread { hold.await(); handle.invoke(null, ex) }.start() }
+            val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-of", 100)
+            MainDriver.backend("POST", "/decks/ayin_sakli_rehberi/unlock", "{}", user = "user-of")
+            context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("ayin_sakli_rehberi"))
+                .putStringSet("deck_entitlements.deck_statuses", setOf("ayin_sakli_rehberi=READY_OFFLINE")).commit()
+            val a = MainDriver.launchMain()
+            MainDriver.click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() } // its package fetched again
+            MainDriver.back(a); MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+            MainDriver.click(a, "Sign out")
+            hold.countDown()
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            assertTrue(!context.filesDir.resolve("deck-packages/ayin_sakli_rehberi/v1").exists())
+        } finally {
+            hold.countDown(); pin.set(deck, pinned)
+        }
+    }
 }
