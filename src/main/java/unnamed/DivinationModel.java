@@ -12,7 +12,7 @@ public final class DivinationModel extends DailyScreenModel {
         this.input = input;
         this.divinationText = divinationText;
         // ---- appended by readings: the screen state ReadingScreenLambda kind 1 reads ----
-        this.content = DailyDivinationContent.buildDivination(profile.language, profile, theme, card);
+        this.content = DailyDivinationContent.buildDivination(LanguageCatalog.resolveDefaultLanguage(profile.language), profile, theme, card);
         this.notes = input;
     }
 

@@ -117,7 +117,7 @@ public final class il extends PageContent {
 
     /** PersonaCatalog's composed profile of the reader in a language without the reader's own copy (en/tr/es), else null. */
     static PersonaProfile composed(ReaderPersona reader, String language) {
-        return ProfileLabels.primaryLanguages.contains(language) ? null
+        return ProfileLabels.primaryLanguages.contains(LanguageCatalog.resolveDefaultLanguage(language)) ? null
                 : PersonaCatalog.createProfile(Integer.parseInt(((String) reader.experience.get("en")).split(" ")[0]), reader.id, language);
     }
 

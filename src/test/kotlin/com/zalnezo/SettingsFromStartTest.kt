@@ -494,4 +494,19 @@ class SettingsFromStartTest {
         // The app's package (the manifest's, MainActivity's default store page), as a fetched policy with no link opens.
         assertEquals("https://play.google.com/store/apps/details?id=com.zalnezo", shadowOf(a).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun aProfileLanguageStoredAsALocaleTagStillShowsHome() {
+        // "en-US" resolves to English (LanguageCatalog.resolveDefaultLanguage), as PersonaCatalog.createProfile's lookup assumes.
+        prefs.edit().putString("language", "en-US").commit()
+        assertTrue(MainDriver.texts(MainDriver.launchMain()).contains("Hello, Ada"))
+    }
+
+    @Test
+    fun aProfileLanguageStoredAsALocaleTagStillOpensTheDivinationPage() {
+        prefs.edit().putString("language", "en-US").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        assertTrue(MainDriver.texts(a).contains("Paths"))
+    }
 }
