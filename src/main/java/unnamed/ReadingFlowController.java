@@ -281,6 +281,8 @@ public final class ReadingFlowController {
     public final void attach() {
         destroyed = false;
         if (overlay == null) overlay = new Overlay(activity);
+        // The graph's reports (the sky reading's end, through its GraphCallback) redraw the screen shown now, also for work an earlier screen began (before a rotation).
+        ((GraphCallback) skyChartProvider.onUpdate).dispatcher.listeners.addIfAbsent(graphListener);
         refreshAccess();
     }
 
@@ -510,6 +512,7 @@ public final class ReadingFlowController {
         // destroyed is set first, so render and refresh become no-ops while the rest of the
         // teardown runs.
         destroyed = true;
+        ((GraphCallback) skyChartProvider.onUpdate).dispatcher.listeners.remove(graphListener);
         kotlinx.coroutines.Job purchaseCallback = pendingPurchaseCallback;
         if (purchaseCallback != null) purchaseCallback.cancel(null);
         pendingPurchaseCallback = null;
@@ -1835,6 +1838,7 @@ public final class ReadingFlowController {
     public final PromptHandler promptHandler = new PromptHandler();
     public final ImagePickerBridge imagePicker;
     public final ModelDownloadTracker downloadTracker = new ModelDownloadTracker();
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> graphListener = (index, value) -> { refresh(); return UnitValue.INSTANCE; };
     public final ModelRuntime modelRuntime = new ModelRuntime();
 
     // DeckUnlockTask's names (the deck purchase and download job): the same objects under the names

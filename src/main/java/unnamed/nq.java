@@ -31,7 +31,7 @@ public final class nq implements Function0<Object> {
 
     /**
      * Runs the first commit's astrology reading job (ReadingGenerator); the result goes into the
-     * provider's cache (when it still holds this request) and asks for a redraw.
+     * provider's cache (when it still holds this request) and is reported through the provider's graph callback.
      */
     @Override
     public Object invoke() {
@@ -43,7 +43,7 @@ public final class nq implements Function0<Object> {
         new ReadingGenerator(request, holder, birthData, ReaderCatalog.findById(profile.readerPersonaId), profile, DailyDraw.context(profile, moment.date),
                 here, entry, null).invoke();
         Object next = holder.stateRef.get();
-        if (next != entry && sky.cache.compareAndSet(entry, next)) new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
+        if (next != entry && sky.cache.compareAndSet(entry, next)) ((GraphCallback) sky.onUpdate).invoke(); // the screen shown by then redraws (the graph's listener)
         return UnitValue.INSTANCE;
     }
 }

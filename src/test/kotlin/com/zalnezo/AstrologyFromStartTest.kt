@@ -521,4 +521,21 @@ class AstrologyFromStartTest {
         // The quota check's notice the first commit hands the page (AstrologyToolModel.quotaNotice), as on divination and zodiac.
         await(a, "Readings can't be checked right now.")
     }
+    /** The sky still worked out when the activity is recreated (a rotation): the recreated astrology page shows it once it is ready. */
+    @Test
+    fun theSkyWorkedOutAcrossARotationShowsOnTheRecreatedAstrologyPage() {
+        val a = launch()
+        val mainScreen = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }
+        val sky = (mainScreen.get(a) as unnamed.ReadingFlowController).skyChartProvider
+        val hold = java.util.concurrent.CountDownLatch(1) // the sky's job waits until released; the clock stays on one minute
+        val now = java.time.ZonedDateTime.now()
+        unnamed.SkyChartProvider::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(sky, object : unnamed.Function0<Any> { override fun invoke(): Any = now })
+        unnamed.SkyChartProvider::class.java.getDeclaredField("launcher").apply { isAccessible = true }.set(sky,
+            java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(unnamed.Continuation2::class.java)) { _, _, job -> Thread { hold.await(); (job[0] as kotlin.jvm.functions.Function0<*>).invoke() }.start() })
+        open(a, MenuPage.ASTROLOGY)
+        val c = org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        c.recreate().visible(); MainDriver.settle() // the recreated page comes up while the sky is still worked out
+        hold.countDown()
+        await(c.get() as MainActivity, MainDriver.t(unnamed.DailyCardLabel.ASTROLOGY_STATUS_READY))
+    }
 }
