@@ -281,7 +281,7 @@ public final class ReadingFlowController {
     public final void attach() {
         destroyed = false;
         if (overlay == null) overlay = new Overlay(activity);
-        // The graph's reports (the sky reading's end, through its GraphCallback) redraw the screen shown now, also for work an earlier screen began (before a rotation).
+        // The graph's reports (the sky reading's and the wallet history's ends, through their GraphCallbacks) redraw the screen shown now, also for work an earlier screen began (before a rotation).
         ((GraphCallback) skyChartProvider.onUpdate).dispatcher.listeners.addIfAbsent(graphListener);
         refreshAccess();
     }

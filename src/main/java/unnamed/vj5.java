@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The wallet history load of one render (part start): reads the history from the feed's source
  * (a Function0 giving the entries), stores the loaded state when the cache still holds this load,
- * and asks for a redraw on the main thread.
+ * and reports it through the feed's graph callback (a redraw on the main thread).
  */
 public final class vj5 implements Function0<Object> {
     public final long timestamp;
@@ -35,7 +35,7 @@ public final class vj5 implements Function0<Object> {
             state = new WalletHistoryFailed(message != null ? message : "");
         }
         if (((AtomicReference) feed.cache).compareAndSet(entry, new WalletHistoryEntry(timestamp, state)))
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
+            ((GraphCallback) feed.callback).invoke(); // the graph's wallet history report: the screen shown by then redraws
         return UnitValue.INSTANCE;
     }
 }

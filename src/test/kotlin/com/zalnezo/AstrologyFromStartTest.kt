@@ -538,4 +538,20 @@ class AstrologyFromStartTest {
         hold.countDown()
         await(c.get() as MainActivity, MainDriver.t(unnamed.DailyCardLabel.ASTROLOGY_STATUS_READY))
     }
+    /** The wallet history still read from the backend when the activity is recreated: the recreated history page shows it once it is read. */
+    @Test
+    fun theWalletHistoryReadAcrossARotationShowsOnTheRecreatedPage() {
+        stubs.backend.BackendStub.start(0)
+        stubs.backend.Coins.grant("anonymous", 5)
+        val hold = java.util.concurrent.CountDownLatch(1)
+        val server = stubs.backend.BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stubs.backend.BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/wallet/history") { ex -> Thread { hold.await(); handle.invoke(null, ex) }.start() }
+        val a = launch()
+        MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Coin Wallet"); MainDriver.click(a, "Open history")
+        val c = org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        c.recreate().visible(); MainDriver.settle()
+        hold.countDown()
+        await(c.get() as MainActivity, "Wallet activity  +5")
+    }
 }
