@@ -804,4 +804,34 @@ class ReadingsFromStartTest {
         click(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NEXT))
         assertEquals(0f, page()[SemanticsProperties.VerticalScrollAxisRange].value()) // its heading and birth date field in view
     }
+
+    @Test
+    fun aBirthChartPartsMarkdownHeadingHeadsItsSectionWithoutItsMarks() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-mh", 100)
+            ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
+                .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+            // The writer marks a part's heading in markdown ("## Opening"), as a real model does.
+            val stub = stubs.backend.BackendStub::class.java
+            val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+            val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+            val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+            server.createContext("/reading/jobs") { ex ->
+                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).let { j -> j.addProperty("text", j["text"].asString.replace(Regex("(?m)^Opening$"), "## Opening")) } }
+                handle.invoke(null, ex)
+            }
+            click(MainDriver.launchMain().also { MainDriver.openAstrology(it) }, "Write the reading")
+            MainDriver.runWork("astral-background-reading-generation")
+            val a = MainDriver.launchMain().also { click(it, "Open the menu") }
+            MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+            click(a, "Astrology: Aries")
+            // The section is headed "Opening" (the first commit's heading filter reads the line less its '#'), not "## Opening".
+            val shown = texts(MainDriver.sheets().last())
+            assertTrue(shown.contains("Opening") && !shown.contains("## Opening"))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
