@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** A chip's label content: the option's label (kind 6: an OptionItem; kind 0: a spread choice, by its label). */
+/** A chip's label content: the option's label (kind 6: an OptionItem); kind 0: a spread choice, the first commit's full spread row (AppUtils.spreadRow, its chosen one marked). */
 public final class OptionContent implements Function2<Object, Object, Object> {
     public final Object option;
     public final int kind;
@@ -15,6 +15,7 @@ public final class OptionContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) { AppUtils.Companion.spreadRow((SpreadOption) option, false, EmptyModifier.INSTANCE, ComposeContext.of(composer), 0); return Unit.INSTANCE; }
         String label = option instanceof OptionItem ? ((OptionItem) option).label : SectionKit.labelOf(option);
         SectionKit.body(label, 0xFFF6F0DE, 14, null, (Composer) composer);
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
@@ -633,5 +634,22 @@ class StartFlowTest {
             context.getSharedPreferences("astral_background_jobs", 0).edit().putString("active_job_id", "j1").putString("job_j1", stored).commit()
             assertTrue(texts(MainDriver.launchMain()).contains("Hello, Ada"))
         }
+    }
+
+    @Test
+    fun theSpreadMenuMarksTheChosenSpreadInTheFirstCommitsSpreadRow() {
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Tarot"); click(a, "View spreads")
+        click(a, MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_selector_dropdown" }.config[SemanticsProperties.ContentDescription][0], false)
+        repeat(100) { ShadowLooper.runMainLooperOneTask() }
+        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+        // Each row is the first commit's AppUtils.spreadRow (the chosen spread framed in gold), with its card count and cost, not the bare name.
+        val menu = (wm as List<*>).last() as android.view.View
+        val rows = MainDriver.all(menu).filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tarot_reading_spread_option_") == true }
+        fun sub(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { sub(it) }
+        val single = sub(rows.first { it.config[SemanticsProperties.TestTag].endsWith("classic_single_card") }).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        MainDriver.click(menu, "Past, present, future") // a pick closes the menu
+        assertTrue(single.toString(), single.containsAll(listOf("Single card", "1 cards", "4 coins")))
     }
 }
