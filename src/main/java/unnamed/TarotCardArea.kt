@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.sp
  * The card area's state: the spread, the deck face down (the reading's shuffled cards), the picked
  * deck indexes, the revealed cards (Decoration), the card looked at, the layout options and the
  * deck's file of a card by its id (the model's deckAction, CaptureFunction kind 2: in the installed
- * package, StateStore.getFilePath as MultiTypeHolder.getFilePath), whose art a face draws (kind 12: the art, or its placeholder shape).
+ * package, StateStore.getFilePath as MultiTypeHolder.getFilePath), whose art a face draws (BitmapRenderer mode 0: the art, turned when reversed, or its placeholder shape).
  */
 class TarotScreenState(
     @JvmField val readingType: ReadingType,
@@ -87,7 +87,9 @@ object TarotCardArea {
     @androidx.compose.runtime.Composable
     private fun face(language: String, drawn: Decoration, art: CaptureFunction?, active: Boolean, modifier: Modifier) {
         val path = art?.invoke(drawn.card.cardId) as String?
-        val image = if (path == null) null else androidx.compose.runtime.remember(path) { CaptureFunction(12, java.io.File(path).takeIf { it.isFile }?.inputStream()?.use { android.graphics.BitmapFactory.decodeStream(it) }, android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)) }
+        // Drawn as the first commit's card art (BitmapRenderer mode 0): a reversed card's art turned upside down where its meanings differ.
+        val image = if (path == null) null else androidx.compose.runtime.remember(path, drawn) { BitmapRenderer(java.io.File(path).takeIf { it.isFile }?.inputStream()?.use { android.graphics.BitmapFactory.decodeStream(it) }, android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG),
+            drawn, drawn.card.getMeaning(language, Orientation.UPRIGHT), drawn.card.getMeaning(language, Orientation.REVERSED), false) }
         Column(modifier.border(if (active) 3.dp else 1.dp, picked, RoundedCornerShape(8.dp))
             .drawBehind { image?.invoke(DrawContext.of(this)) }.padding(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(drawn.card.getName(language), color = cream, fontSize = 11.sp, textAlign = TextAlign.Center, fontWeight = FontWeight.Bold)

@@ -834,4 +834,36 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    /** A reversed card's art lies upside down on its face, as the first commit's card art (BitmapRenderer mode 0) draws it. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w400dp-h1400dp")
+    fun aReversedCardsArtLiesUpsideDown() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-rv", 50)
+            val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open moon guide") }
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+            val dir = MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() }
+            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(dir)
+            // Each card's art red above, blue below.
+            val art = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+            android.graphics.Canvas(art).drawRect(0f, 30f, 40f, 60f, android.graphics.Paint().apply { color = android.graphics.Color.BLUE })
+            val png = java.io.ByteArrayOutputStream().also { art.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            unnamed.MoonOracleDeck.deck.forEach { dir.resolve((it as unnamed.TarotCard).cardId + ".webp").writeBytes(png) }
+            listOf("Open moon guide", "1", "Reveal the cards").forEach { click(a, it) }
+            repeat(20) { if ((ctl.readingBuilder.drawn.singleOrNull() as unnamed.Decoration?)?.orientation != unnamed.Orientation.REVERSED) listOf("Select your cards", "1", "Reveal the cards").forEach { click(a, it) } }
+            val shot = android.graphics.Bitmap.createBitmap(a.window.decorView.width, a.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+                .also { a.window.decorView.draw(android.graphics.Canvas(it)) }
+            val face = MainDriver.all(a).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Reversed" } == true }.parent!!.boundsInWindow
+            val (top, bottom) = listOf(face.top + face.height / 4, face.bottom - face.height / 4).map { shot.getPixel(face.left.toInt() + 6, it.toInt()) }
+            assertTrue(Integer.toHexString(top), android.graphics.Color.blue(top) > android.graphics.Color.red(top)) // blue above: turned round
+            assertTrue(Integer.toHexString(bottom), android.graphics.Color.red(bottom) > android.graphics.Color.blue(bottom))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
