@@ -10,7 +10,8 @@ import com.zalnezo.MainActivity
 class PresenceHeartbeatRunnable(private val activity: MainActivity) : Runnable {
     override fun run() {
         val client = activity.mainViewModel.graph.presenceClient
-        Thread { runCatching { client.sendPresenceHeartbeat() } }.start()
+        // Held back behind the required-update gate (MainActivity.onResume's rule), as a beat already queued at its start comes due there.
+        if (activity.requiredUpdatePolicy == null) Thread { runCatching { client.sendPresenceHeartbeat() } }.start()
         activity.handler.postDelayed(this, 60_000L)
     }
 }

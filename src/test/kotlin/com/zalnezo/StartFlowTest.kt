@@ -652,4 +652,22 @@ class StartFlowTest {
         MainDriver.click(menu, "Past, present, future") // a pick closes the menu
         assertTrue(single.toString(), single.containsAll(listOf("Single card", "1 cards", "4 coins")))
     }
+
+    @Test
+    fun behindTheRequiredUpdateTheAppNoLongerTellsTheBackendItIsPresent() {
+        System.setProperty("zalnezo.backend.url", stubs.backend.BackendStub.start(0))
+        System.setProperty("stub.minVersionCode", "1000")
+        MainDriver.signIn("u-gate")
+        MainDriver.seedMain()
+        try {
+            val a = launch()
+            assertTrue(texts(a).contains("Please update to continue."))
+            stubs.backend.BackendStub.presence.clear() // the beat of the start, sent before the gate answered
+            // A minute behind the gate the beat queued at the start comes due; MainActivity holds heartbeats back while an update is required.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)); Thread.sleep(1000)
+            assertFalse(stubs.backend.BackendStub.presence.containsKey("u-gate"))
+        } finally {
+            System.clearProperty("stub.minVersionCode"); com.google.firebase.auth.FirebaseAuth.getInstance().f = null; stubs.backend.BackendStub.stop()
+        }
+    }
 }
