@@ -125,7 +125,7 @@ object HomeSupport {
         Text(ICONS[style.ordinal], modifier = modifier ?: Modifier, color = Color(color), fontSize = size.sp)
     }
 
-    private val ICONS = arrayOf("\u2726", "\u25C6", "\u25AE", "\u25C9", "\u2648", "\u263E", "\u2261")
+    private val ICONS = arrayOf("\u2726", "\u25C6", "\u25AE", "\u25C9", "\u2648\uFE0E", "\u263E", "\u2261")
 }
 
 /** Marks an element under its tag: its bounds in the root are kept, for the guided tour to point at. */

@@ -509,4 +509,15 @@ class SettingsFromStartTest {
         MainDriver.click(a, "Divination")
         assertTrue(MainDriver.texts(a).contains("Paths"))
     }
+
+    @Test
+    fun theMenusZodiacIconIsDrawnInItsEntrysColourNotAsARedEmoji() {
+        // The first commit draws an entry's icon in the entry's colour (HomeComponents.renderIcon), a zodiac glyph as a plain symbol (AstrologyTerms.signGlyph's U+FE0E).
+        MainDriver.click(MainDriver.launchMain(), "Open the menu")
+        val v = MainDriver.sheets().last().window!!.decorView
+        val bmp = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888).also { v.draw(android.graphics.Canvas(it)) }
+        val icon = MainDriver.all(v).first { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text.startsWith("\u2648") } == true }.boundsInWindow
+        val red = (icon.left.toInt() until icon.right.toInt()).sumOf { x -> (icon.top.toInt() until icon.bottom.toInt()).count { y -> bmp.getPixel(x, y).let { android.graphics.Color.red(it) > 150 && android.graphics.Color.green(it) < 90 } } }
+        assertEquals(0, red)
+    }
 }
