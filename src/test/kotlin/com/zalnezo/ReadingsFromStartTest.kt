@@ -689,13 +689,7 @@ class ReadingsFromStartTest {
     fun aRevealedMoonCardsLineIsItsOwnText() {
         stubs.backend.BackendStub.start(0)
         try {
-            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-            MainDriver.signIn("user-mo", 50)
-            val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open moon guide") }
-            MainDriver.click(MainDriver.sheets().last(), "Use coins")
-            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
-            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+            val (a, ctl) = moonDeckInstalled("user-mo", MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
             listOf("Open moon guide", "1", "Reveal the cards").forEach { click(a, it) }
             // The card's own deck text (its meaning, as the record's section has it), not the tarot earth-suit reading ("healthy authority").
             val card = ctl.readingBuilder.drawn.single() as unnamed.Decoration
@@ -840,14 +834,8 @@ class ReadingsFromStartTest {
     fun aReversedCardsArtLiesUpsideDown() {
         stubs.backend.BackendStub.start(0)
         try {
-            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-            MainDriver.signIn("user-rv", 50)
-            val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open moon guide") }
-            MainDriver.click(MainDriver.sheets().last(), "Use coins")
-            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
             val dir = MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() }
-            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(dir)
+            val (a, ctl) = moonDeckInstalled("user-rv", dir)
             // Each card's art red above, blue below.
             val art = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
             android.graphics.Canvas(art).drawRect(0f, 30f, 40f, 60f, android.graphics.Paint().apply { color = android.graphics.Color.BLUE })
@@ -865,5 +853,17 @@ class ReadingsFromStartTest {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
         }
+    }
+
+    /** Online and signed in with 50 coins, the moon deck unlocked with coins from the tarot page and its package (dir) put in place by test code. */
+    private fun moonDeckInstalled(user: String, dir: java.io.File): Pair<MainActivity, unnamed.ReadingFlowController> {
+        val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.signIn(user, 50)
+        val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open moon guide") }
+        MainDriver.click(MainDriver.sheets().last(), "Use coins")
+        val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(dir)
+        return a to ctl
     }
 }
