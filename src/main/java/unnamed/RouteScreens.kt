@@ -154,7 +154,7 @@ object ProfileScreen {
                     ComposeLambdaBody(account, 9).invoke(ComposeScope.INSTANCE, ComposeContext.of(currentComposer), 1)
                 }
             }
-            if (model.message != null) Text(model.message.text ?: "", Modifier.padding(top = 8.dp), color = Color(0xFFB87686), fontSize = 13.sp)
+            if (model.message != null) Text(model.message.text ?: "", Modifier.padding(top = 8.dp), color = Color(if (model.message.success) 0xFF4F9798 else 0xFFB87686), fontSize = 13.sp)
             // "Edit Profile" opens the edit form; a stored draft (the page's base profile) opens it at once.
             val nav = onEvent as? NavigationHandler
             val editing = androidx.compose.runtime.remember(model.baseProfile) { androidx.compose.runtime.mutableStateOf(model.baseProfile !== model.profile) }

@@ -467,4 +467,18 @@ class AccountFromStartTest {
         val menu = MainDriver.texts(MainDriver.sheets().last())
         assertEquals(menu.toString(), "Menü, Larisa'nın ana alanları arasında yerini kaybetmeden geçmeni sağlar.", menu[menu.indexOf("Menu") + 1])
     }
+
+    @Test
+    fun aSavedProfileEditSaysSoInTheNonUrgentColour() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        MainDriver.click(a, "Ada Lovelace")
+        MainDriver.click(a, "Edit Profile")
+        MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada Byron")
+        MainDriver.click(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_FINISH))
+        // The save's ProfileMessage(success = true) drawn as the first commit's message drawer draws a non-urgent line (ComposeLambdaBody kind 12), not in the error rose.
+        val message = MainDriver.all(a).first { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { t -> t.text == "Your profile is saved." } == true }
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        message.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertEquals(androidx.compose.ui.graphics.Color(0xFF4F9798), layout.single().layoutInput.style.color)
+    }
 }
