@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The "Yol Gösteren Hayvanlar" (guiding animals) deck: 45 animal cards, each with its element
- * (ates, hava, su, toprak; an animal OracleDeckStrings' guidance names takes its element there). Turkish names come from the table; every other language gets the
+ * (ates, hava, su, toprak, arketip: TarotDeckCatalog2.ELEMENT_KEYWORDS; an animal OracleDeckStrings' guidance names takes its element there). Turkish names come from the table; every other language gets the
  * element texts of OracleDeckStrings, as MoonOracleDeck does for its gates. Card ids are
  * "hayvan_" + the two-digit number + "_" + key (hayvan_01_kurt ... hayvan_45_baslangic).
  */
@@ -22,7 +22,7 @@ public final class AnimalCatalog {
             "kurbaga|Kurbağa|su", "yengec|Yengeç|su", "karinca|Karınca|toprak", "ordek|Ördek|su", "kirpi|Kirpi|toprak",
             "yarasa|Yarasa|hava", "panda|Panda|toprak", "zurafa|Zürafa|hava", "deve|Deve|ates", "bizon|Bizon|toprak",
             "flamingo|Flamingo|su", "penguen|Penguen|su", "atmaca|Atmaca|hava", "ejderha|Ejderha|ates",
-            "baslangic|Başlangıç|hava"
+            "baslangic|Başlangıç|arketip"
     };
 
     public static final List animals;

@@ -866,4 +866,29 @@ class ReadingsFromStartTest {
         (ctl.deckPackageManager.state as MutableMap<Any, Any>)["ayin_sakli_rehberi"] = unnamed.InstalledPackage(dir)
         return a to ctl
     }
+
+    /** The guiding animals' last card, Başlangıç, drawn from the tarot page: its face names the archetype, as its guidance in OracleDeckStrings does ("arketip", TarotDeckCatalog2.ELEMENT_KEYWORDS). */
+    @Test
+    fun theGuidingAnimalsBeginningCardIsTheArchetype() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-an", 50)
+            val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open animal guide") }
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["yol_gosteren_hayvanlar"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/hayvan").apply { mkdirs() })
+            click(a, "Open animal guide")
+            // Where the reading's shuffle put the card: picked first, then two others, and revealed.
+            val cards = ArrayList(unnamed.AnimalCatalog.animals).also { java.util.Collections.shuffle(it, java.util.Random(ctl.readingBuilder.shuffleSeed)) }
+            val at = cards.indexOfFirst { (it as unnamed.TarotCard).cardId == "hayvan_45_baslangic" }
+            (listOf(at) + (0 until cards.size).filter { it != at }.take(2)).forEach { click(a, "${it + 1}") }
+            click(a, "Reveal the cards")
+            assertTrue(texts(a).contains("Guide animal 45: Archetype"))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
