@@ -114,8 +114,9 @@ public enum ReadingType {
     HAYVAN_FISILTISI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Animal whisper", "whisper|Whisper"),
     HAYVAN_TOTEM_KAPISI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Totem gate",
             "totem|Totem", "gate|Gate", "gift|Gift"),
+    // In the order of the first commit's TarotDeckCatalog2.ELEMENT_KEYWORDS (ates, su, toprak, hava) and of the spread's copy in AppUtils ("will, feeling, safety, and mind").
     HAYVAN_DORT_ELEMENT_DENGESI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Four element balance",
-            "fire|Fire", "water|Water", "air|Air", "earth|Earth"),
+            "fire|Fire", "water|Water", "earth|Earth", "air|Air"),
     HAYVAN_GOLGEDEN_REHBERE(DeckKind.YOL_GOSTEREN_HAYVANLAR, "From shadow to guide",
             "shadow|Shadow", "lesson|Lesson", "guide|Guide"),
     HAYVAN_YOL_AYRIMI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Crossroads",

@@ -872,14 +872,7 @@ class ReadingsFromStartTest {
     fun theGuidingAnimalsBeginningCardIsTheArchetype() {
         stubs.backend.BackendStub.start(0)
         try {
-            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-            MainDriver.signIn("user-an", 50)
-            val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open animal guide") }
-            MainDriver.click(MainDriver.sheets().last(), "Use coins")
-            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
-            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["yol_gosteren_hayvanlar"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/hayvan").apply { mkdirs() })
-            click(a, "Open animal guide")
+            val (a, ctl) = animalDeckOpened("user-an")
             // Where the reading's shuffle put the card: picked first, then two others, and revealed.
             val cards = ArrayList(unnamed.AnimalCatalog.animals).also { java.util.Collections.shuffle(it, java.util.Random(ctl.readingBuilder.shuffleSeed)) }
             val at = cards.indexOfFirst { (it as unnamed.TarotCard).cardId == "hayvan_45_baslangic" }
@@ -890,5 +883,38 @@ class ReadingsFromStartTest {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
         }
+    }
+
+    /** The guiding animals' four-element spread lists its positions fire, water, earth, air, as its copy reads ("will, feeling, safety, and mind") and TarotDeckCatalog2.ELEMENT_KEYWORDS orders the elements. */
+    @Test
+    fun theGuidingAnimalsElementSpreadPlacesEarthBeforeAir() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val (a, _) = animalDeckOpened("user-el")
+            click(a, MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_selector_dropdown" }.config[SemanticsProperties.ContentDescription][0], false)
+            repeat(100) { ShadowLooper.runMainLooperOneTask() } // the open menu asks for frames without end: a bounded number of tasks
+            val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+            MainDriver.click((wm as List<*>).last() as android.view.ViewGroup, "Four element balance")
+            val shown = texts(a)
+            assertTrue(shown.contains("Bring will, feeling, safety, and mind into one balance point."))
+            val at = shown.indexOf("Spread positions: Four element balance")
+            assertEquals(listOf("Fire", "Water", "Earth", "Air"), shown.subList(at + 1, at + 5))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
+    /** Online and signed in with 50 coins, the guiding animals unlocked with coins from the tarot page, their package put in place by test code, and opened. */
+    private fun animalDeckOpened(user: String): Pair<MainActivity, unnamed.ReadingFlowController> {
+        val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.signIn(user, 50)
+        val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(it, "Open animal guide") }
+        MainDriver.click(MainDriver.sheets().last(), "Use coins")
+        val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
+        (ctl.deckPackageManager.state as MutableMap<Any, Any>)["yol_gosteren_hayvanlar"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/hayvan").apply { mkdirs() })
+        click(a, "Open animal guide")
+        return a to ctl
     }
 }
