@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * The spreads of the four decks (MultiServiceProvider.getSpreadCards lists them per DeckKind). Each
- * has an id (stored as the reading record's type), its label and its positions in draw order; a reading draws
+ * has an id (stored as the reading record's type), its label and its positions in draw order (those its copy in
+ * AppUtils names, in that order and count, where it names them); a reading draws
  * one card per position. Labels are the first commit's builders over the id (TarotDeckTranslations.buildLabels,
  * buildAlternateLabels for a position): the deck words of each language, the built-in tr, en and es taking the
  * one English line (the first commit holds no copy of the spread and position names).
@@ -38,8 +39,8 @@ public enum ReadingType {
             "obstacle|Obstacle", "environment|Environment", "advice|Advice",
             "outcome|Outcome"),
     CLASSIC_MONTHLY_TAROT(DeckKind.CLASSIC_TAROT, "Monthly tarot",
-            "theme|Theme of the month", "week_1|Week 1", "week_2|Week 2",
-            "week_3|Week 3", "week_4|Week 4"),
+            "opportunity|Opportunity", "challenge|Challenge", "emotional_field|Emotional field",
+            "work_money|Work/money"),
     // Month by month, the year's theme on the 13th card (its copy in AppUtils, the first commit's spread 24).
     CLASSIC_YEARLY_TAROT(DeckKind.CLASSIC_TAROT, "Yearly tarot",
             "month_1|Month 1", "month_2|Month 2", "month_3|Month 3", "month_4|Month 4",
@@ -52,7 +53,7 @@ public enum ReadingType {
             "month_9|Month 9", "month_10|Month 10", "month_11|Month 11",
             "month_12|Month 12"),
     SHADOW_WORK(DeckKind.CLASSIC_TAROT, "Shadow work",
-            "shadow|Shadow", "root|Root", "lesson|Lesson", "integration|Integration"),
+            "repressed_emotion|Repressed emotion", "source|Source", "healing_path|Healing path"),
     CLASSIC_CAREER_MONEY(DeckKind.CLASSIC_TAROT, "Career and money",
             "work|Work", "money|Money", "obstacle|Obstacle", "advice|Advice"),
 
@@ -65,12 +66,11 @@ public enum ReadingType {
             "path_1|First path", "path_2|Second path",
             "path_3|Third path"),
     KATINA_SOUL_WHISPER(DeckKind.KATINA, "Soul whisper",
-            "heart|Heart", "whisper|Whisper", "message|Message"),
+            "mind|Mind", "heart|Heart", "fear|Fear", "intuitive_guidance|Intuitive guidance"),
     KATINA_BOND_ROOT(DeckKind.KATINA, "Bond root",
-            "self|You", "other|The other person", "root|Root of the bond",
-            "future|Future"),
+            "past_root|Past root", "current_effect|Current effect", "shadow_lesson|Shadow lesson"),
     KATINA_MOONLIGHT(DeckKind.KATINA, "Moonlight",
-            "light|Light", "shadow|Shadow", "message|Message"),
+            "subconscious|Subconscious", "dream|Dream", "hidden_fear|Hidden fear", "sign|Sign"),
     KATINA_CROSS(DeckKind.KATINA, "Katina cross",
             "center|Center", "past|Past", "future|Future",
             "above|Above", "below|Below"),
@@ -103,7 +103,8 @@ public enum ReadingType {
     AYIN_STAR_SANCTUARY_GUIDANCE(DeckKind.AYIN_SAKLI_REHBERI, "Star sanctuary guidance",
             "star|Star", "guidance|Guidance", "action|Action"),
     AYIN_INNER_LIGHT_TEMPLE(DeckKind.AYIN_SAKLI_REHBERI, "Inner light temple",
-            "light|Light", "shadow|Shadow", "balance|Balance"),
+            "personal_light|Personal light", "gift|Gift", "service_field|Service field",
+            "protective_boundary|Protective boundary"),
     AYIN_GATE_BALANCE(DeckKind.AYIN_SAKLI_REHBERI, "Gate balance",
             "give|Give", "receive|Receive", "balance|Balance"),
     AYIN_DREAM_SIGN(DeckKind.AYIN_SAKLI_REHBERI, "Dream sign",
@@ -111,9 +112,10 @@ public enum ReadingType {
 
     HAYVAN_IZ_YOLU(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Track path",
             "track|Track", "path|Path", "destination|Destination"),
-    HAYVAN_FISILTISI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Animal whisper", "whisper|Whisper"),
+    HAYVAN_FISILTISI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Animal whisper",
+            "energy|Today's energy", "shadow|Shadow to watch", "action|Guiding action"),
     HAYVAN_TOTEM_KAPISI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Totem gate",
-            "totem|Totem", "gate|Gate", "gift|Gift"),
+            "body|Body", "heart|Heart", "mind|Mind", "roots|Roots", "future_track|Future track"),
     // In the order of the first commit's TarotDeckCatalog2.ELEMENT_KEYWORDS (ates, su, toprak, hava) and of the spread's copy in AppUtils ("will, feeling, safety, and mind").
     HAYVAN_DORT_ELEMENT_DENGESI(DeckKind.YOL_GOSTEREN_HAYVANLAR, "Four element balance",
             "fire|Fire", "water|Water", "earth|Earth", "air|Air"),
