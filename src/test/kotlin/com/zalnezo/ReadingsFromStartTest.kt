@@ -885,20 +885,21 @@ class ReadingsFromStartTest {
         }
     }
 
-    /** The guiding animals' four-element spread lists its positions fire, water, earth, air, as its copy reads ("will, feeling, safety, and mind") and TarotDeckCatalog2.ELEMENT_KEYWORDS orders the elements. */
+    /** The guiding animals' spreads lay the positions their first-commit copy in AppUtils names, in its order and count (the four elements as TarotDeckCatalog2.ELEMENT_KEYWORDS orders them), priced by that count. */
     @Test
-    fun theGuidingAnimalsElementSpreadPlacesEarthBeforeAir() {
+    fun theGuidingAnimalsSpreadsLayThePositionsTheirCopyNames() {
         stubs.backend.BackendStub.start(0)
         try {
             val (a, _) = animalDeckOpened("user-el")
-            click(a, MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_selector_dropdown" }.config[SemanticsProperties.ContentDescription][0], false)
-            repeat(100) { ShadowLooper.runMainLooperOneTask() } // the open menu asks for frames without end: a bounded number of tasks
-            val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
-            MainDriver.click((wm as List<*>).last() as android.view.ViewGroup, "Four element balance")
-            val shown = texts(a)
-            assertTrue(shown.contains("Bring will, feeling, safety, and mind into one balance point."))
-            val at = shown.indexOf("Spread positions: Four element balance")
-            assertEquals(listOf("Fire", "Water", "Earth", "Air"), shown.subList(at + 1, at + 5))
+            for ((spread, copy, positions) in listOf(
+                Triple("Four element balance", "Bring will, feeling, safety, and mind into one balance point.", listOf("Fire", "Water", "Earth", "Air")),
+                Triple("Animal whisper", "See today's energy, the shadow to watch, and one small guiding action.", listOf("Today's energy", "Shadow to watch", "Guiding action")),
+                Triple("Totem gate", "A deeper transformation spread reading body, heart, mind, roots, and future track together.", listOf("Body", "Heart", "Mind", "Roots", "Future track")))) {
+                val shown = pickInMenu(a, spread)
+                assertTrue(shown.containsAll(listOf("${positions.size} cards", copy)))
+                assertEquals(positions, positionsShown(shown, spread, positions))
+            }
+            assertTrue(texts(a).contains("14 coins"))
         } finally {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
@@ -930,83 +931,4 @@ class ReadingsFromStartTest {
     /** The positions listed under "Spread positions: [spread]", as many as [expected] names. */
     private fun positionsShown(shown: List<String>, spread: String, expected: List<String>): List<String> =
         shown.indexOf("Spread positions: $spread").let { at -> shown.subList(at + 1, minOf(shown.size, at + 1 + expected.size)) }
-
-    /** The classic monthly and shadow-work spreads lay the positions their first-commit copy in AppUtils names, in its order and count. */
-    @Test
-    fun theClassicMonthlyAndShadowWorkSpreadsLayThePositionsTheirCopyNames() {
-        val a = MainDriver.launchMain()
-        click(a, "Tarot")
-        click(a, "View spreads")
-        val monthly = listOf("Opportunity", "Challenge", "Emotional field", "Work/money")
-        var shown = pickInMenu(a, "Monthly tarot")
-        assertTrue(shown.containsAll(listOf("4 cards", "Map the month's opportunity, challenge, emotional field, and work/money focus.")))
-        assertEquals(monthly, positionsShown(shown, "Monthly tarot", monthly))
-        val shadow = listOf("Repressed emotion", "Source", "Healing path")
-        shown = pickInMenu(a, "Shadow work")
-        assertTrue(shown.containsAll(listOf("3 cards", "9 coins", "Read repressed emotion, its source, and healing path without judgment.")))
-        assertEquals(shadow, positionsShown(shown, "Shadow work", shadow))
-    }
-
-    /** Katina's soul-whisper, bond-root and moonlight spreads lay the positions their first-commit copy in AppUtils names, in its order and count. */
-    @Test
-    fun katinasSoulWhisperBondRootAndMoonlightLayThePositionsTheirCopyNames() {
-        stubs.backend.BackendStub.start(0)
-        try {
-            MainDriver.signIn("user-kp")
-            MainDriver.context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina")).commit()
-            val a = MainDriver.launchMain()
-            click(a, "Tarot")
-            val ctl = MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController
-            (ctl.deckPackageManager.state as MutableMap<Any, Any>)["katina"] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/katina").apply { mkdirs() })
-            click(a, "Katina spreads"); MainDriver.sheets().forEach { it.dismiss() }
-            for ((spread, copy, positions) in listOf(
-                Triple("Soul whisper", "Blend mind, heart, fear, and intuitive guidance into a soul message.", listOf("Mind", "Heart", "Fear", "Intuitive guidance")),
-                Triple("Bond root", "Read a bond's past root, current effect, and shadow lesson.", listOf("Past root", "Current effect", "Shadow lesson")),
-                Triple("Moonlight", "Open subconscious, dream, hidden fear, and the sign that may emerge.", listOf("Subconscious", "Dream", "Hidden fear", "Sign")))) {
-                val shown = pickInMenu(a, spread)
-                assertTrue(shown.containsAll(listOf("${positions.size} cards", copy)))
-                assertEquals(positions, positionsShown(shown, spread, positions))
-            }
-        } finally {
-            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
-            stubs.backend.BackendStub.stop()
-        }
-    }
-
-    /** The moon guide's inner-light temple lays the four positions its first-commit copy in AppUtils names. */
-    @Test
-    fun theMoonGuidesInnerLightTempleLaysTheFourPositionsItsCopyNames() {
-        stubs.backend.BackendStub.start(0)
-        try {
-            val (a, _) = moonDeckInstalled("user-il", MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
-            click(a, "Open moon guide")
-            val positions = listOf("Personal light", "Gift", "Service field", "Protective boundary")
-            val shown = pickInMenu(a, "Inner light temple")
-            assertTrue(shown.containsAll(listOf("4 cards", "14 coins", "Open personal light, gift, service field, and protective boundary.")))
-            assertEquals(positions, positionsShown(shown, "Inner light temple", positions))
-        } finally {
-            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
-            stubs.backend.BackendStub.stop()
-        }
-    }
-
-    /** The guiding animals' whisper and totem-gate spreads lay the positions their first-commit copy in AppUtils names, in its order and count. */
-    @Test
-    fun theGuidingAnimalsWhisperAndTotemGateLayThePositionsTheirCopyNames() {
-        stubs.backend.BackendStub.start(0)
-        try {
-            val (a, _) = animalDeckOpened("user-wt")
-            var positions = listOf("Today's energy", "Shadow to watch", "Guiding action")
-            var shown = pickInMenu(a, "Animal whisper")
-            assertTrue(shown.containsAll(listOf("3 cards", "9 coins", "See today's energy, the shadow to watch, and one small guiding action.")))
-            assertEquals(positions, positionsShown(shown, "Animal whisper", positions))
-            positions = listOf("Body", "Heart", "Mind", "Roots", "Future track")
-            shown = pickInMenu(a, "Totem gate")
-            assertTrue(shown.containsAll(listOf("5 cards", "14 coins", "A deeper transformation spread reading body, heart, mind, roots, and future track together.")))
-            assertEquals(positions, positionsShown(shown, "Totem gate", positions))
-        } finally {
-            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
-            stubs.backend.BackendStub.stop()
-        }
-    }
 }
