@@ -894,7 +894,9 @@ class ReadingsFromStartTest {
             for ((spread, copy, positions) in listOf(
                 Triple("Four element balance", "Bring will, feeling, safety, and mind into one balance point.", listOf("Fire", "Water", "Earth", "Air")),
                 Triple("Animal whisper", "See today's energy, the shadow to watch, and one small guiding action.", listOf("Today's energy", "Shadow to watch", "Guiding action")),
-                Triple("Totem gate", "A deeper transformation spread reading body, heart, mind, roots, and future track together.", listOf("Body", "Heart", "Mind", "Roots", "Future track")))) {
+                Triple("Totem gate", "A deeper transformation spread reading body, heart, mind, roots, and future track together.", listOf("Body", "Heart", "Mind", "Roots", "Future track")),
+                Triple("Track path", "Use the deck's main spread to see your track, shadow, and guiding animal wisdom.", listOf("Track", "Shadow", "Guiding animal wisdom")),
+                Triple("Seasonal cycle", "See a new cycle's seed, growth, release, and harvest.", listOf("Seed", "Growth", "Release", "Harvest")))) {
                 val shown = pickInMenu(a, spread)
                 assertTrue(shown.containsAll(listOf("${positions.size} cards", copy)))
                 assertEquals(positions, positionsShown(shown, spread, positions))
