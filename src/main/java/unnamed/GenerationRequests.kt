@@ -52,12 +52,12 @@ data class DivinationGenerationRequest(
 ) {
     fun language(): String = profileLanguage
 
-    /** The user's question: the stated intention, else the day's question for the focus area. */
-    fun question(): String = input.intention.ifBlank { context.buildLocalizedPrompt(profileLanguage) }
+    /** The user's question: the stated intention (trimmed, as the first commit's ReadingBuilder2 reads it), else the day's question for the focus area. */
+    fun question(): String = input.intention.trim().ifBlank { context.buildLocalizedPrompt(profileLanguage) }
 
-    /** The notes the user gave (intention, dream, symbol), blank ones left out. */
+    /** The notes the user gave (intention, dream, symbol), each trimmed as ReadingBuilder2 reads them, blank ones left out. */
     fun notes(): Map<String, String> =
-        linkedMapOf("intention" to input.intention, "dream_note" to input.dreamNote, "symbol_note" to input.symbolNote).filterValues { it.isNotBlank() }
+        linkedMapOf("intention" to input.intention.trim(), "dream_note" to input.dreamNote.trim(), "symbol_note" to input.symbolNote.trim()).filterValues { it.isNotBlank() }
 
     /** The day's paths as the first commit's prompt writes each (ActionDispatcher kind 8): path_id, title, body (80 characters), symbols (four). */
     fun paths(): List<com.google.gson.JsonElement> = (context.paths ?: emptyList<Any>()).filterIsInstance<ReadingPath>()

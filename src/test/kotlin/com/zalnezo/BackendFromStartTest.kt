@@ -676,4 +676,13 @@ class BackendFromStartTest {
             pin.set(deck, pinned)
         }
     }
+
+    @Test
+    fun anIntentionTypedWithSpacesAroundItIsAskedTrimmed() {
+        val (_, record) = divination("user-45", "  Clarity about my new job  ")
+        val prompt = com.google.gson.JsonParser.parseString(record.prompt).asJsonObject
+        // The intention as the first commit reads it (ReadingBuilder2's divination record, ReadingBuilder's omen): trimmed.
+        assertEquals("Clarity about my new job", prompt["question"].asString)
+        assertEquals("Clarity about my new job", prompt["notes"].asJsonObject["intention"].asString)
+    }
 }
