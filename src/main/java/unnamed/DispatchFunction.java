@@ -219,10 +219,11 @@ public final class DispatchFunction implements go1 {
                 return unit;
             }
             case 20: {
-                Decoration wrapper = (Decoration) input;
+                // A dream symbol found (MultiServiceProvider.buildDreamReading's matched words): its title in the language.
+                ProviderMatch wrapper = (ProviderMatch) input;
                 wrapper.getClass();
-                CardPositionSpec definition = wrapper.position;
-                return definition.resolve(argument);
+                ProviderDescriptor definition = wrapper.provider;
+                return new DreamSymbol(definition.getSubtitle()).title(argument);
             }
             case 21: {
                 sh4 receiver = (sh4) input;

@@ -477,7 +477,7 @@ public final class MultiServiceProvider implements CryptoServiceFactory, EntryFa
                }
          }
       } else {
-         String matchedWords = CollectionUtils.joinToString(sortedMatches, ", ", null, null, null, 30);
+         String matchedWords = CollectionUtils.joinToString(sortedMatches, ", ", null, null, new DispatchFunction(language, 20), 30);
          switch (language) {
             case "tr":
                summaryText = StringUtils2.buildString(focusText, " duygusu ", matchedWords, " sembollerini ", focus)

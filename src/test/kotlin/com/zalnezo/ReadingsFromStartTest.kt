@@ -933,4 +933,14 @@ class ReadingsFromStartTest {
     /** The positions listed under "Spread positions: [spread]", as many as [expected] names. */
     private fun positionsShown(shown: List<String>, spread: String, expected: List<String>): List<String> =
         shown.indexOf("Spread positions: $spread").let { at -> shown.subList(at + 1, minOf(shown.size, at + 1 + expected.size)) }
+
+    /** A symbol found by its English id in a Portuguese dream ("dog") is named in the summary by its Portuguese title, as the first commit's DispatchFunction kind 20 does. */
+    @Test
+    fun aDreamSymbolFoundByItsEnglishIdIsNamedInTheLanguage() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "pt").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "Sonhei com o meu dog perto do mar.")
+        assertTrue(texts(a).any { it.startsWith("Confusao, Cao, Mar, ") })
+    }
 }
