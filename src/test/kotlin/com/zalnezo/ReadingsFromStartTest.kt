@@ -933,4 +933,39 @@ class ReadingsFromStartTest {
     /** The positions listed under "Spread positions: [spread]", as many as [expected] names. */
     private fun positionsShown(shown: List<String>, spread: String, expected: List<String>): List<String> =
         shown.indexOf("Spread positions: $spread").let { at -> shown.subList(at + 1, minOf(shown.size, at + 1 + expected.size)) }
+
+    /** In German a spread's positions are named by the first commit's label builder over their ids (TarotDeckTranslations.buildAlternateLabels):
+     *  Katina's "Hidden intention" feeling takes its word for feelings, the guiding animals' "Crossroads" left and right paths its word for a path, as Katina's "Three paths" do. */
+    @Test
+    fun inGermanAFeelingAndACrossroadsPathAreNamedByTheLabelBuilder() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-gp", 200)
+            val a = MainDriver.launchMain().also { click(it, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() } }
+            listOf("Katina spreads", "Open animal guide").forEach { click(a, it); MainDriver.click(MainDriver.sheets().last(), "Use coins") }
+            a.finish()
+            ProfileStore(MainDriver.context).prefs.edit().putString("language", "de").commit()
+            // The spreads picked by their tags in the menu (several share one German name).
+            val positions = { deck: String, spread: String ->
+                val de = MainDriver.launch()
+                val state = (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(de) as unnamed.ReadingFlowController).deckPackageManager.state as MutableMap<Any, Any>
+                listOf("katina" to "katina", "yol_gosteren_hayvanlar" to "hayvan").forEach { (id, dir) -> state[id] = unnamed.InstalledPackage(MainDriver.context.filesDir.resolve("deck-packages/$dir").apply { mkdirs() }) }
+                click(de, "Tarot"); MainDriver.sheets().forEach { s -> s.dismiss() }; click(de, deck); MainDriver.sheets().forEach { s -> s.dismiss() }
+                click(de, MainDriver.all(de).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_selector_dropdown" }.config[SemanticsProperties.ContentDescription][0], false)
+                repeat(100) { ShadowLooper.runMainLooperOneTask() }
+                val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+                MainDriver.all((wm as List<*>).last() as android.view.View).first { it.config.getOrNull(SemanticsProperties.TestTag) == "tarot_reading_spread_option_$spread" }
+                    .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+                MainDriver.settle()
+                texts(de).filter { it.startsWith("Position: ") }.also { de.finish() }
+            }
+            assertEquals(listOf("Position: Herz", "Position: Botschaft", "Position: Botschaft"), positions("Katina-Legungen", "katina_hidden_intention"))
+            assertEquals(listOf("Position: Entscheidung", "Position: Entscheidung", "Position: Fuehrung"), positions("Tierführer öffnen", "hayvan_yol_ayrimi"))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
