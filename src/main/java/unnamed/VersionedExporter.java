@@ -41,7 +41,7 @@ public final class VersionedExporter {
         lines.add(labels.reader + ": " + (record.getReaderPersonaName() == null ? "" : record.getReaderPersonaName()));
         lines.add(labels.deckSpread + ": " + record.getSpreadLabel());
         for (CardDraw card : record.cards())
-            lines.add(card.label() + ": " + card.cardName() + " (" + AstroMessages.translate(language, ChartFocus.ORIENTATION, card.orientation()) + ")");
+            lines.add(card.label() + ": " + card.cardName() + (StringUtils.isBlank(card.orientation()) ? "" : " (" + AstroMessages.translate(language, ChartFocus.ORIENTATION, card.orientation()) + ")"));
         StringBuilder text = new StringBuilder();
         for (RecordSection section : record.sections()) {
             ReadingPdfSection pdfSection = new ReadingPdfSection(section.heading(), section.body());

@@ -359,4 +359,26 @@ class BackgroundFromStartTest {
             hold.countDown(); pin.set(deck, pinned)
         }
     }
+
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the PDF's lines measured
+    fun aPdfOfAnOlderReadingWithoutCardOrientationsNamesNone() {
+        // Saved by an older version with no orientation on its cards: its page reads "Past: The Sun" (RecordDetails leaves a blank orientation out).
+        val old = "{\"id\":\"t1\",\"title\":\"Past, present, future: The Sun / The Moon / The Star\",\"spreadId\":\"classic_three_card\",\"spreadLabel\":\"\"," +
+            "\"language\":\"en\",\"tone\":\"\",\"focusArea\":\"general\",\"zodiacSignId\":\"leo\",\"promptVersion\":\"v1\",\"modelStatus\":\"generated\",\"prompt\":\"\"," +
+            "\"outputText\":\"Old story\",\"createdAt\":1680000000000,\"favorite\":false,\"sections\":[{\"text\":\"Old story\"}],\"cards\":" +
+            listOf("sun", "moon", "star").joinToString(",", "[", "]") { "{\"cardId\":\"$it\"}" } + "}"
+        ProfileStore(context).prefs.edit().putString("history", "[$old]").commit()
+        val a = MainDriver.launchMain()
+        a.mainViewModel.graph.entitlementGate.active = true // a paid plan, set by the test alone
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "Archive")
+        MainDriver.click(a, "Past, present, future: The Sun / The Moon / The Star")
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Past: The Sun"))
+        MainDriver.click(MainDriver.sheets().last(), "Share")
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // Create PDF
+        val pdf = java.io.File(context.cacheDir, "reading-exports/t1.pdf")
+        for (i in 0 until 50) if (pdf.isFile && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != unnamed.UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
+        val lines = Regex("\\((.*)\\) Tj").findAll(pdf.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Past: The Sun", "Present: The Moon", "Future: The Star"), lines.filter { it.contains(": The ") && !it.startsWith("Past, ") })
+    }
 }
