@@ -368,6 +368,8 @@ class BackgroundFromStartTest {
             "\"outputText\":\"Old story\",\"createdAt\":1680000000000,\"favorite\":false,\"sections\":[{\"text\":\"Old story\"}],\"cards\":" +
             listOf("sun", "moon", "star").joinToString(",", "[", "]") { "{\"cardId\":\"$it\"}" } + "}"
         ProfileStore(context).prefs.edit().putString("history", "[$old]").commit()
+        // FileProvider keeps the roots it read in a static map: an earlier test's cache directory would refuse this test's file.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val a = MainDriver.launchMain()
         a.mainViewModel.graph.entitlementGate.active = true // a paid plan, set by the test alone
         MainDriver.click(a, "Open the menu")
