@@ -81,14 +81,16 @@ fun renderMetricRow(card: AstrologyTransitCard, modifier: androidx.compose.ui.Mo
 // ---- Screen containers the Java screens call here (appended by finisher, as services invited).
 
 /**
- * The modules dialog's content (ScreenContent kind 9, in its DialogHost sheet): the title, then a row per module; a tap
- * hands the module to [onPick] (ModuleAction: the pick, then [dismiss]). A tap outside closes the sheet.
+ * The modules dialog's content (ScreenContent kind 9, in its DialogHost sheet): the title, then a row per module (its title
+ * over its subtitle); a tap hands the module to [onPick] (ModuleAction: the pick, then [dismiss]). A tap outside closes the sheet.
  */
 fun renderModulesDialog(title: String?, modules: java.util.ArrayList<*>, dismiss: Action0, onPick: Continuation2, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
     androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xFF120E24)).padding(16.dp)) {
         androidx.compose.material3.Text(title ?: "", color = androidx.compose.ui.graphics.Color(0xFFF6F0DE), fontSize = 18.sp)
-        for (module in modules) androidx.compose.material3.Text(SectionKit.labelOf(module), androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.invoke(module) }
-            .padding(vertical = 12.dp), color = androidx.compose.ui.graphics.Color(0xFFC1CCD6), fontSize = 15.sp)
+        for (module in modules) androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.invoke(module) }.padding(vertical = 12.dp)) {
+            androidx.compose.material3.Text(SectionKit.labelOf(module), color = androidx.compose.ui.graphics.Color(0xFFC1CCD6), fontSize = 15.sp)
+            androidx.compose.material3.Text((module as Module).subtitle, color = androidx.compose.ui.graphics.Color(0xFFB7AFC9), fontSize = 13.sp)
+        }
     }
 }
 

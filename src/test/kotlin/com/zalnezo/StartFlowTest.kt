@@ -670,4 +670,18 @@ class StartFlowTest {
             System.clearProperty("stub.minVersionCode"); com.google.firebase.auth.FirebaseAuth.getInstance().f = null; stubs.backend.BackendStub.stop()
         }
     }
+
+    @Test
+    fun theModulesSheetShowsEachModulesSubtitleUnderItsTitle() {
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.all(a).last { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("View all") == true }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val sheet = MainDriver.sheets().last() // each module as home's modules show it: its title over the first commit's copy of its subtitle
+        assertEquals(listOf(t(DailyCardLabel.MODULES_DIALOG_TITLE), "Tarot", t(DreamText.MODULE_TAROT_SUBTITLE), "Zodiac", t(DreamText.MODULE_ZODIAC_SUBTITLE),
+            "Astrology", t("ASTROLOGY_CHART_BODY"), "Divination", t(DailyCardLabel.DIVINATION_INTENTION_HINT), "Dreams", t(DailyCardLabel.DREAMS_INTERPRETER_INPUT_HINT)), texts(sheet))
+        MainDriver.click(sheet, t(DreamText.MODULE_ZODIAC_SUBTITLE))
+        assertTrue(!sheet.isShowing && texts(a).first() == "Zodiac")
+    }
 }
