@@ -99,7 +99,7 @@ class DeckUnlockTask private constructor(
     }
 
     private suspend fun runDownload() {
-        val entitlement = DeckId(deckRequest.id)
+        val entitlement = DeckId.of(deckRequest.id)
         val snackbar = viewModel.snackbar
         val entitlements = viewModel.entitlements
         val result = withContext(Dispatchers.IO) {

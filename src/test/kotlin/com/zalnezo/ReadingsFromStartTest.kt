@@ -978,4 +978,31 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    /** A card picked in a deck its download has just opened is still picked when that deck is opened again, as startDeckReading keeps the spread and the picked cards for the same deck. */
+    @Test
+    fun aCardPickedInADeckJustDownloadedStaysPickedWhenTheDeckIsOpenedAgain() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        try {
+            stubs.backend.BackendStub.start(0)
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-v43b", 100)
+            val a = MainDriver.launchMain()
+            click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }; click(a, "Open moon guide")
+            MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            repeat(10) { Thread.sleep(100); MainDriver.settle() } // downloaded: its reading opened
+            click(a, "1")
+            MainDriver.back(a)
+            click(a, "Open moon guide")
+            assertTrue(texts(a).toString(), texts(a).contains("0 of 1 cards revealed")) // its one card still picked: the spread is turned next
+        } finally {
+            pin.set(deck, pinned)
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
 }
