@@ -57,7 +57,7 @@ public final class fl extends PageContent {
         ArchiveEntry archive = latest == null
                 ? new ArchiveEntry(archiveTitle, AstroMessages.resolveText(language, DreamText.HOME_ARCHIVE_ROW_BODY, EmptyVars.INSTANCE), archiveTitle)
                 : new ArchiveEntry(latest.getTitle(), ComposeUtils.formatDate(language, latest, false), archiveTitle);
-        DeckSpotlight deck = new DeckSpotlight(language, profile.displayName, BirthDateParser.formatDate(today, language), card, card, revealed, daily, readers, modules, archive);
+        DeckSpotlight deck = new DeckSpotlight(language, AstrologyTextHelper.displayName(profile), BirthDateParser.formatDate(today, language), card, card, revealed, daily, readers, modules, archive);
         HomeComponents.renderHomeContent(deck, this::navigate, null, (UiComposer) ComposeContext.of(composer), 0);
         return UnitValue.INSTANCE;
     }

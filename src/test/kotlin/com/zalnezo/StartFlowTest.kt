@@ -684,4 +684,17 @@ class StartFlowTest {
         MainDriver.click(sheet, t(DreamText.MODULE_ZODIAC_SUBTITLE))
         assertTrue(!sheet.isShowing && texts(a).first() == "Zodiac")
     }
+
+    @Test
+    fun homeGreetsAProfileWhoseNameWasClearedByTheProfilePagesFallbackName() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Ada Lovelace")
+        click(a, "Edit Profile")
+        type(a, t(DreamText.PROFILE_WIZARD_NAME_LABEL), " ")
+        click(a, t(DreamText.PROFILE_WIZARD_FINISH))
+        MainDriver.back(a)
+        // A blank name reads as AstrologyTextHelper.displayName gives it, as on the profile page and the other pages' heroes.
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf(home, "Hello, Mira")))
+    }
 }
