@@ -708,14 +708,7 @@ class ReadingsFromStartTest {
         val pinned = pin.get(deck)
         pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
         try {
-            stubs.backend.BackendStub.start(0)
-            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-            MainDriver.signIn("user-v35", 100)
-            val a = MainDriver.launchMain()
-            click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }; click(a, "Open moon guide")
-            MainDriver.click(MainDriver.sheets().last(), "Use coins")
-            repeat(10) { Thread.sleep(100); MainDriver.settle() } // version 1 downloaded and unpacked
+            val a = moonDeckDownloaded("user-v35") // version 1 downloaded and unpacked
             pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":2}""".toByteArray()))
             stubs.backend.BackendStub.stop()
             val b = MainDriver.launch()
@@ -856,6 +849,19 @@ class ReadingsFromStartTest {
     }
 
     /** Online and signed in with 50 coins, the moon deck unlocked with coins from the tarot page and its package (dir) put in place by test code. */
+    /** The moon deck unlocked with coins from the Tarot page and its package downloaded from the backend stand-in (started here). */
+    private fun moonDeckDownloaded(user: String): MainActivity {
+        stubs.backend.BackendStub.start(0)
+        val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.signIn(user, 100)
+        val a = MainDriver.launchMain()
+        click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }; click(a, "Open moon guide")
+        MainDriver.click(MainDriver.sheets().last(), "Use coins")
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        return a
+    }
+
     private fun moonDeckInstalled(user: String, dir: java.io.File): Pair<MainActivity, unnamed.ReadingFlowController> {
         val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -987,14 +993,7 @@ class ReadingsFromStartTest {
         val pinned = pin.get(deck)
         pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
         try {
-            stubs.backend.BackendStub.start(0)
-            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-            MainDriver.signIn("user-v43b", 100)
-            val a = MainDriver.launchMain()
-            click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }; click(a, "Open moon guide")
-            MainDriver.click(MainDriver.sheets().last(), "Use coins")
-            repeat(10) { Thread.sleep(100); MainDriver.settle() } // downloaded: its reading opened
+            val a = moonDeckDownloaded("user-v43b") // downloaded: its reading opened
             click(a, "1")
             MainDriver.back(a)
             click(a, "Open moon guide")
