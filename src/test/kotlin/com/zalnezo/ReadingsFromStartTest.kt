@@ -848,7 +848,6 @@ class ReadingsFromStartTest {
         }
     }
 
-    /** Online and signed in with 50 coins, the moon deck unlocked with coins from the tarot page and its package (dir) put in place by test code. */
     /** The moon deck unlocked with coins from the Tarot page and its package downloaded from the backend stand-in (started here). */
     private fun moonDeckDownloaded(user: String): MainActivity {
         stubs.backend.BackendStub.start(0)
@@ -862,6 +861,7 @@ class ReadingsFromStartTest {
         return a
     }
 
+    /** Online and signed in with 50 coins, the moon deck unlocked with coins from the tarot page and its package (dir) put in place by test code. */
     private fun moonDeckInstalled(user: String, dir: java.io.File): Pair<MainActivity, unnamed.ReadingFlowController> {
         val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
