@@ -33,7 +33,7 @@ public final class UiTextCatalog {
         ENGLISH.put("DAILY_ARCHIVE", "Saved readings");
         ENGLISH.put("HERO_GREETING", "Hello, {name}");
         ENGLISH.put("HERO_TITLE", "Your readings today");
-        ENGLISH.put("HERO_REVEAL_DAILY", "Reveal your card of the day");
+        ENGLISH.put("HERO_REVEAL_DAILY", "Daily card");
         ENGLISH.put("MODULES_VIEW_ALL", "View all");
         ENGLISH.put("DIVINATION_INTENTION_HINT", "Write what you want to ask about");
         ENGLISH.put("DIVINATION_INTENTION_LABEL", "Your intention");

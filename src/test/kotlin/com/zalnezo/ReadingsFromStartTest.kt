@@ -335,7 +335,7 @@ class ReadingsFromStartTest {
     fun theDailyCardIsTheSameOnHomeAndInTheDivination() {
         val a = MainDriver.launchMain()
         val card = DailyDraw.card(ProfileStore(MainDriver.context).currentProfile(), LocalDate.now().toString()).card.localizedName("en")
-        assertTrue(texts(a).contains("Reveal your card of the day")) // the hero names the card once a spread is revealed (HomeModel.completed)
+        assertTrue(texts(a).contains("Daily card")) // the hero names the card once a spread is revealed (HomeModel.completed)
         click(a, "Tarot")
         click(a, "View spreads")
         draw(a, "Past, present, future", listOf("Past", "Present", "Future"), true)

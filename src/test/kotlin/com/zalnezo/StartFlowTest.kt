@@ -697,4 +697,18 @@ class StartFlowTest {
         // A blank name reads as AstrologyTextHelper.displayName gives it, as on the profile page and the other pages' heroes.
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf(home, "Hello, Mira")))
     }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp", fontScale = 1.3f)
+    fun homesDailyCardButtonShowsItsLabelWhole() {
+        ProfileStore(context).prefs.edit().putString("language", "tr").commit()
+        val activity = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        settle()
+        // The first commit's hero button is 172 dp wide with its label on one line: the label is not cut to "…".
+        val label = MainDriver.all(activity).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == t("HERO_REVEAL_DAILY") } == true &&
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) { null } != null }
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        label.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertFalse(layout.single().isLineEllipsized(0))
+    }
 }
