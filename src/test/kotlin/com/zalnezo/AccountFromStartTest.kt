@@ -481,4 +481,13 @@ class AccountFromStartTest {
         message.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
         assertEquals(androidx.compose.ui.graphics.Color(0xFF4F9798), layout.single().layoutInput.style.color)
     }
+
+    @Test
+    fun turkishHomeTitlesItsDeckAndReadingsSectionsAsTheHomeTourDoes() {
+        MainDriver.seedMain()
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val shown = MainDriver.texts(MainDriver.launch())
+        // The home tour's Turkish titles for these areas (GuideCatalog), which the first commit builds from these very keys.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Desteler", "Okuma alanları")) && !shown.contains("Deck spotlight") && !shown.contains("Readings"))
+    }
 }
