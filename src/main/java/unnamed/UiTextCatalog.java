@@ -306,7 +306,7 @@ public final class UiTextCatalog {
      * The first commit's own copy of a key in the language, where it holds one under another name: the
      * deck picker's subtitle and the spread card's count (TarotDeckCatalog's EntryCopy), the zodiac elements
      * and the dream lenses' Symbols, Action and Feeling and a record's Cards (DeckCopy's gallery words), the Scene lens
-     * (DreamDictionary's category), Archive, Your profile, the home's card of the day, deck spotlight and readings (GuideCatalog's home tour titles; English keeps its line), the menu's
+     * (DreamDictionary's category), Archive, Your profile, the home's card of the day, deck spotlight and readings, the menu's title (GuideCatalog's home tour titles; English keeps its line), the menu's
      * subtitle and the home's archive row (the same tour's main-areas and archive bodies, which the first commit reads from these keys; English keeps its line), Focus
      * (LocalizedAstrologyReports' focus label), Back and Next (GuideCatalog's tour buttons), Spread, Relationship and
      * Work (TarotDeckTranslations' spread labels), the readings' titles (WalletHistoryCatalog's reading kinds), the
@@ -336,6 +336,7 @@ public final class UiTextCatalog {
             case "DAILY_CARD_PANEL_TITLE": return "en".equals(language) || GuideCatalog.defaultTours == null ? null : (String) GuideCatalog.forLanguage(language).titles.get(TopicKeys.DAILY);
             case "DECK_SPOTLIGHT_TITLE": return "en".equals(language) || GuideCatalog.defaultTours == null ? null : (String) GuideCatalog.forLanguage(language).titles.get(TopicKeys.DECKS);
             case "MODULES_TITLE": return "en".equals(language) || GuideCatalog.defaultTours == null ? null : (String) GuideCatalog.forLanguage(language).titles.get(TopicKeys.MODULES);
+            case "MENU_TITLE": return "en".equals(language) || GuideCatalog.defaultTours == null ? null : (String) GuideCatalog.forLanguage(language).titles.get(TopicKeys.MAIN_AREAS);
             case "MENU_SUBTITLE": return "en".equals(language) || GuideCatalog.defaultTours == null ? null : (String) GuideCatalog.forLanguage(language).bodies.get(TopicKeys.MAIN_AREAS);
             case "HOME_ARCHIVE_ROW_BODY": return "en".equals(language) || GuideCatalog.defaultTours == null ? null : (String) GuideCatalog.forLanguage(language).bodies.get(TopicKeys.ARCHIVE);
             case "LABEL_FOCUS": return LocalizedAstrologyReports.labelFor("focus", language);

@@ -465,7 +465,7 @@ class AccountFromStartTest {
         assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains("Kaydedilen yorumlara geri dönebilir, favori ayırabilir ve uygun oturumları dışa aktarabilirsin."))
         MainDriver.click(a, "Open the menu")
         val menu = MainDriver.texts(MainDriver.sheets().last())
-        assertEquals(menu.toString(), "Menü, Larisa'nın ana alanları arasında yerini kaybetmeden geçmeni sağlar.", menu[menu.indexOf("Menu") + 1])
+        assertEquals(menu.toString(), "Menü, Larisa'nın ana alanları arasında yerini kaybetmeden geçmeni sağlar.", menu[menu.indexOf("Ana alanlar") + 1])
     }
 
     @Test
@@ -489,5 +489,16 @@ class AccountFromStartTest {
         val shown = MainDriver.texts(MainDriver.launch())
         // The home tour's Turkish titles for these areas (GuideCatalog), which the first commit builds from these very keys.
         assertTrue(shown.toString(), shown.containsAll(listOf("Desteler", "Okuma alanları")) && !shown.contains("Deck spotlight") && !shown.contains("Readings"))
+    }
+
+    @Test
+    fun turkishMenuIsTitledAsTheHomeToursMainAreas() {
+        MainDriver.seedMain()
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launch()
+        MainDriver.click(a, "Open the menu")
+        val menu = MainDriver.texts(MainDriver.sheets().last())
+        // The home tour's Turkish main-areas title (GuideCatalog), which the first commit builds from the menu's own key.
+        assertTrue(menu.toString(), menu.contains("Ana alanlar") && !menu.contains("Menu"))
     }
 }
