@@ -463,8 +463,13 @@ class AccountFromStartTest {
         val a = MainDriver.launch()
         // The home tour's archive and main-areas bodies (GuideCatalog's Turkish tour), which the first commit reads from these keys.
         assertTrue(MainDriver.texts(a).toString(), MainDriver.texts(a).contains("Kaydedilen yorumlara geri dönebilir, favori ayırabilir ve uygun oturumları dışa aktarabilirsin."))
+        // The home tour's Turkish titles for the deck and readings areas, which the first commit builds from these very keys.
+        val shown = MainDriver.texts(a)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Desteler", "Okuma alanları")) && !shown.contains("Deck spotlight") && !shown.contains("Readings"))
         MainDriver.click(a, "Open the menu")
         val menu = MainDriver.texts(MainDriver.sheets().last())
+        // The menu's title is the tour's Turkish main-areas title, which the first commit builds from the menu's own key.
+        assertTrue(menu.toString(), menu.contains("Ana alanlar") && !menu.contains("Menu"))
         assertEquals(menu.toString(), "Menü, Larisa'nın ana alanları arasında yerini kaybetmeden geçmeni sağlar.", menu[menu.indexOf("Ana alanlar") + 1])
     }
 
@@ -480,25 +485,5 @@ class AccountFromStartTest {
         val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
         message.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
         assertEquals(androidx.compose.ui.graphics.Color(0xFF4F9798), layout.single().layoutInput.style.color)
-    }
-
-    @Test
-    fun turkishHomeTitlesItsDeckAndReadingsSectionsAsTheHomeTourDoes() {
-        MainDriver.seedMain()
-        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
-        val shown = MainDriver.texts(MainDriver.launch())
-        // The home tour's Turkish titles for these areas (GuideCatalog), which the first commit builds from these very keys.
-        assertTrue(shown.toString(), shown.containsAll(listOf("Desteler", "Okuma alanları")) && !shown.contains("Deck spotlight") && !shown.contains("Readings"))
-    }
-
-    @Test
-    fun turkishMenuIsTitledAsTheHomeToursMainAreas() {
-        MainDriver.seedMain()
-        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
-        val a = MainDriver.launch()
-        MainDriver.click(a, "Open the menu")
-        val menu = MainDriver.texts(MainDriver.sheets().last())
-        // The home tour's Turkish main-areas title (GuideCatalog), which the first commit builds from the menu's own key.
-        assertTrue(menu.toString(), menu.contains("Ana alanlar") && !menu.contains("Menu"))
     }
 }
