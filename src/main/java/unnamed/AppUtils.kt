@@ -2574,12 +2574,7 @@ abstract class AppUtils {
                                 "overview, decision, next step", "vision general, decision, siguiente paso")
                         }
                     }
-                    val readerLabel = when (SpreadTexts.languageOf(language)) {
-                        "tr" -> readerName + " ile yorumla"
-                        "es" -> "Interpretar con " + readerName
-                        "en" -> "Read with " + readerName
-                        else -> Helpers.readerLabel("reader", readerName, language, StringKey.TAROT_READER_SESSION)
-                    }
+                    val readerLabel = spreadReaderLabel(language, readerName)
                     // selected is true only for the spread equal to the reading's selected spread.
                     options.add(SpreadOption(spread, spreadName, cardCount, coinCost, description, focus, readerLabel, spread == selectedSpread))
                 }
@@ -2877,6 +2872,14 @@ abstract class AppUtils {
 
     abstract fun getConstructor(aClass: Class<*>?): Constructor<*>?
 
+}
+
+/** A spread's reader label: the first commit's own copy in tr, es and en, the reader session key's in any other language (also read by UiTextCatalog.ownCopy). */
+fun spreadReaderLabel(language: String, readerName: String): String = when (SpreadTexts.languageOf(language)) {
+    "tr" -> readerName + " ile yorumla"
+    "es" -> "Interpretar con " + readerName
+    "en" -> "Read with " + readerName
+    else -> Helpers.readerLabel("reader", readerName, language, StringKey.TAROT_READER_SESSION)
 }
 
 // Restart blocks of the composables above (appended by compose-c).

@@ -1004,4 +1004,15 @@ class ReadingsFromStartTest {
             stubs.backend.BackendStub.stop()
         }
     }
+
+    /** The Turkish tarot room's reader line is the first commit's own Turkish spread reader label, which it reads from that line's key in the languages it writes no label for. */
+    @Test
+    fun theTurkishTarotRoomsReaderLineIsTheSpreadsTurkishReaderLabel() {
+        MainDriver.seedMain()
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launch()
+        click(a, "Tarot")
+        click(a, "Açılımları gör")
+        assertTrue(texts(a).toString(), texts(a).contains("Selene ile yorumla") && !texts(a).contains("Session with Selene"))
+    }
 }
