@@ -61,6 +61,12 @@ public final class NotificationChannels {
     public static void createReminderChannel(Context context, String str) {
         NotificationManager notificationManager = context.getApplicationContext().getSystemService(NotificationManager.class);
         NotificationChannel channel = new NotificationChannel("astral_daily_reminders", ChannelNames.nameFor(str), 3);
+        channel.setDescription(reminderDescription(str));
+        notificationManager.createNotificationChannel(channel);
+    }
+
+    /** The reminder channel's description (also read by UiTextCatalog.ownCopy for the key its default reads). */
+    public static String reminderDescription(String str) {
         List supported = LanguageCatalog.supportedLanguages;
         String language = LanguageCatalog.resolveDefaultLanguage(str);
         String description;
@@ -84,7 +90,6 @@ public final class NotificationChannels {
                 description = LocalizedText.text(str, TextKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED, NoArgs.INSTANCE);
                 break;
         }
-        channel.setDescription(description);
-        notificationManager.createNotificationChannel(channel);
+        return description;
     }
 }

@@ -315,7 +315,8 @@ public final class UiTextCatalog {
      * (ExportHeaderLabels' reader), the wallet's title (WalletStrings', as on its page), and the dream page's
      * symbols status Ready (DownloadStatusText's ready, as on the deck page), and a divination record's signal heading (TarotCards'
      * "daily signal" word, its first letter a capital as a heading's; English keeps its line), and the tarot room's
-     * reader session line (the spread's reader label in AppUtils, which the first commit reads from this key; English keeps its line).
+     * reader session line (the spread's reader label in AppUtils, which the first commit reads from this key; English keeps its line),
+     * and Settings' notifications-on line (the reminder channel's description, which the first commit reads from this key; English keeps its line).
      */
     private static String ownCopy(String language, String name) {
         switch (name) {
@@ -364,6 +365,8 @@ public final class UiTextCatalog {
             case "DREAMS_READER_SELECTOR_TITLE": case "NAV_READER_DETAIL": return ((HeaderLabels) ExportHeaderLabels.labelsByLanguage.get(language)).reader;
             // The spread's reader label, which the first commit reads from this key in the languages it writes no label for (AppUtils' spreadReaderLabel); English keeps its line.
             case "TAROT_READER_SESSION": return "tr".equals(language) || "es".equals(language) ? AppUtilsKt.spreadReaderLabel(language, "{reader}") : null;
+            // The reminder channel's description, which the first commit reads from this key in the languages it writes none for; English keeps its line.
+            case "SETTINGS_NOTIFICATIONS_BODY_ENABLED": return "tr".equals(language) || "es".equals(language) || "de".equals(language) ? NotificationChannels.reminderDescription(language) : null;
             case "DIVINATION_SIGNAL_TITLE": if ("en".equals(language)) return null;
                 String signal = ((CardText) TarotCards.dictionaries.get(language)).dailySignal;
                 return signal.substring(0, 1).toUpperCase(Locale.forLanguageTag(language)) + signal.substring(1);

@@ -383,4 +383,16 @@ class BackgroundFromStartTest {
         val lines = Regex("\\((.*)\\) Tj").findAll(pdf.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
         assertEquals(listOf("Past: The Sun", "Present: The Moon", "Future: The Star"), lines.filter { it.contains(": The ") && !it.startsWith("Past, ") })
     }
+
+    /** In Turkish, Settings' notifications-on line is the first commit's own Turkish reminder channel description, which it reads from that line's key in the languages it writes none for. */
+    @Test
+    fun turkishSettingsSayNotificationsAreOnInTheReminderChannelsOwnWords() {
+        MainDriver.seedMain()
+        ProfileStore(context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launch()
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
+        val shown = MainDriver.texts(a)
+        assertTrue(shown.toString(), shown.contains("Günün farklı zamanlarında Larisa’dan kısa hatırlatmalar.") && !shown.contains(MainDriver.t(unnamed.TextKey.SETTINGS_NOTIFICATIONS_BODY_ENABLED)))
+    }
 }
