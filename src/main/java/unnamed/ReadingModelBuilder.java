@@ -30,7 +30,8 @@ public class ReadingModelBuilder {
         List deck = catalog != null && catalog.value instanceof List ? (List) catalog.value : (List) TarotDeck.cards;
         String today = LocalDate.now().toString();
         BirthData birthData = BirthData.of(profile);
-        PersonalInfo personal = new PersonalInfo(profile.displayName, ReaderCatalog.findById(profile.readerPersonaId));
+        // The user is named as the pages name them (a cleared name reads as AstrologyTextHelper.displayName's fallback).
+        PersonalInfo personal = new PersonalInfo(AstrologyTextHelper.displayName(profile), ReaderCatalog.findById(profile.readerPersonaId));
         int seed = Math.max(0, Math.abs((today + profile.displayName).hashCode())); // Math.abs(Integer.MIN_VALUE) stays negative
         Insight primary = new Insight(((TarotCard) deck.get(seed % deck.size())).localizedName(profile.language), today);
         Insight secondary = new Insight(((TarotCard) deck.get((seed / 7 + 1) % deck.size())).localizedName(profile.language), today);

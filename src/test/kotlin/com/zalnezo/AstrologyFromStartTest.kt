@@ -554,4 +554,27 @@ class AstrologyFromStartTest {
         hold.countDown()
         await(c.get() as MainActivity, "Wallet activity  +5")
     }
+
+    @Test
+    fun aCompatibilityReadingForAClearedNameNamesTheUserByTheFallbackName() {
+        signedInWithCoins("user-cleared")
+        java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(ByteArray(16) { 1 })
+        System.setProperty("zalnezo.model.size", "16"); System.setProperty("zalnezo.model.sha256", stubs.backend.BackendStub.sha256(ByteArray(16) { 1 })) // it passes the model check
+        val a = launch()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Ada")
+        MainDriver.click(a, "Edit Profile")
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), " ")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
+        MainDriver.back(a)
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "03/07/1985")
+        await(a, "The synastry with Bob is ready")
+        MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
+        MainDriver.runWork("astral-background-reading-generation")
+        // The local summary names the user as the page does (AstrologyTextHelper.displayName), not by an empty name.
+        val text = unnamed.ReadingHistoryStore(MainDriver.context).records().single().outputText
+        assertTrue(text, text.startsWith("For Mira and Bob, this is a local summary") && text.contains("Bob's Moon lands in Mira's 1 house."))
+    }
 }
