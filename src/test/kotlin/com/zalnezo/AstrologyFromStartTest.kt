@@ -460,12 +460,7 @@ class AstrologyFromStartTest {
     fun theCompatibilityReadingIsAskedUnderTheLanguagePacksRules() {
         signedInWithCoins("user-rules")
         val a = launch()
-        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
-        typePartner(a, "03/07/1985")
-        await(a, "The synastry with Bob is ready")
-        MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
-        MainDriver.runWork("astral-background-reading-generation")
+        readTheCompatibilityWithBob(a)
         // Each part carries SynastryCopy's English rules: the language, the guardrails and the answer's form.
         val prompt = unnamed.ReadingHistoryStore(MainDriver.context).records().single().prompt
         assertTrue(listOf("Write in the selected app language", "Do not romanticize control", "Do not use Markdown heading markers").all { prompt.contains(it) })
@@ -567,14 +562,19 @@ class AstrologyFromStartTest {
         MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_NAME_LABEL), " ")
         MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
         MainDriver.back(a)
+        readTheCompatibilityWithBob(a)
+        // The local summary names the user as the page does (AstrologyTextHelper.displayName), not by an empty name.
+        val text = unnamed.ReadingHistoryStore(MainDriver.context).records().single().outputText
+        assertTrue(text, text.startsWith("For Mira and Bob, this is a local summary") && text.contains("Bob's Moon lands in Mira's 1 house."))
+    }
+
+    /** Bob typed into the compatibility page's partner form, his synastry read and its background reading run. */
+    private fun readTheCompatibilityWithBob(a: MainActivity) {
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
         typePartner(a, "03/07/1985")
         await(a, "The synastry with Bob is ready")
         MainDriver.all(a).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == "Read the compatibility" } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
         MainDriver.runWork("astral-background-reading-generation")
-        // The local summary names the user as the page does (AstrologyTextHelper.displayName), not by an empty name.
-        val text = unnamed.ReadingHistoryStore(MainDriver.context).records().single().outputText
-        assertTrue(text, text.startsWith("For Mira and Bob, this is a local summary") && text.contains("Bob's Moon lands in Mira's 1 house."))
     }
 }
