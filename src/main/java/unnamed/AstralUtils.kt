@@ -85,7 +85,7 @@ fun renderMetricRow(card: AstrologyTransitCard, modifier: androidx.compose.ui.Mo
  * over its subtitle); a tap hands the module to [onPick] (ModuleAction: the pick, then [dismiss]). A tap outside closes the sheet.
  */
 fun renderModulesDialog(title: String?, modules: java.util.ArrayList<*>, dismiss: Action0, onPick: Continuation2, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
-    androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xFF120E24)).padding(16.dp)) {
+    androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xFF120E24)).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
         androidx.compose.material3.Text(title ?: "", color = androidx.compose.ui.graphics.Color(0xFFF6F0DE), fontSize = 18.sp)
         for (module in modules) androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.invoke(module) }.padding(vertical = 12.dp)) {
             androidx.compose.material3.Text(SectionKit.labelOf(module), color = androidx.compose.ui.graphics.Color(0xFFC1CCD6), fontSize = 15.sp)

@@ -94,6 +94,23 @@ class StartFlowTest {
         assertTrue(subtitle.boundsInRoot.bottom <= node("Hello, Ada").boundsInRoot.top)
     }
 
+    @Test @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp", fontScale = 2.0f)
+    fun atTwiceTheFontSizeTheModulesDialogScrollsToItsLastModule() {
+        val activity = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        settle()
+        MainDriver.all(activity).last { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("View all") == true }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val modules = MainDriver.sheets().last().window!!.decorView
+        // The rows outgrow the sheet: it scrolls, and at its end the last module (Dreams, its subtitle) stands inside it.
+        MainDriver.all(modules).first { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 10000f)
+        settle()
+        val last = MainDriver.all(modules).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == t(DailyCardLabel.DREAMS_INTERPRETER_INPUT_HINT) } == true }.boundsInRoot
+        assertTrue(last.toString(), last.height > 0f && last.bottom <= modules.height)
+    }
+
     @Test
     fun laterLaunchShowsTheSplashThenTheRequiredUpdateWhoseButtonOpensTheTrimmedStoreLink() {
         stubs.backend.BackendStub.stop() // no backend answers (the setting keeps its dead URL): the stored policy decides
