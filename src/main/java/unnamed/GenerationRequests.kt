@@ -93,7 +93,7 @@ data class ContentSource @JvmOverloads constructor(
     fun lensText(): String? =
         lenses.joinToString("\n") { DispatchFunction(language, 24).invoke(it) as String }.ifBlank { null }
 
-    fun symbolText(): String? = listOf(title, summary).filter { it.isNotBlank() }.joinToString("\n").ifBlank { null }
+    fun symbolText(): String? = listOf(title, summary, theme).filter { it.isNotBlank() }.joinToString("\n").ifBlank { null }
 
     fun itemText(): String? = items.filter { it.isNotBlank() }.joinToString("\n").ifBlank { null }
 

@@ -282,6 +282,8 @@ class BackendFromStartTest {
         // The local text opens with the lenses as kind 24 writes them (SymbolicPsychologyLens.describe in the reading language).
         val dream = ReadingHistoryStore(context).records().first { it.spreadId == "dream_interpretation" }.outputText
         assertTrue(dream, dream.startsWith("Aguas Internas: necesidad=un recipiente seguro"))
+        // The symbol's section holds the meaning line the dreams page shows (the thread of the dream), not only its title and headline.
+        assertTrue(dream, dream.contains(" es el hilo que une las señales principales del sueño."))
         readCompatibility(MainDriver.launchMain())
         MainDriver.runWork("astral-background-reading-generation")
         // The local summary's untitled opening under the synastry's title (in the app language), not the tarot story's.
