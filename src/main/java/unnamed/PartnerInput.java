@@ -5,7 +5,7 @@ package unnamed;
  * form was filled in. It is active once anything was entered; errors lists the
  * required fields still blank (the chart engine's field names).
  */
-public final class PartnerInput {
+public final class PartnerInput implements java.io.Serializable {
     public String name = "";
     public String birthDate = "";
     public String birthTime = "";

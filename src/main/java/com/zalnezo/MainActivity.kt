@@ -37,6 +37,7 @@ import unnamed.MobileUpdateConfigBuilder
 import unnamed.MobileUpdateGate
 import unnamed.MobileUpdatePolicy
 import unnamed.OnboardingGoogleSignInClient
+import unnamed.PartnerInput
 import unnamed.PendingRecordNavigator
 import unnamed.PlayImmediateUpdateLauncher
 import unnamed.PresenceHeartbeatRunnable
@@ -155,6 +156,9 @@ class MainActivity : ComponentActivity() {
         // still pending from its saved state: after Android ended the app, its intent holds again an id already opened.
         if (savedInstanceState == null) captureBackgroundRecordIntent(intent)
         else pendingBackgroundRecordNavigator.pendingRecordId = savedInstanceState.getString("background_record_id")
+        // The compatibility partner the form last handed the page, kept with the form's own saved state (renderLocationForm's
+        // rememberDerivedArray), so that after Android ended the app the page works from the partner the form shows again.
+        (savedInstanceState?.getSerializable("compatibility_partner") as? PartnerInput)?.let { mainViewModel.graph.readingState.partner = it }
         val assets = applicationContext.assets
         AstroFonts.assetOpener = { name: String -> assets.open(name) }
         AstroFonts.defaultFont = null
@@ -200,6 +204,7 @@ class MainActivity : ComponentActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString("background_record_id", pendingBackgroundRecordNavigator.pendingRecordId)
+        outState.putSerializable("compatibility_partner", mainViewModel.graph.readingState.partner)
     }
 
     override fun onPause() {

@@ -628,6 +628,24 @@ class StartFlowTest {
     }
 
     @Test
+    fun theCompatibilityPageWorksFromThePartnerItsFormShowsAgainAfterAndroidEndedTheApp() {
+        MainDriver.seedMain()
+        ProfileStore(context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
+            .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+        val a = launch()
+        val compatibility = { b: MainActivity -> click(b, MenuPage.ASTROLOGY.title("en")); click(b, MenuPage.ASTROLOGY_COMPATIBILITY.title("en")); repeat(3) { settle() } }
+        compatibility(a)
+        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
+            "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> type(a, label, value) }
+        assertTrue(texts(a).any { it.startsWith("The synastry with Bob is ready") })
+        // The form's saved state shows Bob again (renderLocationForm's rememberDerivedArray); the page reads its synastry from him too.
+        val b = afterProcessDeath(a)
+        compatibility(b)
+        assertTrue(MainDriver.all(b).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bob" })
+        assertTrue(texts(b).any { it.startsWith("With Bob: Sun 24.4 Taurus") && it.contains("Sun 16.7 Pisces") })
+    }
+
+    @Test
     fun aReadingJobLeftInAnotherShapeByAnEarlierReleaseLetsTheAppStart() {
         // A job under active_job_id that doesn't decode, or names no kind, is none (the worker's rule), not a crash at start.
         for (stored in listOf("{\"id\":\"j1\",\"type\":\"horoscope\"}", "j1|horoscope|en")) {
