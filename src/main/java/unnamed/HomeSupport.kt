@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
@@ -111,7 +112,9 @@ object HomeSupport {
                     textAlign = TextAlign.Center, modifier = Modifier.padding(2.dp)
                 )
             } else {
-                Text(ICONS[BackgroundStyle.SPARK.ordinal], color = ACCENT, fontSize = (size / 3).sp)
+                // The card back, described as the first commit's card back (DispatchFunction kind 13, CARD_BACK_CONTENT_DESCRIPTION).
+                Text(ICONS[BackgroundStyle.SPARK.ordinal], Modifier.semantics { DispatchFunction(language ?: "en", 13).invoke(SemanticsScope.of(this)) },
+                    color = ACCENT, fontSize = (size / 3).sp)
             }
         }
     }

@@ -457,6 +457,17 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun homesCardOfTheDayLyingFaceDownIsDescribedAsACardBack() {
+        val a = MainDriver.launchMain()
+        fun under(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { under(it) }
+        // Home's card of the day, face down until revealed, a tap opens it (HomeComponents' daily panel draws it through UiKit.deckArt).
+        val panel = MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.TestTag) == "home_daily_panel" }
+        val card = under(panel).first { it !== panel && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        // The first commit's CARD_BACK_CONTENT_DESCRIPTION (DispatchFunction kind 13), not the bare glyph.
+        assertEquals(listOf("Card back"), under(card).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+    }
+
+    @Test
     fun theCompatibilityReadingIsAskedUnderTheLanguagePacksRules() {
         signedInWithCoins("user-rules")
         val a = launch()
