@@ -650,7 +650,7 @@ class StartFlowTest {
         ProfileStore(context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
             .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
         val a = launch()
-        val compatibility = { b: MainActivity -> click(b, MenuPage.ASTROLOGY.title("en")); click(b, MenuPage.ASTROLOGY_COMPATIBILITY.title("en")); repeat(3) { settle() } }
+        val compatibility = { b: MainActivity -> MainDriver.openAstrology(b); click(b, MenuPage.ASTROLOGY_COMPATIBILITY.title("en")) }
         compatibility(a)
         listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Paris", "Timezone" to "Europe/Paris",
             "Latitude" to "48.85", "Longitude" to "2.35").forEach { (label, value) -> type(a, label, value) }
