@@ -40,8 +40,12 @@ public final class VersionedExporter {
         lines.add(labels.category + ": " + category);
         lines.add(labels.reader + ": " + (record.getReaderPersonaName() == null ? "" : record.getReaderPersonaName()));
         lines.add(labels.deckSpread + ": " + record.getSpreadLabel());
-        for (CardDraw card : record.cards())
-            lines.add(card.label() + ": " + card.cardName() + (StringUtils.isBlank(card.orientation()) ? "" : " (" + AstroMessages.translate(language, ChartFocus.ORIENTATION, card.orientation()) + ")"));
+        for (CardDraw card : record.cards()) {
+            // As RecordDetails writes a card line: "label: name", or whichever is not blank, then the orientation (alone when both are blank).
+            String line = StringUtils.isBlank(card.label()) ? card.cardName() : StringUtils.isBlank(card.cardName()) ? card.label() : card.label() + ": " + card.cardName();
+            String orientation = StringUtils.isBlank(card.orientation()) ? "" : AstroMessages.translate(language, ChartFocus.ORIENTATION, card.orientation());
+            lines.add(StringUtils.isBlank(orientation) ? line : StringUtils.isBlank(line) ? orientation : line + " (" + orientation + ")");
+        }
         StringBuilder text = new StringBuilder();
         for (RecordSection section : record.sections()) {
             ReadingPdfSection pdfSection = new ReadingPdfSection(section.heading(), section.body());

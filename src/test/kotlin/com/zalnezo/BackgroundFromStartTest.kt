@@ -384,6 +384,29 @@ class BackgroundFromStartTest {
         assertEquals(listOf("Past: The Sun", "Present: The Moon", "Future: The Star"), lines.filter { it.contains(": The ") && !it.startsWith("Past, ") })
     }
 
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the PDF's lines measured
+    fun aPdfOfAnOlderReadingWhoseCardsKeepNoPositionNamesTheCardsAlone() {
+        // Saved by an older version with no position on its cards: its page reads "The Sun (Upright)" (RecordDetails writes the name alone).
+        val old = "{\"id\":\"t2\",\"title\":\"Past, present, future: The Sun / The Moon\",\"spreadId\":\"classic_three_card\",\"spreadLabel\":\"\"," +
+            "\"language\":\"en\",\"tone\":\"\",\"focusArea\":\"general\",\"zodiacSignId\":\"leo\",\"promptVersion\":\"v1\",\"modelStatus\":\"generated\",\"prompt\":\"\"," +
+            "\"outputText\":\"Old story\",\"createdAt\":1680000000000,\"favorite\":false,\"sections\":[{\"text\":\"Old story\"}],\"cards\":" +
+            listOf("sun" to "The Sun", "moon" to "The Moon").joinToString(",", "[", "]") { "{\"cardId\":\"${it.first}\",\"cardName\":\"${it.second}\",\"orientation\":\"upright\"}" } + "}"
+        ProfileStore(context).prefs.edit().putString("history", "[$old]").commit()
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val a = MainDriver.launchMain()
+        a.mainViewModel.graph.entitlementGate.active = true // a paid plan, set by the test alone
+        MainDriver.click(a, "Open the menu")
+        MainDriver.click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "Archive")
+        MainDriver.click(a, "Past, present, future: The Sun / The Moon")
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).containsAll(listOf("The Sun (Upright)", "The Moon (Upright)")))
+        MainDriver.click(MainDriver.sheets().last(), "Share")
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // Create PDF
+        val pdf = java.io.File(context.cacheDir, "reading-exports/t2.pdf")
+        for (i in 0 until 50) if (pdf.isFile && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != unnamed.UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
+        val lines = Regex("\\((.*)\\) Tj").findAll(pdf.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("The Sun \\(Upright\\)", "The Moon \\(Upright\\)"), lines.filter { it.endsWith("(Upright\\)") }) // the PDF's ( and ) escaped
+    }
+
     /** In Turkish, Settings' notifications-on line is the first commit's own Turkish reminder channel description, which it reads from that line's key in the languages it writes none for. */
     @Test
     fun turkishSettingsSayNotificationsAreOnInTheReminderChannelsOwnWords() {
