@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
@@ -122,10 +123,10 @@ object HomeSupport {
     @JvmStatic
     fun artFrame(): DelegatingModifier = DelegatingModifier.wrap(Modifier.padding(2.dp))
 
-    /** The motif's glyph in colour (an ARGB int) at size sp. */
+    /** The motif's glyph in colour (an ARGB int) at size sp: a decoration (the first commit's icons carry no label), passed over by a screen reader. */
     @JvmStatic
     fun icon(style: BackgroundStyle, color: Int, size: Int, modifier: Modifier?, composer: Composer) = runComposable(composer) {
-        Text(ICONS[style.ordinal], modifier = modifier ?: Modifier, color = Color(color), fontSize = size.sp)
+        Text(ICONS[style.ordinal], modifier = (modifier ?: Modifier).semantics { hideFromAccessibility() }, color = Color(color), fontSize = size.sp)
     }
 
     private val ICONS = arrayOf("\u2726", "\u25C6", "\u25AE", "\u25C9", "\u2648\uFE0E", "\u263E", "\u2261")

@@ -468,6 +468,20 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun theCompatibilityPagesSectionIconsArePassedOverByAScreenReader() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "03/07/1985")
+        await(a, "The synastry with Bob is ready")
+        fun compose(v: android.view.View): android.view.View? = if (v is androidx.compose.ui.platform.ViewRootForTest) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val provider = compose(a.window.decorView)!!.accessibilityNodeProvider
+        // The sections' icon (HomeComponents.renderIcon's zodiac motif, ♈ whatever the signs) is a decoration, not read as "Aries".
+        val icons = MainDriver.all(a).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "\u2648\uFE0E" } == true }
+        assertTrue(icons.isNotEmpty() && icons.all { provider.createAccessibilityNodeInfo(it.id)?.isVisibleToUser == false })
+    }
+
+    @Test
     fun theCompatibilityReadingIsAskedUnderTheLanguagePacksRules() {
         signedInWithCoins("user-rules")
         val a = launch()
