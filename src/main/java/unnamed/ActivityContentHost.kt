@@ -9,10 +9,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
@@ -97,7 +100,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             Theme {
                 val scroll = rememberScrollState()
                 Column(
-                    Modifier.fillMaxSize().background(BACKGROUND).verticalScroll(scroll).padding(24.dp),
+                    Modifier.fillMaxSize().background(BACKGROUND).windowInsetsPadding(WindowInsets.systemBars).verticalScroll(scroll).padding(24.dp),
                     verticalArrangement = arrangement,
                     horizontalAlignment = Alignment.CenterHorizontally,
                     content = { content(scroll) },

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LocalContentColor
@@ -69,7 +72,8 @@ class ScreenHost {
     }
 
     /**
-     * The current page on the app's dark background (ScreenPages.Page's), texts in its light colour unless
+     * The current page on the app's dark background (ScreenPages.Page's; the background under the system bars that
+     * MainActivity draws edge to edge, the page inside them), texts in its light colour unless
      * they set their own, scrolling to its end. A page is first laid out in the window; unless it holds a
      * vertical scroll of its own (a list that scrolls itself), it is then laid out at its full height and
      * the frame scrolls it.
@@ -89,7 +93,7 @@ class ScreenHost {
             val frame = find(root) { it.config.getOrNull(SemanticsProperties.TestTag) == FRAME_TAG } ?: return@LaunchedEffect
             unbounded = frame.children.none { child -> find(child) { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null } != null }
         }
-        val frame = Modifier.fillMaxSize().background(Color(0xFF120E24)).testTag(FRAME_TAG)
+        val frame = Modifier.fillMaxSize().background(Color(0xFF120E24)).windowInsetsPadding(WindowInsets.systemBars).testTag(FRAME_TAG)
             .layout { measurable, constraints ->
                 window[0] = constraints.maxHeight
                 val placeable = measurable.measure(constraints)

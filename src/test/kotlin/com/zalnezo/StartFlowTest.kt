@@ -746,4 +746,23 @@ class StartFlowTest {
         label.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
         assertFalse(layout.single().isLineEllipsized(0))
     }
+
+    @Test
+    fun drawnEdgeToEdgeTheNoticeAndThePagesKeepTheirTextsClearOfTheStatusAndNavigationBars() {
+        // A phone's bars: 40 px of status bar above, 48 px of navigation bar below (Robolectric has none of its own).
+        val bars = { a: MainActivity -> androidx.core.view.ViewCompat.dispatchApplyWindowInsets(a.window.decorView, androidx.core.view.WindowInsetsCompat.Builder()
+            .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(), androidx.core.graphics.Insets.of(0, 40, 0, 0))
+            .setInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars(), androidx.core.graphics.Insets.of(0, 0, 0, 48)).build()); settle() }
+        val top = { a: MainActivity, s: String -> MainDriver.all(a).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == s } == true }.boundsInWindow.top }
+        val notice = launch().also(bars)
+        assertTrue(top(notice, t(DreamText.LEGAL_NOTICE_TITLE)) >= 40f)
+        val a = MainDriver.launchMain().also(bars)
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Open the menu")
+        click(MainDriver.sheets().last(), "Settings")
+        assertTrue(top(a, "Your settings") >= 40f)
+        // The frame ends above the navigation bar, so the page's last row is not under it.
+        val frame = MainDriver.all(a).first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == unnamed.ScreenHost.FRAME_TAG }
+        assertTrue(frame.boundsInWindow.bottom <= a.window.decorView.height - 48f)
+    }
 }
