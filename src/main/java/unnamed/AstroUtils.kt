@@ -2,9 +2,12 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -29,13 +32,14 @@ fun ReadingContent(
     modifier: Modifier?,
 ) {
     BackHandler { onBack() }
-    Row((modifier ?: Modifier).fillMaxWidth().padding(8.dp)) {
+    // Each tab as wide as its label, spread over the bar, which scrolls sideways when the labels outgrow it (a large font).
+    Row((modifier ?: Modifier).fillMaxWidth().horizontalScroll(rememberScrollState()).padding(8.dp), horizontalArrangement = Arrangement.SpaceAround) {
         for (item in items) {
             val marked = item == selected
             val label = if (item is ReadingKind) item.label(language) else item.toString()
             Text(
                 label,
-                Modifier.weight(1f)
+                Modifier
                     .semantics { this.selected = marked }
                     .clickable { if (marked) onReselect(item) else onSelect(item) }
                     .padding(8.dp),

@@ -318,6 +318,23 @@ class StartFlowTest {
 
     private val home = t(DreamText.DAILY_CARD_PANEL_TITLE)
 
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp", fontScale = 1.3f)
+    fun atALargerFontTheNavBarShowsEachTabsLabelOnOneLine() {
+        val activity = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(activity, "Open the menu")
+        click(MainDriver.sheets().last(), t(DailyCardLabel.NAV_TAROT))
+        MainDriver.sheets().forEach { it.dismiss() }
+        settle()
+        // The nav bar's tabs (ReadingContent): "Divination" is not broken mid-word as "Divinatio" over "n".
+        for (tab in listOf(DailyCardLabel.NAV_TAROT, DailyCardLabel.NAV_DIVINATION, DailyCardLabel.NAV_DREAMS)) {
+            val label = MainDriver.all(activity).first { n -> n.config.contains(SemanticsProperties.Selected) && n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == t(tab) } == true }
+            val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            label.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+            assertEquals(t(tab), 1, layout.single().lineCount)
+        }
+    }
+
     @Test
     fun backFromDreamsOpenedViaTheDivinationTabIsTheNavBarsBack() {
         val activity = MainDriver.launchMain()
