@@ -71,11 +71,11 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
                     birthDate = chart.birthDate, birthTime = chart.birthTime, birthPlace = chart.birthPlace,
                     birthTimezone = chart.birthTimezone, birthLatitude = chart.birthLatitude.toString(),
                     birthLongitude = chart.birthLongitude.toString(),
-                    // A part written on its own starts with its heading on a line of its own ("heading\n\ntext", or "## heading": the first commit's heading filter reads a line less its '#' marks): it heads its section, all its paragraphs down to the next heading.
+                    // A part written on its own starts with its heading on a line of its own ("heading\n\ntext", or "## heading": the first commit's heading filter reads a line less its '#' marks and blanks, and its part cleanup takes spaces or tabs after a heading): it heads its section, all its paragraphs down to the next heading.
                     sections = record.sections.filter { it.kind != "story" } + // the first commit's other sections (the birth chart's "Today's sky") kept, before the reading as it builds them
                         request.promptParts.flatMap { it.titles() }.map { it.toString() }.filter { it.isNotBlank() }.let { hs ->
-                        record.outputText.split(Regex("(?m)^(?=#*[ \t]*(?:" + hs.joinToString("|") { Regex.escape(it) }.ifEmpty { "(?!)" } + ")\n)")).filter { it.isNotBlank() }.flatMap { c ->
-                            if (hs.any { c.trimStart('#', ' ', '\t').startsWith(it + "\n") }) listOf(ReadingSection("story", c.substringBefore('\n').trimStart('#').trim(), c.substringAfter('\n').trim(), null, null)) else ReadingRecords.sectionsOf(c) } }
+                        record.outputText.split(Regex("(?m)^(?=#*[ \t]*(?:" + hs.joinToString("|") { Regex.escape(it) }.ifEmpty { "(?!)" } + ")[ \t]*\n)")).filter { it.isNotBlank() }.flatMap { c ->
+                            if (hs.any { c.trimStart('#', ' ', '\t').substringBefore('\n', "").trimEnd(' ', '\t') == it }) listOf(ReadingSection("story", c.substringBefore('\n').trimStart('#').trim(), c.substringAfter('\n').trim(), null, null)) else ReadingRecords.sectionsOf(c) } }
                         // A heading with no text of its own heads no section (normalizeReading fills a blank story section with the whole reading). An untitled synastry block (the local summary's opening and notes) under the synastry's title, not the tarot story's (ReadingBuilder2.getAiTitle's default).
                         .filter { it.text.isNotBlank() }.map { if (synastry && it.title.isBlank()) it.copy(title = synastryTitle) else it },
                 )

@@ -822,6 +822,37 @@ class ReadingsFromStartTest {
         }
     }
 
+    @Test
+    fun aBirthChartPartsHeadingWithBlanksAfterItHeadsItsSection() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            MainDriver.signIn("user-hb", 100)
+            ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
+                .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
+            // The writer leaves a space or a tab after a heading ("## Opening ", "Core triad\t"), as the first commit's part cleanup ("\\n+heading[ \t]*") expects.
+            val stub = stubs.backend.BackendStub::class.java
+            val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+            val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+            val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+            server.createContext("/reading/jobs") { ex ->
+                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).let { j ->
+                    j.addProperty("text", j["text"].asString.replace(Regex("(?m)^Opening$"), "## Opening ").replace(Regex("(?m)^Core triad$"), "Core triad\t")) } }
+                handle.invoke(null, ex)
+            }
+            click(MainDriver.launchMain().also { MainDriver.openAstrology(it) }, "Write the reading")
+            MainDriver.runWork("astral-background-reading-generation")
+            val a = MainDriver.launchMain().also { click(it, "Open the menu") }
+            MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+            click(a, "Astrology: Aries")
+            // Each heads its own section, "Opening" without its marks, "Core triad" not inside the opening's text.
+            val shown = texts(MainDriver.sheets().last())
+            assertTrue(shown.toString(), shown.containsAll(listOf("Opening", "Core triad")) && shown.none { it.startsWith("## Opening") })
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
     /** A reversed card's art lies upside down on its face, as the first commit's card art (BitmapRenderer mode 0) draws it. */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w400dp-h1400dp")
     fun aReversedCardsArtLiesUpsideDown() {
