@@ -101,5 +101,16 @@ object SaveableState {
         }
         return result
     }
+
+    /** rememberSaveable(keys) { init() } for a ComposeState, saved by its value. */
+    @JvmStatic
+    fun rememberState(keys: Array<Any?>, init: () -> Any?, composer: Composer): Any? {
+        var result: Any? = null
+        val saver = androidx.compose.runtime.saveable.Saver<ComposeState<Any?>, Any>({ it.value }, { ComposeState(Futures.of(it) as MutableState<Any?>) })
+        runComposable(composer) {
+            result = androidx.compose.runtime.saveable.rememberSaveable(*keys, saver = saver) { init() as ComposeState<Any?> }
+        }
+        return result
+    }
 }
 

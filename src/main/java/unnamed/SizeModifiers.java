@@ -35,19 +35,9 @@ public final class SizeModifiers {
         return (int) (value * density) / density;
     }
 
-    /** remember(keys) { init() }: the remembered value, made again when a key changes. */
+    /** rememberSaveable(keys) { init() }: the remembered state (a ComposeState), kept by its value when the activity is recreated (a rotation), made again when a key changes. */
     public static Object rememberKeyedValue(Object[] keys, Callback init, ComposeContext composer, int changed) {
-        Composer real = composer.real;
-        boolean invalid = false;
-        for (Object key : keys) {
-            invalid |= real.changed(key);
-        }
-        Object value = real.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
-            real.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableState.rememberState(keys, init::invoke, composer.real);
     }
 
     /** value sp in pixels at the current density and font scale, back in sp units of the density (as scaledDp). */

@@ -544,6 +544,17 @@ class AstrologyFromStartTest {
         hold.countDown()
         await(c.get() as MainActivity, MainDriver.t(unnamed.DailyCardLabel.ASTROLOGY_STATUS_READY))
     }
+    /** A natal chart section opened stays open when the activity is recreated (a rotation): its state is saved, as the first commit's call (rememberKeyedValue over the section's key and its remembered initializer) saves it. */
+    @Test
+    fun aNatalChartSectionOpenedStaysOpenAcrossARotation() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
+        await(a, "House").let { t -> MainDriver.click(a, t.first { it == "Expand Houses" }) }
+        await(a, "House 1")
+        val c = org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
+        c.recreate().visible(); MainDriver.settle()
+        assertTrue(await(c.get() as MainActivity, "House 1").contains("Collapse Houses"))
+    }
     /** The wallet history still read from the backend when the activity is recreated: the recreated history page shows it once it is read. */
     @Test
     fun theWalletHistoryReadAcrossARotationShowsOnTheRecreatedPage() {
