@@ -114,6 +114,8 @@ public final class ComposeHelper {
     public static void renderStep(GuidedTour tour, GuidedStep step, int index, boolean hasPrevious, boolean last, Function0 onDismiss,
             Function0 onNext, Function0 onBack, Function0 onFinish, Function0 onSkip, Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1403466370);
+        // System Back over the step is its dismiss (the overlay's close the controller hands it).
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer.real, 0, 0);
         SectionKit.body(tour.label, -1127555, 13, null, composer.real);
         SectionKit.listSection(step.title, step.body, -1127555, modifier, null, composer.real);
         SectionKit.button(last ? tour.finishLabel : tour.nextLabel, last ? onFinish : onNext, null, composer.real);

@@ -276,6 +276,15 @@ class StartFlowTest {
         return activity to MainDriver.sheets().last()
     }
 
+    @Test
+    fun systemBackOverATourStepClosesItOnItsPage() {
+        val (activity, sheet) = settingsTour("en")
+        sheet.onBackPressed() // as the system hands Back to the step's sheet
+        settle()
+        assertFalse(sheet.isShowing)
+        assertEquals("Settings", texts(activity)[1])
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp")
     fun aTourStepsSheetStandsClearOfTheElementItSpotlights() {
         val (activity, sheet) = settingsTour("ar")
