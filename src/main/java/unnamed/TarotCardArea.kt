@@ -9,12 +9,14 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -138,13 +140,14 @@ object TarotCardArea {
         // Described as the first commit's ActionDispatcher kind 13 does: the spread's positions (SPREAD_SLOTS_CONTENT_DESCRIPTION).
         Column(mod(modifier).fillMaxWidth().semantics { ActionDispatcher(13, language, readingType).invoke(this) }) {
             // Rows of the options' size, fewer where the width does not hold them (a 320 dp phone takes 3 places of 76 dp).
+            // A place (and a face) is 76 dp (68 dp) or as wide as its longest word, so a large font breaks no word.
             FlowRow(maxItemsInEachRow = maxOf(1, options.perRow)) {
-                for (i in readingType.positions.indices) Column(Modifier.padding(top = 8.dp).width(76.dp).padding(end = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                for (i in readingType.positions.indices) Column(Modifier.padding(top = 8.dp).widthIn(min = 76.dp).width(IntrinsicSize.Min).padding(end = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     val drawn = faceUp.invoke(i, language) as Decoration?
                     val wide = highlighted.contains(i) || (drawn != null && drawn.card.cardId == activeCardId)
                     val act = Modifier.combinedClickable(onLongClick = { onInspect.invoke(i) }) { if (drawn != null) onInspect.invoke(i) else onTap.invoke(i) }
                     when {
-                        drawn != null -> face(language, drawn, art, wide, act.width(68.dp).heightIn(min = 100.dp))
+                        drawn != null -> face(language, drawn, art, wide, act.widthIn(min = 68.dp).width(IntrinsicSize.Min).heightIn(min = 100.dp))
                         i < index -> Box(act.semantics { DispatchFunction(language, 13).invoke(SemanticsScope.of(this)) }.size(68.dp, 100.dp).background(back, RoundedCornerShape(8.dp)).border(if (wide) 3.dp else 1.dp, picked, RoundedCornerShape(8.dp)))
                         else -> Box(Modifier.size(68.dp, 100.dp).border(1.dp, Color(0x66C1CCD6), RoundedCornerShape(8.dp)))
                     }

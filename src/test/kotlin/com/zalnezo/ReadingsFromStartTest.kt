@@ -147,6 +147,28 @@ class ReadingsFromStartTest {
         assertTrue(runs.isNotEmpty() && runs.all { it.toSet().size == 1 })
     }
 
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w320dp-h2000dp", fontScale = 1.3f) // tall enough to lay the whole page out
+    fun atALargerFontTheRevealedCardsAndTheirPlacesBreakNoWordInTwo() {
+        val a = MainDriver.launchMain()
+        click(a, "Tarot")
+        click(a, "View spreads")
+        pickSpread(a, "Celtic cross")
+        for (i in 1..10) click(a, "$i")
+        click(a, "Reveal the cards")
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.settle()
+        MainDriver.png(a.window.decorView, java.io.File("target/readings-tarot-celtic-large-font.png"))
+        // Each face's name and Upright/Reversed word and each place's name ("Environment") wrap between words only.
+        val shown = texts(a)
+        val faces = shown.indices.filter { shown[it] == "Upright" || shown[it] == "Reversed" }.flatMap { listOf(shown[it - 1], shown[it]) }
+        val words = faces + ReadingType.CELTIC_CROSS.positions.map { (it as CardPositionSpec).labelFor("en") }
+        val laid = MainDriver.all(a).filter { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text in words }.mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) }
+            .mapNotNull { mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { out -> it.action!!(out) }.firstOrNull() }
+        assertTrue(laid.map { it.layoutInput.text.text }.toString(), laid.size >= 30) // 10 names, 10 orientations, 10 places
+        val broken = laid.filter { l -> val s = l.layoutInput.text.text; (0 until l.lineCount - 1).any { l.getLineEnd(it).let { e -> s[e - 1].isLetter() && s[e].isLetter() } } }
+        assertEquals(listOf<String>(), broken.map { it.layoutInput.text.text })
+    }
+
     @Test
     fun theTarotPageSpeaksTheProfileLanguage() {
         MainDriver.signIn("user-l")
