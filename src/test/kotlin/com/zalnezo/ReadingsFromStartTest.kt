@@ -816,79 +816,41 @@ class ReadingsFromStartTest {
 
     @Test
     fun aBirthChartPartsMarkdownHeadingHeadsItsSectionWithoutItsMarks() {
-        stubs.backend.BackendStub.start(0)
-        try {
-            MainDriver.signIn("user-mh", 100)
-            ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
-                .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
-            // The writer marks a part's heading in markdown ("## Opening"), as a real model does.
-            val stub = stubs.backend.BackendStub::class.java
-            val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
-            val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
-            val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
-            server.createContext("/reading/jobs") { ex ->
-                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).let { j -> j.addProperty("text", j["text"].asString.replace(Regex("(?m)^Opening$"), "## Opening")) } }
-                handle.invoke(null, ex)
-            }
-            click(MainDriver.launchMain().also { MainDriver.openAstrology(it) }, "Write the reading")
-            MainDriver.runWork("astral-background-reading-generation")
-            val a = MainDriver.launchMain().also { click(it, "Open the menu") }
-            MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
-            click(a, "Astrology: Aries")
-            // The section is headed "Opening" (the first commit's heading filter reads the line less its '#'), not "## Opening".
-            val shown = texts(MainDriver.sheets().last())
-            assertTrue(shown.contains("Opening") && !shown.contains("## Opening"))
-        } finally {
-            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
-            stubs.backend.BackendStub.stop()
-        }
+        // The writer marks a part's heading in markdown ("## Opening"), as a real model does.
+        val shown = savedBirthChartWithReply("user-mh") { it.replace(Regex("(?m)^Opening$"), "## Opening") }
+        // The section is headed "Opening" (the first commit's heading filter reads the line less its '#'), not "## Opening".
+        assertTrue(shown.contains("Opening") && !shown.contains("## Opening"))
     }
 
     @Test
     fun aBirthChartReplyEndingOnItsLastPartsHeadingShowsThatHeadingInNoSection() {
-        stubs.backend.BackendStub.start(0)
-        try {
-            MainDriver.signIn("user-lh", 100)
-            ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
-                .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
-            // The model stops after the last part's heading: its text ends on "7-day practice", with nothing under it.
-            val stub = stubs.backend.BackendStub::class.java
-            val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
-            val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
-            val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
-            server.createContext("/reading/jobs") { ex ->
-                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).let { j -> j.addProperty("text", j["text"].asString.replace(Regex("(?s)\n7-day practice\n.*"), "\n7-day practice")) } }
-                handle.invoke(null, ex)
-            }
-            click(MainDriver.launchMain().also { MainDriver.openAstrology(it) }, "Write the reading")
-            MainDriver.runWork("astral-background-reading-generation")
-            val a = MainDriver.launchMain().also { click(it, "Open the menu") }
-            MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
-            click(a, "Astrology: Aries")
-            // The heading with no text heads no section, as the parts' other headings, and is not read as the part before's last line.
-            val shown = texts(MainDriver.sheets().last())
-            assertTrue(shown.toString(), shown.contains("Today's bridge") && shown.none { it.contains("7-day practice") })
-        } finally {
-            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
-            stubs.backend.BackendStub.stop()
-        }
+        // The model stops after the last part's heading: its text ends on "7-day practice", with nothing under it.
+        val shown = savedBirthChartWithReply("user-lh") { it.replace(Regex("(?s)\n7-day practice\n.*"), "\n7-day practice") }
+        // The heading with no text heads no section, as the parts' other headings, and is not read as the part before's last line.
+        assertTrue(shown.toString(), shown.contains("Today's bridge") && shown.none { it.contains("7-day practice") })
     }
 
     @Test
     fun aBirthChartPartsHeadingWithBlanksAfterItHeadsItsSection() {
+        // The writer leaves a space or a tab after a heading ("## Opening ", "Core triad\t"), as the first commit's part cleanup ("\\n+heading[ \t]*") expects.
+        val shown = savedBirthChartWithReply("user-hb") { it.replace(Regex("(?m)^Opening$"), "## Opening ").replace(Regex("(?m)^Core triad$"), "Core triad\t") }
+        // Each heads its own section, "Opening" without its marks, "Core triad" not inside the opening's text.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Opening", "Core triad")) && shown.none { it.startsWith("## Opening") })
+    }
+
+    /** A birth-chart reading written through the backend stand-in, its reply as [reshape] makes it, opened from the archive: the saved reading's texts. */
+    private fun savedBirthChartWithReply(uid: String, reshape: (String) -> String): List<String> {
         stubs.backend.BackendStub.start(0)
         try {
-            MainDriver.signIn("user-hb", 100)
+            MainDriver.signIn(uid, 100)
             ProfileStore(MainDriver.context).prefs.edit().putString("birth_date", "1990-05-15").putString("birth_time", "14:30").putString("birth_place", "Istanbul")
                 .putString("birth_timezone", "Europe/Istanbul").putString("birth_latitude", "41.01").putString("birth_longitude", "28.97").commit()
-            // The writer leaves a space or a tab after a heading ("## Opening ", "Core triad\t"), as the first commit's part cleanup ("\\n+heading[ \t]*") expects.
             val stub = stubs.backend.BackendStub::class.java
             val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
             val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
             val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
             server.createContext("/reading/jobs") { ex ->
-                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).let { j ->
-                    j.addProperty("text", j["text"].asString.replace(Regex("(?m)^Opening$"), "## Opening ").replace(Regex("(?m)^Core triad$"), "Core triad\t")) } }
+                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).let { j -> j.addProperty("text", reshape(j["text"].asString)) } }
                 handle.invoke(null, ex)
             }
             click(MainDriver.launchMain().also { MainDriver.openAstrology(it) }, "Write the reading")
@@ -896,9 +858,7 @@ class ReadingsFromStartTest {
             val a = MainDriver.launchMain().also { click(it, "Open the menu") }
             MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
             click(a, "Astrology: Aries")
-            // Each heads its own section, "Opening" without its marks, "Core triad" not inside the opening's text.
-            val shown = texts(MainDriver.sheets().last())
-            assertTrue(shown.toString(), shown.containsAll(listOf("Opening", "Core triad")) && shown.none { it.startsWith("## Opening") })
+            return texts(MainDriver.sheets().last())
         } finally {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
