@@ -367,20 +367,7 @@ class BackgroundFromStartTest {
             "\"language\":\"en\",\"tone\":\"\",\"focusArea\":\"general\",\"zodiacSignId\":\"leo\",\"promptVersion\":\"v1\",\"modelStatus\":\"generated\",\"prompt\":\"\"," +
             "\"outputText\":\"Old story\",\"createdAt\":1680000000000,\"favorite\":false,\"sections\":[{\"text\":\"Old story\"}],\"cards\":" +
             listOf("sun", "moon", "star").joinToString(",", "[", "]") { "{\"cardId\":\"$it\"}" } + "}"
-        ProfileStore(context).prefs.edit().putString("history", "[$old]").commit()
-        // FileProvider keeps the roots it read in a static map: an earlier test's cache directory would refuse this test's file.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val a = MainDriver.launchMain()
-        a.mainViewModel.graph.entitlementGate.active = true // a paid plan, set by the test alone
-        MainDriver.click(a, "Open the menu")
-        MainDriver.click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "Archive")
-        MainDriver.click(a, "Past, present, future: The Sun / The Moon / The Star")
-        assertTrue(MainDriver.texts(MainDriver.sheets().last()).contains("Past: The Sun"))
-        MainDriver.click(MainDriver.sheets().last(), "Share")
-        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // Create PDF
-        val pdf = java.io.File(context.cacheDir, "reading-exports/t1.pdf")
-        for (i in 0 until 50) if (pdf.isFile && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != unnamed.UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
-        val lines = Regex("\\((.*)\\) Tj").findAll(pdf.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
+        val lines = pdfLinesOfOlderReading(old, "t1", "Past, present, future: The Sun / The Moon / The Star", listOf("Past: The Sun"))
         assertEquals(listOf("Past: The Sun", "Present: The Moon", "Future: The Star"), lines.filter { it.contains(": The ") && !it.startsWith("Past, ") })
     }
 
@@ -391,20 +378,26 @@ class BackgroundFromStartTest {
             "\"language\":\"en\",\"tone\":\"\",\"focusArea\":\"general\",\"zodiacSignId\":\"leo\",\"promptVersion\":\"v1\",\"modelStatus\":\"generated\",\"prompt\":\"\"," +
             "\"outputText\":\"Old story\",\"createdAt\":1680000000000,\"favorite\":false,\"sections\":[{\"text\":\"Old story\"}],\"cards\":" +
             listOf("sun" to "The Sun", "moon" to "The Moon").joinToString(",", "[", "]") { "{\"cardId\":\"${it.first}\",\"cardName\":\"${it.second}\",\"orientation\":\"upright\"}" } + "}"
+        val lines = pdfLinesOfOlderReading(old, "t2", "Past, present, future: The Sun / The Moon", listOf("The Sun (Upright)", "The Moon (Upright)"))
+        assertEquals(listOf("The Sun \\(Upright\\)", "The Moon \\(Upright\\)"), lines.filter { it.endsWith("(Upright\\)") }) // the PDF's ( and ) escaped
+    }
+
+    /** Saves [old] as the only record, checks its page shows [shown], makes its PDF on a paid plan and returns the PDF's text lines. */
+    private fun pdfLinesOfOlderReading(old: String, id: String, title: String, shown: List<String>): List<String> {
         ProfileStore(context).prefs.edit().putString("history", "[$old]").commit()
+        // FileProvider keeps the roots it read in a static map: an earlier test's cache directory would refuse this test's file.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val a = MainDriver.launchMain()
         a.mainViewModel.graph.entitlementGate.active = true // a paid plan, set by the test alone
         MainDriver.click(a, "Open the menu")
         MainDriver.click(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "Archive")
-        MainDriver.click(a, "Past, present, future: The Sun / The Moon")
-        assertTrue(MainDriver.texts(MainDriver.sheets().last()).containsAll(listOf("The Sun (Upright)", "The Moon (Upright)")))
+        MainDriver.click(a, title)
+        assertTrue(MainDriver.texts(MainDriver.sheets().last()).containsAll(shown))
         MainDriver.click(MainDriver.sheets().last(), "Share")
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // Create PDF
-        val pdf = java.io.File(context.cacheDir, "reading-exports/t2.pdf")
+        val pdf = java.io.File(context.cacheDir, "reading-exports/$id.pdf")
         for (i in 0 until 50) if (pdf.isFile && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != unnamed.UiStrings.forLanguage("en").exportStarted()) break else MainDriver.settle()
-        val lines = Regex("\\((.*)\\) Tj").findAll(pdf.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
-        assertEquals(listOf("The Sun \\(Upright\\)", "The Moon \\(Upright\\)"), lines.filter { it.endsWith("(Upright\\)") }) // the PDF's ( and ) escaped
+        return Regex("\\((.*)\\) Tj").findAll(pdf.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
     }
 
     /** In Turkish, Settings' notifications-on line is the first commit's own Turkish reminder channel description, which it reads from that line's key in the languages it writes none for. */
