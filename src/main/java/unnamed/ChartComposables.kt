@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.foundation.layout.Column
@@ -67,7 +68,7 @@ object ChartComposables {
                 m.downloadPercent?.let { p -> LinearProgressIndicator(progress = { p / 100f }, modifier = Modifier.fillMaxWidth()) }
                 m.primaryAction?.let { label -> Button(onClick = { h?.downloadModel() }) { Text(label) } }
                 m.secondaryAction?.let { label -> OutlinedButton(onClick = { h?.pauseModelDownload() }) { Text(label) } }
-                Row {
+                Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState())) {
                     for (o in m.backendOptions ?: emptyList<Any?>()) {
                         val option = o as BackendOption
                         androidx.compose.material3.FilterChip(option.selected, { h?.chooseBackend(option.backend) }, { Text(option.label ?: "") }, Modifier.padding(end = 8.dp))

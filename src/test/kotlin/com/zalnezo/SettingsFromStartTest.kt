@@ -520,4 +520,14 @@ class SettingsFromStartTest {
         val red = (icon.left.toInt() until icon.right.toInt()).sumOf { x -> (icon.top.toInt() until icon.bottom.toInt()).count { y -> bmp.getPixel(x, y).let { android.graphics.Color.red(it) > 150 && android.graphics.Color.green(it) < 90 } } }
         assertEquals(0, red)
     }
+
+    @Test @org.robolectric.annotation.Config(qualifiers = "w240dp-h640dp") // a narrow window, as in split screen
+    fun inANarrowWindowTheModelRuntimeChoicesShowTheirLabelsWhole() {
+        val a = settings("narrow")
+        // Each runtime chip (Auto, GPU, CPU) holds its label on one line, the row scrolling sideways when they outgrow it.
+        val laid = MainDriver.all(a).filter { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.singleOrNull()?.text in listOf("Auto", "GPU", "CPU") }
+            .mapNotNull { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) { null } }
+            .mapNotNull { mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { out -> it.action!!(out) }.firstOrNull() }
+        assertEquals(listOf("Auto" to 1, "GPU" to 1, "CPU" to 1), laid.map { it.layoutInput.text.text to it.lineCount })
+    }
 }
