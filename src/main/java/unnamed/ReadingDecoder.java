@@ -10,9 +10,10 @@ import com.google.gson.JsonParser;
 public final class ReadingDecoder {
     public static ResultState decode(String text, String source) {
         String t = text == null ? "" : text.trim();
-        if (t.startsWith("```")) {
+        // Only a text that is one fenced block is unwrapped: text after a closing fence is kept.
+        if (t.startsWith("```") && t.endsWith("```")) {
             int firstLine = t.indexOf('\n');
-            int close = t.lastIndexOf("```");
+            int close = t.length() - 3;
             if (firstLine > 0 && close > firstLine) {
                 t = t.substring(firstLine + 1, close).trim();
             }

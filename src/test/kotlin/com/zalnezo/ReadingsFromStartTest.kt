@@ -891,6 +891,31 @@ class ReadingsFromStartTest {
         }
     }
 
+    /** A moon deck reading whose reply opens with an empty code fence and then the reading: the reading is saved and shown, not failed. */
+    @Test
+    fun aMoonReadingWhoseReplyOpensWithAnEmptyCodeFenceIsShown() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val stub = stubs.backend.BackendStub::class.java
+            val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+            val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+            val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+            server.createContext("/reading/jobs") { ex ->
+                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", "```\n```\nThe moon speaks softly tonight.") }
+                handle.invoke(null, ex)
+            }
+            val (a, _) = moonDeckInstalled("user-ef", MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+            stubs.backend.Coins.credit("user-ef", coins = 4) // the reading's coins, the unlock having taken the rest
+            listOf("Open moon guide", "1", "Reveal the cards", "Save reading").forEach { click(a, it) }
+            assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            // The text after the fence is the reading (ReadingDecoder unwraps only a reply that is one fenced block).
+            assertTrue(ReadingHistoryStore(MainDriver.context).records().single().outputText.endsWith("The moon speaks softly tonight."))
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
     /** The moon deck unlocked with coins from the Tarot page and its package downloaded from the backend stand-in (started here). */
     private fun moonDeckDownloaded(user: String): MainActivity {
         stubs.backend.BackendStub.start(0)
