@@ -16,8 +16,9 @@ public final class JsonConfig {
         if (builder.serializeNulls || builder.explicitNulls) {
             gsonBuilder.serializeNulls();
         }
-        // A saved reading's cards and sections are read as maps, which ReadingBuilder2.normalizeReading (first commit) completes where older versions left fields out.
-        com.google.gson.JsonDeserializer<Object> asMap = (element, type, context) -> context.deserialize(element, java.util.Map.class);
+        // A saved reading's cards and sections are read as maps, which ReadingBuilder2.normalizeReading (first commit) completes where older versions left fields out;
+        // an entry that is not an object is read as null, which normalizeReading drops.
+        com.google.gson.JsonDeserializer<Object> asMap = (element, type, context) -> element.isJsonObject() ? context.deserialize(element, java.util.Map.class) : null;
         this.gson = gsonBuilder.registerTypeAdapter(ReadingCardSnapshot.class, asMap).registerTypeAdapter(ReadingSection.class, asMap).create();
         this.ignoreUnknown = builder.ignoreUnknown;
     }

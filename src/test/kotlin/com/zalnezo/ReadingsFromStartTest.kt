@@ -647,6 +647,20 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aReadingSavedWithCardsAsBareIdsStaysInTheArchive() {
+        // Its cards are bare ids and its section a bare string: normalizeReading (first commit) drops entries that are not objects, and its story makes a section.
+        val old = "{\"id\":\"t1\",\"title\":\"Past, present, future: The Sun / The Moon / The Star\",\"spreadId\":\"classic_three_card\",\"spreadLabel\":\"\"," +
+            "\"language\":\"en\",\"tone\":\"\",\"focusArea\":\"general\",\"zodiacSignId\":\"leo\",\"promptVersion\":\"v1\",\"modelStatus\":\"generated\",\"prompt\":\"\"," +
+            "\"outputText\":\"Old story\",\"createdAt\":1680000000000,\"favorite\":false,\"sections\":[\"Old story\"],\"cards\":[\"sun\",\"moon\",\"star\"]}"
+        ProfileStore(MainDriver.context).prefs.edit().putString("history", "[$old]").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Open the menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+        click(a, "Past, present, future: The Sun / The Moon / The Star")
+        assertTrue(texts(MainDriver.sheets().last()).containsAll(listOf("English • Past, present, future • General • Generated", "Tarot reading", "Old story")))
+    }
+
+    @Test
     fun aBirthChartPartThatTookItsFallbackShowsTheReadingOnceInTheArchive() {
         stubs.backend.BackendStub.start(0)
         MainDriver.signIn("user-bf", 100)
