@@ -35,9 +35,10 @@ class ExportRepository(@JvmField val store: ProfileImageStore) {
         return loading
     }
 
-    /** The photo turned as its EXIF orientation says (a camera keeps a portrait shot on its side). */
+    /** The photo turned as its EXIF orientation says (a camera keeps a portrait shot on its side; a mirrored selfie's 2, 4, 5 and 7 mirror it first). */
     private fun upright(image: Bitmap, path: String): Bitmap {
-        val degrees = when (android.media.ExifInterface(path).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)) { 6 -> 90f; 3 -> 180f; 8 -> 270f; else -> return image }
-        return Bitmap.createBitmap(image, 0, 0, image.width, image.height, android.graphics.Matrix().apply { postRotate(degrees) }, true)
+        val orientation = android.media.ExifInterface(path).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)
+        val degrees = when (orientation) { 6, 7 -> 90f; 3, 4 -> 180f; 8, 5 -> 270f; 2 -> 0f; else -> return image }
+        return Bitmap.createBitmap(image, 0, 0, image.width, image.height, android.graphics.Matrix().apply { if (orientation in listOf(2, 4, 5, 7)) postScale(-1f, 1f); postRotate(degrees) }, true)
     }
 }

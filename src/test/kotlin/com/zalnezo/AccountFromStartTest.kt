@@ -308,6 +308,28 @@ class AccountFromStartTest {
         assertEquals(40 to 80, shown.width to shown.height)
     }
 
+    @Test
+    fun aMirroredSelfieStoredOnItsSideShowsUpright() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        val picker = org.robolectric.Shadows.shadowOf(a)
+        MainDriver.click(a, "Ada Lovelace")
+        MainDriver.click(a, "Edit Profile")
+        // A front camera's portrait selfie, kept mirrored: 80 x 40 pixels, its EXIF orientation 5 or 7 (mirror, then turn 270 or 90 degrees).
+        for (orientation in listOf("5", "7")) {
+            val photo = java.io.File(MainDriver.context.cacheDir, "selfie$orientation.jpg")
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(80, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+            android.media.ExifInterface(photo.path).apply { setAttribute(android.media.ExifInterface.TAG_ORIENTATION, orientation); saveAttributes() }
+            MainDriver.click(a, "Choose Photo")
+            picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            val path = unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath
+            val shown = (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController).exportRepository
+                .observe(path, kotlinx.coroutines.MainScope(), object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} })!!.image!!
+            assertEquals(orientation, 40 to 80, shown.width to shown.height)
+            if (MainDriver.texts(a).none { it == "Choose Photo" }) MainDriver.click(a, "Edit Profile")
+        }
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theNatalWheelDrawsEachPointsGlyphInTheMiddleOfItsCircle() {
         val birth = listOf("birth_date" to "1990-05-15", "birth_time" to "14:30", "birth_place" to "Istanbul", "birth_timezone" to "Europe/Istanbul",
