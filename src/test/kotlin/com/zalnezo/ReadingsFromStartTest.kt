@@ -916,6 +916,31 @@ class ReadingsFromStartTest {
         }
     }
 
+    /** A moon deck reading whose reply is a fenced JSON block with a line break written inside a value: the value is the reading, not the JSON text. */
+    @Test
+    fun aMoonReadingWhoseJsonReplyBreaksALineInsideAValueIsRead() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val stub = stubs.backend.BackendStub::class.java
+            val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+            val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+            val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+            server.createContext("/reading/jobs") { ex ->
+                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", "```json\n{\"reading\": \"The moon speaks softly tonight.\nRest now.\"}\n```") }
+                handle.invoke(null, ex)
+            }
+            val (a, _) = moonDeckInstalled("user-eg", MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+            stubs.backend.Coins.credit("user-eg", coins = 4) // the reading's coins, the unlock having taken the rest
+            listOf("Open moon guide", "1", "Reveal the cards", "Save reading").forEach { click(a, it) }
+            assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+            // The first commit's extraction reads the JSON's strings (JsonSupport.parseJson takes a raw line break in a string, as Gson's own parser does).
+            assertEquals("The moon speaks softly tonight.\nRest now.", ReadingHistoryStore(MainDriver.context).records().single().outputText)
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
     /** The moon deck unlocked with coins from the Tarot page and its package downloaded from the backend stand-in (started here). */
     private fun moonDeckDownloaded(user: String): MainActivity {
         stubs.backend.BackendStub.start(0)
