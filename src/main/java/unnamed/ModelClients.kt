@@ -47,8 +47,9 @@ class ModelClient private constructor(private val modelsDir: File?, private val 
                 engine.createConversation().use { conversation ->
                     val text = conversation.sendMessage(prompt)
                     onRawText.invoke(text)
+                    // Decoded as the first commit's CloudflareGemmaClient decodes the backend's text (ReadingDecoder): a reply that is one fenced block is unwrapped.
                     if (text.isNullOrBlank()) FailedState("The on-device model returned no text.")
-                    else GeneratedContent(text, false)
+                    else ReadingDecoder.decode(text, "The on-device model")
                 }
             }
         } catch (error: IllegalStateException) {

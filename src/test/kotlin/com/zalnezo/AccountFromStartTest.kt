@@ -385,6 +385,13 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun anOnDevicePartWrittenAsOneFencedBlockShowsNoFence() {
+        val reply = "```\nOpening\n\nYou are warm with the people you trust, and you open up in your own time.\n\nCore triad\n\nSun, Moon and rising agree on patience and steady work.\n```"
+        val (a, record) = onDeviceReading("u-fence", "opening_core", reply)
+        assertTrue(record.outputText, record.outputText.startsWith("Opening\n\nYou are warm") && "```" !in record.outputText && MainDriver.texts(a).none { "```" in it })
+    }
+
+    @Test
     fun anOnDeviceDreamReadingWithAWordInBracketsKeepsItsWholeText() {
         BackendStub.start(0)
         MainDriver.signIn("u-dream", 100)
