@@ -908,31 +908,21 @@ class ReadingsFromStartTest {
     /** A moon deck reading whose reply opens with an empty code fence and then the reading: the reading is saved and shown, not failed. */
     @Test
     fun aMoonReadingWhoseReplyOpensWithAnEmptyCodeFenceIsShown() {
-        stubs.backend.BackendStub.start(0)
-        try {
-            val stub = stubs.backend.BackendStub::class.java
-            val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
-            val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
-            val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
-            server.createContext("/reading/jobs") { ex ->
-                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", "```\n```\nThe moon speaks softly tonight.") }
-                handle.invoke(null, ex)
-            }
-            val (a, _) = moonDeckInstalled("user-ef", MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
-            stubs.backend.Coins.credit("user-ef", coins = 4) // the reading's coins, the unlock having taken the rest
-            listOf("Open moon guide", "1", "Reveal the cards", "Save reading").forEach { click(a, it) }
-            assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
-            // The text after the fence is the reading (ReadingDecoder unwraps only a reply that is one fenced block).
-            assertTrue(ReadingHistoryStore(MainDriver.context).records().single().outputText.endsWith("The moon speaks softly tonight."))
-        } finally {
-            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
-            stubs.backend.BackendStub.stop()
-        }
+        val saved = savedMoonReadingWithReply("user-ef", "```\n```\nThe moon speaks softly tonight.")
+        // The text after the fence is the reading (ReadingDecoder unwraps only a reply that is one fenced block).
+        assertTrue(saved.single().outputText.endsWith("The moon speaks softly tonight."))
     }
 
     /** A moon deck reading whose reply is a fenced JSON block with a line break written inside a value: the value is the reading, not the JSON text. */
     @Test
     fun aMoonReadingWhoseJsonReplyBreaksALineInsideAValueIsRead() {
+        val saved = savedMoonReadingWithReply("user-eg", "```json\n{\"reading\": \"The moon speaks softly tonight.\nRest now.\"}\n```")
+        // The first commit's extraction reads the JSON's strings (JsonSupport.parseJson takes a raw line break in a string, as Gson's own parser does).
+        assertEquals("The moon speaks softly tonight.\nRest now.", saved.single().outputText)
+    }
+
+    /** A single-card moon deck reading saved through the backend stand-in (started here), its job answering [reply]; the history it leaves. */
+    private fun savedMoonReadingWithReply(user: String, reply: String): List<unnamed.ReadingRecord> {
         stubs.backend.BackendStub.start(0)
         try {
             val stub = stubs.backend.BackendStub::class.java
@@ -940,15 +930,14 @@ class ReadingsFromStartTest {
             val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
             val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
             server.createContext("/reading/jobs") { ex ->
-                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", "```json\n{\"reading\": \"The moon speaks softly tonight.\nRest now.\"}\n```") }
+                if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", reply) }
                 handle.invoke(null, ex)
             }
-            val (a, _) = moonDeckInstalled("user-eg", MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
-            stubs.backend.Coins.credit("user-eg", coins = 4) // the reading's coins, the unlock having taken the rest
+            val (a, _) = moonDeckInstalled(user, MainDriver.context.filesDir.resolve("deck-packages/ayin").apply { mkdirs() })
+            stubs.backend.Coins.credit(user, coins = 4) // the reading's coins, the unlock having taken the rest
             listOf("Open moon guide", "1", "Reveal the cards", "Save reading").forEach { click(a, it) }
             assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
-            // The first commit's extraction reads the JSON's strings (JsonSupport.parseJson takes a raw line break in a string, as Gson's own parser does).
-            assertEquals("The moon speaks softly tonight.\nRest now.", ReadingHistoryStore(MainDriver.context).records().single().outputText)
+            return ReadingHistoryStore(MainDriver.context).records()
         } finally {
             com.google.firebase.auth.FirebaseAuth.getInstance().f = null
             stubs.backend.BackendStub.stop()
