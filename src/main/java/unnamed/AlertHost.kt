@@ -3,12 +3,15 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 
 /** Where an alert stands over the activity. */
@@ -62,7 +65,7 @@ class ConfirmAlertContent(
             confirmButton = { TextButton(onClick = { AlertHost.close(); onConfirm.invoke() }) { Text(confirmText) } },
             dismissButton = { TextButton(onClick = { AlertHost.close() }) { Text(dismissText) } },
             title = { Text(title) },
-            text = { Text(message) },
+            text = { Text(message, Modifier.verticalScroll(rememberScrollState())) },
         )
     }
 }
@@ -79,7 +82,7 @@ class SimpleAlertContent(
             onDismissRequest = { AlertHost.close() },
             confirmButton = { TextButton(onClick = { AlertHost.close() }) { Text(okText) } },
             title = { Text(title) },
-            text = { Text(message) },
+            text = { Text(message, Modifier.verticalScroll(rememberScrollState())) },
         )
     }
 }

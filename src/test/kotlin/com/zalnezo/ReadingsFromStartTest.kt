@@ -264,6 +264,30 @@ class ReadingsFromStartTest {
         }
     }
 
+    @Test @Config(qualifiers = "w240dp-h400dp", fontScale = 1.3f) // a narrow, short window, as in split screen
+    fun theAccountPromptsWholeMessageScrollsIntoViewInASplitScreen() {
+        stubs.backend.BackendStub.start(0)
+        try {
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            val online = ShadowNetworkCapabilities.newInstance()
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+            val a = MainDriver.launchMain()
+            click(a, "Tarot"); click(a, "Katina spreads"); MainDriver.click(MainDriver.sheets().last(), "Use coins")
+            val prompt = MainDriver.all(MainDriver.sheets().last().window!!.decorView)
+            val message = prompt.single { it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.startsWith("Buying coins") == true }
+            // Taller than the alert leaves it, the message scrolls to its last line ("... account session."), none of it cut off.
+            message.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 1000f); MainDriver.settle()
+            val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { message.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+            assertFalse(layout.didOverflowHeight)
+            assertEquals(message.config[SemanticsProperties.VerticalScrollAxisRange].maxValue(), message.config[SemanticsProperties.VerticalScrollAxisRange].value())
+            MainDriver.click(MainDriver.sheets().last(), UiStrings.forLanguage("en").accountAction())
+            assertTrue(texts(a).contains("Your settings"))
+        } finally {
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
     @Test
     fun aTypedDreamIsReadFromItsSymbols() {
         ProfileStore(MainDriver.context).prefs.edit().putString("focus_area", "love").commit()
