@@ -23,11 +23,14 @@ public final class xv2 implements Continuation2 {
                 controller.exportReadingPdf(language, (ReadingRecord) value);
                 break;
             case 1: {
-                java.util.ArrayList kept = new java.util.ArrayList();
-                for (Object o : controller.historyRepository.store.records()) {
-                    if (!((ReadingRecord) o).id().equals(((ReadingRecord) value).id())) kept.add(o);
+                // Read and written back under the lock a finished reading's save takes, so a reading saved meanwhile is kept.
+                synchronized (ReadingHistoryStore.class) {
+                    java.util.ArrayList kept = new java.util.ArrayList();
+                    for (Object o : controller.historyRepository.store.records()) {
+                        if (!((ReadingRecord) o).id().equals(((ReadingRecord) value).id())) kept.add(o);
+                    }
+                    controller.historyRepository.replaceAll(kept);
                 }
-                controller.historyRepository.replaceAll(kept);
                 controller.refresh();
                 DialogHost.dismiss(DialogKey.RECORD);
                 break;

@@ -476,6 +476,32 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aReadingSavedWhileAnotherIsDeletedStaysInTheArchive() {
+        val context = MainDriver.context
+        val dream = { id: String, at: Long -> ReadingBuilder2.buildDreamReading(id, at, "en", ReaderCatalog.findById("selene"), ProfileStore(context).currentProfile(),
+            "I swam in the sea", ProblemKind.CALM, DreamResult("", listOf(SymbolInterpretation(DreamSymbol("sea")))), "I swam in the sea", "local", "Story $id.", null) }
+        HistoryRepository(context).addHistory(dream("d1", 1700000000000L))
+        val a = MainDriver.launchMain()
+        click(a, "Open the menu")
+        MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
+        click(a, "Dreams: Aries")
+        // A finished reading is saved (under the history's lock) just as Delete reads the history: it is kept.
+        val main = Thread.currentThread()
+        val worker = Thread {
+            synchronized(ReadingHistoryStore::class.java) {
+                var n = 0
+                while (main.state != Thread.State.BLOCKED && n++ < 300) Thread.sleep(10)
+                HistoryRepository(context).addHistory(dream("d2", 1800000000000L))
+            }
+        }
+        worker.start()
+        MainDriver.click(MainDriver.sheets().last(), "Delete")
+        worker.join(5000)
+        assertEquals(listOf("d2"), ReadingHistoryStore(context).records().map { it.id })
+        assertTrue(texts(a).contains("Dreams  1 saved readings"))
+    }
+
+    @Test
     fun theArchivesHomeGoesHome() {
         val a = MainDriver.launchMain()
         click(a, "Open the menu")
