@@ -61,9 +61,10 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             // The first commit's synastry title (LambdaDispatcher's compatibility page) in the record's language.
             val synastryTitle = when (Languages.normalize(request.profileLanguage)) { "tr" -> "Sinastri"; "es" -> "Sinastria"; else -> FallbackTexts.forLanguage(request.profileLanguage).synastryLabel }
             val chart = request.birthChart
-            // The birth chart: the first commit's record (ReadingBuilder2.buildAstrologyReading); the synastry: the querent's fields under its title.
+            // The birth chart: the first commit's record (ReadingBuilder2.buildAstrologyReading); the synastry: the querent's fields under its title,
+            // its text read as normalizeReading reads a stored story (resolveSummary: a JSON reply's text), so that its parts split below by their headings.
             val record = if (synastry) ReadingRecords.record(createdAt.toString(), synastryTitle, "synastry", request.profileLanguage,
-                request.readerPersona, request.querent, status, request.prompt, text, metadata, createdAt)
+                request.readerPersona, request.querent, status, request.prompt, ReadingBuilder2.resolveSummary(text, metadata, null), metadata, createdAt)
                 else ReadingBuilder2.buildAstrologyReading(createdAt.toString(), createdAt, request.profileLanguage, request.readerPersona,
                     request.querent, request.prompt, "background-1", status, request.horoscope, text, metadata)
             return RecordOutcome(

@@ -223,6 +223,25 @@ class BackendFromStartTest {
         showAt(a, record.outputText, "backend-compatibility")
     }
 
+    /** A compatibility reading whose reply is JSON (its text under "reading") keeps each part under its title, as a plain reply does. */
+    @Test
+    fun aCompatibilityReadingAnsweredInJsonKeepsEachPartUnderItsTitle() {
+        val stub = BackendStub::class.java
+        val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+        server.createContext("/reading/jobs") { ex ->
+            if (ex.requestMethod == "GET") jobs.values.map { it as com.google.gson.JsonObject }.filter { !it["text"].asString.startsWith("{") }
+                .forEach { it.addProperty("text", com.google.gson.JsonObject().apply { addProperty("reading", it["text"].asString) }.toString()) }
+            handle.invoke(null, ex)
+        }
+        MainDriver.signIn("user-3j", 200)
+        readCompatibility(launchWithBirthData())
+        val record = queuedReading()
+        assertTrue(record.outputText.startsWith("Main Relationship Potential\n")) // the reply's text, not its JSON
+        assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title }) // each part under its title
+    }
+
     @Test
     fun withTheModelInstalledTheReadingIsWrittenOnTheDevice() {
         installModel(BackendStub.modelBytes())
