@@ -54,7 +54,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
 
     /** Accept is enabled once the box confirming the notice (and the age) is ticked. */
     fun showLegalNotice(language: String, onAccept: () -> Unit, onDecline: () -> Unit) = show {
-        var confirmed by remember { mutableStateOf(false) }
+        var confirmed by rememberSaveable { mutableStateOf(false) }
         Title(text(language, DreamText.LEGAL_NOTICE_TITLE))
         Body(text(language, DreamText.LEGAL_NOTICE_BODY))
         Row(Modifier.fillMaxWidth().padding(top = 16.dp).toggleable(confirmed, role = Role.Checkbox) { confirmed = it },

@@ -69,6 +69,18 @@ class StartFlowTest {
         assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_TITLE)))
     }
 
+    @Test
+    fun theNoticesTickedBoxStaysTickedWhenTheScreenTurns() {
+        var activity = launch()
+        click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
+        // Turned (the activity recreated, a rotation): the box stays ticked and Accept enabled.
+        activity = (shadowOf(activity).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(activity))
+            as org.robolectric.android.controller.ActivityController<*>).recreate().get().also { settle() } as MainActivity
+        assertFalse(MainDriver.all(activity).any { it.config.contains(SemanticsProperties.Disabled) })
+        click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_TITLE)))
+    }
+
     @Test @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp", fontScale = 2.0f)
     fun atTwiceTheFontSizeTheWizardsChoiceFieldsShowTheirValueWhole() {
         val activity = launch()
