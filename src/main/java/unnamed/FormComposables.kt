@@ -42,7 +42,8 @@ object FormComposables {
     /**
      * The partner's place picker under the time field: the catalogue's country, city and district lists (the wizard's
      * address fields over the form's place ids; a pick fills place, zone and coordinates), then the birth place suggestions:
-     * the catalogue's places whose name starts with the typed place (up to five); a tap fills place, timezone, latitude and longitude.
+     * the catalogue's places whose name starts with the typed place (up to five); a tap fills place, timezone, latitude and longitude
+     * and, as a pick does, the place's ids (its country, city and district shown).
      */
     @JvmStatic
     fun renderPartnerOptions(data: PartnerData, language: String, onChange: Continuation2, composer: Composer, changed: Int) {
@@ -60,7 +61,8 @@ object FormComposables {
         for (e in matches) {
             val name = e.localizedName(language)
             SectionKit.button(name, {
-                onChange.invoke(data.with(2, name).with(3, e.timeZone).with(4, e.latitude).with(5, e.longitude))
+                onChange.invoke(PartnerData(data.name, data.birthDate, data.birthDateError, data.birthTime, data.birthTimeError,
+                    name, e.timeZone, e.latitude, e.longitude, e.countryId, e.regionId, e.cityId))
             }, Modifier.testTag("astrology_compatibility_partner_place_" + e.cityId), composer)
         }
     }

@@ -328,6 +328,18 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPartnersPlaceSuggestionTappedShowsItsCountryAndCityInThePickers() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "Pa").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        MainDriver.click(a, "Paris") // the catalogue's suggestion under the typed place
+        assertEquals(listOf("Paris", "Europe/Paris", "48.8566", "2.3522"), MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }.drop(3))
+        // The pickers show the suggested place's country, city and district, not the first country's with no city.
+        val t = MainDriver.texts(a)
+        assertEquals(listOf("France", "Paris", "Paris"), listOf("Country", "City", "District").map { t[t.lastIndexOf(it) + 1] })
+    }
+
+    @Test
     fun theNatalChartNamesWhatItCannotReadInTheBirthData() {
         val a = launch(birth = istanbul.toMutableList().apply { set(3, "Mars/Olympus") })
         open(a, MenuPage.ASTROLOGY, MenuPage.NATAL_CHART)
