@@ -239,6 +239,17 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun theOpenedEditFormStaysOpenWhenTheScreenTurns() {
+        var a = MainDriver.launchMain(name = "Ada Lovelace")
+        MainDriver.click(a, "Ada Lovelace")
+        MainDriver.click(a, "Edit Profile") // opened, nothing typed yet
+        // Turned (the activity recreated, a rotation): the form is still open.
+        a = (org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a))
+            as org.robolectric.android.controller.ActivityController<*>).recreate().get().also { MainDriver.settle() } as MainActivity
+        assertTrue(MainDriver.texts(a).containsAll(listOf("Your profile", "Choose Photo")))
+    }
+
+    @Test
     fun aPhotoPickedInTheEditFormIsStoredAndShownOnTheProfilePage() {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
         val picker = org.robolectric.Shadows.shadowOf(a)
