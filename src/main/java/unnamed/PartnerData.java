@@ -43,10 +43,11 @@ public final class PartnerData extends LocationData {
 
     /**
      * This form with one field (0 name, 1 time, 2 place, 3 timezone, 4 latitude, 5 longitude) set to value; a place, zone or
-     * coordinate typed by hand clears the catalogue ids.
+     * coordinate typed by hand clears the catalogue ids, as do ids that do not name the place shown (a typed place read back
+     * from the page's partner), so that publishing the form does not put the catalogue's place over it.
      */
     public PartnerData with(int field, String value) {
-        boolean typed = field >= 2;
+        boolean typed = field >= 2 || !picked();
         return new PartnerData(field == 0 ? value : name, birthDate, birthDateError, field == 1 ? value : birthTime,
                 field == 1 ? null : birthTimeError, field == 2 ? value : birthPlace, field == 3 ? value : birthTimezone,
                 field == 4 ? value : birthLatitude, field == 5 ? value : birthLongitude, typed ? "" : countryId, typed ? "" : stateId, typed ? "" : cityId);
@@ -54,6 +55,14 @@ public final class PartnerData extends LocationData {
 
     /** This form with the birth date set from the date picker: the date as shown, its ISO value; the date error cleared. */
     public PartnerData withDate(String shown, String isoDate) {
-        return new PartnerData(name, shown, null, birthTime, birthTimeError, birthPlace, birthTimezone, birthLatitude, birthLongitude, countryId, stateId, cityId);
+        boolean picked = picked();
+        return new PartnerData(name, shown, null, birthTime, birthTimeError, birthPlace, birthTimezone, birthLatitude, birthLongitude,
+                picked ? countryId : "", picked ? stateId : "", picked ? cityId : "");
+    }
+
+    /** Whether the catalogue ids name the place shown (it was picked from the catalogue). */
+    private boolean picked() {
+        LocationEntry entry = Locations.INSTANCE.find(countryId, stateId, cityId);
+        return entry != null && entry.names.containsValue(birthPlace);
     }
 }

@@ -316,6 +316,23 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPartnersTypedPlaceIsKeptWhenTheNameIsEditedAfterReturningToThePage() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        listOf("Name" to "Bob", "Date" to "03/07/1985", "Time" to "08:15", "Place" to "New York", "Timezone" to "America/New_York",
+            "Latitude" to "40.71", "Longitude" to "-74.01").forEach { (label, value) -> MainDriver.type(a, label, value) }
+        await(a, "The synastry with Bob is ready")
+        MainDriver.back(a)
+        open(a, MenuPage.ASTROLOGY_COMPATIBILITY)
+        MainDriver.type(a, "Name", "Bobby")
+        // New York is not in the place catalogue: the form read back does not take the nearest entry's place (London) over it.
+        val t = await(a, "The synastry with Bobby is ready")
+        assertEquals(listOf("Bobby", "03/07/1985", "08:15", "New York", "America/New_York", "40.71", "-74.01"),
+            MainDriver.all(a).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
+        assertTrue(t.any { it.startsWith("With Bobby: Sun 24.4 Taurus sextile Sun 16.9 Pisces") })
+    }
+
+    @Test
     fun aPartnersPlacePickedFromTheCatalogueFillsItsZoneAndCoordinates() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's popup asks for a frame every frame
         val a = launch(language = "tr")
