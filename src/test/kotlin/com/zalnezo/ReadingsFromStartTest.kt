@@ -199,14 +199,19 @@ class ReadingsFromStartTest {
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
     }
 
+    /** The device online (its network with internet), so the deck pages reach the backend stand-in. */
+    private fun goOnline() {
+        val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+    }
+
     @Test @Config(qualifiers = "w411dp-h891dp-xxhdpi") @GraphicsMode(GraphicsMode.Mode.NATIVE) // 411 dp are 1233 px: the deck entry's 420 is read in dp; the moon card's face measured
     fun aKatinaReadingAsksToDownloadTheDeckAndThenForAnAccount() {
         stubs.backend.BackendStub.start(0)
         try {
-            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
-            val online = ShadowNetworkCapabilities.newInstance()
-            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+            goOnline()
             val a = MainDriver.launchMain()
             click(a, "Tarot")
             // The deck page's tour targets are tagged; below 420 dp a deck is the first commit's tile (ScreenContent's deck kind).
@@ -268,10 +273,7 @@ class ReadingsFromStartTest {
     fun theAccountPromptsWholeMessageScrollsIntoViewInASplitScreen() {
         stubs.backend.BackendStub.start(0)
         try {
-            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
-            val online = ShadowNetworkCapabilities.newInstance()
-            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+            goOnline()
             val a = MainDriver.launchMain()
             click(a, "Tarot"); click(a, "Katina spreads"); MainDriver.click(MainDriver.sheets().last(), "Use coins")
             val prompt = MainDriver.all(MainDriver.sheets().last().window!!.decorView)
