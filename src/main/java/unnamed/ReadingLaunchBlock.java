@@ -17,6 +17,9 @@ public final class ReadingLaunchBlock extends ControllerJob {
     public final ScreenHost host;
     public final Uri uri;
     public final int kind;
+    /** The picks launched so far and this pick's number: only the latest pick's copy takes the final path. */
+    private static int picks;
+    private final int pick;
 
     public ReadingLaunchBlock(ReadingFlowController controller, UserProfile profile, ScreenHost host, Uri uri, Continuation2 completion, int kind) {
         super(controller, completion);
@@ -24,12 +27,17 @@ public final class ReadingLaunchBlock extends ControllerJob {
         this.host = host;
         this.uri = uri;
         this.kind = kind;
+        synchronized (ReadingLaunchBlock.class) { pick = ++picks; }
     }
 
     @Override
     protected Object work() throws Exception {
         ProfileImageUpdate update = (ProfileImageUpdate) new ProfileImageCoroutine(controller, uri, profile, null, 3).invokeSuspend(UnitValue.INSTANCE);
-        if (update != null) Files.move(Paths.get(update.pendingPath), Paths.get(update.finalPath), StandardCopyOption.REPLACE_EXISTING);
+        if (update != null) synchronized (ReadingLaunchBlock.class) {
+            // A photo picked again meanwhile is the one kept: this earlier pick's copy, ending later, is dropped.
+            if (pick != picks) { Files.deleteIfExists(Paths.get(update.pendingPath)); return null; }
+            Files.move(Paths.get(update.pendingPath), Paths.get(update.finalPath), StandardCopyOption.REPLACE_EXISTING);
+        }
         return update;
     }
 

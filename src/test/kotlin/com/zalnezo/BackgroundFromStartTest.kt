@@ -329,6 +329,30 @@ class BackgroundFromStartTest {
         assertEquals("Ada King" to true, saved.displayName to saved.profileImagePath.endsWith("profile-image.jpg"))
     }
 
+    @Test
+    fun aPhotoPickedAgainWhileTheFirstIsCopiedIsTheOneKept() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        // The first photo is still being handed over (a cloud photo) when the user picks another, which copies in at once.
+        val gate = java.util.concurrent.CountDownLatch(1)
+        val slow = android.net.Uri.parse("content://com.example.photos/slow.jpg")
+        shadowOf(context.contentResolver).registerInputStream(slow, object : java.io.InputStream() {
+            var left = 64
+            override fun read(): Int { gate.await(20, TimeUnit.SECONDS); return if (left-- > 0) 1 else -1 }
+        })
+        val fast = android.net.Uri.parse("content://com.example.photos/fast.jpg")
+        shadowOf(context.contentResolver).registerInputStream(fast, java.io.ByteArrayInputStream(ByteArray(32) { 2 }))
+        MainDriver.click(a, "Ada Lovelace"); MainDriver.click(a, "Edit Profile")
+        for (uri in listOf(slow, fast)) {
+            MainDriver.click(a, "Choose Photo")
+            shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, -1, Intent().setData(uri))
+        }
+        val path = await({ ProfileStore(context).loadProfile().profileImagePath }, { it.isNotEmpty() })
+        gate.countDown()
+        await({ java.io.File(path).parentFile!!.list()!!.size }, { it == 1 }) // the first pick's copy ended
+        MainDriver.settle()
+        assertEquals(List(32) { 2.toByte() }, java.io.File(ProfileStore(context).loadProfile().profileImagePath).readBytes().toList())
+    }
+
     /** A deck's offline fetch (ready offline, its package gone) that ends after its account signed out leaves no package, as its download's end does. */
     @Test
     fun aDeckPackageFetchedAgainAfterItsAccountSignedOutIsDeleted() {
