@@ -9,10 +9,13 @@ import java.util.Set;
  */
 public final class PremiumCheckJob extends ControllerJob {
     public final int kind;
+    /** The decks stored as unlocked when the check was asked. */
+    public final Set unlockedAtStart;
 
     public PremiumCheckJob(ReadingFlowController controller, Continuation2 completion, int kind) {
         super(controller, completion);
         this.kind = kind;
+        this.unlockedAtStart = controller.entitlementStore.load().unlocked;
     }
 
     @Override
@@ -24,7 +27,11 @@ public final class PremiumCheckJob extends ControllerJob {
 
     @Override
     protected void done(Object result) {
-        if (result instanceof Set) {
+        if (result instanceof Set && !unlockedAtStart.containsAll(controller.entitlementStore.load().unlocked)) {
+            // A deck unlocked meanwhile may be missing from an answer read before its unlock: the check is asked again, not applied.
+            controller.premiumCheckStarted = false;
+            controller.refreshAccess();
+        } else if (result instanceof Set) {
             controller.applyUnlockedDecks((Set) result);
             controller.refresh();
         } else {

@@ -517,6 +517,37 @@ class BackendFromStartTest {
         assertEquals("Download", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // not "Preview", the locked deck's
     }
 
+    /** A deck unlocked while the start's deck access check is still on its way (a slow backend) stays unlocked when that check's answer, read before the unlock, comes. */
+    @Test
+    fun aDeckUnlockedWhileTheAccessCheckIsOnItsWayStaysUnlocked() {
+        val hold = java.util.concurrent.CountDownLatch(1)
+        val asked = java.util.concurrent.atomic.AtomicInteger()
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/decks/entitlements") { ex ->
+            if (asked.getAndIncrement() > 0) handle.invoke(null, ex)
+            else Thread { // the account's decks as they stood when asked (none), answered late
+                hold.await(20, TimeUnit.SECONDS)
+                val body = """{"deckIds":[]}""".toByteArray()
+                ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+            }.start()
+        }
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.signIn("user-22", 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Open moon guide")
+        MainDriver.click(MainDriver.sheets().last(), "Use coins") // 50 coins spent
+        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        hold.countDown()
+        repeat(20) { Thread.sleep(100); MainDriver.settle() }
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.back(a); MainDriver.settle(); MainDriver.click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }
+        assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Moon's Hidden Guide") + 2] } != "Preview") // not the locked deck's
+    }
+
     /** The zodiac page seen signed out, then again once signed in: it quotes the account's own wallet, not the signed-out one. */
     @Test
     fun theZodiacPageQuotesTheWalletOfTheAccountSignedInSince() {
