@@ -58,8 +58,23 @@ public final class CollectionUtilsNames {
             boolean endOk = end >= 0 && (end == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end))
                     || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language)) && !DreamDictionary.symbolKeys.contains(needle.replace(' ', '_'))
                     || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language)));
-            if (startOk && endOk) return i;
+            // A key inside a longer word of the language's dictionary found there is that word's: Chinese 火车 (train) holds no
+            // fire (火), Thai รถไฟ (train) no car or fire, Japanese 家族 (family) no house, Korean 잃어버린 물건 (lost item) no water.
+            if (startOk && endOk && !insideLongerWord(normalizedText, i, needle, normalizeName(key), lang)) return i;
             from = i + 1;
         }
+    }
+
+    /** Whether the needle found at i is part of a longer title (not the key's own) of the language's dictionary (DreamDictionary.symbolTitles) written there. */
+    private static boolean insideLongerWord(String normalizedText, int i, String needle, String key, String lang) {
+        Object titles = DreamDictionary.symbolTitles.get(lang);
+        if (!(titles instanceof java.util.Map)) return false;
+        for (Object title : ((java.util.Map) titles).values()) {
+            String word = normalizeName(String.valueOf(title));
+            if (word.length() <= needle.length() || word.equals(key)) continue;
+            for (int at = word.indexOf(needle); at >= 0; at = word.indexOf(needle, at + 1))
+                if (at <= i && normalizedText.startsWith(word, i - at)) return true;
+        }
+        return false;
     }
 }

@@ -603,6 +603,20 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aChineseOrThaiTrainHoldsNoFireOrCar() {
+        // 火车 and รถไฟ (train) are written with 火, ไฟ (fire) and รถ (car): the dictionary's longer word is the one read.
+        listOf("zh" to "我坐火车回家" to "火车", "th" to "ฉันนั่งรถไฟ" to "รถไฟ").forEach { (dream, train) ->
+            ProfileStore(MainDriver.context).prefs.edit().putString("language", dream.first).commit()
+            val a = MainDriver.launchMain()
+            click(a, "Dreams")
+            MainDriver.type(a, "Describe your dream", dream.second)
+            val lines = texts(a).flatMap { it.lines() }
+            assertTrue(dream.first, lines.any { it.startsWith(ProblemKind.CONFUSION.label(dream.first) + ", $train, General: ") })
+            assertEquals(dream.first, listOf(train), lines.filter { it.contains(" · ") && it.split("; ").size == 4 }.map { it.substringBefore(" · ") })
+        }
+    }
+
+    @Test
     fun aLongJapaneseDreamsReadingEndsWithoutTheFailureNotice() {
         ProfileStore(MainDriver.context).prefs.edit().putString("language", "ja").commit()
         stubs.backend.BackendStub.start(0)
