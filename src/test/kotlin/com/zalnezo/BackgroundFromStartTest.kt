@@ -307,16 +307,22 @@ class BackgroundFromStartTest {
         assertEquals("install-42", shown[shown.indexOf("Support can use this ID to find your account if needed.") + 3])
     }
 
+    /** A photo whose bytes the picker's app hands over only once [gate] opens (a cloud photo fetched as it is read). */
+    private fun slowPhoto(gate: java.util.concurrent.CountDownLatch): android.net.Uri {
+        val uri = android.net.Uri.parse("content://com.example.photos/slow.jpg")
+        shadowOf(context.contentResolver).registerInputStream(uri, object : java.io.InputStream() {
+            var left = 64
+            override fun read(): Int { gate.await(20, TimeUnit.SECONDS); return if (left-- > 0) 1 else -1 }
+        })
+        return uri
+    }
+
     @Test
     fun aProfileEditSavedWhileAPickedPhotoIsCopiedKeepsBoth() {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
         // A photo the picker's app is still handing over (a cloud photo fetched as it is read).
         val gate = java.util.concurrent.CountDownLatch(1)
-        val uri = android.net.Uri.parse("content://com.example.photos/slow.jpg")
-        shadowOf(context.contentResolver).registerInputStream(uri, object : java.io.InputStream() {
-            var left = 64
-            override fun read(): Int { gate.await(); return if (left-- > 0) 1 else -1 }
-        })
+        val uri = slowPhoto(gate)
         MainDriver.click(a, "Ada Lovelace"); MainDriver.click(a, "Edit Profile"); MainDriver.click(a, "Choose Photo")
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, -1, Intent().setData(uri))
         MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada King")
@@ -334,11 +340,7 @@ class BackgroundFromStartTest {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
         // The first photo is still being handed over (a cloud photo) when the user picks another, which copies in at once.
         val gate = java.util.concurrent.CountDownLatch(1)
-        val slow = android.net.Uri.parse("content://com.example.photos/slow.jpg")
-        shadowOf(context.contentResolver).registerInputStream(slow, object : java.io.InputStream() {
-            var left = 64
-            override fun read(): Int { gate.await(20, TimeUnit.SECONDS); return if (left-- > 0) 1 else -1 }
-        })
+        val slow = slowPhoto(gate)
         val fast = android.net.Uri.parse("content://com.example.photos/fast.jpg")
         shadowOf(context.contentResolver).registerInputStream(fast, java.io.ByteArrayInputStream(ByteArray(32) { 2 }))
         MainDriver.click(a, "Ada Lovelace"); MainDriver.click(a, "Edit Profile")
