@@ -45,17 +45,17 @@ public final class CollectionUtilsNames {
             int start = i;
             if (i > 0 && ("he".equals(lang) ? "\u05d5\u05d4\u05d1\u05dc\u05db" : "ar".equals(lang) ? "\u0648\u0641\u0628\u0644\u0643" : "").indexOf(normalizedText.charAt(i - 1)) >= 0) start--;
             if (start < i && start > 0 && normalizedText.charAt(start) != '\u05d5' && normalizedText.charAt(start - 1) == '\u05d5') start--;
-            boolean startOk = start == 0 || !Character.isLetterOrDigit(normalizedText.charAt(start - 1))
+            boolean startOk = start == 0 || !wordChar(normalizedText.charAt(start - 1))
                     || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language))
                     // Arabic writes its article on the word: "البحر" (al-bahr, "bi-l-", "li-l-") is the sea.
                     || "ar".equals(LanguageCatalog.resolveDefaultLanguage(language))
                     && (normalizedText.startsWith("\u0627\u0644", i - 2) || normalizedText.startsWith("\u0644\u0644", i - 2));
             int end = i + needle.length();
-            for (String e : ends.split(" ")) if (!e.isEmpty() && normalizedText.startsWith(e, end) && (end + e.length() == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end + e.length())))) { end += e.length(); break; }
+            for (String e : ends.split(" ")) if (!e.isEmpty() && normalizedText.startsWith(e, end) && (end + e.length() == normalizedText.length() || !wordChar(normalizedText.charAt(end + e.length())))) { end += e.length(); break; }
             if (end == i + needle.length() && "it".equals(lang) && !ends.isEmpty()) end = -1; // an Italian stem ends in one of its vowels
             // The key ends at a word end, except in a language whose words carry suffixes (Turkish "suya", "evde"), where a
             // symbol's English id (every language's fallback) still ends at a word end: Turkish "dogru" is no "dog".
-            boolean endOk = end >= 0 && (end == normalizedText.length() || !Character.isLetterOrDigit(normalizedText.charAt(end))
+            boolean endOk = end >= 0 && (end == normalizedText.length() || !wordChar(normalizedText.charAt(end))
                     || SUFFIXING.contains(LanguageCatalog.resolveDefaultLanguage(language)) && !DreamDictionary.symbolKeys.contains(needle.replace(' ', '_'))
                     || UNSPACED.contains(LanguageCatalog.resolveDefaultLanguage(language)));
             // A key inside a longer word of the language's dictionary found there is that word's: Chinese 火车 (train) holds no
@@ -63,6 +63,11 @@ public final class CollectionUtilsNames {
             if (startOk && endOk && !insideLongerWord(normalizedText, i, needle, normalizeName(key), lang)) return i;
             from = i + 1;
         }
+    }
+
+    /** A letter or digit, or a vowel sign or virama kept by normalizeName: Hindi "आगे" (ahead) is one word, no "आग" (fire). */
+    private static boolean wordChar(char c) {
+        return Character.isLetterOrDigit(c) || Character.getType(c) == Character.NON_SPACING_MARK || Character.getType(c) == Character.COMBINING_SPACING_MARK;
     }
 
     /** Whether the needle found at i is part of a longer title (not the key's own) of the language's dictionary (DreamDictionary.symbolTitles) written there. */

@@ -603,6 +603,17 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aHindiDreamsAheadHoldsNoFire() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "hi").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "मैं आगे बढ़ा और घर पहुँचा") // आगे (ahead) is आग (fire) and a vowel sign, part of the word
+        val lines = texts(a).flatMap { it.lines() }
+        assertTrue(lines.any { it.startsWith(ProblemKind.CONFUSION.label("hi") + ", घर, ") })
+        assertEquals(listOf("घर"), lines.filter { it.contains(" · ") && it.split("; ").size == 4 }.map { it.substringBefore(" · ") })
+    }
+
+    @Test
     fun aChineseOrThaiTrainHoldsNoFireOrCar() {
         // 火车 and รถไฟ (train) are written with 火, ไฟ (fire) and รถ (car): the dictionary's longer word is the one read.
         listOf("zh" to "我坐火车回家" to "火车", "th" to "ฉันนั่งรถไฟ" to "รถไฟ").forEach { (dream, train) ->
