@@ -41,6 +41,7 @@ public final class AppGraph extends AppDependencies {
         this.sectionSource = new UsageMeter(usageSource, readingState, null, null, jobScheduler, this.walletSession);
         this.readingText = new TextCache();
         this.purchaseManager = (PurchaseManager) purchaseManager;
+        this.purchaseManager.walletSession = this.walletSession;
         this.readingRepository = new ReadingRepository(historyRepository);
         this.compatibilityCache = new CompatibilityCache();
         this.entitlementGate = new AccessGate("premium");

@@ -18,6 +18,10 @@ public class PurchaseManager {
     public PurchaseState purchaseState = IdlePurchase.INSTANCE;
     /** called when the status changes (the screen re-renders) */
     public Function0 pendingAction;
+    /** what the last purchase update came to (WalletStatuses: pending in Play, added, added with some refused), null when none */
+    public Object outcome;
+    /** the wallet's session (AppGraph): read afresh once a purchase is added */
+    public WalletSession walletSession;
 
     /** The result of a connection check: ready (= success) when the repository is connected. */
     public static final class Check {
@@ -73,6 +77,7 @@ public class PurchaseManager {
 
     /** The purchase in flight is handed on: whoever waits for the status hears of it once. */
     public final void resetPending() {
+        outcome = null;
         notifyChange();
     }
 
@@ -88,8 +93,8 @@ public class PurchaseManager {
 
     /**
      * Play's purchase updates (OwnedPurchase items): each purchased one is verified by the backend
-     * (off the main thread); the last verified one's order id is kept and the purchase completes. A
-     * purchase the backend refuses shows the refusal.
+     * (off the main thread); the last verified one's order id is kept, the purchase completes and the
+     * wallet is read afresh. A purchase the backend refuses shows the refusal.
      */
     public final void handlePurchaseUpdates(List purchases) {
         pendingPackId = null;
@@ -101,21 +106,27 @@ public class PurchaseManager {
         repository.billingClient.backgroundExecutor().execute(() -> {
             String orderId = null;
             String error = null;
+            int applied = 0, failed = 0, pending = 0;
             for (Object item : purchases) {
                 OwnedPurchase purchase = (OwnedPurchase) item;
+                if (purchase.state == PurchaseState.PENDING) pending++;
                 if (purchase.state != PurchaseState.PURCHASED) continue;
                 try {
-                    if (verifyPurchase(purchase) != null) orderId = purchase.orderId;
+                    if (verifyPurchase(purchase) != null) { orderId = purchase.orderId; applied++; }
                 } catch (Throwable e) {
                     error = e.getMessage();
+                    failed++;
                 }
             }
+            Object result = applied > 0 ? (failed > 0 ? new StatusSummary(applied, failed) : new StatusRetry(applied)) : pending > 0 ? new StatusStep(pending) : null;
             String verifiedOrder = orderId;
             String refusal = error;
             repository.billingClient.callbackHandler.post(() -> {
+                outcome = result;
                 if (verifiedOrder != null) {
                     lastOrderId = verifiedOrder;
                     purchaseState = PurchaseState.PURCHASED;
+                    if (walletSession != null) walletSession.refresh();
                     status.set(new PurchaseStatus("", ready.get()));
                     notifyChange();
                 } else if (refusal != null) {

@@ -1601,6 +1601,7 @@ public final class ReadingFlowController {
                     PurchaseState viewPurchaseState = model.purchaseState;
                     WalletModel walletModel = new WalletModel(language, quotaModel, ready, orderId, viewPurchaseState, walletMessage);
                     walletModel.selectedPackId = purchaseManager.pendingPackId;
+                    if (purchaseManager.outcome != null && viewPurchaseState != IdlePurchase.INSTANCE) walletModel.status = purchaseManager.outcome;
                     p04 content = new p04(walletModel, actions, va, 6);
                     va.show(DestinationEntries.create(walletDestination, new ToggleState(-2130918116, true, content)));
                     break;

@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * The wallet status line's purchase states beyond PurchaseState (ComposeLambda4 kind 6 tells them
- * apart): purchases being applied (count), retried (count), a restore's summary (applied, failed)
- * and a plain message.
+ * apart, PurchaseManager.outcome): purchases pending in Google Play (count), purchases added to the
+ * wallet (count), added with some not verified (applied, failed) and a plain message.
  */
 
 final class StatusStep {

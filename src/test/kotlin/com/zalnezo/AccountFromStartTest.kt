@@ -473,6 +473,28 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun aCoinPackPaidInGooglePlayIsAddedAndTheBalanceReadAfresh() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-paid")
+        val a = MainDriver.launchMain()
+        openWallet(a)
+        await(a, "Balance: 0 coins")
+        buy(a, "coins_250")
+        val manager = a.mainViewModel.graph.purchaseManager
+        // Play's answers as its purchases listener hears them; the purchase check paid by test code (the stand-in refuses every one).
+        val play = { state: Int -> unnamed.PurchasesUpdatedHandler(manager.repository, 12).onPurchasesUpdated(com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build(),
+            listOf(com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.zalnezo\",\"productId\":\"coins_250\",\"purchaseTime\":1,\"purchaseState\":$state,\"purchaseToken\":\"t1\",\"quantity\":1}", "sig"))) }
+        unnamed.BillingController::class.java.getField("walletCall").apply { isAccessible = true }
+            .set(manager, { p: Any? -> Coins.credit("u-paid", coins = 250); p })
+        play(4) // pending in Google Play
+        assertTrue(MainDriver.texts(a).toString(), await(a, "Purchase is pending in Google Play.").contains("Purchase is pending in Google Play. It will be added to the wallet after payment completes."))
+        play(0) // paid: checked by the backend, the coins credited
+        val texts = await(a, "Balance: 250 coins")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Balance: 250 coins", "Purchase was added to the wallet. Balance is refreshing.")))
+        assertEquals("GPA.1", manager.lastOrderId)
+    }
+
+    @Test
     fun aCoinPackRefusedWithTheBackendDownSaysSoOnce() {
         BackendStub.start(0)
         BackendStub.stop()
