@@ -11,11 +11,14 @@ public final class PremiumCheckJob extends ControllerJob {
     public final int kind;
     /** The decks stored as unlocked when the check was asked. */
     public final Set unlockedAtStart;
+    /** The account the check was asked for. */
+    public final String userId;
 
     public PremiumCheckJob(ReadingFlowController controller, Continuation2 completion, int kind) {
         super(controller, completion);
         this.kind = kind;
         this.unlockedAtStart = controller.entitlementStore.load().unlocked;
+        this.userId = controller.buildAuthState().userId;
     }
 
     @Override
@@ -27,6 +30,8 @@ public final class PremiumCheckJob extends ControllerJob {
 
     @Override
     protected void done(Object result) {
+        // The account signed out (or another signed in) meanwhile: its decks are not applied; the next sign-in checks its own.
+        if (!java.util.Objects.equals(userId, controller.buildAuthState().userId)) return;
         if (result instanceof Set && !unlockedAtStart.containsAll(controller.entitlementStore.load().unlocked)) {
             // A deck unlocked meanwhile may be missing from an answer read before its unlock: the check is asked again, not applied.
             controller.premiumCheckStarted = false;

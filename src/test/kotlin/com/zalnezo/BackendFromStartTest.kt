@@ -548,6 +548,28 @@ class BackendFromStartTest {
         assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Moon's Hidden Guide") + 2] } != "Preview") // not the locked deck's
     }
 
+    /** A deck access check whose answer comes after its account signed out leaves that account's paid deck locked to the signed-out user. */
+    @Test
+    fun aDeckAccessCheckAnsweredAfterSignOutLeavesTheDeckLocked() {
+        val hold = java.util.concurrent.CountDownLatch(1)
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/decks/entitlements") { ex -> Thread { hold.await(20, TimeUnit.SECONDS); handle.invoke(null, ex) }.start() } // answered late
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        MainDriver.signIn("user-23", 100)
+        MainDriver.backend("POST", "/decks/katina/unlock", "{}", user = "user-23")
+        context.getSharedPreferences("zalnezo_deck_entitlements", 0).edit().putStringSet("deck_entitlements.unlocked_decks", setOf("katina")).commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, "Sign out"); MainDriver.back(a)
+        hold.countDown() // the signed-out account's decks (Katina)
+        repeat(20) { Thread.sleep(100); MainDriver.settle() }
+        MainDriver.click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }
+        assertEquals("Preview", MainDriver.texts(a).let { t -> t[t.indexOf("Katina") + 2] }) // not "Download"
+    }
+
     /** The zodiac page seen signed out, then again once signed in: it quotes the account's own wallet, not the signed-out one. */
     @Test
     fun theZodiacPageQuotesTheWalletOfTheAccountSignedInSince() {
