@@ -116,6 +116,11 @@ public final class AiReadingRequests {
                 // The job may have spent coins: the wallet session handed to the section provider drops the balance and history read.
                 ((WalletSession) controller.sectionProvider.session).refresh();
                 status.busy = false;
+                // A page refused while this reading ran ("already being prepared") may ask again now: its refusal no longer holds.
+                String refusal = ErrorMessages.localizedErrorMessage("{\"error\":\"ACTIVE_JOB_EXISTS\"}", language);
+                ReadingState state = controller.readingState;
+                for (SectionStatus other : new SectionStatus[]{state.zodiacStatus, state.astrologyStatus, state.divinationStatus, state.dreamStatus, state.tarotStatus})
+                    if (refusal.equals(other.message)) other.message = null;
                 if (!succeeded) {
                     // A technical failure reads as the language's localized failure message.
                     status.message = GenerationErrors.fatalMessage(language, error);

@@ -621,6 +621,29 @@ class BackendFromStartTest {
         assertTrue(MainDriver.texts(a).contains(unnamed.ErrorMessages.localizedErrorMessage("{}", "en")))
     }
 
+    /** A page refused while another reading ran ("A reading is already being prepared.") no longer says so once that reading ended. */
+    @Test
+    fun aPageRefusedWhileAnotherReadingRanNoLongerSaysSoOnceItEnded() {
+        // The backend holds the divination's job request until released: it stays in flight.
+        val hold = java.util.concurrent.CountDownLatch(1)
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/reading/jobs") { ex -> Thread { if (ex.requestMethod == "POST") hold.await(); handle.invoke(null, ex) }.start() }
+        MainDriver.signIn("user-34", 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        MainDriver.click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "I swam in the sea")
+        MainDriver.click(a, "Interpret the dream")
+        val refusal = unnamed.ErrorMessages.localizedErrorMessage("{\"error\":\"ACTIVE_JOB_EXISTS\"}", "en")
+        assertTrue(MainDriver.texts(a).contains(refusal)) // the divination still runs
+        hold.countDown()
+        assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+        assertTrue(!MainDriver.texts(a).contains(refusal)) // it ended: no reading runs any more
+    }
+
     /** A deck downloaded with coins (its manifest pinned as the stand-in's, as a real package's is) is found offline at a new start. */
     @Test
     fun aDownloadedDeckIsReadyOfflineAtANewStart() {
