@@ -8,6 +8,7 @@ import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  * The "continue with Google" button of the profile wizard (and the account card's sign-in): asks
  * Credential Manager for a Google account and hands its id token to Firebase sign-in
  * (ProfileImageCoroutine label 0). When no account is handed back or Firebase refuses it, the user
- * stays signed out and is told so.
+ * stays signed out and is told so; a request ended with its screen (the activity made again) tells nothing.
  */
 class OnboardingGoogleSignInClient(private val context: Context) {
     companion object {
@@ -35,6 +36,8 @@ class OnboardingGoogleSignInClient(private val context: Context) {
                     .invokeSuspend(UnitValue.INSTANCE)
             }
             true
+        } catch (e: CancellationException) {
+            throw e // the request ended with its screen (a turn), not refused: no message
         } catch (e: Exception) {
             false
         }

@@ -216,6 +216,18 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun aGoogleSignInLeftOpenAcrossATurnSaysNothing() {
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        unnamed.CredentialManagerStandIn.waits = true // the account picker still open
+        val a = MainDriver.launch()
+        MainDriver.click(a, "Continue with Google")
+        // Turned (the activity recreated): the request ends with the old screen; sign-in was not refused, so no "not available".
+        (org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a))
+            as org.robolectric.android.controller.ActivityController<*>).recreate()
+        assertNull(awaitToast())
+    }
+
+    @Test
     fun profileSignInEndsSignedOut() {
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Ada")
