@@ -43,6 +43,13 @@ class BackendFromStartTest {
             start()
         }
     }
+    /** The backend holds each reading's job request (POST /reading/jobs) until the latch is released. */
+    private fun holdJobPosts() = java.util.concurrent.CountDownLatch(1).also { hold ->
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/reading/jobs") { ex -> Thread { if (ex.requestMethod == "POST") hold.await(); handle.invoke(null, ex) }.start() }
+    }
+
     private fun backUp(port: Int) { failing!!.stop(0); BackendStub.start(port) }
 
     @After fun down() {
@@ -612,10 +619,7 @@ class BackendFromStartTest {
     @Test
     fun aNewSelectionWhileTheTarotSaveRunsKeepsItsInProgressText() {
         // The backend holds the reading's job request until released: the save stays in flight.
-        val hold = java.util.concurrent.CountDownLatch(1)
-        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
-        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
-        server.createContext("/reading/jobs") { ex -> Thread { if (ex.requestMethod == "POST") hold.await(); handle.invoke(null, ex) }.start() }
+        val hold = holdJobPosts()
         MainDriver.signIn("user-32", 20)
         val a = MainDriver.launchMain()
         listOf("Tarot", "View spreads", "1", "Reveal the cards", "Save reading").forEach { MainDriver.click(a, it) }
@@ -647,10 +651,7 @@ class BackendFromStartTest {
     @Test
     fun aPageRefusedWhileAnotherReadingRanNoLongerSaysSoOnceItEnded() {
         // The backend holds the divination's job request until released: it stays in flight.
-        val hold = java.util.concurrent.CountDownLatch(1)
-        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
-        val handle = BackendStub::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
-        server.createContext("/reading/jobs") { ex -> Thread { if (ex.requestMethod == "POST") hold.await(); handle.invoke(null, ex) }.start() }
+        val hold = holdJobPosts()
         MainDriver.signIn("user-34", 100)
         val a = MainDriver.launchMain()
         MainDriver.click(a, "Divination")
