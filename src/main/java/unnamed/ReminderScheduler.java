@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.work.Data;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 import com.zalnezo.ui.DailyReminderWorker;
 
@@ -42,6 +44,7 @@ public final class ReminderScheduler {
      * After a reminder (DailyReminderWorker, afterReminder) and at each start while reminders are on,
      * each slot's next one is set at its local hour (UPDATE), as a period counted from the last run
      * drifts off it across a clock change, and a kept time stays at the old zone's hour after a move.
+     * A slot whose reminder is due and has not run yet keeps it.
      */
     public void scheduleAll(String language, boolean afterReminder) {
         NotificationChannels.createReminderChannel(context, language);
@@ -55,9 +58,21 @@ public final class ReminderScheduler {
             PeriodicWorkRequest.Builder request = new PeriodicWorkRequest.Builder(DailyReminderWorker.class, 1, TimeUnit.DAYS)
                     .setInitialDelay(Duration.between(now, due).toMillis(), TimeUnit.MILLISECONDS)
                     .setInputData(new Data.Builder().putString("daily_reminder_slot", slot.name()).build());
-            if (afterReminder) request.setNextScheduleTimeOverride(due.toInstant().toEpochMilli());
-            workManager.enqueueUniquePeriodicWork("astral-daily-reminder-" + slot.name().toLowerCase(Locale.ROOT),
-                    afterReminder ? ExistingPeriodicWorkPolicy.UPDATE : ExistingPeriodicWorkPolicy.KEEP, request.build());
+            String name = "astral-daily-reminder-" + slot.name().toLowerCase(Locale.ROOT);
+            if (!afterReminder) {
+                workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request.build());
+                continue;
+            }
+            PeriodicWorkRequest next = request.setNextScheduleTimeOverride(due.toInstant().toEpochMilli()).build();
+            long nowMillis = now.toInstant().toEpochMilli();
+            // Set to its next hour, a reminder due and not yet run (WorkManager runs late, the device slept) would be
+            // skipped that day; it sets its next one when it runs. Read on WorkManager's task thread.
+            workManager.getWorkTaskExecutor().executeOnTaskThread(() -> {
+                for (WorkSpec.WorkInfoPojo work : workManager.getWorkDatabase().workSpecDao().getWorkStatusPojoForName(name)) {
+                    if (work.getState() == WorkInfo.State.ENQUEUED && work.toWorkInfo().getNextScheduleTimeMillis() <= nowMillis) return;
+                }
+                workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.UPDATE, next);
+            });
         }
     }
 }

@@ -124,6 +124,31 @@ class BackgroundFromStartTest {
     }
 
     @Test
+    fun aStartAfterAReminderHourBeforeWorkManagerRanItKeepsThatDaysReminder() {
+        // The device clock at 09:30; today's 09:00 reminder is due and WorkManager (late, the device asleep) has not run it yet.
+        val utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC)
+        val offset = Math.floorMod(9 * 60 + 30 - (utc.hour * 60 + utc.minute) + 720, 1440) - 720
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", if (offset < 0) "-" else "+", Math.abs(offset) / 60, Math.abs(offset) % 60)))
+        try {
+            ProfileStore(context).prefs.edit().putBoolean("daily_reminders_enabled", true).commit()
+            MainDriver.launchMain()
+            val now = java.time.ZonedDateTime.now()
+            val nine = now.toLocalDate().atTime(9, 0).atZone(now.zone).toInstant().toEpochMilli()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("astral-daily-reminder-morning", androidx.work.ExistingPeriodicWorkPolicy.UPDATE,
+                androidx.work.PeriodicWorkRequest.Builder(com.zalnezo.ui.DailyReminderWorker::class.java, 1, TimeUnit.DAYS).setNextScheduleTimeOverride(nine)
+                    .setInputData(androidx.work.Data.Builder().putString("daily_reminder_slot", "MORNING").build()).build()).result.get()
+            org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup(); MainDriver.settle() // the user opens the app
+            val morning = WorkManager.getInstance(context).getWorkInfosForUniqueWork("astral-daily-reminder-morning").get().single()
+            assertEquals(nine, morning.nextScheduleTimeMillis) // still due: not moved to tomorrow
+            WorkManagerTestInitHelper.getTestDriver(context)!!.setPeriodDelayMet(morning.id)
+            assertEquals("astral_daily_reminders", await({ notifications() }, { it.isNotEmpty() }).single().channelId)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun withNotificationsRefusedTheAppAsksForThemAndSettingsShowsThemOff() {
         shadowOf(context as Application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val a = MainDriver.launchMain()
