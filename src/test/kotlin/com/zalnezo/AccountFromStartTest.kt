@@ -507,6 +507,27 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun aCoinPackAddedToOneAccountIsNotSaidAddedOnceSignedOut() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-paid")
+        val a = MainDriver.launchMain()
+        openWallet(a)
+        await(a, "Balance: 0 coins")
+        buy(a, "coins_250")
+        val manager = a.mainViewModel.graph.purchaseManager
+        unnamed.BillingController::class.java.getField("walletCall").apply { isAccessible = true }.set(manager, { p: Any? -> Coins.credit("u-paid", coins = 250); p })
+        unnamed.PurchasesUpdatedHandler(manager.repository, 12).onPurchasesUpdated(com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build(),
+            listOf(com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.zalnezo\",\"productId\":\"coins_250\",\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"t1\",\"quantity\":1}", "sig")))
+        assertTrue(await(a, "Balance: 250 coins").contains("Purchase was added to the wallet. Balance is refreshing."))
+        MainDriver.click(a, "Home")
+        MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, "Sign out"); MainDriver.back(a)
+        openWallet(a)
+        val texts = await(a, "Balance: 0 coins")
+        assertTrue(texts.toString(), texts.contains("Balance: 0 coins") && !texts.contains("Purchase was added to the wallet. Balance is refreshing."))
+    }
+
+    @Test
     fun aCoinPackRefusedWithTheBackendDownSaysSoOnce() {
         BackendStub.start(0)
         BackendStub.stop()
