@@ -614,6 +614,16 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aMarathiDreamsHouseAndFireTakeTheirCaseEndings() {
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "mr").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "मी घरात होतो आणि आगीत साप होता") // घरात (in the house), आगीत (in the fire): a case ending on the word
+        val lines = texts(a).flatMap { it.lines() }
+        assertEquals(setOf("घर", "आग", "साप"), lines.filter { it.contains(" · ") && it.split("; ").size == 4 }.map { it.substringBefore(" · ") }.toSet())
+    }
+
+    @Test
     fun aChineseOrThaiTrainHoldsNoFireOrCar() {
         // 火车 and รถไฟ (train) are written with 火, ไฟ (fire) and รถ (car): the dictionary's longer word is the one read.
         listOf("zh" to "我坐火车回家" to "火车", "th" to "ฉันนั่งรถไฟ" to "รถไฟ").forEach { (dream, train) ->
