@@ -13,6 +13,8 @@ public class CachedFeed {
     public Object launcher;
     public Object clock;
     public Object cache;
+    /** The signed-in account whose entry the cache holds (null signed out). */
+    public Object account;
 
     public CachedFeed() {
         this.cache = new AtomicReference(null);

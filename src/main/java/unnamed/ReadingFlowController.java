@@ -1127,6 +1127,9 @@ public final class ReadingFlowController {
                 CachedFeed historyCache = walletCache;
                 ScreenAction onHistory = new ScreenAction(this, 18);
                 historyCache.getClass();
+                // A history read for another account (one signed in or out since) is not shown: it is read afresh.
+                String historyAccount = buildAuthState().userId;
+                if (!java.util.Objects.equals(historyCache.account, historyAccount)) { historyCache.clear(); historyCache.account = historyAccount; }
                 // The wallet history cache is keyed by the clock value. An equal timestamp reuses
                 // the stored state. A new timestamp stores a loading entry before the launch, so
                 // re-renders do not start a second load.

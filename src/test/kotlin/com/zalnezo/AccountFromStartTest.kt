@@ -107,6 +107,24 @@ class AccountFromStartTest {
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(unnamed.DreamText.DAILY_CARD_PANEL_TITLE)))
     }
 
+    /** The wallet history seen signed out, then Settings, a sign-in (the account picker over the app) and Back to it: the account's own history. */
+    @Test
+    fun theWalletHistorySeenSignedOutShowsTheAccountSignedInSince() {
+        BackendStub.start(0)
+        Coins.grant("anonymous", 5)
+        Coins.grant("u-history", 7)
+        val a = MainDriver.launchMain()
+        openWallet(a)
+        MainDriver.click(a, "Open history")
+        assertTrue(await(a, "Wallet activity  +5").any { it.startsWith("Wallet activity  +5\n") })
+        MainDriver.click(a, "Menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.signIn("u-history")
+        (org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>).pause().resume()
+        MainDriver.back(a) // the history again, within the minute it was read in
+        val history = await(a, "Wallet activity  +7")
+        assertTrue(history.toString(), history.any { it.startsWith("Wallet activity  +7\n") } && history.none { it.startsWith("Wallet activity  +5\n") })
+    }
+
     @Test
     fun walletShowsTheUnavailableHintWithTheBackendDown() {
         BackendStub.start(0)
