@@ -174,7 +174,9 @@ private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: Navigatio
     val language = stored.language
     val photo = CopyCatalog.copyFor(language)
     val name = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.displayName) }
-    val date = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthDate) }
+    // A draft made before a change of the app language in Settings holds the date as typed in its own language's pattern: shown in the stored one's.
+    val date = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(if (base.language == language) base.birthDate else
+        BirthDateParser.parseDate(BirthDateParser.normalizeDate(base.birthDate, null, base.language))?.let { BirthDateParser.formatDate(it.toString(), language) } ?: base.birthDate) }
     val time = androidx.compose.runtime.remember(base) { androidx.compose.runtime.mutableStateOf(base.birthTime) }
     // The draft's other fields as the first commit's form state holds them (ProfileWizardFormState): the focus, relationship,
     // work and gender choices and the catalogue's country, city and district (a pick fills place, zone, coordinates), as in the wizard.

@@ -272,6 +272,24 @@ class SettingsFromStartTest {
     }
 
     @Test
+    fun aBirthDateTypedInTheProfileFormBeforeALanguageChangeIsSavedAsTyped() {
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Ada")
+        MainDriver.click(a, "Edit Profile")
+        MainDriver.type(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "03/04/1990") // English M/d/uuuu: 4 March
+        MainDriver.back(a)
+        menu(a, "Settings", "language-fr")
+        MainDriver.click(a, "App language")
+        MainDriver.click(a, "Français")
+        MainDriver.back(a)
+        // The draft reopens in French (dd/MM/uuuu): its date was read as 3 April.
+        MainDriver.click(a, "Ada")
+        MainDriver.click(a, "Terminer")
+        assertEquals(listOf("1990-03-04", "fr"), ProfileStore(MainDriver.context).loadProfile().let { listOf(it.birthDate, it.language) })
+    }
+
+    @Test
     fun aSurnameTypedAfterTheNameInTheProfileFormKeepsItsSpace() {
         val a = MainDriver.launchMain()
         MainDriver.sheets().forEach { it.dismiss() }
