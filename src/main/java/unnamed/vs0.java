@@ -42,7 +42,8 @@ public interface vs0 {
     static NoticeCheck f0(String language, QuotaNotice notice) {
         if (notice instanceof QuotaExhausted) {
             QuotaExhausted exhausted = (QuotaExhausted) notice;
-            if (exhausted.credits() > 0) return new NoticeCheck(true, null);
+            // A wallet's quota (Coordinator: used and credits the balance, limit the price) goes on while its coins cover the price, a price of 0 too.
+            if (exhausted.credits() > 0 || exhausted.credits() >= exhausted.limit()) return new NoticeCheck(true, null);
             java.util.Map vars = new java.util.LinkedHashMap();
             vars.put("used", String.valueOf(exhausted.used()));
             vars.put("limit", String.valueOf(exhausted.limit()));

@@ -174,6 +174,28 @@ class AccountFromStartTest {
         assertTrue(MainDriver.backend("GET", "/wallet", user = "u-account").contains("\"balance\":${Coins.CREDIT}"))
     }
 
+    /** A reading the backend quotes at 0 coins goes on with an empty wallet: it is not refused as a quota used up. */
+    @Test
+    fun aReadingQuotedAtNoCoinsIsAskedWithAnEmptyWallet() {
+        BackendStub.start(0)
+        val server = BackendStub::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        server.createContext("/reading/quote") { ex ->
+            ex.requestBody.readAllBytes()
+            val body = """{"requiredCoins":0,"pricingVersion":"stub-2026-1"}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        MainDriver.signIn("u-free"); unnamed.PlayIntegrityStandIn.token = "test-token"
+        unnamed.ProfileStore(MainDriver.context).prefs.edit().putString("zodiac_sign", "leo").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, unnamed.MenuPage.ZODIAC.title("en"))
+        await(a, "Balance: 0 coins")
+        MainDriver.click(a, "Write the reading")
+        assertFalse(MainDriver.texts(a).toString(), MainDriver.texts(a).any { it.contains("You have used all") })
+        val works = { WorkManager.getInstance(MainDriver.context).getWorkInfosForUniqueWork("astral-background-reading-generation").get() }
+        repeat(20) { if (works().isEmpty()) { Thread.sleep(100); MainDriver.settle() } }
+        assertTrue(works().isNotEmpty()) // the reading queued, not refused
+    }
+
     @Test
     fun paidReadingIsRefusedForWantOfCoins() {
         BackendStub.start(0)
