@@ -69,6 +69,7 @@ public final class AiReadingRequests {
             status.busy = false;
             // A reading already runs: the backend's own localized message for that case; a job not stored: the generic one.
             status.message = ErrorMessages.localizedErrorMessage(running ? "{\"error\":\"ACTIVE_JOB_EXISTS\"}" : "{}", profile.language);
+            if (running) status.refusal = status.message;
             controller.render(host);
             return false;
         }
@@ -116,11 +117,13 @@ public final class AiReadingRequests {
                 // The job may have spent coins: the wallet session handed to the section provider drops the balance and history read.
                 ((WalletSession) controller.sectionProvider.session).refresh();
                 status.busy = false;
-                // A page refused while this reading ran ("already being prepared") may ask again now: its refusal no longer holds.
-                String refusal = ErrorMessages.localizedErrorMessage("{\"error\":\"ACTIVE_JOB_EXISTS\"}", language);
+                // A page refused while this reading ran ("already being prepared") may ask again now: its refusal no longer holds
+                // (the refusal it was shown, in the language of that moment; a message of its own stays).
                 ReadingState state = controller.readingState;
-                for (SectionStatus other : new SectionStatus[]{state.zodiacStatus, state.astrologyStatus, state.divinationStatus, state.dreamStatus, state.tarotStatus})
-                    if (refusal.equals(other.message)) other.message = null;
+                for (SectionStatus other : new SectionStatus[]{state.zodiacStatus, state.astrologyStatus, state.divinationStatus, state.dreamStatus, state.tarotStatus}) {
+                    if (other.refusal != null && other.refusal.equals(other.message)) other.message = null;
+                    other.refusal = null;
+                }
                 if (!succeeded) {
                     // A technical failure reads as the language's localized failure message.
                     status.message = GenerationErrors.fatalMessage(language, error);

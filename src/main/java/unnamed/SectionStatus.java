@@ -5,6 +5,8 @@ public final class SectionStatus {
     public boolean busy;
     public String message;
     public String notice;
+    /** The refusal written while another reading ran ("already being prepared"), which that reading's end clears. */
+    public String refusal;
 
     /** Back to idle, with no message or notice. */
     public final void reset() {

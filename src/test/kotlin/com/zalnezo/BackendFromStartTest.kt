@@ -667,6 +667,53 @@ class BackendFromStartTest {
         assertTrue(!MainDriver.texts(a).contains(refusal)) // it ended: no reading runs any more
     }
 
+    /** A page refused after the app language changed mid-reading (English to Turkish) no longer says so once that reading ended. */
+    @Test
+    fun aPageRefusedInANewLanguageNoLongerSaysSoOnceTheReadingEnded() {
+        val hold = holdJobPosts()
+        MainDriver.signIn("user-35", 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)) // asked in English
+        listOf("Home", "Open the menu").forEach { MainDriver.click(a, it) }
+        MainDriver.click(MainDriver.sheets().last(), "Settings")
+        listOf("App language", "Türkçe").forEach { MainDriver.click(a, it) }
+        MainDriver.back(a)
+        MainDriver.click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "I swam in the sea")
+        MainDriver.click(a, "Interpret the dream")
+        val refusal = unnamed.ErrorMessages.localizedErrorMessage("{\"error\":\"ACTIVE_JOB_EXISTS\"}", "tr")
+        assertTrue(MainDriver.texts(a).contains(refusal)) // refused in Turkish: the divination still runs
+        hold.countDown()
+        assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+        assertTrue(!MainDriver.texts(a).contains(refusal))
+    }
+
+    /** In Turkish (its refusal and failure texts are one generic text) a page's own failure stays after another page's reading ended. */
+    @Test
+    fun aTurkishPagesOwnFailureStaysAfterAnotherReadingEnded() {
+        MainDriver.signIn("user-36", 100)
+        MainDriver.seedMain()
+        unnamed.ProfileStore(context).prefs.edit().putString("language", "tr").commit()
+        val a = MainDriver.launch()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        val url = System.getProperty("zalnezo.backend.url")
+        System.setProperty("zalnezo.backend.url", "http://127.0.0.1:9")
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        assertEquals(WorkInfo.State.FAILED, MainDriver.runWork("astral-background-reading-generation").state)
+        System.setProperty("zalnezo.backend.url", url)
+        val failure = unnamed.ErrorMessages.localizedErrorMessage("{}", "tr")
+        assertTrue(MainDriver.texts(a).contains(failure))
+        MainDriver.click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "I swam in the sea")
+        MainDriver.click(a, "Interpret the dream")
+        assertEquals(WorkInfo.State.SUCCEEDED, MainDriver.runWork("astral-background-reading-generation").state)
+        MainDriver.click(a, "Divination")
+        assertTrue(MainDriver.texts(a).contains(failure)) // the divination's own failure, not a refusal
+    }
+
     /** A deck downloaded with coins (its manifest pinned as the stand-in's, as a real package's is) is found offline at a new start. */
     @Test
     fun aDownloadedDeckIsReadyOfflineAtANewStart() {
