@@ -136,6 +136,8 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             LaunchedEffect(step) { if (shown != step) scroll.scrollTo(0); shown = step }
             var name by rememberSaveable { mutableStateOf(profile.displayName) }
             var birthDate by rememberSaveable { mutableStateOf(profile.birthDate) }
+            // The language the date was typed in (its pattern), which a change of the device's language mid-step does not change.
+            var dateLanguage by rememberSaveable { mutableStateOf(language) }
             var birthTime by rememberSaveable { mutableStateOf(profile.birthTime) }
             // The place picker's form (country, city, district from the catalogue; a pick fills place, zone, coordinates).
             // It starts on the country the picker shows (its first when none is stored), so City offers that country's cities.
@@ -171,7 +173,7 @@ class ActivityContentHost(private val activity: ComponentActivity) {
                 }
                 1 -> {
                     Body(text(language, DreamText.PROFILE_WIZARD_BIRTH_HEADING))
-                    OutlinedTextField(birthDate, { birthDate = it }, label = { Text(text(language, DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL)) },
+                    OutlinedTextField(birthDate, { birthDate = it; dateLanguage = language }, label = { Text(text(language, DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL)) },
                         singleLine = true, modifier = Modifier.fillMaxWidth())
                     OutlinedTextField(birthTime, { birthTime = it }, label = { Text(text(language, DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL)) },
                         singleLine = true, modifier = Modifier.fillMaxWidth())
@@ -200,14 +202,14 @@ class ActivityContentHost(private val activity: ComponentActivity) {
             Button(onClick = {
                 when (step) {
                     0 -> if (name.isBlank()) error = text(language, DreamText.PROFILE_WIZARD_NAME_REQUIRED) else { error = null; step = 1 }
-                    1 -> if (BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate, null, language)) == null) {
+                    1 -> if (BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate, null, dateLanguage)) == null) {
                         error = text(language, DreamText.PROFILE_WIZARD_BIRTH_DATE_INVALID)
                     } else {
                         error = null
                         step = 2
                     }
                     else -> {
-                        val date = BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate, null, language))
+                        val date = BirthDateParser.parseDate(BirthDateParser.normalizeDate(birthDate, null, dateLanguage))
                         onSave(
                             UserProfile(
                                 name.trim(), language, personaId,

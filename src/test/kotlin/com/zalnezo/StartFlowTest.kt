@@ -221,6 +221,24 @@ class StartFlowTest {
     }
 
     @Test
+    fun aBirthDateTypedInTheWizardBeforeTheDevicesLanguageChangesIsSavedAsTyped() {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        Locale.setDefault(Locale.US)
+        var activity = launch()
+        type(activity, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
+        click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "03/04/1990") // English M/d/uuuu: 4 March
+        // The device's language switched to French mid-step (no stored language: the wizard follows it; the activity recreated).
+        org.robolectric.RuntimeEnvironment.setQualifiers("fr-rFR")
+        Locale.setDefault(Locale.FRANCE)
+        activity = (shadowOf(activity).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(activity))
+            as org.robolectric.android.controller.ActivityController<*>).recreate().get().also { settle() } as MainActivity
+        click(activity, "Suivant")
+        click(activity, "Terminer")
+        assertEquals(listOf("1990-03-04", "fr"), ProfileStore(context).loadProfile().let { listOf(it.birthDate, it.language) })
+    }
+
+    @Test
     fun aProfileThatCannotBeSavedShowsItsMessage() {
         ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         val activity = launch()
