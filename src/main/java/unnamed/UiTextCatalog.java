@@ -385,11 +385,12 @@ public final class UiTextCatalog {
             template = words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
         }
         if (vars == null || vars.isEmpty()) return template;
-        String out = template;
-        for (Object entry : vars.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            out = out.replace("{" + e.getKey() + "}", String.valueOf(e.getValue()));
-        }
-        return out;
+        // Each placeholder of the template is filled once: a value that holds a "{...}" (a typed name) is shown as it is.
+        Map<String, Object> byName = new HashMap<>();
+        for (Object entry : vars.entrySet()) byName.put(String.valueOf(((Map.Entry) entry).getKey()), ((Map.Entry) entry).getValue());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{([^{}]*)\\}").matcher(template);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(byName.containsKey(m.group(1)) ? String.valueOf(byName.get(m.group(1))) : m.group()));
+        return m.appendTail(out).toString();
     }
 }

@@ -664,6 +664,15 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aNameHoldingBracesIsShownAsTypedOnTheDreamsPage() {
+        val a = MainDriver.launchMain(name = "Jo {theme}")
+        MainDriver.sheets().forEach { it.dismiss() }
+        click(a, "Dreams")
+        // The hero's {name} is filled once: the name's own "{theme}" is not filled again with the day's theme.
+        assertTrue(texts(a).any { it.startsWith("Jo {theme}, write down your dream") })
+    }
+
+    @Test
     fun theArchivesPreviewCutsNoEmojiInHalf() {
         val record = ReadingBuilder2.buildDreamReading("d3", System.currentTimeMillis(), "en", ReaderCatalog.findById("selene"),
             ProfileStore(MainDriver.context).currentProfile(), "I swam", ProblemKind.CALM, DreamResult("", emptyList<SymbolInterpretation>()), "I swam", "local", "x".repeat(149) + "🌙 calm", "")
