@@ -103,6 +103,8 @@ public class PurchaseManager {
             notifyChange();
             return;
         }
+        // The account the purchases are verified for (the backend credits the one signed in now).
+        String account = signedInAccount();
         repository.billingClient.backgroundExecutor().execute(() -> {
             String orderId = null;
             String error = null;
@@ -122,7 +124,8 @@ public class PurchaseManager {
             String verifiedOrder = orderId;
             String refusal = error;
             repository.billingClient.callbackHandler.post(() -> {
-                outcome = result;
+                // Signed out (or another account signed in) meanwhile: the purchase added to that account is no news to this wallet.
+                outcome = java.util.Objects.equals(account, signedInAccount()) || result instanceof StatusStep ? result : null;
                 if (verifiedOrder != null) {
                     lastOrderId = verifiedOrder;
                     purchaseState = PurchaseState.PURCHASED;
@@ -142,6 +145,12 @@ public class PurchaseManager {
     /** The backend's verification of one purchase (BillingController: POST /billing/verify); null when none is set up. */
     protected Object verifyPurchase(OwnedPurchase purchase) {
         return null;
+    }
+
+    /** The signed-in account's id, null when signed out. */
+    static String signedInAccount() {
+        eh1 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        return user != null ? user.e() : null;
     }
 
     public final void handleBillingError(String message) {

@@ -568,6 +568,30 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun aCoinPackVerifiedAfterItsAccountSignedOutIsNotSaidAdded() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-paid")
+        val a = MainDriver.launchMain()
+        openWallet(a)
+        await(a, "Balance: 0 coins")
+        buy(a, "coins_250")
+        val manager = a.mainViewModel.graph.purchaseManager
+        // The backend's verify answer is held until the account has signed out.
+        val held = java.util.concurrent.CountDownLatch(1)
+        unnamed.BillingController::class.java.getField("walletCall").apply { isAccessible = true }.set(manager, { p: Any? -> held.await(10, TimeUnit.SECONDS); Coins.credit("u-paid", coins = 250); p })
+        unnamed.PurchasesUpdatedHandler(manager.repository, 12).onPurchasesUpdated(com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build(),
+            listOf(com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.zalnezo\",\"productId\":\"coins_250\",\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"t1\",\"quantity\":1}", "sig")))
+        MainDriver.click(a, "Home")
+        MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.click(a, "Sign out"); MainDriver.back(a)
+        held.countDown()
+        repeat(30) { if (manager.lastOrderId != null) return@repeat; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        openWallet(a)
+        val texts = await(a, "Balance: 0 coins")
+        assertTrue(texts.toString(), manager.lastOrderId == "GPA.1" && texts.contains("Balance: 0 coins") && !texts.contains("Purchase was added to the wallet. Balance is refreshing."))
+    }
+
+    @Test
     fun aCoinPackRefusedWithTheBackendDownSaysSoOnce() {
         BackendStub.start(0)
         BackendStub.stop()
