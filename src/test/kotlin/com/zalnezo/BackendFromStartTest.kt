@@ -50,6 +50,17 @@ class BackendFromStartTest {
         server.createContext("/reading/jobs") { ex -> Thread { if (ex.requestMethod == "POST") hold.await(); handle.invoke(null, ex) }.start() }
     }
 
+    /** A divination asked by a signed-in user, its job request held by the backend until released: it stays in flight. */
+    private fun heldDivination(user: String): Pair<java.util.concurrent.CountDownLatch, MainActivity> {
+        val hold = holdJobPosts()
+        MainDriver.signIn(user, 100)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
+        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        return hold to a
+    }
+
     private fun backUp(port: Int) { failing!!.stop(0); BackendStub.start(port) }
 
     @After fun down() {
@@ -650,13 +661,7 @@ class BackendFromStartTest {
     /** A page refused while another reading ran ("A reading is already being prepared.") no longer says so once that reading ended. */
     @Test
     fun aPageRefusedWhileAnotherReadingRanNoLongerSaysSoOnceItEnded() {
-        // The backend holds the divination's job request until released: it stays in flight.
-        val hold = holdJobPosts()
-        MainDriver.signIn("user-34", 100)
-        val a = MainDriver.launchMain()
-        MainDriver.click(a, "Divination")
-        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
-        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        val (hold, a) = heldDivination("user-34")
         MainDriver.click(a, "Dreams")
         MainDriver.type(a, "Describe your dream", "I swam in the sea")
         MainDriver.click(a, "Interpret the dream")
@@ -670,12 +675,7 @@ class BackendFromStartTest {
     /** A page refused after the app language changed mid-reading (English to Turkish) no longer says so once that reading ended. */
     @Test
     fun aPageRefusedInANewLanguageNoLongerSaysSoOnceTheReadingEnded() {
-        val hold = holdJobPosts()
-        MainDriver.signIn("user-35", 100)
-        val a = MainDriver.launchMain()
-        MainDriver.click(a, "Divination")
-        MainDriver.type(a, MainDriver.t(DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity")
-        MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION)) // asked in English
+        val (hold, a) = heldDivination("user-35") // asked in English
         listOf("Home", "Open the menu").forEach { MainDriver.click(a, it) }
         MainDriver.click(MainDriver.sheets().last(), "Settings")
         listOf("App language", "Türkçe").forEach { MainDriver.click(a, it) }
