@@ -524,8 +524,8 @@ class AccountFromStartTest {
         } finally { System.clearProperty("stub.minVersionCode") }
     }
 
-    @Test
-    fun aCoinPackPaidInGooglePlayIsAddedAndTheBalanceReadAfresh() {
+    /** u-paid's wallet with coins_250 bought, the backend's purchase check answered by [check] (test code: the stand-in refuses every one). */
+    private fun boughtInPlay(check: (Any?) -> Any?): Pair<MainActivity, unnamed.PurchaseManager> {
         BackendStub.start(0)
         MainDriver.signIn("u-paid")
         val a = MainDriver.launchMain()
@@ -533,14 +533,21 @@ class AccountFromStartTest {
         await(a, "Balance: 0 coins")
         buy(a, "coins_250")
         val manager = a.mainViewModel.graph.purchaseManager
-        // Play's answers as its purchases listener hears them; the purchase check paid by test code (the stand-in refuses every one).
-        val play = { state: Int -> unnamed.PurchasesUpdatedHandler(manager.repository, 12).onPurchasesUpdated(com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build(),
-            listOf(com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.zalnezo\",\"productId\":\"coins_250\",\"purchaseTime\":1,\"purchaseState\":$state,\"purchaseToken\":\"t1\",\"quantity\":1}", "sig"))) }
-        unnamed.BillingController::class.java.getField("walletCall").apply { isAccessible = true }
-            .set(manager, { p: Any? -> Coins.credit("u-paid", coins = 250); p })
-        play(4) // pending in Google Play
+        unnamed.BillingController::class.java.getField("walletCall").apply { isAccessible = true }.set(manager, check)
+        return a to manager
+    }
+
+    /** Play's answer for that purchase (state 0 paid, 4 pending in Google Play) as its purchases listener hears it. */
+    private fun play(manager: unnamed.PurchaseManager, state: Int) = unnamed.PurchasesUpdatedHandler(manager.repository, 12).onPurchasesUpdated(
+        com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build(),
+        listOf(com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.zalnezo\",\"productId\":\"coins_250\",\"purchaseTime\":1,\"purchaseState\":$state,\"purchaseToken\":\"t1\",\"quantity\":1}", "sig")))
+
+    @Test
+    fun aCoinPackPaidInGooglePlayIsAddedAndTheBalanceReadAfresh() {
+        val (a, manager) = boughtInPlay { p: Any? -> Coins.credit("u-paid", coins = 250); p }
+        play(manager, 4) // pending in Google Play
         assertTrue(MainDriver.texts(a).toString(), await(a, "Purchase is pending in Google Play.").contains("Purchase is pending in Google Play. It will be added to the wallet after payment completes."))
-        play(0) // paid: checked by the backend, the coins credited
+        play(manager, 0) // paid: checked by the backend, the coins credited
         val texts = await(a, "Balance: 250 coins")
         assertTrue(texts.toString(), texts.containsAll(listOf("Balance: 250 coins", "Purchase was added to the wallet. Balance is refreshing.")))
         assertEquals("GPA.1", manager.lastOrderId)
@@ -548,16 +555,8 @@ class AccountFromStartTest {
 
     @Test
     fun aCoinPackAddedToOneAccountIsNotSaidAddedOnceSignedOut() {
-        BackendStub.start(0)
-        MainDriver.signIn("u-paid")
-        val a = MainDriver.launchMain()
-        openWallet(a)
-        await(a, "Balance: 0 coins")
-        buy(a, "coins_250")
-        val manager = a.mainViewModel.graph.purchaseManager
-        unnamed.BillingController::class.java.getField("walletCall").apply { isAccessible = true }.set(manager, { p: Any? -> Coins.credit("u-paid", coins = 250); p })
-        unnamed.PurchasesUpdatedHandler(manager.repository, 12).onPurchasesUpdated(com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build(),
-            listOf(com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.zalnezo\",\"productId\":\"coins_250\",\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"t1\",\"quantity\":1}", "sig")))
+        val (a, manager) = boughtInPlay { p: Any? -> Coins.credit("u-paid", coins = 250); p }
+        play(manager, 0)
         assertTrue(await(a, "Balance: 250 coins").contains("Purchase was added to the wallet. Balance is refreshing."))
         MainDriver.click(a, "Home")
         MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
@@ -569,18 +568,10 @@ class AccountFromStartTest {
 
     @Test
     fun aCoinPackVerifiedAfterItsAccountSignedOutIsNotSaidAdded() {
-        BackendStub.start(0)
-        MainDriver.signIn("u-paid")
-        val a = MainDriver.launchMain()
-        openWallet(a)
-        await(a, "Balance: 0 coins")
-        buy(a, "coins_250")
-        val manager = a.mainViewModel.graph.purchaseManager
         // The backend's verify answer is held until the account has signed out.
         val held = java.util.concurrent.CountDownLatch(1)
-        unnamed.BillingController::class.java.getField("walletCall").apply { isAccessible = true }.set(manager, { p: Any? -> held.await(10, TimeUnit.SECONDS); Coins.credit("u-paid", coins = 250); p })
-        unnamed.PurchasesUpdatedHandler(manager.repository, 12).onPurchasesUpdated(com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(0).build(),
-            listOf(com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.zalnezo\",\"productId\":\"coins_250\",\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"t1\",\"quantity\":1}", "sig")))
+        val (a, manager) = boughtInPlay { p: Any? -> held.await(10, TimeUnit.SECONDS); Coins.credit("u-paid", coins = 250); p }
+        play(manager, 0)
         MainDriver.click(a, "Home")
         MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
         MainDriver.click(a, "Sign out"); MainDriver.back(a)
