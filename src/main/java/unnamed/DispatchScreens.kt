@@ -95,8 +95,7 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
         context.getSharedPreferences("zalnezo_auth", 0).edit().remove("id_token").commit()
         (actions?.uv as? uv2)?.controller?.let { StartupCoroutine(it, null, 1).invokeSuspend(UnitValue.INSTANCE)
             it.eventTracker.reset(); it.walletCache.clear(); it.refreshAccess()
-            // A purchase added to this account's wallet is no news to the next wallet (one pending in Google Play still is).
-            if (it.purchaseManager.outcome !is StatusStep) it.purchaseManager.outcome = null }
+            it.purchaseManager.signedOut() }
         return invoke()
     }
 

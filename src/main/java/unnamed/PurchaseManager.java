@@ -153,6 +153,11 @@ public class PurchaseManager {
         return user != null ? user.e() : null;
     }
 
+    /** At a sign-out: a purchase added to that account's wallet is no news to the next wallet (one pending in Google Play still is). */
+    public final void signedOut() {
+        if (!(outcome instanceof StatusStep)) outcome = null;
+    }
+
     public final void handleBillingError(String message) {
         pendingPackId = null;
         showError(message);
