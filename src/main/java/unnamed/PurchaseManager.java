@@ -124,8 +124,9 @@ public class PurchaseManager {
             String verifiedOrder = orderId;
             String refusal = error;
             repository.billingClient.callbackHandler.post(() -> {
-                // Signed out (or another account signed in) meanwhile: the purchase added to that account is no news to this wallet.
-                outcome = java.util.Objects.equals(account, signedInAccount()) || result instanceof StatusStep ? result : null;
+                // Signed out (or another account signed in) meanwhile: the purchase added to (or refused for) that account is no news to this wallet.
+                boolean asked = java.util.Objects.equals(account, signedInAccount());
+                outcome = asked || result instanceof StatusStep ? result : null;
                 if (verifiedOrder != null) {
                     lastOrderId = verifiedOrder;
                     purchaseState = PurchaseState.PURCHASED;
@@ -133,7 +134,7 @@ public class PurchaseManager {
                     status.set(new PurchaseStatus("", ready.get()));
                     notifyChange();
                 } else if (refusal != null) {
-                    showError(refusal);
+                    showError(asked ? refusal : "");
                 } else {
                     purchaseState = PurchaseState.PENDING;
                     notifyChange();

@@ -566,20 +566,36 @@ class AccountFromStartTest {
         assertTrue(texts.toString(), texts.contains("Balance: 0 coins") && !texts.contains("Purchase was added to the wallet. Balance is refreshing."))
     }
 
-    @Test
-    fun aCoinPackVerifiedAfterItsAccountSignedOutIsNotSaidAdded() {
-        // The backend's verify answer is held until the account has signed out.
+    /** coins_250 paid in Google Play by u-paid, the backend's purchase check answered by [check] only once the account has signed out. */
+    private fun checkedAfterSignOut(check: (Any?) -> Any?): Pair<MainActivity, unnamed.PurchaseManager> {
         val held = java.util.concurrent.CountDownLatch(1)
-        val (a, manager) = boughtInPlay { p: Any? -> held.await(10, TimeUnit.SECONDS); Coins.credit("u-paid", coins = 250); p }
+        val answered = java.util.concurrent.CountDownLatch(1)
+        val (a, manager) = boughtInPlay { p: Any? -> try { held.await(10, TimeUnit.SECONDS); check(p) } finally { answered.countDown() } }
         play(manager, 0)
         MainDriver.click(a, "Home")
         MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
         MainDriver.click(a, "Sign out"); MainDriver.back(a)
         held.countDown()
-        repeat(30) { if (manager.lastOrderId != null) return@repeat; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        answered.await(10, TimeUnit.SECONDS)
+        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        return a to manager
+    }
+
+    @Test
+    fun aCoinPackVerifiedAfterItsAccountSignedOutIsNotSaidAdded() {
+        val (a, manager) = checkedAfterSignOut { p: Any? -> Coins.credit("u-paid", coins = 250); p }
         openWallet(a)
         val texts = await(a, "Balance: 0 coins")
         assertTrue(texts.toString(), manager.lastOrderId == "GPA.1" && texts.contains("Balance: 0 coins") && !texts.contains("Purchase was added to the wallet. Balance is refreshing."))
+    }
+
+    @Test
+    fun aCoinPackRefusedAfterItsAccountSignedOutIsNotSaidRefused() {
+        val refusal = "Purchase verification request failed: PURCHASE_NOT_VERIFIED"
+        val (a, _) = checkedAfterSignOut { throw IllegalStateException(refusal) }
+        openWallet(a)
+        val texts = await(a, "Balance: 0 coins")
+        assertTrue(texts.toString(), texts.contains("Balance: 0 coins") && !texts.contains(refusal))
     }
 
     @Test
