@@ -20,6 +20,8 @@ public class PurchaseManager {
     public Function0 pendingAction;
     /** what the last purchase update came to (WalletStatuses: pending in Play, added, added with some refused), null when none */
     public Object outcome;
+    /** the backend's last refusal of a purchase check (the wallet's status line while it shows it), null when none */
+    String refused;
     /** the wallet's session (AppGraph): read afresh once a purchase is added */
     public WalletSession walletSession;
 
@@ -134,6 +136,7 @@ public class PurchaseManager {
                     status.set(new PurchaseStatus("", ready.get()));
                     notifyChange();
                 } else if (refusal != null) {
+                    refused = refusal;
                     showError(asked ? refusal : "");
                 } else {
                     purchaseState = PurchaseState.PENDING;
@@ -154,9 +157,10 @@ public class PurchaseManager {
         return user != null ? user.e() : null;
     }
 
-    /** At a sign-out: a purchase added to that account's wallet is no news to the next wallet (one pending in Google Play still is). */
+    /** At a sign-out: a purchase added to (or refused for) that account's wallet is no news to the next wallet (one pending in Google Play still is). */
     public final void signedOut() {
         if (!(outcome instanceof StatusStep)) outcome = null;
+        if (refused != null && refused.equals(((PurchaseStatus) status.get()).message)) status.set(new PurchaseStatus("", ready.get()));
     }
 
     public final void handleBillingError(String message) {

@@ -553,17 +553,34 @@ class AccountFromStartTest {
         assertEquals("GPA.1", manager.lastOrderId)
     }
 
-    @Test
-    fun aCoinPackAddedToOneAccountIsNotSaidAddedOnceSignedOut() {
-        val (a, manager) = boughtInPlay { p: Any? -> Coins.credit("u-paid", coins = 250); p }
-        play(manager, 0)
-        assertTrue(await(a, "Balance: 250 coins").contains("Purchase was added to the wallet. Balance is refreshing."))
+    /** Signs out from Settings and comes back to the page it was on. */
+    private fun signOut(a: MainActivity) {
         MainDriver.click(a, "Home")
         MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
         MainDriver.click(a, "Sign out"); MainDriver.back(a)
+    }
+
+    /** The wallet read signed out, after u-paid's coins_250 paid in Google Play, checked by the backend with [check], said [said] on u-paid's wallet. */
+    private fun walletSignedOutAfter(said: String, check: (Any?) -> Any?): List<String> {
+        val (a, manager) = boughtInPlay(check)
+        play(manager, 0)
+        assertTrue(await(a, said).contains(said))
+        signOut(a)
         openWallet(a)
-        val texts = await(a, "Balance: 0 coins")
+        return await(a, "Balance: 0 coins")
+    }
+
+    @Test
+    fun aCoinPackAddedToOneAccountIsNotSaidAddedOnceSignedOut() {
+        val texts = walletSignedOutAfter("Purchase was added to the wallet. Balance is refreshing.") { p: Any? -> Coins.credit("u-paid", coins = 250); p }
         assertTrue(texts.toString(), texts.contains("Balance: 0 coins") && !texts.contains("Purchase was added to the wallet. Balance is refreshing."))
+    }
+
+    @Test
+    fun aCoinPackRefusedForOneAccountIsNotSaidRefusedOnceSignedOut() {
+        val refusal = "Purchase verification request failed: PURCHASE_NOT_VERIFIED"
+        val texts = walletSignedOutAfter(refusal) { throw IllegalStateException(refusal) }
+        assertTrue(texts.toString(), texts.contains("Balance: 0 coins") && !texts.contains(refusal))
     }
 
     /** coins_250 paid in Google Play by u-paid, the backend's purchase check answered by [check] only once the account has signed out. */
@@ -572,9 +589,7 @@ class AccountFromStartTest {
         val answered = java.util.concurrent.CountDownLatch(1)
         val (a, manager) = boughtInPlay { p: Any? -> try { held.await(10, TimeUnit.SECONDS); check(p) } finally { answered.countDown() } }
         play(manager, 0)
-        MainDriver.click(a, "Home")
-        MainDriver.click(a, "Open the menu"); MainDriver.click(MainDriver.sheets().last(), "Settings")
-        MainDriver.click(a, "Sign out"); MainDriver.back(a)
+        signOut(a)
         held.countDown()
         answered.await(10, TimeUnit.SECONDS)
         repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
