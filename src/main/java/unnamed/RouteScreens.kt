@@ -155,9 +155,10 @@ object ProfileScreen {
                 }
             }
             if (model.message != null) Text(model.message.text ?: "", Modifier.padding(top = 8.dp), color = Color(if (model.message.success) 0xFF4F9798 else 0xFFB87686), fontSize = 13.sp)
-            // "Edit Profile" opens the edit form; a stored draft (the page's base profile) opens it at once.
+            // "Edit Profile" opens the edit form; a stored draft (the page's base profile) opens it at once, and a save (its new
+            // message) closes it, also when the saved profile equals the draft it replaces.
             val nav = onEvent as? NavigationHandler
-            val editing = androidx.compose.runtime.saveable.rememberSaveable(model.baseProfile) { androidx.compose.runtime.mutableStateOf(model.baseProfile !== model.profile) }
+            val editing = androidx.compose.runtime.saveable.rememberSaveable(model.baseProfile, model.message) { androidx.compose.runtime.mutableStateOf(model.baseProfile !== model.profile) }
             Text(info.footnote ?: "", Modifier.padding(top = 12.dp).clickable { editing.value = !editing.value }, color = Color(0xFF4F9798), fontSize = 15.sp)
             if (editing.value && nav != null) ProfileEditForm(model.baseProfile, model.profile.profileImagePath, nav, model.profile)
         }

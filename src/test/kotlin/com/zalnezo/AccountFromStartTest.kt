@@ -302,6 +302,20 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun aProfileSavedWithItsDateTypedAsTheLabelAsksClosesTheFormAndSaysSaved() {
+        val a = MainDriver.launchMain(name = "Ada Lovelace")
+        MainDriver.click(a, "Ada Lovelace")
+        MainDriver.click(a, "Edit Profile")
+        // Typed as the labels ask (YYYY-MM-DD, HH:MM), the draft equals the profile saved from it.
+        MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-21")
+        MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "09:05")
+        MainDriver.click(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_FINISH))
+        assertEquals("1990-05-21", unnamed.ProfileStore(MainDriver.context).loadProfile().birthDate)
+        assertTrue(MainDriver.texts(a).contains("Your profile is saved."))
+        assertFalse(MainDriver.texts(a).contains("Choose Photo"))
+    }
+
+    @Test
     fun aPhotoPickedInTheEditFormIsStoredAndShownOnTheProfilePage() {
         val a = MainDriver.launchMain(name = "Ada Lovelace")
         val picker = org.robolectric.Shadows.shadowOf(a)
