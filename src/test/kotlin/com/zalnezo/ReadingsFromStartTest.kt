@@ -512,17 +512,23 @@ class ReadingsFromStartTest {
         MainDriver.click(ShadowDialog.getLatestDialog(), "Archive")
         click(a, "Dreams: Aries")
         // A finished reading is saved (under the history's lock) just as Delete reads the history: it is kept.
+        // The worker holds the lock before Delete is tapped, and saves once the main thread waits for that very lock (bounded waits).
         val main = Thread.currentThread()
+        val lock = ReadingHistoryStore::class.java
+        val held = java.util.concurrent.CountDownLatch(1)
         val worker = Thread {
-            synchronized(ReadingHistoryStore::class.java) {
+            synchronized(lock) {
+                held.countDown()
+                val threads = java.lang.management.ManagementFactory.getThreadMXBean()
                 var n = 0
-                while (main.state != Thread.State.BLOCKED && n++ < 300) Thread.sleep(10)
+                while (threads.getThreadInfo(main.id)?.lockInfo?.identityHashCode != System.identityHashCode(lock) && n++ < 3000) Thread.sleep(10)
                 HistoryRepository(context).addHistory(dream("d2", 1800000000000L))
             }
         }
         worker.start()
+        assertTrue(held.await(30, TimeUnit.SECONDS))
         MainDriver.click(MainDriver.sheets().last(), "Delete")
-        worker.join(5000)
+        worker.join(30000)
         assertEquals(listOf("d2"), ReadingHistoryStore(context).records().map { it.id })
         assertTrue(texts(a).contains("Dreams  1 saved readings"))
     }
