@@ -28,7 +28,7 @@ class AccountPurchaseTest {
     fun purchasesQueryIsAnsweredWithAFailureWhileGooglePlayBillingIsOutOfReach() {
         var answer: Any? = null
         repository().queryPurchases { answer = it; null }
-        for (i in 0 until 50) {
+        for (i in 0 until 500) {
             ShadowLooper.idleMainLooper()
             if (answer != null) break
             Thread.sleep(20)

@@ -452,8 +452,9 @@ class BackendFromStartTest {
         MainDriver.click(a, "Tarot")
         MainDriver.click(a, "Katina spreads")
         MainDriver.click(MainDriver.sheets().last(), unnamed.UiStrings.forLanguage("en").confirmLabel())
-        repeat(5) { Thread.sleep(200); MainDriver.settle() }
-        assertEquals(unnamed.DeckStrings.forLocale("en").deckUnlockFailed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // DeckRequests: null is a failure
+        val failed = unnamed.DeckStrings.forLocale("en").deckUnlockFailed
+        repeat(50) { if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != failed) { Thread.sleep(200); MainDriver.settle() } } // the unlock's answer, waited for (bounded)
+        assertEquals(failed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // DeckRequests: null is a failure
     }
 
     @Test
