@@ -241,23 +241,37 @@ class BackendFromStartTest {
         showAt(a, record.outputText, "backend-compatibility")
     }
 
-    /** A compatibility reading whose reply is JSON (its text under "reading") keeps each part under its title, as a plain reply does. */
-    @Test
-    fun aCompatibilityReadingAnsweredInJsonKeepsEachPartUnderItsTitle() {
+    /** The compatibility reading with Bob, the backend's reply text turned by [reply] (each job once); the saved record. */
+    private fun compatibilityRepliedAs(user: String, reply: (String) -> String): unnamed.ReadingRecord {
         val stub = BackendStub::class.java
         val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
         val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
         val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+        val turned = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
         server.createContext("/reading/jobs") { ex ->
-            if (ex.requestMethod == "GET") jobs.values.map { it as com.google.gson.JsonObject }.filter { !it["text"].asString.startsWith("{") }
-                .forEach { it.addProperty("text", com.google.gson.JsonObject().apply { addProperty("reading", it["text"].asString) }.toString()) }
+            if (ex.requestMethod == "GET") jobs.values.map { it as com.google.gson.JsonObject }.filter { turned.add(it) }
+                .forEach { it.addProperty("text", reply(it["text"].asString)) }
             handle.invoke(null, ex)
         }
-        MainDriver.signIn("user-3j", 200)
+        MainDriver.signIn(user, 200)
         readCompatibility(launchWithBirthData())
-        val record = queuedReading()
+        return queuedReading()
+    }
+
+    /** A compatibility reading whose reply is JSON (its text under "reading") keeps each part under its title, as a plain reply does. */
+    @Test
+    fun aCompatibilityReadingAnsweredInJsonKeepsEachPartUnderItsTitle() {
+        val record = compatibilityRepliedAs("user-3j") { com.google.gson.JsonObject().apply { addProperty("reading", it) }.toString() }
         assertTrue(record.outputText.startsWith("Main Relationship Potential\n")) // the reply's text, not its JSON
         assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title }) // each part under its title
+    }
+
+    @Test
+    fun aCompatibilityReadingAnsweredInPlainTextWithABracketedListKeepsEachPart() {
+        val record = compatibilityRepliedAs("user-3k") { it + "\n\nKeywords: [\"trust\", \"growth\"]" }
+        // The plain reply's parts, not the list's two words each under "Synastry".
+        assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title })
+        assertTrue(record.sections.last().body().endsWith("Keywords: [\"trust\", \"growth\"]"))
     }
 
     @Test
