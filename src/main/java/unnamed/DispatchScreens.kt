@@ -88,13 +88,15 @@ class SettingsHandler(@JvmField val actions: ScreenActions?, @JvmField val host:
      * The account card's sign-out: the signed-in user and the stored token (zalnezo_auth id_token, AuthSource) are cleared,
      * then the first commit's signed-out cleanup of the device session (StartupCoroutine mode 1: the FCM registration, the
      * install user id, the reading request ids) and its signed-out access (refreshAccess: the account's premium decks revoked);
-     * the account's coin quota and wallet history are dropped as the first commit's profile save drops them (saveProfile).
+     * the account's coin quota, wallet history and the reading pages' idle status lines (a shortfall notice names its balance)
+     * are dropped as the first commit's profile save drops them (saveProfile).
      */
     fun signOut(context: android.content.Context): Any? {
         com.google.firebase.auth.FirebaseAuth.getInstance().f = null
         context.getSharedPreferences("zalnezo_auth", 0).edit().remove("id_token").commit()
         (actions?.uv as? uv2)?.controller?.let { StartupCoroutine(it, null, 1).invokeSuspend(UnitValue.INSTANCE)
             it.eventTracker.reset(); it.walletCache.clear(); it.refreshAccess()
+            it.readingState.run { listOf(tarotStatus, zodiacStatus, astrologyStatus, divinationStatus, dreamStatus) }.filterNot { s -> s.busy }.forEach { s -> s.reset() }
             it.purchaseManager.signedOut() }
         return invoke()
     }

@@ -246,6 +246,22 @@ class AccountFromStartTest {
     }
 
     @Test
+    fun aShortBalanceNoticeOfOneAccountIsNotShownOnceSignedOut() {
+        BackendStub.start(0)
+        MainDriver.signIn("u-short", 3)
+        val a = MainDriver.launchMain()
+        MainDriver.click(a, "Divination")
+        MainDriver.type(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_INTENTION_LABEL), "Clarity about my new job")
+        MainDriver.click(a, MainDriver.t(unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
+        val notice = "This reading requires 10 coins. Your balance is 3; you're missing 7. Open the coin purchase screen?"
+        MainDriver.click(MainDriver.sheets().last(), "Not Now")
+        assertTrue(MainDriver.texts(a).contains(notice))
+        signOut(a)
+        MainDriver.click(a, "Divination")
+        assertFalse(MainDriver.texts(a).toString(), MainDriver.texts(a).contains(notice))
+    }
+
+    @Test
     fun onboardingGoogleSignInEndsSignedOut() {
         unnamed.ProfileStore(MainDriver.context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         val a = MainDriver.launch()
