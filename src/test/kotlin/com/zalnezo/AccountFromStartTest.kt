@@ -306,11 +306,15 @@ class AccountFromStartTest {
         assertTrue(MainDriver.all(a).mapNotNull { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null } }.containsAll(unnamed.GuidedTourRegistry.buildTour("en", unnamed.GuidedScreen.PROFILE).steps.map { (it as unnamed.GuidedStep).targetId }))
     }
 
+    /** Launched onto the main screen as Ada Lovelace, her profile page opened and its edit form opened. */
+    private fun editForm(): MainActivity = MainDriver.launchMain(name = "Ada Lovelace").also {
+        MainDriver.click(it, "Ada Lovelace")
+        MainDriver.click(it, "Edit Profile")
+    }
+
     @Test
     fun theOpenedEditFormStaysOpenWhenTheScreenTurns() {
-        var a = MainDriver.launchMain(name = "Ada Lovelace")
-        MainDriver.click(a, "Ada Lovelace")
-        MainDriver.click(a, "Edit Profile") // opened, nothing typed yet
+        var a = editForm() // opened, nothing typed yet
         // Turned (the activity recreated, a rotation): the form is still open.
         a = (org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a))
             as org.robolectric.android.controller.ActivityController<*>).recreate().get().also { MainDriver.settle() } as MainActivity
@@ -319,9 +323,7 @@ class AccountFromStartTest {
 
     @Test
     fun aProfileSavedWithItsDateTypedAsTheLabelAsksClosesTheFormAndSaysSaved() {
-        val a = MainDriver.launchMain(name = "Ada Lovelace")
-        MainDriver.click(a, "Ada Lovelace")
-        MainDriver.click(a, "Edit Profile")
+        val a = editForm()
         // Typed as the labels ask (YYYY-MM-DD, HH:MM), the draft equals the profile saved from it.
         MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-21")
         MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "09:05")
@@ -686,9 +688,7 @@ class AccountFromStartTest {
 
     @Test
     fun aSavedProfileEditSaysSoInTheNonUrgentColour() {
-        val a = MainDriver.launchMain(name = "Ada Lovelace")
-        MainDriver.click(a, "Ada Lovelace")
-        MainDriver.click(a, "Edit Profile")
+        val a = editForm()
         MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada Byron")
         MainDriver.click(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_FINISH))
         // The save's ProfileMessage(success = true) drawn as the first commit's message drawer draws a non-urgent line (ComposeLambdaBody kind 12), not in the error rose.
