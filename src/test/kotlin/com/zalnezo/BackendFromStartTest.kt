@@ -267,6 +267,12 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun aCompatibilityReadingAnsweredInJsonAfterALeadLineKeepsEachPartUnderItsTitle() {
+        val record = compatibilityRepliedAs("user-3l") { "Here is your reading:\n" + com.google.gson.JsonObject().apply { addProperty("reading", it) }.toString() }
+        assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title })
+    }
+
+    @Test
     fun aCompatibilityReadingAnsweredInPlainTextWithABracketedListKeepsEachPart() {
         val record = compatibilityRepliedAs("user-3k") { it + "\n\nKeywords: [\"trust\", \"growth\"]" }
         // The plain reply's parts, not the list's two words each under "Synastry".
