@@ -281,6 +281,13 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun aCompatibilityReadingAnsweredInPlainTextQuotingAnObjectKeepsEachPart() {
+        val record = compatibilityRepliedAs("user-3m") { it + "\n\nAs your chart puts it, {\"tone\": \"warm\"} sums the two of you up." }
+        // The plain reply's parts, not the object's one word under "Synastry".
+        assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title })
+    }
+
+    @Test
     fun withTheModelInstalledTheReadingIsWrittenOnTheDevice() {
         installModel(BackendStub.modelBytes())
         unnamed.RuntimePreferences.update(unnamed.RuntimeStatus(unnamed.BackendPreference.GPU, null, null, null)) // the runtime chosen in Settings
