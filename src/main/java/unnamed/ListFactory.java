@@ -108,14 +108,14 @@ public final class ListFactory {
 
     /**
      * A birth time as "HH:mm": from a typed time ("9:5", "09:05:00") when minute is null, else from
-     * an hour and a minute picker value; "" when it does not read as a time.
+     * an hour and a minute picker value; digits of any script (Arabic-Indic too) read as their values; "" when it does not read as a time.
      */
     public static String timeValue(String time, String minute) {
         String text = time == null ? "" : time.trim();
         if (minute != null) {
             text = text + ":" + (minute.trim().isEmpty() ? "0" : minute.trim());
         }
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{1,2})[:.](\\d{1,2})(?::\\d{1,2})?$").matcher(text);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{1,2})[:.](\\d{1,2})(?::\\d{1,2})?$", java.util.regex.Pattern.UNICODE_CHARACTER_CLASS).matcher(text);
         if (m.matches()) {
             int hours = Integer.parseInt(m.group(1));
             int minutes = Integer.parseInt(m.group(2));

@@ -166,11 +166,11 @@ class StartFlowTest {
         assertTrue(texts(activity).contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.uuuu"))))
     }
 
-    private fun walkWizard(activity: MainActivity) {
+    private fun walkWizard(activity: MainActivity, time: String = "14:30") {
         type(activity, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_DATE_LABEL), "1990-05-21")
-        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), "14:30")
+        type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), time)
         type(activity, t(DreamText.PROFILE_WIZARD_BIRTH_PLACE_LABEL), "Izmir")
         click(activity, t(DreamText.PROFILE_WIZARD_NEXT))
         click(activity, "\u2713 Selene")
@@ -218,6 +218,14 @@ class StartFlowTest {
         assertTrue(texts(activity).contains("\u2713 Selene"))
         click(activity, t(DreamText.PROFILE_WIZARD_FINISH))
         assertEquals(listOf("1990-05-21", "09:05"), ProfileStore(context).loadProfile().let { listOf(it.birthDate, it.birthTime) })
+    }
+
+    @Test
+    fun aBirthTimeTypedInArabicIndicDigitsIsSavedAsTheTimeItReads() {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        walkWizard(launch(), "\u0661\u0664:\u0663\u0660") // 14:30 as an Arabic keyboard types it
+        // Stored as typed, the natal chart (AstroChartEngine, LocalTime.parse) said "Birth time must use HH:mm."
+        assertEquals("14:30", ProfileStore(context).loadProfile().birthTime)
     }
 
     @Test
