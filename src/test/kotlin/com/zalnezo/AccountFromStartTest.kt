@@ -543,7 +543,7 @@ class AccountFromStartTest {
             val a = MainDriver.launchMain()
             assertTrue(MainDriver.texts(a).contains("Please update to continue."))
             System.setProperty("stub.minVersionCode", "0") // the backend no longer requires an update: Check again opens home
-            MainDriver.click(a, MainDriver.t(unnamed.DreamText.UPDATE_REQUIRED_CONTINUE))
+            MainDriver.checkAgain(a)
             val c = org.robolectric.Shadows.shadowOf(a).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(org.robolectric.Shadows.shadowOf(a)) as org.robolectric.android.controller.ActivityController<*>
             MainDriver.click(a, "Open the menu")
             MainDriver.click(MainDriver.sheets().last(), "Settings")

@@ -38,7 +38,26 @@ object MainDriver {
         // it saw in a static: without this reset, MainViewModel's app graph would read an earlier test's preferences.
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(); settleWhile(it, unnamed.DreamText.SPLASH_SUBTITLE) }
+    }
+
+    /** Settles (bounded) while [a] shows [key]'s copy: past the splash, the legal notice's Accept and the update gate's
+     *  Check again, the next screen waits for the update check, which asks the backend off the main thread. */
+    fun settleWhile(a: MainActivity, key: unnamed.DreamText) {
+        val shown = unnamed.AstroMessages.resolveText(ProfileStore(context).loadProfile().language, key, EmptyVars.INSTANCE)
+        repeat(100) { if (runCatching { texts(a) }.getOrDefault(emptyList()).contains(shown)) settle() }
+    }
+
+    /** Taps the legal notice's Accept and settles until the notice gives way (the update check it starts, see settleWhile). */
+    fun accept(a: MainActivity) {
+        click(a, t(unnamed.DreamText.LEGAL_NOTICE_ACCEPT))
+        settleWhile(a, unnamed.DreamText.LEGAL_NOTICE_TITLE)
+    }
+
+    /** Taps the update gate's Check again and settles until the gate gives way (the update check, see settleWhile). */
+    fun checkAgain(a: MainActivity) {
+        click(a, t(unnamed.DreamText.UPDATE_REQUIRED_CONTINUE))
+        settleWhile(a, unnamed.DreamText.UPDATE_REQUIRED_TITLE)
     }
 
     /** Launches past the legal notice and the profile wizard, onto the main screen. */

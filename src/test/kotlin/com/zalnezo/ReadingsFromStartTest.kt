@@ -921,7 +921,7 @@ class ReadingsFromStartTest {
     @Test
     fun theWizardsBirthStepOpensAtItsTopAfterTheNameStepWasScrolledToNext() {
         val a = MainDriver.launch()
-        click(a, MainDriver.t(unnamed.DailyCardLabel.LEGAL_NOTICE_CHECKBOX)); click(a, MainDriver.t(unnamed.DreamText.LEGAL_NOTICE_ACCEPT))
+        click(a, MainDriver.t(unnamed.DailyCardLabel.LEGAL_NOTICE_CHECKBOX)); MainDriver.accept(a)
         MainDriver.type(a, MainDriver.t(unnamed.DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         val page = { MainDriver.all(a).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.config }
         page()[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f); MainDriver.settle() // down to Next

@@ -243,7 +243,8 @@ class SettingsFromStartTest {
         println("== gate: " + MainDriver.texts(a))
         assertTrue(MainDriver.texts(a).contains("Please update to continue."))
         System.setProperty("stub.minVersionCode", "0")
-        open(a, MainDriver.t(DreamText.UPDATE_REQUIRED_CONTINUE), "check-again")
+        MainDriver.checkAgain(a)
+        open(a, null, "check-again")
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(DreamText.PROFILE_WIZARD_TITLE)))
     }
 

@@ -43,7 +43,7 @@ class StartApp {
         val a = MainDriver.launch()
         show("legal-notice", a)
         MainDriver.click(a, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
-        MainDriver.click(a, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        MainDriver.accept(a)
         show("wizard-name", a)
         MainDriver.type(a, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         MainDriver.click(a, t(DreamText.PROFILE_WIZARD_NEXT))

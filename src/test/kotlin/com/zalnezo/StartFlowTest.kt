@@ -64,7 +64,7 @@ class StartFlowTest {
         assertTrue(disabled())
         click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
         assertFalse(disabled())
-        click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        MainDriver.accept(activity)
         assertTrue(ProfileStore(activity).prefs.getBoolean("legal_notice_accepted", false))
         assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_TITLE)))
     }
@@ -77,7 +77,7 @@ class StartFlowTest {
         activity = (shadowOf(activity).javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(activity))
             as org.robolectric.android.controller.ActivityController<*>).recreate().get().also { settle() } as MainActivity
         assertFalse(MainDriver.all(activity).any { it.config.contains(SemanticsProperties.Disabled) })
-        click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        MainDriver.accept(activity)
         assertTrue(texts(activity).contains(t(DreamText.PROFILE_WIZARD_TITLE)))
     }
 
@@ -85,7 +85,7 @@ class StartFlowTest {
     fun atTwiceTheFontSizeTheWizardsChoiceFieldsShowTheirValueWhole() {
         val activity = launch()
         click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
-        click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        MainDriver.accept(activity)
         // The Focus field's value ("General"): its field grows with the font instead of cutting the line off below.
         val value = MainDriver.all(activity).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == "General" } == true }
         val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
@@ -147,7 +147,7 @@ class StartFlowTest {
         // The wizard's Next, Back and Finish: GuideCatalog's Turkish tour buttons.
         var wizard = launch()
         click(wizard, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
-        click(wizard, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        MainDriver.accept(wizard)
         type(wizard, t(DreamText.PROFILE_WIZARD_NAME_LABEL), "Ada")
         click(wizard, "İleri")
         assertTrue(texts(wizard).contains("Geri"))
@@ -181,7 +181,7 @@ class StartFlowTest {
     fun theProfileWizardSavesTheProfileAndOpensTheMainScreen() {
         val activity = launch()
         click(activity, t(DailyCardLabel.LEGAL_NOTICE_CHECKBOX))
-        click(activity, t(DreamText.LEGAL_NOTICE_ACCEPT))
+        MainDriver.accept(activity)
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the choice's menu asks for a frame every frame
         MainDriver.pick(activity, t(DreamText.LABEL_GENDER), "Woman")
         walkWizard(activity)
