@@ -45,6 +45,12 @@ class AccountFromStartTest {
         return null
     }
 
+    /** Settles (bounded) until the profile's photo holds [bytes]: a picked photo is copied in off the main thread. */
+    private fun awaitPhoto(bytes: ByteArray) = repeat(100) {
+        val path = unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath
+        if (path.isEmpty() || !java.io.File(path).let { it.isFile && it.readBytes().contentEquals(bytes) }) { Thread.sleep(100); MainDriver.settle() }
+    }
+
     /** The wallet page, through the drawer menu. */
     private fun openWallet(a: MainActivity) {
         MainDriver.click(a, "Open the menu")
@@ -342,7 +348,7 @@ class AccountFromStartTest {
             MainDriver.click(a, "Choose Photo")
             val photo = java.io.File(MainDriver.context.cacheDir, "me.png").apply { writeBytes(ByteArray(bytes)) }
             picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            awaitPhoto(photo.readBytes())
         }
         MainDriver.click(a, "Ada Lovelace")
         // Picked after an edit, whose draft holds no photo yet: the saved edit keeps the photo.
@@ -396,7 +402,7 @@ class AccountFromStartTest {
         MainDriver.click(a, "Edit Profile")
         MainDriver.click(a, "Choose Photo")
         picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(uri))
-        repeat(10) { Thread.sleep(100); MainDriver.settle() }
+        awaitPhoto(photo.readBytes())
         val path = unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath
         val shown = (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController).exportRepository
             .observe(path, kotlinx.coroutines.MainScope(), object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} })!!.image!!
@@ -416,7 +422,7 @@ class AccountFromStartTest {
             android.media.ExifInterface(photo.path).apply { setAttribute(android.media.ExifInterface.TAG_ORIENTATION, orientation); saveAttributes() }
             MainDriver.click(a, "Choose Photo")
             picker.receiveResult(picker.nextStartedActivityForResult.intent, -1, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            awaitPhoto(photo.readBytes())
             val path = unnamed.ProfileStore(MainDriver.context).loadProfile().profileImagePath
             val shown = (MainActivity::class.java.getDeclaredField("mainScreen").apply { isAccessible = true }.get(a) as unnamed.ReadingFlowController).exportRepository
                 .observe(path, kotlinx.coroutines.MainScope(), object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {} })!!.image!!
