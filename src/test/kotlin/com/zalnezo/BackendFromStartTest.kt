@@ -125,6 +125,7 @@ class BackendFromStartTest {
     private fun startModelDownload(a: MainActivity) {
         MainDriver.click(a, "Open the menu")
         MainDriver.click(MainDriver.sheets().last(), "Settings")
+        MainDriver.awaitModelCheck(a)
         assertTrue(MainDriver.texts(a).contains(MainDriver.t(TextKey.MODEL_MISSING)))
         MainDriver.click(a, MainDriver.t(TextKey.MODEL_DOWNLOAD))
         MainDriver.click(MainDriver.sheets().last(), unnamed.AiStrings.forLanguage("en").downloadConfirm)

@@ -60,6 +60,9 @@ object MainDriver {
         settleWhile(a, unnamed.DreamText.UPDATE_REQUIRED_TITLE)
     }
 
+    /** Settles (bounded) while [a] says "Checking the model...": Settings checks the model file off the main thread. */
+    fun awaitModelCheck(a: MainActivity) = repeat(100) { if (texts(a).contains(t("MODEL_CHECKING"))) settle() }
+
     /** Launches past the legal notice and the profile wizard, onto the main screen. */
     fun launchMain(name: String = "Ada", persona: String = "x"): MainActivity {
         seedMain(name, persona)

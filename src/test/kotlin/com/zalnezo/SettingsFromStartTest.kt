@@ -58,6 +58,7 @@ class SettingsFromStartTest {
         val menu = MainDriver.sheets().last()
         assertTrue(MainDriver.texts(menu).containsAll(listOf("Track coins for readings, decks, and special spreads here.", "Language, reminders, account and the reading model.")))
         MainDriver.click(menu, "Settings")
+        MainDriver.awaitModelCheck(a)
         open(a, null, "page")
         val t = MainDriver.texts(a)
         for (s in listOf("App language", "Reading language", "Version", "On-device reading model", "Notification settings",
@@ -465,13 +466,13 @@ class SettingsFromStartTest {
         System.setProperty("zalnezo.model.size", "0")
         System.setProperty("zalnezo.model.sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855") // no bytes'
         val writer = java.util.concurrent.CompletableFuture.supplyAsync { java.io.FileOutputStream(pipe) }
-        writer.thenAcceptAsync({ it.close() }, java.util.concurrent.CompletableFuture.delayedExecutor(20, TimeUnit.SECONDS)) // a check on the main thread ends
+        writer.thenAcceptAsync({ it.close() }, java.util.concurrent.CompletableFuture.delayedExecutor(60, TimeUnit.SECONDS)) // a check on the main thread ends
         try {
             // The page opens at once with the first commit's "Checking the model..." (it hashed the file on the main thread first).
             val a = settings("model-check")
             assertTrue(MainDriver.texts(a).contains("Checking the model..."))
             writer.get().close()
-            MainDriver.settle()
+            MainDriver.awaitModelCheck(a)
             assertTrue(MainDriver.texts(a).contains("The model is installed: " + pipe.absolutePath))
         } finally { listOf("zalnezo.model.size", "zalnezo.model.sha256").forEach { System.clearProperty(it) } }
     }
@@ -485,6 +486,7 @@ class SettingsFromStartTest {
         org.robolectric.shadows.ShadowStatFs.registerStats(MainDriver.context.filesDir, 1_000_000, 786_432, 786_432)
         try {
             val a = settings("model-room")
+            MainDriver.awaitModelCheck(a)
             MainDriver.click(a, MainDriver.t(unnamed.TextKey.MODEL_DOWNLOAD))
             assertEquals(unnamed.AiStrings.forLanguage("en").downloadTitle, MainDriver.texts(MainDriver.sheets().last()).first())
             MainDriver.sheets().last().dismiss()
