@@ -288,6 +288,18 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun aCompatibilityReadingAnsweredInJsonBetweenALeadAndAClosingLineKeepsEachPartUnderItsTitle() {
+        val record = compatibilityRepliedAs("user-3n") { "Here is your reading: " + com.google.gson.JsonObject().apply { addProperty("reading", it) }.toString() + "\nHope this helps!" }
+        assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title })
+    }
+
+    @Test
+    fun aCompatibilityReadingAnsweredInPlainTextEndingWithAnObjectKeepsEachPart() {
+        val record = compatibilityRepliedAs("user-3o") { it + "\n\nYour tone: {\"tone\": \"warm\"}" }
+        assertEquals(listOf("Main Relationship Potential", "Emotional Safety and Attachment"), record.sections.take(2).map { it.title })
+    }
+
+    @Test
     fun withTheModelInstalledTheReadingIsWrittenOnTheDevice() {
         installModel(BackendStub.modelBytes())
         unnamed.RuntimePreferences.update(unnamed.RuntimeStatus(unnamed.BackendPreference.GPU, null, null, null)) // the runtime chosen in Settings
