@@ -108,7 +108,7 @@ public final class ListFactory {
 
     /**
      * A birth time as "HH:mm": from a typed time ("9:5", "09:05:00") when minute is null, else from
-     * an hour and a minute picker value; digits of any script (Arabic-Indic too) read as their values; "" when it does not read as a time.
+     * an hour and a minute picker value; digits of any script (Arabic-Indic too, or Adlam's two-char ones) read as their values; "" when it does not read as a time.
      */
     public static String timeValue(String time, String minute) {
         String text = time == null ? "" : time.trim();
@@ -117,8 +117,8 @@ public final class ListFactory {
         }
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{1,2})[:.](\\d{1,2})(?::\\d{1,2})?$", java.util.regex.Pattern.UNICODE_CHARACTER_CLASS).matcher(text);
         if (m.matches()) {
-            int hours = Integer.parseInt(m.group(1));
-            int minutes = Integer.parseInt(m.group(2));
+            int hours = m.group(1).codePoints().reduce(0, (n, c) -> n * 10 + Character.digit(c, 10));
+            int minutes = m.group(2).codePoints().reduce(0, (n, c) -> n * 10 + Character.digit(c, 10));
             if (hours < 24 && minutes < 60) {
                 return String.format(java.util.Locale.ROOT, "%02d:%02d", hours, minutes);
             }

@@ -229,6 +229,13 @@ class StartFlowTest {
     }
 
     @Test
+    fun aBirthTimeTypedInAdlamDigitsIsSavedAsTheTimeItReads() {
+        ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
+        walkWizard(launch(), "\uD83A\uDD51\uD83A\uDD54:\uD83A\uDD53\uD83A\uDD50") // 14:30 in Adlam digits (two chars each): the wizard closed with a crash
+        assertEquals("14:30", ProfileStore(context).loadProfile().birthTime)
+    }
+
+    @Test
     fun aBirthDateTypedInTheWizardBeforeTheDevicesLanguageChangesIsSavedAsTyped() {
         ProfileStore(context).prefs.edit().putBoolean("legal_notice_accepted", true).commit()
         Locale.setDefault(Locale.US)
