@@ -35,13 +35,13 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
         val HEADING_PREFIX = HeadingPattern("^[\\s#*_>\\-–—0-9.)]+")
 
         /** "Day N" headings of the seven-day practice in the app's main languages, and in any language a line that starts
-         *  with N after at most one word ("Tag 1:", "1日目", the other languages' prompts ask only for 7 lines; not a title's "7-day", "7 günlük") (group 1: N). */
+         *  with N, in any script's digits, after at most one word ("Tag 1:", "1日目", "اليوم ١", the other languages' prompts ask only for 7 lines; not a title's "7-day", "7 günlük") (group 1: N). */
         @JvmField
         val DAY_PATTERNS: List<KeyGroup> = listOf(
             KeyGroup("(?i)\\bday\\s*([1-7])\\b"),
             KeyGroup("(?i)\\b([1-7])\\.?\\s*g(?:ü|u)n\\b"),
             KeyGroup("(?i)\\bd(?:í|i)a\\s*([1-7])\\b"),
-            KeyGroup("(?m)^[\\s*#>•-]*(?:[^\\d\\s]+\\s*)?([1-7])(?!\\d|[-\\t ]\\p{L})"),
+            KeyGroup("(?mU)^[\\s*#>•-]*(?:[^\\d\\s]+\\s*)?(\\d)(?!\\d|[-\\t ]\\p{L})"),
         )
 
         /** The generated JSON kept with a record: the model's text when it answered in JSON. */

@@ -646,15 +646,25 @@ class BackendFromStartTest {
 
     @Test
     fun aSevenDayPracticeTheModelWritesDayByDayInGermanIsKept() {
+        val practice = practiceWritten("user-31", "de") { "Tag $it" }
+        assertTrue(practice.toString(), practice.text.contains("Tag 7, which asks for patience"))
+    }
+
+    @Test
+    fun aSevenDayPracticeTheModelNumbersInArabicIndicDigitsIsKept() {
+        val practice = practiceWritten("user-32", "ar") { "اليوم " + ('\u0660' + it) }
+        assertTrue(practice.toString(), practice.text.contains("اليوم ٧, which asks for patience"))
+    }
+
+    /** The practice part of an on-device birth-chart reading in [language]; the stand-in model reads the name out, so its text has a line [day] for each of days 1 to 7. */
+    private fun practiceWritten(user: String, language: String, day: (Int) -> String): unnamed.ReadingSection {
         installModel(BackendStub.modelBytes())
-        MainDriver.signIn("user-31", 100)
-        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", "de").commit()
-        // The stand-in model reads the name out: the practice part's text has a line each for "Tag 1" to "Tag 7".
-        val a = launchWithBirthData("Ada" + (1..7).joinToString("") { "\nTag $it" })
+        MainDriver.signIn(user, 100)
+        unnamed.ProfileStore(context).prefs.edit().putString("generation_language", language).commit()
+        val a = launchWithBirthData("Ada" + (1..7).joinToString("") { "\n" + day(it) })
         MainDriver.openAstrology(a)
         MainDriver.click(a, MainDriver.t(DailyCardLabel.DIVINATION_AI_GENERATE_ACTION))
-        val practice = queuedReading().sections.single { it.title == "7-day practice" }
-        assertTrue(practice.toString(), practice.text.contains("Tag 7, which asks for patience"))
+        return queuedReading().sections.single { it.title == "7-day practice" }
     }
 
     @Test
