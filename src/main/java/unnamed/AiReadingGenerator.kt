@@ -62,9 +62,9 @@ class AiReadingGenerator(@JvmField val client: ModelClient) {
             val synastryTitle = when (Languages.normalize(request.profileLanguage)) { "tr" -> "Sinastri"; "es" -> "Sinastria"; else -> FallbackTexts.forLanguage(request.profileLanguage).synastryLabel }
             val chart = request.birthChart
             // The birth chart: the first commit's record (ReadingBuilder2.buildAstrologyReading); the synastry: the querent's fields under its title,
-            // a JSON reply's text (or one between a lead and a closing line: an object, from its first {" to its last }, holding most of the reply) read as normalizeReading reads a stored story (resolveSummary), a plain one as written (no list, number or object quoted within its text read as its JSON), so that its parts split below by their headings.
+            // a JSON reply's text (or one between a lead and a closing line: an object, from its first {" to its last }, holding most of the reply or with no blank line in the text before or after it) read as normalizeReading reads a stored story (resolveSummary), a plain one as written (no list, number or object quoted within its text read as its JSON), so that its parts split below by their headings.
             val record = if (synastry) ReadingRecords.record(createdAt.toString(), synastryTitle, "synastry", request.profileLanguage,
-                request.readerPersona, request.querent, status, request.prompt, if (metadata != null || Regex("\\{\\s*\"[\\s\\S]*\\}").find(text).let { it != null && it.value.length * 2 > text.trim().length }) ReadingBuilder2.resolveSummary(text, metadata, null) else text, metadata, createdAt)
+                request.readerPersona, request.querent, status, request.prompt, if (metadata != null || Regex("\\{\\s*\"[\\s\\S]*\\}").find(text).let { it != null && (it.value.length * 2 > text.trim().length || listOf(text.substring(0, it.range.first), text.substring(it.range.last + 1)).none { s -> Regex("\n\\s*\n").containsMatchIn(s.trim()) }) }) ReadingBuilder2.resolveSummary(text, metadata, null) else text, metadata, createdAt)
                 else ReadingBuilder2.buildAstrologyReading(createdAt.toString(), createdAt, request.profileLanguage, request.readerPersona,
                     request.querent, request.prompt, "background-1", status, request.horoscope, text, metadata)
             return RecordOutcome(

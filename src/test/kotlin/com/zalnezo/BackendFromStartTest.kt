@@ -301,6 +301,15 @@ class BackendFromStartTest {
     }
 
     @Test
+    fun aCompatibilityReadingAnsweredInJsonBetweenALongLeadAndALongClosingKeepsItsPartUnderItsTitle() {
+        val lead = "Here is a detailed reading of you two, written after looking closely at both charts: how your Moons meet, where Venus and Mars sit, and what the houses say about the life you could build together. Take your time with it. "
+        val closing = "\nI hope this reading gives you both something to talk about. A chart shows tendencies, not fate: what you do with them is yours to choose. Ask me about any part again and I will go deeper into it. Warm wishes to you both on the road ahead."
+        val record = compatibilityRepliedAs("user-3p") { lead + com.google.gson.JsonObject().apply { addProperty("reading", it.substringBefore("\n\nEmotional Safety and Attachment")) }.toString() + closing }
+        // The part under its own title, not under "Synastry" with its title as its first line.
+        assertEquals("Main Relationship Potential", record.sections.first().title)
+    }
+
+    @Test
     fun withTheModelInstalledTheReadingIsWrittenOnTheDevice() {
         installModel(BackendStub.modelBytes())
         unnamed.RuntimePreferences.update(unnamed.RuntimeStatus(unnamed.BackendPreference.GPU, null, null, null)) // the runtime chosen in Settings
