@@ -479,6 +479,10 @@ public abstract class BirthDateParser {
         if (StringUtils.isBlank(clean)) {
             return "";
         }
+        // Digits of any script (Arabic-Indic, Persian, Devanagari) are read as their values.
+        String typed = clean;
+        clean = typed.codePoints().map(c -> Character.isDigit(c) ? '0' + Character.digit(c, 10) : c)
+                .collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
         LocalDate direct = parseDate(clean);
         if (direct != null) {
             String iso = direct.toString();
@@ -509,7 +513,7 @@ public abstract class BirthDateParser {
 
         // Unparseable input is kept verbatim rather than cleared, so the caller still holds what
         // the user typed.
-        return clean;
+        return typed;
     }
 
 

@@ -296,6 +296,16 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPartnerDateTypedInArabicIndicDigitsIsRead() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "\u0660\u0663/\u0660\u0667/\u0661\u0669\u0668\u0665") // 03/07/1985 as an Arabic keyboard types it
+        // It read as no date: "Missing fields for partner synastry: birth_date".
+        val t = await(a, "The synastry with Bob is ready")
+        assertTrue(t.any { it.startsWith("With Bob: Sun 24.4 Taurus") && it.contains("Sun 16.7 Pisces") })
+    }
+
+    @Test
     fun anUnnamedPartnerReadsAsTheLanguagesPlaceholder() {
         signedInWithCoins("user-es")
         java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(ByteArray(16) { 1 })
