@@ -630,6 +630,19 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun anIndonesianOrMalayDreamsHouseAndDogTakeTheirPossessiveEndings() {
+        // rumahku (my house), anjingnya (his dog): an ending written on the word, as Turkish and Marathi ones are (CollectionUtilsNames.SUFFIXING).
+        listOf("id" to "Aku melihat ular di rumahku, lalu anjingnya berlari.", "ms" to "Saya nampak ular di rumahku, lalu anjingnya berlari.").forEach { (lang, dream) ->
+            ProfileStore(MainDriver.context).prefs.edit().putString("language", lang).commit()
+            val a = MainDriver.launchMain()
+            click(a, "Dreams")
+            MainDriver.type(a, "Describe your dream", dream)
+            val lines = texts(a).flatMap { it.lines() }
+            assertEquals(lang, listOf("Ular", "Rumah", "Anjing"), lines.filter { it.contains(" · ") && it.split("; ").size == 4 }.map { it.substringBefore(" · ") })
+        }
+    }
+
+    @Test
     fun aChineseOrThaiTrainHoldsNoFireOrCar() {
         // 火车 and รถไฟ (train) are written with 火, ไฟ (fire) and รถ (car): the dictionary's longer word is the one read.
         listOf("zh" to "我坐火车回家" to "火车", "th" to "ฉันนั่งรถไฟ" to "รถไฟ").forEach { (dream, train) ->
