@@ -146,7 +146,7 @@ object ReadingRecords {
     @JvmStatic
     fun sectionsOf(text: String): List<ReadingSection> = TextExtractor.parseTextBlocks(text).map {
         val block = it.toString()
-        if ('\n' in block) ReadingSection("story", block.substringBefore('\n').trim(), block.substringAfter('\n').trim(), null, null)
+        if ('\n' in block) ReadingSection("story", block.substringBefore('\n').trim().trimStart('#').trim(), block.substringAfter('\n').trim(), null, null)
         else ReadingSection("story", "", block, null, null)
     }
 }

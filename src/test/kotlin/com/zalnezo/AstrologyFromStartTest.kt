@@ -81,6 +81,22 @@ class AstrologyFromStartTest {
         return unnamed.ReadingHistoryStore(MainDriver.context).records().single()
     }
 
+    /** A birth-chart reading the backend answers in markdown (## Today): its parts titled by their words, not by the marks. */
+    @Test
+    fun aBirthChartReadingAnsweredInMarkdownHeadingsTitlesItsPartsWithoutTheMarks() {
+        signedInWithCoins("user-md")
+        val stub = stubs.backend.BackendStub::class.java
+        val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+        server.createContext("/reading/jobs") { ex ->
+            if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", "## Today\nThe Sun lights your house of work.\n\n## Advice\nGo slow and listen.") }
+            handle.invoke(null, ex)
+        }
+        val record = writeTheReading(launch().also { MainDriver.openAstrology(it) })
+        assertEquals(listOf("Today's sky", "Today", "Advice"), record.sections.map { it.title })
+    }
+
     @Test
     fun zodiacPageShowsTheProfileSignOfTheDay() {
         val a = launch(sign = "leo")
