@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 public final class CollectionUtilsNames {
     /** Languages whose words take suffixes, so a key may be followed by more letters. */
-    static final java.util.Set SUFFIXING = java.util.Set.of("tr", "fi", "hu", "ja", "ko", "ta", "te", "mr", "bn", "id", "ms");
+    static final java.util.Set SUFFIXING = java.util.Set.of("tr", "fi", "hu", "ja", "ko", "ta", "te", "mr", "bn", "id", "ms", "sw");
     /** Languages written without spaces between words, so a key may stand anywhere in the text. */
     static final java.util.Set UNSPACED = java.util.Set.of("ja", "zh", "th");
 

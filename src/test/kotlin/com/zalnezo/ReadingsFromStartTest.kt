@@ -643,6 +643,17 @@ class ReadingsFromStartTest {
     }
 
     @Test
+    fun aSwahiliDreamsSeaAndHouseTakeTheirLocativeEnding() {
+        // baharini (at sea), nyumbani (at home): the locative -ni written on the word (CollectionUtilsNames.SUFFIXING).
+        ProfileStore(MainDriver.context).prefs.edit().putString("language", "sw").commit()
+        val a = MainDriver.launchMain()
+        click(a, "Dreams")
+        MainDriver.type(a, "Describe your dream", "Niliota nyoka baharini karibu na nyumbani.")
+        val lines = texts(a).flatMap { it.lines() }
+        assertEquals(listOf("Nyoka", "Bahari", "Nyumba"), lines.filter { it.contains(" · ") && it.split("; ").size == 4 }.map { it.substringBefore(" · ") })
+    }
+
+    @Test
     fun aChineseOrThaiTrainHoldsNoFireOrCar() {
         // 火车 and รถไฟ (train) are written with 火, ไฟ (fire) and รถ (car): the dictionary's longer word is the one read.
         listOf("zh" to "我坐火车回家" to "火车", "th" to "ฉันนั่งรถไฟ" to "รถไฟ").forEach { (dream, train) ->
