@@ -115,7 +115,7 @@ public final class ListFactory {
         if (minute != null) {
             text = text + ":" + (minute.trim().isEmpty() ? "0" : minute.trim());
         }
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{1,2})[:.](\\d{1,2})(?::\\d{1,2})?$", java.util.regex.Pattern.UNICODE_CHARACTER_CLASS).matcher(text);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{1,2})[:.\uFF1A](\\d{1,2})(?:[:\uFF1A]\\d{1,2})?$", java.util.regex.Pattern.UNICODE_CHARACTER_CLASS).matcher(text);
         if (m.matches()) {
             int hours = m.group(1).codePoints().reduce(0, (n, c) -> n * 10 + Character.digit(c, 10));
             int minutes = m.group(2).codePoints().reduce(0, (n, c) -> n * 10 + Character.digit(c, 10));

@@ -322,6 +322,17 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPartnerDateAndTimeTypedInFullwidthDigitsAreRead() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "\uFF10\uFF13/\uFF10\uFF17/\uFF11\uFF19\uFF18\uFF15") // 03/07/1985 in fullwidth digits
+        MainDriver.type(a, "Time", "\uFF10\uFF18\uFF1A\uFF11\uFF15") // 08:15 with its fullwidth colon
+        // It read as no time: "Missing fields for partner synastry: birth_time". The Rising is the one of 08:15.
+        val t = await(a, "The synastry with Bob is ready")
+        assertTrue(t.any { it.startsWith("With Bob: Rising 17.7 Virgo opposition Rising 13.0 Aries") })
+    }
+
+    @Test
     fun anUnnamedPartnerReadsAsTheLanguagesPlaceholder() {
         signedInWithCoins("user-es")
         java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(ByteArray(16) { 1 })
