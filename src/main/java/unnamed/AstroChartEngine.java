@@ -756,7 +756,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
         String latitudeText = StringUtils.trim(input.getBirthLatitude()).toString();
         // Accepts a decimal comma: "51,5" is read as 51.5. Values outside the inclusive range are
         // rejected, and so is NaN, which fails both comparisons.
-        Double latitude = NumberParsing.toDoubleOrNull(StringEdits.replace(latitudeText, ',', '.'));
+        Double latitude = NumberParsing.toDoubleOrNull(StringEdits.replace(asciiDigits(latitudeText), ',', '.'));
         if (latitude != null) {
             double value = latitude.doubleValue();
             if (!(-90.0 <= value) || !(value <= 90.0)) {
@@ -768,7 +768,7 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
         }
         double latitudeValue = latitude;
         String longitudeText = StringUtils.trim(input.getBirthLongitude()).toString();
-        Double longitude = NumberParsing.toDoubleOrNull(StringEdits.replace(longitudeText, ',', '.'));
+        Double longitude = NumberParsing.toDoubleOrNull(StringEdits.replace(asciiDigits(longitudeText), ',', '.'));
         if (longitude != null) {
             double value = longitude.doubleValue();
             if (!(-180.0 <= value) || !(value <= 180.0)) {
@@ -1234,6 +1234,12 @@ public class AstroChartEngine implements ListenableMarker, ColorSource, EnginePo
         double delta = normalizeDegrees(houseCusp[start2] - first);
         houseCusp[end] = normalizeDegrees(delta / 3.0d + houseCusp[start]);
         houseCusp[end != 12 ? 1 + end : 1] = normalizeDegrees(delta * 2.0d / 3.0d + houseCusp[start]);
+    }
+
+    /** The text with digits of any script (Arabic-Indic ones too) as ASCII digits and the Arabic decimal separator as '.'. */
+    private static String asciiDigits(String text) {
+        return text.codePoints().map(c -> Character.isDigit(c) ? '0' + Character.digit(c, 10) : c == '\u066B' ? '.' : c)
+                .collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
     }
 
     public static double normalizeDegrees(double value) {

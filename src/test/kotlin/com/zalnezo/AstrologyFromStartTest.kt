@@ -333,6 +333,19 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPartnersCoordinatesTypedInArabicIndicDigitsAreRead() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "03/07/1985")
+        // 48.85 and 2.35 as an Arabic keyboard types them (the Arabic decimal separator U+066B).
+        MainDriver.type(a, "Latitude", "\u0664\u0668\u066B\u0668\u0665")
+        MainDriver.type(a, "Longitude", "\u0662\u066B\u0663\u0665")
+        // They read as out of range: "Partner birth chart could not be calculated: Birth latitude must be between -90 and 90.".
+        val t = await(a, "The synastry with Bob is ready")
+        assertTrue(t.any { it.startsWith("With Bob: Rising 17.7 Virgo opposition Rising 13.0 Aries") }) // Paris's Rising
+    }
+
+    @Test
     fun anUnnamedPartnerReadsAsTheLanguagesPlaceholder() {
         signedInWithCoins("user-es")
         java.io.File(MainDriver.context.filesDir, "models").apply { mkdirs() }.resolve(stubs.backend.BackendStub.MODEL_FILE).writeBytes(ByteArray(16) { 1 })
