@@ -18,6 +18,10 @@ public final class ReadingDecoder {
                 t = t.substring(firstLine + 1, close).trim();
             }
         }
+        // A reply that is only a fence line ("```", "```json") holds no text either.
+        if (t.startsWith("```") && t.indexOf('\n') < 0 && t.substring(3).matches("[A-Za-z]*(```)?")) {
+            t = "";
+        }
         if (t.isEmpty()) {
             return new FailedState(source + " returned empty output.");
         }

@@ -97,6 +97,27 @@ class AstrologyFromStartTest {
         assertEquals(listOf("Today's sky", "Today", "Advice"), record.sections.map { it.title })
     }
 
+    /** A zodiac reading the backend answers with a fence line alone ("```json", no text): the failure notice, no reading of marks saved. */
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aZodiacReplyThatIsOnlyAFenceLineEndsInTheFailureNotice() {
+        signedInWithCoins("user-zf")
+        val stub = stubs.backend.BackendStub::class.java
+        val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+        server.createContext("/reading/jobs") { ex ->
+            if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", "```json") }
+            handle.invoke(null, ex)
+        }
+        val a = launch(sign = "leo")
+        open(a, MenuPage.ZODIAC)
+        MainDriver.click(a, unnamed.DailyCardTranslations.resolveText("en", unnamed.DailyCardLabel.DIVINATION_AI_GENERATE_ACTION, unnamed.EmptyArgsMap.INSTANCE))
+        assertEquals(androidx.work.WorkInfo.State.FAILED, MainDriver.runWork("astral-background-reading-generation").state)
+        assertTrue(unnamed.ReadingHistoryStore(MainDriver.context).records().isEmpty())
+        assertTrue(MainDriver.texts(a).contains(unnamed.ErrorMessages.localizedErrorMessage("{}", "en")) && !MainDriver.texts(a).contains("```json"))
+        MainDriver.png(a.window.decorView, java.io.File("target/astrology-zodiac-fence-reply.png"))
+    }
+
     @Test
     fun zodiacPageShowsTheProfileSignOfTheDay() {
         val a = launch(sign = "leo")
