@@ -479,9 +479,9 @@ public abstract class BirthDateParser {
         if (StringUtils.isBlank(clean)) {
             return "";
         }
-        // Digits of any script (Arabic-Indic, Persian, Devanagari) are read as their values.
+        // Digits of any script (Arabic-Indic, Persian, Devanagari) are read as their values, fullwidth separators as ASCII.
         String typed = clean;
-        clean = typed.codePoints().map(c -> Character.isDigit(c) ? '0' + Character.digit(c, 10) : c)
+        clean = typed.codePoints().map(c -> Character.isDigit(c) ? '0' + Character.digit(c, 10) : "\uFF0D\uFF0E\uFF0F".indexOf(c) >= 0 ? c - 0xFEE0 : c)
                 .collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
         LocalDate direct = parseDate(clean);
         if (direct != null) {

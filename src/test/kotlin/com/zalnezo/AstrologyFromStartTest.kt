@@ -354,6 +354,16 @@ class AstrologyFromStartTest {
     }
 
     @Test
+    fun aPartnerDateTypedWithFullwidthSlashesIsRead() {
+        val a = launch()
+        open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
+        typePartner(a, "\uFF10\uFF13\uFF0F\uFF10\uFF17\uFF0F\uFF11\uFF19\uFF18\uFF15") // 03/07/1985 with its fullwidth slashes
+        // It read as no date: "Missing fields for partner synastry: birth_date".
+        val t = await(a, "The synastry with Bob is ready")
+        assertTrue(t.any { it.startsWith("With Bob: Sun 24.4 Taurus") && it.contains("Sun 16.7 Pisces") })
+    }
+
+    @Test
     fun aPartnersCoordinatesTypedInArabicIndicDigitsAreRead() {
         val a = launch()
         open(a, MenuPage.ASTROLOGY, MenuPage.ASTROLOGY_COMPATIBILITY)
