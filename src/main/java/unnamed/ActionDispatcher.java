@@ -271,7 +271,7 @@ public final class ActionDispatcher
             StateCell state = loop.state;
             LoopState shutDown = LoopState.ShutDown;
             state.getClass();
-            state.compareAndSet(null, shutDown);
+            state.set(shutDown);
           }
           return UnitValue.INSTANCE;
         }
