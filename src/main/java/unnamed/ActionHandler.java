@@ -782,7 +782,6 @@ public final class ActionHandler implements Continuation2 {
                     ContextMenus.addItem(contextMenu, menuAction5.id(), resources5.getString(menuAction5.titleRes()),
                             menuAction5.icon(), autofillCallback);
                 }
-                contextMenu.reset();
                 return unit;
             }
         }
