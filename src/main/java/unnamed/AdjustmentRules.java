@@ -24,8 +24,8 @@ public final class AdjustmentRules {
             start = isStartHandle ? length - 1 : length;
             end = isStartHandle ? length : length - 1;
         } else {
-            start = isStartHandle ? offset - 1 : offset + 1;
-            end = offset;
+            start = isStartHandle ? offset - 1 : offset;
+            end = isStartHandle ? offset : offset + 1;
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     };
