@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 /** Where an alert stands over the activity. */
 enum class AlertSlot { MAIN_SCREEN_ALERT }
@@ -26,6 +28,7 @@ enum class AlertLevel { C }
  */
 object AlertHost {
     private var shown: View? = null
+    private var unwatch: (() -> Unit)? = null
 
     @JvmStatic
     fun show(activity: ComponentActivity, slot: AlertSlot, level: AlertLevel, content: ToggleState, flags: Int) {
@@ -36,10 +39,17 @@ object AlertHost {
         view.setContent { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
         root.addView(view)
         shown = view
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && shown === view) close()
+        }
+        activity.lifecycle.addObserver(observer)
+        unwatch = { activity.lifecycle.removeObserver(observer) }
     }
 
     @JvmStatic
     fun close() {
+        unwatch?.invoke()
+        unwatch = null
         val view = shown ?: return
         shown = null
         (view.parent as? ViewGroup)?.removeView(view)
