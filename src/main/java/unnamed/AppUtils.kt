@@ -183,7 +183,9 @@ abstract class AppUtils {
                         }
                     }
                 }
-                stateDescription = emptyDescription
+                if (stateDescription == null) {
+                    stateDescription = emptyDescription
+                }
             }
             return stateDescription as String?
         }
