@@ -292,22 +292,23 @@ public abstract class AstrologyText2 {
          return AstroLocalizer.forLanguage(language).localizeName(body);
       }
 
+      String normalized = LanguageCatalog.resolveDefaultLanguage(language);
       return switch (body) {
          case "sun" -> DailyCardTranslations.resolveText(language, DailyCardLabel.ASTROLOGY_CHART_SUN_TITLE, EmptyArgs.INSTANCE);
          case "moon" -> DailyCardTranslations.resolveText(language, DailyCardLabel.ASTROLOGY_CHART_MOON_TITLE, EmptyArgs.INSTANCE);
          case "ascendant" -> DailyCardTranslations.resolveText(language, DailyCardLabel.ASTROLOGY_CHART_RISING_TITLE, EmptyArgs.INSTANCE);
-         // These branches compare the language argument as given, not its resolved form. Any other
+         // These branches compare the resolved language code. Any other
          // value gets the English name. Sun, moon and ascendant instead go through the translated
          // chart titles.
-         case "mercury" -> "tr".equals(language) ? "Merkür" : ("es".equals(language) ? "Mercurio" : "Mercury");
-         case "venus" -> "tr".equals(language) ? "Venüs" : ("es".equals(language) ? "Venus" : "Venus");
-         case "mars" -> "tr".equals(language) ? "Mars" : ("es".equals(language) ? "Marte" : "Mars");
-         case "jupiter" -> "tr".equals(language) ? "Jüpiter" : ("es".equals(language) ? "Jupiter" : "Jupiter");
-         case "saturn" -> "tr".equals(language) ? "Satürn" : ("es".equals(language) ? "Saturno" : "Saturn");
-         case "uranus" -> "tr".equals(language) ? "Uranüs" : ("es".equals(language) ? "Urano" : "Uranus");
-         case "neptune" -> "tr".equals(language) ? "Neptün" : ("es".equals(language) ? "Neptuno" : "Neptune");
-         case "pluto" -> "tr".equals(language) ? "Plüton" : ("es".equals(language) ? "Pluton" : "Pluto");
-         case "midheaven" -> "tr".equals(language) ? "Tepe noktas\u0131" : ("es".equals(language) ? "Medio cielo" : "Midheaven");
+         case "mercury" -> "tr".equals(normalized) ? "Merkür" : ("es".equals(normalized) ? "Mercurio" : "Mercury");
+         case "venus" -> "tr".equals(normalized) ? "Venüs" : ("es".equals(normalized) ? "Venus" : "Venus");
+         case "mars" -> "tr".equals(normalized) ? "Mars" : ("es".equals(normalized) ? "Marte" : "Mars");
+         case "jupiter" -> "tr".equals(normalized) ? "Jüpiter" : ("es".equals(normalized) ? "Jupiter" : "Jupiter");
+         case "saturn" -> "tr".equals(normalized) ? "Satürn" : ("es".equals(normalized) ? "Saturno" : "Saturn");
+         case "uranus" -> "tr".equals(normalized) ? "Uranüs" : ("es".equals(normalized) ? "Urano" : "Uranus");
+         case "neptune" -> "tr".equals(normalized) ? "Neptün" : ("es".equals(normalized) ? "Neptuno" : "Neptune");
+         case "pluto" -> "tr".equals(normalized) ? "Plüton" : ("es".equals(normalized) ? "Pluton" : "Pluto");
+         case "midheaven" -> "tr".equals(normalized) ? "Tepe noktas\u0131" : ("es".equals(normalized) ? "Medio cielo" : "Midheaven");
          // An unknown body key is returned unchanged as display text.
          default -> body;
       };
