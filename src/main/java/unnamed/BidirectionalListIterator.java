@@ -122,7 +122,7 @@ public final class BidirectionalListIterator implements ListIterator, Resettable
             this.items.set(this.cursor, obj);
             break;
          default:
-            this.items.set(this.cursor, obj);
+            this.items.set(this.cursor - 1, obj);
       }
    }
 }
