@@ -44,7 +44,8 @@ public final class BoundMethodRef implements Function0<Object>, Continuation2, C
 
     private Object call(Object... args) {
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length
+                    && signature.equals(name + descriptor(method))) {
                 try {
                     Object result = method.invoke(receiver, args);
                     return method.getReturnType() == void.class ? UnitValue.INSTANCE : result;
@@ -56,6 +57,28 @@ public final class BoundMethodRef implements Function0<Object>, Continuation2, C
             }
         }
         throw new IllegalStateException("No method " + name + signature + " on " + owner.getName());
+    }
+
+    private static String descriptor(Method method) {
+        StringBuilder sb = new StringBuilder("(");
+        for (Class<?> type : method.getParameterTypes()) {
+            sb.append(typeDescriptor(type));
+        }
+        return sb.append(')').append(typeDescriptor(method.getReturnType())).toString();
+    }
+
+    private static String typeDescriptor(Class<?> type) {
+        if (type.isArray()) return type.getName().replace('.', '/');
+        if (type == int.class) return "I";
+        if (type == long.class) return "J";
+        if (type == boolean.class) return "Z";
+        if (type == byte.class) return "B";
+        if (type == char.class) return "C";
+        if (type == short.class) return "S";
+        if (type == float.class) return "F";
+        if (type == double.class) return "D";
+        if (type == void.class) return "V";
+        return "L" + type.getName().replace('.', '/') + ";";
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
