@@ -16,7 +16,9 @@ object ButtonDefaults {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int) =
-        ButtonColors(container, content, disabledContainer, disabledContent)
+        // Bits 4 and 8 of the mask leave the disabled colours at material3's defaults (Color.Unspecified).
+        ButtonColors(container, content, if ((changed and 4) != 0) Color.Unspecified.value.toLong() else disabledContainer,
+            if ((changed and 8) != 0) Color.Unspecified.value.toLong() else disabledContent)
 }
 
 /** A button's colours (container, content, and their disabled forms) as packed Compose colours. */
@@ -38,6 +40,8 @@ object ButtonBridge {
                 colors = androidx.compose.material3.ButtonDefaults.buttonColors(
                     containerColor = Color(colors.container.toULong()),
                     contentColor = Color(colors.content.toULong()),
+                    disabledContainerColor = Color(colors.disabledContainer.toULong()),
+                    disabledContentColor = Color(colors.disabledContent.toULong()),
                 ),
             ) { invokeContent(content, currentComposer, this) }
         }
