@@ -49,7 +49,8 @@ public final class ClassId {
 
     @Override
     public String toString() {
-        return packageFqName.segments.fqName.replace('.', '/') + "/" + relativeClassName.segments.fqName;
+        return packageFqName.segments.isRoot() ? relativeClassName.segments.fqName
+                : packageFqName.segments.fqName.replace('.', '/') + "/" + relativeClassName.segments.fqName;
     }
 
     /** The whole qualified name as a path (asSingleFqName). */
