@@ -212,10 +212,11 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
                 return nonBlankString;
             }
         }
-        JsonObject jsonObjV = jsonObjF.getAsJsonObject("response");
-        if (jsonObjV == null) {
+        JsonElement responseElement = jsonObjF.get("response");
+        if (!(responseElement instanceof JsonObject)) {
             return null;
         }
+        JsonObject jsonObjV = responseElement.getAsJsonObject();
         JsonArray choices = jsonObjV.getAsJsonArray("choices");
         if (choices == null) {
             return null;

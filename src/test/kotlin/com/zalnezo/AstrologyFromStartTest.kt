@@ -97,6 +97,26 @@ class AstrologyFromStartTest {
         assertEquals(listOf("Today's sky", "Today", "Advice"), record.sections.map { it.title })
     }
 
+    /** A birth-chart reading whose job the worker first reports running with a null "response" (no text yet) is polled again and saved, not failed. */
+    @Test
+    fun aBirthChartReadingFirstPolledAsRunningWithANullResponseIsSaved() {
+        signedInWithCoins("user-rn")
+        val stub = stubs.backend.BackendStub::class.java
+        val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+        val polled = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+        server.createContext("/reading/jobs") { ex ->
+            val first = if (ex.requestMethod == "GET") jobs.values.map { it as com.google.gson.JsonObject }.filter { polled.add(it) } else emptyList()
+            val texts = first.map { it.remove("text") }
+            first.forEach { it.addProperty("status", "running"); it.add("response", com.google.gson.JsonNull.INSTANCE) }
+            handle.invoke(null, ex)
+            first.zip(texts).forEach { (job, text) -> job.remove("response"); job.addProperty("status", "completed"); job.add("text", text) }
+        }
+        val record = writeTheReading(launch().also { MainDriver.openAstrology(it) })
+        assertEquals("Today's sky", record.sections.first().title)
+    }
+
     /** A zodiac reading the backend answers with a fence line alone ("```json", no text): the failure notice, no reading of marks saved. */
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aZodiacReplyThatIsOnlyAFenceLineEndsInTheFailureNotice() {
