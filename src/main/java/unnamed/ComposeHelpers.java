@@ -234,7 +234,7 @@ public abstract class ComposeHelpers {
         if ($restartGroup.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // $dirty & 0x70 forwards onClick's slot, and $dirty & 0xe forwards label's slot. The
             // rest is a fixed set of flags for divinationCard.
-            divinationCard(1712663106, -593698, $dirty & 0x70 | ($dirty & 0xe | 0x6d80) | 0x30000, onClick, (iq1) $restartGroup, (i43) modifier, label);
+            divinationCard(1712663106, -593698, $dirty & 0x70 | ($dirty & 0xe | 0x6d80), onClick, (iq1) $restartGroup, (i43) modifier, label);
         } else {
             $restartGroup.skipToGroupEnd();
         }
@@ -289,7 +289,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.update($restartGroup, NodeFactories.SET_INIT);
             ComposeUpdater.set(NodeFactories.SET_MODIFIER, $restartGroup, materialized);
             // The icon is drawn at a fixed 24 before the label, so it sits at the row's start.
-            showSelectableOption(icon, iconTint, SizeModifiers.size(companion, 24.0f), $restartGroup, 438);
+            showSelectableOption(icon, iconTint, SizeModifiers.size(companion, 24.0f), $restartGroup, $dirty >> 3 & 0x7e | 0x180);
             long color = ObjectUtils.ofColor(-2509729);
             TextComposable.renderText(label, ImagePainters.padding(companion, 9.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     createSizedTextStyle(20, 22, TextAlignment.Center), $restartGroup, ($dirty & 14) | 432, 0, 131064);
