@@ -204,6 +204,7 @@ public final class DeckApiClient {
             return null;
         }
         JsonObject responseBody = parseResponseObject(result.getBody(), "Deck entitlement sync");
+        if (responseBody == null) return null;
         String deckIdsKey = "deckIds";
         JsonElement element = responseBody.get(deckIdsKey);
         if (!(element instanceof JsonArray)) {
@@ -427,7 +428,7 @@ public final class DeckApiClient {
             boolean insufficient = SetEquality.equal(errorCode, (Object) "INSUFFICIENT_COINS");
             if (insufficient) {
                 String respDeck = getDeckId(root);
-                if (respDeck.equals(deckId)) {
+                if (respDeck != null && respDeck.equals(deckId)) {
                     int required = getIntField(root, "requiredCoins");
                     int balance = getIntField(root, "balance");
                     return new InsufficientCoins(respDeck, required, balance);
@@ -438,9 +439,10 @@ public final class DeckApiClient {
         }
         if (200 <= result.getStatusCode() && result.getStatusCode() < 300) {
             JsonObject root = parseResponseObject(result.getBody(), "Deck coin unlock");
+            if (root == null) return null;
             String respDeck = getDeckId(root);
             // A success for a different deck id is rejected rather than reported.
-            if (!respDeck.equals(deckId)) {
+            if (respDeck == null || !respDeck.equals(deckId)) {
                 IllegalStateLogger.logWarn("Deck coin unlock response deckId did not match requested deck.");
                 return null;
             }
