@@ -102,25 +102,28 @@ class DeckUnlockTask private constructor(
         val entitlement = DeckId.of(deckRequest.id)
         val snackbar = viewModel.snackbar
         val entitlements = viewModel.entitlements
-        val result = withContext(Dispatchers.IO) {
-            viewModel.downloadDeck(deckRequest)
+        val result = try {
+            withContext(Dispatchers.IO) {
+                viewModel.downloadDeck(deckRequest)
+            }
+        } finally {
+            // Removed as soon as downloadDeck returns or throws, before any outcome is handled.
+            viewModel.pendingDownloads.remove(entitlement)
         }
-        // Removed as soon as downloadDeck returns, before any outcome is handled.
-        viewModel.pendingDownloads.remove(entitlement)
         result.onSuccess { outcome ->
             when (outcome) {
                 is InstallSuccess -> {
                     val state = entitlements.state()
                     val id = entitlement.value
-                    // A free deck resolves to FREE before the unlock check is reached. Only
-                    // UNLOCKED keeps the downloaded file; FREE and LOCKED both take the delete
+                    // A free deck resolves to FREE before the unlock check is reached. UNLOCKED
+                    // and FREE keep the downloaded file; only LOCKED takes the delete
                     // branch.
                     val level = when {
                         deckRequest.unlockTier == UnlockTier.FREE -> AccessLevel.FREE
                         state.allUnlocked || id in state.unlockedDeckIds -> AccessLevel.UNLOCKED
                         else -> AccessLevel.LOCKED
                     }
-                    if (level != AccessLevel.UNLOCKED) {
+                    if (level == AccessLevel.LOCKED) {
                         viewModel.deckFiles.delete(deckRequest)
                         // Drops the deck's status entry entirely instead of setting a new state.
                         entitlements.setStatuses(entitlements.state().statuses - id)
@@ -128,8 +131,10 @@ class DeckUnlockTask private constructor(
                         viewModel.onDeckLocked(entitlement)
                     } else {
                         viewModel.deckFiles.files[id] = InstalledPackage(outcome.directory)
-                        val updated = entitlements.state().unlockedDeckIds.filterIsInstance<String>().toSet() + id
-                        entitlements.prefs.edit().putStringSet("deck_entitlements.unlocked_decks", updated).apply()
+                        if (level == AccessLevel.UNLOCKED) {
+                            val updated = entitlements.state().unlockedDeckIds.filterIsInstance<String>().toSet() + id
+                            entitlements.prefs.edit().putStringSet("deck_entitlements.unlocked_decks", updated).apply()
+                        }
                         entitlements.setStatus(entitlement, DownloadState.READY_OFFLINE)
                         val deckTitle = ReadingFlowController.deckTitle(deckRequest, deckId)
                         snackbar.show(

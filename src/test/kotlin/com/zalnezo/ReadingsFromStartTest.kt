@@ -916,6 +916,34 @@ class ReadingsFromStartTest {
         }
     }
 
+    /** A free deck's package downloaded from the Tarot page (the moon deck made free here) is kept and the deck ready, not deleted as a locked one. */
+    @Test
+    fun aFreeDeckDownloadedIsKeptAndReady() {
+        val deck = unnamed.DeckCatalog.findById("ayin_sakli_rehberi")!!
+        val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
+        val tier = unnamed.DeckConfig::class.java.getDeclaredField("unlockTier").apply { isAccessible = true }
+        val pinned = pin.get(deck)
+        pin.set(deck, stubs.backend.BackendStub.sha256("""{"deckId":"ayin_sakli_rehberi","version":1}""".toByteArray()))
+        tier.set(deck, unnamed.UnlockTier.FREE)
+        try {
+            stubs.backend.BackendStub.start(0)
+            @Suppress("UNCHECKED_CAST") // the stand-in serves a package only to an account it lists the deck under
+            (stubs.backend.BackendStub::class.java.getDeclaredField("unlockedDecks").apply { isAccessible = true }.get(null) as MutableMap<String, MutableSet<String>>)["user-free"] = linkedSetOf("ayin_sakli_rehberi")
+            val cm = MainDriver.context.getSystemService(android.net.ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            MainDriver.signIn("user-free", 0)
+            val a = MainDriver.launchMain()
+            click(a, "Tarot"); MainDriver.sheets().forEach { it.dismiss() }; click(a, "Open moon guide") // free: its package downloading
+            repeat(10) { Thread.sleep(100); MainDriver.settle() }
+            assertTrue(MainDriver.context.filesDir.resolve("deck-packages/ayin_sakli_rehberi/v1").exists())
+        } finally {
+            tier.set(deck, unnamed.UnlockTier.PREMIUM)
+            pin.set(deck, pinned)
+            com.google.firebase.auth.FirebaseAuth.getInstance().f = null
+            stubs.backend.BackendStub.stop()
+        }
+    }
+
     @Test
     fun theHomesCardOfTheDayPanelReadsTheHomeToursTurkishTitle() {
         MainDriver.seedMain()
