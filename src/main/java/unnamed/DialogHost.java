@@ -29,16 +29,18 @@ public final class DialogHost {
         view.setContent((Function2) content);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setCancelable(cancelable);
+        androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && shown.get(key) == dialog) dismiss(key);
+        };
         dialog.setOnDismissListener(d -> {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().removeObserver(observer);
             if (shown.get(key) == d) {
                 shown.remove(key);
             }
         });
         shown.put(key, dialog);
         // The sheet goes with its activity (a rotation recreates it): left open, its window would leak.
-        ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && shown.get(key) == dialog) dismiss(key);
-        });
+        ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(observer);
         dialog.show();
     }
 
