@@ -182,7 +182,7 @@ object Screens {
 
     @Composable @JvmStatic
     fun resultScreen(label: String?, result: Any?, onClick: Callback?, modifier: Modifier?) =
-        DispatchDraw.block(label, listOf(result.toString()), modifier, onClick?.let { { it.invoke(); Unit } })
+        DispatchDraw.block(label, listOf(result?.toString()), modifier, onClick?.let { { it.invoke(); Unit } })
 }
 
 object Headers {
@@ -222,7 +222,7 @@ object Panels {
 
     @Composable @JvmStatic
     fun dialogPanel(dialog: DialogSpec, label: String?, confirm: Action?, dismiss: Action?) {
-        DispatchDraw.block(dialog.title, listOf(dialog.message), null, null)
+        DispatchDraw.block(dialog.title, listOf(dialog.message), null, dismiss?.let { { it.run() } })
         DispatchDraw.block(label, emptyList(), null, confirm?.let { { it.run() } })
     }
 
