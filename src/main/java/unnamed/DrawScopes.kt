@@ -69,7 +69,7 @@ open class DrawContext(@JvmField val real: DrawScope) {
         fun fillRect(scope: DrawContext, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
             val b = brushOf(brush) ?: return
             val origin = if ((mask and 2) != 0) Offset.Zero else Offset(topLeft)
-            val extent = if ((mask and 4) != 0) scope.real.size else Size(size)
+            val extent = if ((mask and 4) != 0) Size(scope.real.size.width - origin.x, scope.real.size.height - origin.y) else Size(size)
             scope.real.drawRect(b, origin, extent, if ((mask and 8) != 0) 1f else alpha, styleOf(style, mask, 0x10))
         }
 
