@@ -91,7 +91,7 @@ public abstract class EnumOrdinalMaps {
         try {
             sevenValueStepMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$FourValueStatus = sevenValueStepMap;
+        $SwitchMap$unnamed$FourValueStatus = fourValueStatusMap;
         int[] sixValueModeMap = new int[ClassKind.values().length];
         try {
             sixValueModeMap[0] = 1;
