@@ -31,6 +31,6 @@ public abstract class GoogleCertificatesApiStub
     }
 
     protected GoogleCertificatesApiStub() {
-        super(null);
+        super("com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }
 }
