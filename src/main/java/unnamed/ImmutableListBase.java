@@ -81,7 +81,7 @@ public abstract class ImmutableListBase extends ReadOnlyList implements RandomAc
 
     @Override
     public ListIterator listIterator(int index) {
-        return java.util.Collections.unmodifiableList(this).listIterator(index);
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(this)).listIterator(index);
     }
 
     @Override
