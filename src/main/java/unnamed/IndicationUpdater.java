@@ -21,14 +21,15 @@ public final class IndicationUpdater implements Function0 {
         hc0 node = this.node;
         switch (kind) {
             case 0: {
-                IndicationNodeFactory factory = (IndicationNodeFactory)MatrixUtils2.w(node, DefaultsHolder.defaultConfig);
-                // A null result throws through Preconditions, so the code below never sees a null
-                // factory.
-                if (factory == null) {
+                Object value = MatrixUtils2.w(node, DefaultsHolder.defaultConfig);
+                // A null or non-IndicationNodeFactory result throws through Preconditions, so the
+                // code below never sees a null factory.
+                if (!(value instanceof IndicationNodeFactory)) {
                     Preconditions.throwIllegalArgument(
                             "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
-                                    + factory);
+                                    + value);
                 }
+                IndicationNodeFactory factory = (IndicationNodeFactory) value;
 
                 IndicationNodeFactory previous = node.N;
                 node.N = factory;
