@@ -10,7 +10,7 @@ public class InsetsCompat {
         int t = Math.max(0, insets.top - top);
         int r = Math.max(0, insets.right - right);
         int b = Math.max(0, insets.bottom - bottom);
-        if (l == left && t == top && r == right && b == bottom) {
+        if (l == insets.left && t == insets.top && r == insets.right && b == insets.bottom) {
             return insets;
         }
         return InsetsValue.of(l, t, r, b);
