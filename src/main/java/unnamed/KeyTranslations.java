@@ -79,10 +79,10 @@ public abstract class KeyTranslations {
         String fallbackLanguage = "en";
         if (equals) {
             String name = card.getName(language);
-            // Locale.ROOT lowercases "I" to "i", not to the Turkish dotless form. Only the first
-            // character is then capitalized.
+            // The Turkish locale lowercases "I" to the dotless form and the dotted capital to "i".
+            // Only the first character is then capitalized.
             if (language.equals("tr")) {
-                name = name.toLowerCase(Locale.ROOT);
+                name = name.toLowerCase(Locale.forLanguageTag("tr"));
                 // Guards charAt(0) against an empty name.
                 if (name.length() > 0) {
                     name = SharedUtils.capitalizeChar(name.charAt(0)) + name.substring(1);
