@@ -26,7 +26,7 @@ public final class LayoutHolder {
         }
 
         public boolean isRtlAt(int offset) {
-            int start = text.lastIndexOf('\n', Math.max(0, offset - 1)) + 1;
+            int start = text.lastIndexOf('\n', offset - 1) + 1;
             int end = text.indexOf('\n', offset);
             String paragraph = text.substring(Math.min(start, text.length()), end < 0 ? text.length() : end);
             return !paragraph.isEmpty() && new Bidi(paragraph, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight() == false;
