@@ -1353,9 +1353,9 @@ public abstract class LocalizedAstrologyReports {
     }
 
     /**
-     * Parses the text and searches it from depth 0. It is also called for string values found
-     * during a search, so each re-parsed string starts its own depth count at 0. Returns null when
-     * the text does not parse or nothing renders.
+     * Parses the text and searches it from depth 0. String values found during a search are
+     * parsed in place and keep the depth count of that search. Returns null when the text does
+     * not parse or nothing renders.
      */
     public static String findOmenInJson(String text, String languageCode) {
         Object parsed;
@@ -1417,7 +1417,15 @@ public abstract class LocalizedAstrologyReports {
                 }
                 if (text != null) {
                     // The string may itself hold JSON, whole or embedded in other text.
-                    String found = findOmenInJson(text, languageCode);
+                    Object parsedText;
+                    try {
+                        parsedText = JsonSupport.parseJson(text);
+                    } catch (Throwable e) {
+                        parsedText = new ResultFailure(e);
+                    }
+                    JsonElement parsedElement = (JsonElement) (parsedText instanceof ResultFailure ? null : parsedText);
+                    String found = parsedElement != null
+                            ? findOmenInElement(parsedElement, languageCode, depth + 1) : null;
                     // Only when the whole string does not produce a reading are the fragments
                     // inside it scanned.
                     if (found == null) {

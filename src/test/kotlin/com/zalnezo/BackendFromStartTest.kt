@@ -181,6 +181,22 @@ class BackendFromStartTest {
         navShown(a)
     }
 
+    /** A divination answered in JSON whose text field holds a number ({"reading":"7"}) is saved and shown, not lost to endless re-parsing. */
+    @Test
+    fun aDivinationAnsweredWithANumberInItsTextFieldIsSavedAndShown() {
+        val stub = BackendStub::class.java
+        val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        val jobs = stub.getDeclaredField("jobs").apply { isAccessible = true }.get(null) as Map<*, *>
+        server.createContext("/reading/jobs") { ex ->
+            if (ex.requestMethod == "GET") jobs.values.forEach { (it as com.google.gson.JsonObject).addProperty("text", "{\"reading\":\"7\"}") }
+            handle.invoke(null, ex)
+        }
+        val (a, record) = divination("user-7n")
+        assertTrue(record.outputText, record.outputText.contains("7"))
+        assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Latest divination") + 1] == record.outputText })
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDreamIsInterpretedByTheBackendAndShown() {
         MainDriver.signIn("user-8", 100)
