@@ -21,7 +21,7 @@ public abstract class MainDispatchers {
             DispatcherRegistry registry = DispatcherSource.INSTANCE;
             MainDispatcher main = MainDispatcherHolder.dispatcher;
             dispatcher = main;
-            MainDispatcher delegate = main.delegate;
+            MainDispatcher delegate = main != null ? main.delegate : null;
             // A null main dispatcher also falls back to the default.
             if (dispatcher == null) {
                 dispatcher = DefaultDispatcher.INSTANCE;
