@@ -30,6 +30,7 @@ public final class MatrixUtils {
     }
 
     public static void setTranslate(float[] m, float x, float y) {
+        setIdentity(m);
         translate(m, x, y);
     }
 }
