@@ -421,8 +421,11 @@ public final class MultiTypeHolder implements ValueMapper, TagMatcher, EmojiSpan
           "tmp", app.applicationContext.getFilesDir());
 
       FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-      fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-      fileOutputStream.close();
+      try {
+        fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+      } finally {
+        fileOutputStream.close();
+      }
       if (!tempFile.renameTo(getPersistedFile())) {
         throw new IOException("unable to rename the tmpfile to PersistedInstallation");
       }
