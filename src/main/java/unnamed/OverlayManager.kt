@@ -29,9 +29,15 @@ object OverlayManager {
         dialog.setContentView(view, ViewGroup.LayoutParams(width.pixels, ViewGroup.LayoutParams.MATCH_PARENT))
         shown[id] = dialog
         // The overlay goes with its activity (a rotation recreates it): left open, its window would leak.
-        (activity as androidx.lifecycle.LifecycleOwner).lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+        val lifecycle = (activity as androidx.lifecycle.LifecycleOwner).lifecycle
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && shown[id] === dialog) dismiss(id)
-        })
+        }
+        lifecycle.addObserver(observer)
+        dialog.setOnDismissListener {
+            lifecycle.removeObserver(observer)
+            if (shown[id] === dialog) shown.remove(id)
+        }
         dialog.show()
     }
 
