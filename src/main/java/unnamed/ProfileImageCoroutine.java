@@ -132,6 +132,7 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
                     uri.getLastPathSegment();
                 }
                 Object outcome;
+                File tempFile = null;
                 try {
                     imageStore.directory().mkdirs();
                     File finalFile = FileUtils.resolve(imageStore.directory(), "profile-image.jpg");
@@ -143,7 +144,7 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
                     // The wall-clock time plus nanoTime makes each pending name distinct across
                     // calls, for example profile-image-pending-1700000000000-123456789.jpg.
                     File pendingFile = FileUtils.resolve(directory, "profile-image-pending-" + sb.toString() + ".jpg");
-                    File tempFile = FileUtils.resolve(imageStore.directory(), pendingFile.getName() + ".tmp");
+                    tempFile = FileUtils.resolve(imageStore.directory(), pendingFile.getName() + ".tmp");
                     // Data goes to a .tmp file first and is then moved onto the pending name. A
                     // file under the pending name is therefore always complete.
                     imageStore.writeStream(tempFile, inputStream);
@@ -161,12 +162,12 @@ public final class ProfileImageCoroutine extends ContinuationBody implements Cal
                     outcome = new Failure(th);
                 }
                 // Any throwable from the block above becomes a Failure, so this case never throws
-                // from file work. On failure it deletes profile-image.tmp and returns null.
+                // from file work. On failure it deletes the .tmp file, if one was named, and returns null.
                 Throwable error = Nullness.exceptionOrNull(outcome);
                 if (error == null) {
                     saved = outcome;
-                } else {
-                    FileUtils.resolve(imageStore.directory(), "profile-image.tmp").delete();
+                } else if (tempFile != null) {
+                    tempFile.delete();
                 }
                 return (ProfileImageUpdate) saved;
             default:
