@@ -555,7 +555,16 @@ public abstract class ReadingBuilder2 {
                 localizedCards = localized;
             } else {
                 // all cards are blank: recover card names from the "Type: name / name" title
-                Iterable titleParts = StringUtils.split(StringUtils.substringAfter(record.getTitle(), ":", ""), new String[]{"/"}, 6);
+                String titleBody = StringUtils.substringAfter(record.getTitle(), ":", "");
+                // A spread's label may hold a ':' of its own: the card names follow the label.
+                for (String languageName : (ArrayList<String>) LanguageCatalog.languageNames) {
+                    String spreadLabel = getNavLabel(record.getType(), languageName);
+                    if (spreadLabel != null && StringMatcher.startsWith(record.getTitle(), spreadLabel + ":", false)) {
+                        titleBody = StringUtils.substringAfter(record.getTitle(), spreadLabel + ":", "");
+                        break;
+                    }
+                }
+                Iterable titleParts = StringUtils.split(titleBody, new String[]{"/"}, 6);
                 ArrayList trimmedParts = new ArrayList<>(CollectionSizer.size(titleParts));
                 for (String part : (Iterable<String>) titleParts) {
                     trimmedParts.add(StringUtils.trim(part).toString());
