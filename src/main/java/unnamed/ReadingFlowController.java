@@ -657,7 +657,7 @@ public final class ReadingFlowController {
         // Choosing the same deck again keeps the current spread and the picked cards. Only a
         // different deck resets the spread to the first one for that deck and clears the
         // selection.
-        if (deck != (DeckId) selection.deck) {
+        if (!deck.equals(selection.deck)) {
             selection.deck = deck;
             ReadingType.TYPES.getClass();
             ReadingType deckLayout = (ReadingType) ue0.Y0(spreadsForDeck(deck));
