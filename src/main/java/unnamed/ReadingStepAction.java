@@ -16,6 +16,7 @@ public final class ReadingStepAction implements Function2 {
    public final Function0 onBack;
    public final Function0 onDismiss;
    public final Modifier2 modifier;
+   private final int flags;
 
    public ReadingStepAction(
       GuidedTour card,
@@ -42,12 +43,13 @@ public final class ReadingStepAction implements Function2 {
       this.onBack = onBack;
       this.onDismiss = onDismiss;
       this.modifier = modifier;
+      this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       ComposeContext context = (ComposeContext)composer;
-      int changedFlags = ObjectUtils.updateChangedFlags(1);
+      int changedFlags = ObjectUtils.updateChangedFlags(this.flags | 1);
       ComposeHelper.renderStep(
          this.card,
          this.position,
