@@ -45,6 +45,7 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     public RenderNodeLayer() {
         this.size = 0L;
         this.scaleX = 1.0F;
+        this.alpha = 1.0F;
         // 3 is the only blend mode that updateLayerProperties lets through without forcing
         // compositing mode 1.
         this.blendMode = 3;
