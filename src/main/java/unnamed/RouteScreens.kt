@@ -194,7 +194,7 @@ private fun ProfileEditForm(base: UserProfile, photoPath: String, nav: Navigatio
     fun edited(saved: Boolean = false) = with(form.value) {
         val day = BirthDateParser.parseDate(BirthDateParser.normalizeDate(date.value, null, language))
         UserProfile(if (saved) name.value.trim() else name.value, language, stored.readerPersonaId, focusArea, ZodiacSigns.fromDate(day?.toString() ?: date.value.trim(), base.zodiacSign),
-            relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, (if (saved) day?.toString() else null) ?: date.value.trim(), if (saved) ListFactory.timeLabel(time.value) else time.value.trim(),
+            relationshipStatus, workStatus, gender, birthCountryId, birthCityId, birthDistrictId, (if (saved) day?.toString() ?: date.value.trim() else date.value), if (saved) ListFactory.timeLabel(time.value) else time.value,
             if (saved) place.value.trim() else place.value, birthTimezone, birthLatitude, birthLongitude, photoPath, stored.generationLanguage)
     }
     fun label(key: DreamText) = AstroMessages.resolveText(language, key, EmptyVars.INSTANCE)

@@ -305,6 +305,20 @@ class SettingsFromStartTest {
     }
 
     @Test
+    fun aBirthTimeTypedWithASpaceInTheProfileFormKeepsItsSpace() {
+        prefs.edit().putString("birth_time", "9:05").commit()
+        val a = MainDriver.launchMain()
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Ada")
+        MainDriver.sheets().forEach { it.dismiss() }
+        MainDriver.click(a, "Edit Profile")
+        // The first key's draft ("9:05 ", trimmed) became the page's base, which set the field again without the space: "9:05PM".
+        MainDriver.typeKeys(a, MainDriver.t(DreamText.PROFILE_WIZARD_BIRTH_TIME_LABEL), " PM")
+        MainDriver.click(a, MainDriver.t(DreamText.PROFILE_WIZARD_FINISH))
+        assertEquals("9:05 PM", ProfileStore(MainDriver.context).loadProfile().birthTime)
+    }
+
+    @Test
     fun aDownloadedDeckStaysInstalledAcrossARotationAndANewStart() {
         BackendStub.start(0)
         val pin = unnamed.DeckConfig::class.java.getDeclaredField("manifestSha256").apply { isAccessible = true }
