@@ -30,5 +30,6 @@ public class ScopeUpdate implements ScopeUpdateScope {
     public void release() {
         this.updateBlock = null;
         this.block = null;
+        this.updater = null;
     }
 }
