@@ -72,7 +72,7 @@ public final class SelectionEditor {
     }
 
     private int lineStart(int offset) {
-        return text().lastIndexOf('\n', Math.max(0, offset - 1)) + 1;
+        return text().lastIndexOf('\n', offset - 1) + 1;
     }
 
     private int lineEnd(int offset) {
