@@ -63,19 +63,19 @@ public final class SymbolicPsychologyLens {
         // Compares the same six fields that hashCode mixes. A field added to one must be added to
         // the other to keep equal objects hashing equally.
         return obj == this || obj instanceof SymbolicPsychologyLens &&
-                archetypeId.equals(((SymbolicPsychologyLens) obj).archetypeId) &&
+                Objects.equals(archetypeId, ((SymbolicPsychologyLens) obj).archetypeId) &&
                 ObjectUtils.areEqual(archetypeLabel, ((SymbolicPsychologyLens) obj).archetypeLabel) &&
-                emotionalNeed.equals(((SymbolicPsychologyLens) obj).emotionalNeed) &&
-                shadowPattern.equals(((SymbolicPsychologyLens) obj).shadowPattern) &&
-                integrationPrompt.equals(((SymbolicPsychologyLens) obj).integrationPrompt) &&
-                groundedAction.equals(((SymbolicPsychologyLens) obj).groundedAction);
+                Objects.equals(emotionalNeed, ((SymbolicPsychologyLens) obj).emotionalNeed) &&
+                Objects.equals(shadowPattern, ((SymbolicPsychologyLens) obj).shadowPattern) &&
+                Objects.equals(integrationPrompt, ((SymbolicPsychologyLens) obj).integrationPrompt) &&
+                Objects.equals(groundedAction, ((SymbolicPsychologyLens) obj).groundedAction);
     }
 
     @Override
     public int hashCode() {
         // Boolean.hashCode(false) is the constant 1237, so every hash is shifted by it. Field
         // order here must stay fixed for hashes to stay stable.
-        return Boolean.hashCode(false) + HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(archetypeId.hashCode() * 31, 31, archetypeLabel), 31, emotionalNeed), 31, shadowPattern), 31, integrationPrompt), 31, groundedAction);
+        return Boolean.hashCode(false) + HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(Objects.hashCode(archetypeId) * 31, 31, archetypeLabel), 31, emotionalNeed), 31, shadowPattern), 31, integrationPrompt), 31, groundedAction);
     }
 
     @Override
