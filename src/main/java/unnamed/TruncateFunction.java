@@ -24,7 +24,7 @@ public final class TruncateFunction implements Function1<Object, Object> {
             case 18: return new int[]{cursor, Math.min(text.length(), cursor + 1)};
             case 19: return new int[]{SelectionEditor.wordStart(text, cursor), cursor};
             case 20: return new int[]{cursor, SelectionEditor.wordEnd(text, cursor)};
-            case 21: return new int[]{text.lastIndexOf('\n', Math.max(0, cursor - 1)) + 1, cursor};
+            case 21: return new int[]{text.lastIndexOf('\n', cursor - 1) + 1, cursor};
             default:
                 int end = text.indexOf('\n', cursor);
                 return new int[]{cursor, end < 0 ? text.length() : end};
