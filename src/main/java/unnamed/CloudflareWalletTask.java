@@ -62,7 +62,8 @@ public final class CloudflareWalletTask implements Function0 {
                         } else {
                             // A missing or non-array "entries" field falls through to the
                             // missing-field report below.
-                            JsonElement entries = CloudflareWalletClient.parseJsonObject(fetchWalletHistory.body(), "Cloudflare wallet history").get("entries");
+                            JsonObject history = CloudflareWalletClient.parseJsonObject(fetchWalletHistory.body(), "Cloudflare wallet history");
+                            JsonElement entries = history == null ? null : history.get("entries");
                             if (entries != null) {
                                 if (!(entries instanceof JsonArray)) {
                                     entries = null;
@@ -177,6 +178,7 @@ public final class CloudflareWalletTask implements Function0 {
                             Diagnostics.httpFailure("Cloudflare wallet request failed with HTTP ", fetchWallet.code(), StringUtils.truncate(240, fetchWallet.body()));
                         } else {
                             JsonObject parseJsonObject = CloudflareWalletClient.parseJsonObject(fetchWallet.body(), "Cloudflare wallet");
+                            if (parseJsonObject == null) return null;
                             // balance, reserved and pricingVersion are required. blockedReason is
                             // optional.
                             int readRequiredInt = CloudflareWalletClient.readRequiredInt(parseJsonObject, "balance", "Cloudflare wallet");
