@@ -469,6 +469,7 @@ implements Continuation2 {
                             // and pricingVersion.
                             if (200 <= responseCode && responseCode < 300) {
                                 com.google.gson.JsonObject quote = CloudflareWalletClient.parseJsonObject(responseBody, "Cloudflare quote");
+                                if (quote == null) return null;
                                 int requiredCoins = CloudflareWalletClient.readRequiredInt(quote, "requiredCoins", "Cloudflare quote");
                                 String pricingVersion = CloudflareWalletClient.readRequiredString(quote, "pricingVersion", "Cloudflare quote");
                                 result = new QuoteResult(requiredCoins, pricingVersion);
