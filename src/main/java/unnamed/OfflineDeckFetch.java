@@ -28,7 +28,7 @@ public final class OfflineDeckFetch extends ControllerJob {
         DeckId id = new DeckId(deck.id);
         if (result instanceof InstallSuccess) {
             // As the first commit's download (DeckUnlockTask): a deck no longer unlocked (revoked while fetched) keeps no package.
-            if (!controller.entitlementStore.load().unlocked.contains(id.value)) controller.deckPackageManager.remove(deck);
+            if (deck.unlockTier != UnlockTier.FREE && !controller.entitlementStore.load().unlocked.contains(id.value)) controller.deckPackageManager.remove(deck);
             else ((java.util.Map) controller.deckPackageManager.state).put(id.value, new InstalledPackage(((InstallSuccess) result).directory));
         }
         controller.refresh();
