@@ -217,7 +217,7 @@ public final class ActionHandler3 implements go1 {
                     // The status is set to the starting state at progress 0 before rendering, so
                     // the screen shows it at once.
                     pair.status = new ModelDownload(DailyCardTranslations.translate(str7, DailyCardLabel.DOWNLOAD_STARTING, emptyMap), 0, inProgress);
-                    ((AtomicReference) readingFlowController.modelRuntime.sessionRef).set(null);
+                    readingFlowController.modelRuntime.sessionRef.set(null);
                     readingFlowController.render(host);
                     // The previous observer is reset before a new one is attached to the status of
                     // the same work name.
@@ -249,7 +249,7 @@ public final class ActionHandler3 implements go1 {
                 // The last progress is kept, but the state becomes FAILED rather than IN_PROGRESS,
                 // so kind 7 can start the download again.
                 pair.status = new ModelDownload(DailyCardTranslations.translate(str8, DailyCardLabel.DOWNLOAD_PAUSED, emptyMap), pair.status.percent, DownloadStatus.FAILED);
-                ((AtomicReference) readingFlowController.modelRuntime.sessionRef).set(null);
+                readingFlowController.modelRuntime.sessionRef.set(null);
                 readingFlowController.render(host);
                 return unit;
             }

@@ -68,7 +68,7 @@ public abstract class AiCommentUtil {
         ReadingJobStore holder = astroChartEngine;
         // This matches the save key below, so each str has at most one stored result.
         String key = "pending_result_".concat(str);
-        SharedPreferences prefs = (SharedPreferences) holder.prefs;
+        SharedPreferences prefs = holder.prefs;
         String stored = prefs.getString(key, null);
         ReadingRecord cached;
         if (stored == null) {
@@ -87,12 +87,12 @@ public abstract class AiCommentUtil {
         // A failure with no generated JSON and a retryable message is thrown, not stored, so the
         // next call runs the task again. Other failures are stored and returned from then on.
         if (ObjectUtils.isEqual(readingRecord.getModelStatus(), "failed") && readingRecord.getGeneratedJson() == null && isRetryableMessage(readingRecord.getOutputText())) {
-            throw new RetryableException((String) Objects.requireNonNull(readingRecord.getOutputText()), null);
+            throw new RetryableException(Objects.requireNonNull(readingRecord.getOutputText()), null);
         }
         String saveKey = "pending_result_".concat(str);
         JsonConfig json = RecordCodec.json;
         String encoded = RecordCodec.encode(ListFactory.of(readingRecord));
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putString(saveKey, encoded);
         editor.commit();
         return readingRecord;

@@ -2741,7 +2741,7 @@ public abstract class AstrologyToolComposablesKt {
          // The replace group wraps the card loop so that a change in the number of cards between
          // compositions stays inside this group.
          composer.startReplaceGroup(435116207);
-         for (CardDraw card : (List<CardDraw>) record.cards()) {
+         for (CardDraw card : record.cards()) {
             card.getClass();
             String line;
             // A card line is "label: name" when both exist; otherwise it is whichever one is not

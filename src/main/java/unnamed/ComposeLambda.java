@@ -645,7 +645,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 if (composeContext14.shouldRecompose(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Renders one chip per entry in spreadHeader.spreads, each tagged with its
                     // spread key; the list must hold SpreadSelection items.
-                    for (SpreadOption spreadSelection3 : (List<SpreadOption>) spreadHeader2.options) {
+                    for (SpreadOption spreadSelection3 : spreadHeader2.options) {
                         String spreadTag = "tarot_reading_spread_option_".concat(spreadSelection3.spread.id);
                         Modifier2 withTestTag2 = HomeComponents.withTestTag(EmptyModifier.INSTANCE, spreadTag);
                         ToggleState rememberComposable2 = Preconditions2.rememberComposable(1534237507, new OptionContent(spreadSelection3, 0), composeContext14);

@@ -98,7 +98,7 @@ public abstract class ReadingBuilder {
          String pathTitle = path.titleFor(intentLanguage);
          // Each path id can have its own reflection template; ids without one use the default path
          // title.
-         String reflectionTemplate = (String)template.pathTitles.get(path.id);
+         String reflectionTemplate = template.pathTitles.get(path.id);
          if (reflectionTemplate == null) {
             reflectionTemplate = template.defaultPathTitle;
          }

@@ -451,7 +451,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                  // the element descriptor, then rebuilt into the normalized
                                  // request. An empty list skips this and keeps the shared empty
                                  // list.
-                                 TarotSaveRequest tarot = (TarotSaveRequest) json.fromJson(payload, new JsonType<>(TarotSaveRequest.class));
+                                 TarotSaveRequest tarot = json.fromJson(payload, new JsonType<>(TarotSaveRequest.class));
                                  List decorations = tarot.cards;
                                  if (!decorations.isEmpty()) {
                                     Object decoded = json.gson.fromJson(json.gson.toJsonTree(decorations), JsonType.arrayOf(Decoration.class).getType());
@@ -512,7 +512,7 @@ public final class ReadingWorkerTask implements Callback0 {
                                  ExceptionHelper.fail();
                               }
                            } else {
-                              DreamGenerationRequest dream = (DreamGenerationRequest) json.fromJson(payload, new JsonType<>(DreamGenerationRequest.class));
+                              DreamGenerationRequest dream = json.fromJson(payload, new JsonType<>(DreamGenerationRequest.class));
                               ContentSource source = dream.source;
                               List items = source.items;
                               List decodedItems;
@@ -607,7 +607,7 @@ public final class ReadingWorkerTask implements Callback0 {
                               }
                            }
                         } else {
-                           DivinationGenerationRequest divination = (DivinationGenerationRequest) json.fromJson(payload, new JsonType<>(DivinationGenerationRequest.class));
+                           DivinationGenerationRequest divination = json.fromJson(payload, new JsonType<>(DivinationGenerationRequest.class));
                            DivinationContext context = divination.context;
                            List paths = context.paths;
                            if (!paths.isEmpty()) {
@@ -1057,7 +1057,7 @@ public final class ReadingWorkerTask implements Callback0 {
                         }
                      }
                   } else {
-                     ZodiacGenerationRequest cardRequest = (ZodiacGenerationRequest) json.fromJson(payload, new JsonType<>(ZodiacGenerationRequest.class));
+                     ZodiacGenerationRequest cardRequest = json.fromJson(payload, new JsonType<>(ZodiacGenerationRequest.class));
                      ReadingFunction callback = new ReadingFunction(27);
                      AiReadingGenerator generator = (AiReadingGenerator) holder.value;
                      ResultState result = generator.client.generate(cardRequest.prompt(), callback);

@@ -88,7 +88,7 @@ public final class StartupCoroutine extends ContinuationBody implements Callback
                     final String versionName = (String)value;
                     final int versionCode = BuildConfig.class.getField("VERSION_CODE").getInt(null);
                     final UpdateDecision noUpdate = UpdateDecisions.NO_UPDATE;
-                    final SharedPreferences preferences = (SharedPreferences)mobileUpdateGate.store.preferences;
+                    final SharedPreferences preferences = mobileUpdateGate.store.preferences;
                     Object fetchedPolicy = null;
                     try {
                         fetchedPolicy = mobileUpdateGate.createMobileUpdateConfig().result;
@@ -123,7 +123,7 @@ public final class StartupCoroutine extends ContinuationBody implements Callback
                     }
                     // Fetching failed: fall back to the last stored required update.
                     final int minSupported = preferences.getInt("min_supported_version_code", 0);
-                    final String string = preferences.getString("update_mode", (String)"NONE");
+                    final String string = preferences.getString("update_mode", "NONE");
                     if (minSupported > 0) {
                         String updateModeName;
                         // A null stored mode becomes empty, and an absent key reads as "NONE".
@@ -233,7 +233,7 @@ public final class StartupCoroutine extends ContinuationBody implements Callback
                     // apply() writes asynchronously, so the removal may not be on disk when this
                     // returns.
                     applicationContext5.getSharedPreferences("astral_cloudflare_gemma", 0).edit().remove("install_user_id").apply();
-                    final PendingStore readingIdStore = new PendingStore((SharedPreferences)Objects.requireNonNull(applicationContext.getApplicationContext().getSharedPreferences("astral_cloudflare_reading_request_ids", 0)));
+                    final PendingStore readingIdStore = new PendingStore(Objects.requireNonNull(applicationContext.getApplicationContext().getSharedPreferences("astral_cloudflare_reading_request_ids", 0)));
                     synchronized (new MultiTypeHolder(readingIdStore)) {
                         readingIdStore.preferences.edit().clear().commit();
                     }

@@ -120,7 +120,7 @@ public final class SynastryPromptBuilder {
                     // listed self pair is IMPORTANT; an outer planet is MEDIUM; a lunar point is
                     // DETAIL; anything else is MEDIUM. An outer planet paired with a lunar point
                     // therefore ends up MEDIUM.
-                    SynastryContactPriority importance = (SynastryContactPriority)
+                    SynastryContactPriority importance =
                             (PlanetGroups.pairAspects.contains(PlanetGroups.joinKey(importanceId, importancePlanetTwoId)) ? SynastryContactPriority.CRITICAL :
                                     (SetEquality.equalTo(importanceId, "saturn") || SetEquality.equalTo(importancePlanetTwoId, "saturn") ? SynastryContactPriority.IMPORTANT :
                                             (SetEquality.equalTo(importanceId, "mercury") || SetEquality.equalTo(importancePlanetTwoId, "mercury") ? SynastryContactPriority.IMPORTANT :

@@ -187,7 +187,7 @@ public final class TextActionLambda implements Continuation2 {
                     try {
                         JsonConfig json = RecordCodec.json;
                         json.getClass();
-                        ReadingRecord record = (ReadingRecord) json.decode(value, new TypeRef<>(ReadingRecord.class));
+                        ReadingRecord record = json.decode(value, new TypeRef<>(ReadingRecord.class));
                         if (record != null) {
                             decoded = ReadingBuilder2.normalizeReading(record);
                         } else {
