@@ -1551,7 +1551,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             float borderWidth = HomeComponents.densityScaledWidth(1, composeContext);
             float cornerRadius = HomeComponents.roundToDensity(8, composeContext);
-            Modifier2 modifier = ModifiersKt.paddingEach(ModifierOps.border(Float2.background(modifier2.then(SizeModifiers.HORIZONTAL_FILL), ValueOps.color(-502457555), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(i), CornerShapes.rounded(cornerRadius)), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(15, composeContext), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(16, composeContext));
+            Modifier2 modifier = ModifiersKt.paddingEach(ModifierOps.border(Drawing.background(modifier2.then(SizeModifiers.HORIZONTAL_FILL), ValueOps.color(-502457555), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(i), CornerShapes.rounded(cornerRadius)), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(15, composeContext), HomeComponents.roundToDensity(16, composeContext), HomeComponents.roundToDensity(16, composeContext));
             int contentFlags = i3 << 3 & 7168;
             ColumnPolicy columnPolicy = RowPolicy.columnPolicy(Preconditions2.VERTICAL_ARRANGEMENT, AppSpecs.HORIZONTAL_ALIGNMENT, composeContext, 0);
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
@@ -1914,7 +1914,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // Builds a clickable box with 52 top padding, a fixed background and 8 rounded
             // corners, and calls onClick when tapped.
-            Modifier2 modifier = MatrixUtils2.clickable(Float2.background(SizeModifiers.paddingTop(modifier2, 52.0f), ValueOps.color(-2509729), CornerShapes.rounded(8.0f)), false, null, null, onClick, 15);
+            Modifier2 modifier = MatrixUtils2.clickable(Drawing.background(SizeModifiers.paddingTop(modifier2, 52.0f), ValueOps.color(-2509729), CornerShapes.rounded(8.0f)), false, null, null, onClick, 15);
             int i4 = i3 & 14;
             // str's slot value 4 means it changed, and only then is the remembered semantics
             // object rebuilt.
@@ -2016,7 +2016,7 @@ public abstract class AstrologyToolComposablesKt {
         if (composeContext.shouldExecute(i4 & 1, (i4 & 74899) != 74898)) {
             float borderWidth = HomeComponents.densityScaledWidth(1, composeContext);
             float cornerRadius = HomeComponents.roundToDensity(8, composeContext);
-            Modifier2 modifier = MatrixUtils2.clickable(ModifierOps.border(Float2.background(SizeModifiers.paddingTop(modifier2, HomeComponents.roundToDensity(52, composeContext)), ValueOps.color(i2), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(-2509729), CornerShapes.rounded(cornerRadius)), false, null, null, onClick, 15);
+            Modifier2 modifier = MatrixUtils2.clickable(ModifierOps.border(Drawing.background(SizeModifiers.paddingTop(modifier2, HomeComponents.roundToDensity(52, composeContext)), ValueOps.color(i2), CornerShapes.rounded(cornerRadius)), borderWidth, ValueOps.color(-2509729), CornerShapes.rounded(cornerRadius)), false, null, null, onClick, 15);
             int i6 = i4 & 14;
             // The semantics object depends only on str, so it is rebuilt only when str's slot
             // reports a change or nothing is remembered yet.
