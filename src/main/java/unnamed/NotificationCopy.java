@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // Localized studio notification copy, keyed by language code.
 public abstract class NotificationCopy {
@@ -527,7 +528,7 @@ public abstract class NotificationCopy {
                 // mismatch.
                 var supportedLanguages = LanguageCatalog.languageCodes;
                 // Every supported language must have notification copy.
-                if (!(Equality.areEqual(localizedCopy.keySet(), Container2.toSet(supportedLanguages)))) {
+                if (!(Equality.areEqual(localizedCopy.keySet(), CollectionsKt.toSet(supportedLanguages)))) {
                         // The message lists both the expected catalog names and the keys actually
                         // built, so a mismatch in either direction can be read straight from it.
                         Preconditions3.fail("Studio notification copy must cover " + supportedLanguages + "; got "
