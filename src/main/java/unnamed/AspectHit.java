@@ -44,7 +44,7 @@ public final class AspectHit {
          return true;
       } else if (other instanceof AspectHit) {
          AspectHit that = (AspectHit)other;
-         if (Intrinsics2.areEqual(this.transit, that.transit) && Intrinsics2.areEqual(this.natal, that.natal) && this.aspect == that.aspect && Double.compare(this.orb, that.orb) == 0) {
+         if (Intrinsics.areEqual(this.transit, that.transit) && Intrinsics.areEqual(this.natal, that.natal) && this.aspect == that.aspect && Double.compare(this.orb, that.orb) == 0) {
             return true;
          }
       }

@@ -30,7 +30,7 @@ public final class AstrologyChartDetailState {
       } else {
          if (other instanceof AstrologyChartDetailState) {
             AstrologyChartDetailState that = (AstrologyChartDetailState)other;
-            if (Intrinsics2.areEqual(this.language, that.language) && this.content.equals(that.content)) {
+            if (Intrinsics.areEqual(this.language, that.language) && this.content.equals(that.content)) {
                return true;
             }
          }

@@ -28,7 +28,7 @@ public final class LinkAnnotationClickable extends LinkAnnotationBase {
       if (this != other) {
          if (other instanceof LinkAnnotationClickable) {
             LinkAnnotationClickable that = (LinkAnnotationClickable)other;
-            if (this.tag.equals(that.tag) && Intrinsics2.areEqual(this.style, that.style)) {
+            if (this.tag.equals(that.tag) && Intrinsics.areEqual(this.style, that.style)) {
                return true;
             }
          }
