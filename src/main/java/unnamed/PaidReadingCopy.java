@@ -21,7 +21,7 @@ public abstract class PaidReadingCopy {
 
     /**
      * Returns the panel copy for a language tag. The tag must not be null. The lookup key is
-     * whatever Locale2.fromTag makes of the tag, not the raw string.
+     * whatever LanguageCatalog.resolveDefaultLanguage makes of the tag, not the raw string.
      */
     public static CoinStatusCopy copyFor(final String tag) {
         // Fails fast with NullPointerException on a null tag, before any conversion or lookup; the
@@ -31,7 +31,7 @@ public abstract class PaidReadingCopy {
         // NullPointerException if the instance is null. Only that side effect is wanted; the value
         // is unused.
         Defaults.instance.getClass();
-        Object locale = Locale2.fromTag(tag);
+        Object locale = LanguageCatalog.resolveDefaultLanguage(tag);
         // The cast is needed because copiesByLocale is a raw Map.
         return (CoinStatusCopy) MapUtils.get(locale, copiesByLocale);
     }
