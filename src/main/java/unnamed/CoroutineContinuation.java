@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class CoroutineContinuation extends CompletableBase implements CoroutineStackFrame {
     public final Continuation2 completion;
 
-    public CoroutineContinuation(Continuation2 continuation2, CoroutineContext2 coroutineContext2) {
+    public CoroutineContinuation(Continuation2 continuation2, CoroutineContext coroutineContext2) {
         super(coroutineContext2, true);
         this.completion = continuation2;
     }
