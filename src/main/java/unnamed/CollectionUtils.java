@@ -48,8 +48,6 @@ public final class CollectionUtils {
     public static List limit(Iterable it, int n) { return take(it, n); }
     public static List drop(int n, Iterable it) { return CollectionsKt.drop(it, n); }
     public static List dropLast(List list) { return CollectionsKt.dropLast(list, 1); }
-    /** The first size elements (Kotlin's take under this name: its one caller, the profile monogram, reads each element as a word). */
-    public static List chunked(Iterable it, int size) { return take(it, size); }
     /** Windows of the size, stepping by step; partial windows at the end are kept. */
     public static List windowed(Iterable it, int size, int step) { return CollectionsKt.windowed(it, size, step, true); }
     public static ArrayList zip(Iterable a, Iterable b) { return CollectionsKt.toCollection(CollectionsKt.zip(a, b), new ArrayList()); }

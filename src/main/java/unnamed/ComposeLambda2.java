@@ -325,9 +325,9 @@ public final class ComposeLambda2 implements Callback2 {
                         }
                     }
                     // Initials of the first two words.
-                    Iterable chunks = CollectionUtils.chunked(filtered, 2);
-                    ArrayList dest = new ArrayList(CollectionSizer.sizeOf(chunks));
-                    Iterator iterator = chunks.iterator();
+                    Iterable firstWords = CollectionUtils.take(filtered, 2);
+                    ArrayList dest = new ArrayList(CollectionSizer.sizeOf(firstWords));
+                    Iterator iterator = firstWords.iterator();
                     while (iterator.hasNext()) {
                         String part = (String) iterator.next();
                         part.getClass();
