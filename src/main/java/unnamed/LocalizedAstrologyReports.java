@@ -1358,6 +1358,10 @@ public abstract class LocalizedAstrologyReports {
      * not parse or nothing renders.
      */
     public static String findOmenInJson(String text, String languageCode) {
+        return findOmenInJson(text, languageCode, 0);
+    }
+
+    private static String findOmenInJson(String text, String languageCode, int depth) {
         Object parsed;
         try {
             parsed = JsonSupport.parseJson(text);
@@ -1365,7 +1369,7 @@ public abstract class LocalizedAstrologyReports {
             parsed = new ResultFailure(e);
         }
         JsonElement element = (JsonElement) (parsed instanceof ResultFailure ? null : parsed);
-        return element != null ? findOmenInElement(element, languageCode, 0) : null;
+        return element != null ? findOmenInElement(element, languageCode, depth) : null;
     }
 
     /**
@@ -1417,15 +1421,7 @@ public abstract class LocalizedAstrologyReports {
                 }
                 if (text != null) {
                     // The string may itself hold JSON, whole or embedded in other text.
-                    Object parsedText;
-                    try {
-                        parsedText = JsonSupport.parseJson(text);
-                    } catch (Throwable e) {
-                        parsedText = new ResultFailure(e);
-                    }
-                    JsonElement parsedElement = (JsonElement) (parsedText instanceof ResultFailure ? null : parsedText);
-                    String found = parsedElement != null
-                            ? findOmenInElement(parsedElement, languageCode, depth + 1) : null;
+                    String found = findOmenInJson(text, languageCode, depth + 1);
                     // Only when the whole string does not produce a reading are the fragments
                     // inside it scanned.
                     if (found == null) {
