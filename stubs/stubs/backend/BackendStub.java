@@ -57,6 +57,8 @@ public final class BackendStub {
     static final Map<String, JsonObject> jobs = new LinkedHashMap<>();
     public static final Map<String, String> fcmTokens = new LinkedHashMap<>();
     public static final Map<String, Long> presence = new LinkedHashMap<>();
+    /** The Authorization header of the last request that carried one. */
+    public static volatile String lastAuthorization;
     static final java.util.Set<String> deletedUsers = new LinkedHashSet<>();
     static final AtomicInteger ids = new AtomicInteger();
 
@@ -95,6 +97,7 @@ public final class BackendStub {
             fcmTokens.clear();
             presence.clear();
             deletedUsers.clear();
+            lastAuthorization = null;
         }
     }
 
@@ -137,6 +140,9 @@ public final class BackendStub {
             if (method.equals("GET") && path.equals("/mobile/app-config")) {
                 send(ex, 200, appConfig(ex));
                 return;
+            }
+            if (ex.getRequestHeaders().containsKey("Authorization")) {
+                lastAuthorization = ex.getRequestHeaders().getFirst("Authorization");
             }
             // The quote is asked without auth (TaskInvoker kind 10 sets none): its price comes from the request alone.
             if (!ex.getRequestHeaders().containsKey("Authorization") && !path.equals("/reading/quote")) {

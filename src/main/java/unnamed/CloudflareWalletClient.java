@@ -49,7 +49,7 @@ public final class CloudflareWalletClient {
         // main thread.
         MainThreadReference mainThreadRef = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class, "isMainThread", "isMainThread()Z", 0, 3);
         this.baseUrl = BackendConfig.baseUrl("https://api.wallet.example");
-        this.apiToken = "YOUR_API_TOKEN";
+        this.apiToken = BackendConfig.setting("zalnezo.backend.token", "YOUR_API_TOKEN");
         this.installUserIdProvider = installUserIdProvider;
         // Both timeouts are 30 seconds and apply to every request, retries included.
         this.connectTimeoutMs = 30000;

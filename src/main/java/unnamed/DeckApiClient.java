@@ -516,7 +516,7 @@ public final class DeckApiClient {
         MainThreadReference isMainThread = new MainThreadReference(0, MainThread.INSTANCE, MainThread.class,
                 "isMainThread", "isMainThread()Z", 0, 1);
         baseUrl = BackendConfig.baseUrl("https://api.deckhost.example");
-        entities = "YOUR_API_TOKEN";
+        entities = BackendConfig.setting("zalnezo.backend.token", "YOUR_API_TOKEN");
         writer = packageWriter;
         connectTimeout = 30000;
         readTimeout = 30000;

@@ -62,6 +62,17 @@ class DeckUnlockBackendTest {
     }
 
     @Test
+    fun requestsCarryTheBackendTokenSetting() {
+        System.setProperty("zalnezo.backend.token", "token-3")
+        try {
+            offMain { client.fetchEntitledDeckIds() }
+        } finally {
+            System.clearProperty("zalnezo.backend.token")
+        }
+        assertEquals("Bearer token-3", BackendStub.lastAuthorization)
+    }
+
+    @Test
     fun entitlementsAreNotSyncedOnTheMainThread() {
         assertNull(client.fetchEntitledDeckIds())
     }

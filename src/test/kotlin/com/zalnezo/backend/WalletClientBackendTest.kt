@@ -51,6 +51,17 @@ class WalletClientBackendTest {
     }
 
     @Test
+    fun requestsCarryTheBackendTokenSetting() {
+        System.setProperty("zalnezo.backend.token", "token-1")
+        try {
+            offMain { client("install-1").registerFcmToken("fcm-token-4") }
+        } finally {
+            System.clearProperty("zalnezo.backend.token")
+        }
+        assertEquals("Bearer token-1", BackendStub.lastAuthorization)
+    }
+
+    @Test
     fun blankInstallIdSendsNothing() {
         offMain { client("   ").registerFcmToken("fcm-token-2") }
         assertTrue(BackendStub.fcmTokens.isEmpty())
