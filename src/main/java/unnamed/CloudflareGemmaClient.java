@@ -67,7 +67,7 @@ public final class CloudflareGemmaClient implements HeavyReadingGenerator {
         Function0 function010 = (flags & 0x8000) != 0 ? (Function0) () -> Boolean.FALSE : cancellationCheck;
         MultiTypeHolder multiTypeHolder2 = (flags & 0x200) != 0 ? null : requestIdStore;
         this.baseUrl = BackendConfig.baseUrl("https://api.reading-service.example");
-        this.channelToken = "YOUR_CHANNEL_TOKEN";
+        this.channelToken = BackendConfig.setting("zalnezo.backend.channelToken", "YOUR_CHANNEL_TOKEN");
         this.userIdProvider = userIdProvider;
         this.payloadEncryptor = payloadEncryptor;
         this.userIdMode = userIdMode;

@@ -197,6 +197,22 @@ class BackendFromStartTest {
         assertTrue(MainDriver.texts(a).let { t -> t[t.indexOf("Latest divination") + 1] == record.outputText })
     }
 
+    @Test
+    fun aReadingIsAskedWithTheChannelTokenSetting() {
+        val stub = BackendStub::class.java
+        val server = stub.getDeclaredField("server").apply { isAccessible = true }.get(null) as com.sun.net.httpserver.HttpServer
+        val handle = stub.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        val bearers = java.util.concurrent.CopyOnWriteArrayList<String?>()
+        server.createContext("/reading/jobs") { ex -> bearers += ex.requestHeaders.getFirst("Authorization"); handle.invoke(null, ex) }
+        System.setProperty("zalnezo.backend.channelToken", "channel-1")
+        try {
+            divination("user-7c")
+        } finally {
+            System.clearProperty("zalnezo.backend.channelToken")
+        }
+        assertEquals(setOf("Bearer channel-1"), bearers.toSet())
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDreamIsInterpretedByTheBackendAndShown() {
         MainDriver.signIn("user-8", 100)
