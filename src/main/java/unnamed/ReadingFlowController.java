@@ -214,15 +214,15 @@ public final class ReadingFlowController {
             case 0, 7 -> startDeckReading(va, deckId);
             case 1, 2 -> {
                 String language = store.currentProfile().language;
-                Integer sizeMb = deck.coinPrice; // the deck's Integer field (70 for Katina), the unlock prompt's {coinPrice}
-                // The download confirmation needs a known positive size, a downloadable deck and a
-                // network connection. A missing or zero size, or no connection, shows the
-                // unavailable error instead.
-                if (sizeMb != null && sizeMb > 0 && downloadable && network.isOnline()) {
+                Integer coinPrice = deck.coinPrice; // the deck's Integer field (70 for Katina), the unlock prompt's {coinPrice}
+                // The coin unlock confirmation needs a positive coin price (as the unlock itself,
+                // DeckApiClient.unlockDeckWithCoins), a downloadable deck and a network connection.
+                // A missing or zero price, or no connection, shows the unavailable error instead.
+                if (coinPrice != null && coinPrice > 0 && downloadable && network.isOnline()) {
                     String title = deckTitle(deck, language);
                     String s1 = UiStrings.forLanguage(language).downloadTitle(title);
                     String s2 = deckTitle(deck, language);
-                    int intValue = sizeMb;
+                    int intValue = coinPrice;
                     String s3 = UiStrings.forLanguage(language).downloadBody(intValue, s2);
                     String s4 = UiStrings.forLanguage(language).confirmLabel();
                     String s5 = UiStrings.forLanguage(language).cancelLabel();
@@ -1929,7 +1929,7 @@ public final class ReadingFlowController {
     }
 
     // DeckInfo of the first commit is DeckConfig (DeckCatalog): its title is the display name in
-    // the language (English, then the id, when missing) and its size the package size in whole MB.
+    // the language (English, then the id, when missing).
     static String deckTitle(DeckConfig deck, String language) {
         Object name = deck.displayNames.get(LanguageCatalog.normalizeLanguage(language));
         if (name == null) name = deck.displayNames.get("en");
