@@ -91,7 +91,6 @@ abstract class AppUtils {
         }
 
         fun getStateDescription(node: SemanticNode, resources: Resources): String? {
-            val rangeBound: Number = 0.0f
             val copiedProperties = node.unmergedConfig
             val unmergedProperties = node.unmergedConfig
             var stateDescription: Any? = copiedProperties.props.get(SemanticKeys.stateDescription)
@@ -144,10 +143,11 @@ abstract class AppUtils {
                 // An indeterminate range is described as in progress rather than as a percentage.
                 if (progress != ProgressRange.Indeterminate) {
                     if (stateDescription == null) {
-                        var fraction = if (rangeBound.toFloat() - rangeBound.toFloat() == 0.0f) {
+                        val range = progress.range
+                        var fraction = if (range.endInclusive - range.start == 0.0f) {
                             0.0f
                         } else {
-                            (0.0f - rangeBound.toFloat()) / (rangeBound.toFloat() - rangeBound.toFloat())
+                            (progress.current - range.start) / (range.endInclusive - range.start)
                         }
                         if (fraction < 0.0f) {
                             fraction = 0.0f

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.progressSemantics
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -127,6 +130,17 @@ class MergedLibrariesTest {
         assertEquals(false, slot.allocateLocked(null))
         assertEquals(0, slot.freeLocked(null).size)
         assertTrue(slot.allocateLocked(null))
+    }
+
+    @Test
+    fun aDeterminateProgressIsDescribedByItsPercentOfItsRange() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.progressSemantics(30f, 20f..60f)) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(0)
+        val progress = (root as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+            .first { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo) }
+        assertEquals(activity.getString(com.zalnezo.R.string.template_percent, 25), AppUtils.getStateDescription(progress, activity.resources))
     }
 
     /** The transport's event tables in memory, as the store's schema helper. */
