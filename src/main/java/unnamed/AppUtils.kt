@@ -207,6 +207,12 @@ abstract class AppUtils {
             return !node.config.props.contains(SemanticKeys.visibleMarker)
         }
 
+        /** Compose's scope for a focus enter (7) or exit (8) handler, which the handler may cancel. */
+        @JvmStatic
+        @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+        fun focusBoundaryScope(direction: Int) =
+            androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope(androidx.compose.ui.focus.FocusDirection(direction))
+
         fun createTextStyle(
             fontSize: Int,
             lineHeight: Float,

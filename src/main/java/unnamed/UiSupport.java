@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -16,6 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable UI helpers and static utilities. Every show* function follows the same restart-group
@@ -191,8 +193,8 @@ public abstract class UiSupport {
 
     /**
      * Maps a direction code to the node's focus targets: 1 next, 2 previous, 5 up, 6 down. 3 and 4
-     * resolve start/end against the layout direction. 7 and 8 report whether the active node
-     * changed.
+     * resolve start/end against the layout direction. 7 and 8 run the enter or exit handler and
+     * report whether it cancelled or changed the active node.
      */
     public static final FocusState findFocusTarget(ChartNode chartNode, int i, LayoutDirection layoutDirection) {
         FocusTargets focusTargets = chartNode.focusTargets();
@@ -246,16 +248,17 @@ public abstract class UiSupport {
             Log2.fail("invalid FocusDirection");
             return null;
         }
-        // The active node is read before and after the enter/exit step. If it differs the result
-        // is cancelled, otherwise unassigned.
+        // The active node is read before and after the node's enter/exit handler runs (Compose's
+        // onEnter/onExit, given a scope it may cancel; a node without one does nothing). If the
+        // handler cancels or the active node differs the result is cancelled, otherwise unassigned.
         FocusOwner focusOwner = (FocusOwner) LayoutModifier.requireOwner(chartNode).getFocusOwner();
         ChartNode chartNode2 = focusOwner.activeNode();
-        if (i == 7) {
-            focusTargets.enter.getClass();
-        } else {
-            focusTargets.exit.getClass();
+        CancelIndicatingFocusBoundaryScope scope = AppUtils.focusBoundaryScope(i);
+        Object handler = i == 7 ? focusTargets.enter : focusTargets.exit;
+        if (handler instanceof Function1) {
+            ((Function1) handler).invoke(scope);
         }
-        return chartNode2 != focusOwner.activeNode() ? FocusState.cancelled : FocusState.unassigned;
+        return scope.isCanceled() || chartNode2 != focusOwner.activeNode() ? FocusState.cancelled : FocusState.unassigned;
     }
 
     public static final void showLicenseRow(LicenseEntry licenseEntry, LicenseTint licenseTint, int i, boolean z, ComposeContext composeContext, int i2) {

@@ -143,6 +143,19 @@ class MergedLibrariesTest {
         assertEquals(activity.getString(com.zalnezo.R.string.template_percent, 25), AppUtils.getStateDescription(progress, activity.resources))
     }
 
+    @Test
+    fun aFocusEnterOrExitHandlerThatMovesOrCancelsFocusCancelsTheMove() {
+        var active = ChartNode()
+        val node = ChartNode()
+        node.owner = object : LayoutOwner { override fun getFocusOwner(): Any = FocusOwner { active } }
+        node.properties.enter = { _: androidx.compose.ui.focus.FocusEnterExitScope -> active = ChartNode() }
+        assertTrue(UiSupport.findFocusTarget(node, 7, androidx.compose.ui.unit.LayoutDirection.Ltr) === FocusState.cancelled)
+        node.properties.exit = { scope: androidx.compose.ui.focus.FocusEnterExitScope -> scope.cancelFocusChange() }
+        assertTrue(UiSupport.findFocusTarget(node, 8, androidx.compose.ui.unit.LayoutDirection.Ltr) === FocusState.cancelled)
+        node.properties.exit = FocusState.unassigned
+        assertTrue(UiSupport.findFocusTarget(node, 8, androidx.compose.ui.unit.LayoutDirection.Ltr) === FocusState.unassigned)
+    }
+
     /** The transport's event tables in memory, as the store's schema helper. */
     private class EventTables : android.database.sqlite.SQLiteOpenHelper(
         org.robolectric.RuntimeEnvironment.getApplication(), null, null, 1), EventStore {
