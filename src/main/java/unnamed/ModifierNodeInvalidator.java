@@ -115,11 +115,10 @@ public abstract class ModifierNodeInvalidator {
                 }
             }
 
+            // As Compose's invalidation of a focus properties node: the focus targets under it
+            // read its properties anew.
             if ((mask & 2048) != 0 && node instanceof FocusPropertiesNode) {
-                ModifierElement properties = ((FocusPropertiesNode)node).properties;
-                Diagnostics.warn("applyFocusProperties called on wrong node");
-                Helpers.rejectElement(properties);
-                throw null;
+                androidx.compose.ui.focus.FocusPropertiesModifierNodeKt.invalidateFocusProperties((FocusPropertiesNode)node);
             }
 
             if ((mask & 4096) != 0 && node instanceof FocusTargetNode) {
