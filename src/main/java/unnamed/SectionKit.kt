@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -69,18 +70,18 @@ object SectionKit {
     /**
      * A list of options (each drawn by its label: an object's `title`/`label`/`name` field or its
      * text); the one whose label equals [selectedBadge]'s target is marked. A tap hands the option
-     * to [onSelect]; [description] is read out as the list's content description. The marked row is
-     * tagged [selectedTag] when given.
+     * to [onSelect], a long press to [onLongPress] when given; [description] is read out as the list's content
+     * description. The marked row is tagged [selectedTag] when given.
      */
     @JvmStatic @JvmOverloads
-    fun optionList(items: List<*>?, selectedBadge: String?, description: String?, onSelect: Any?, modifier: Any?, composer: Composer, selectedTag: String? = null) = runComposable(composer) {
+    fun optionList(items: List<*>?, selectedBadge: String?, description: String?, onSelect: Any?, modifier: Any?, composer: Composer, selectedTag: String? = null, onLongPress: Any? = null) = runComposable(composer) {
         Column(mod(modifier).fillMaxWidth().semantics { if (description != null) contentDescription = description }, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((index, item) in (items ?: emptyList<Any?>()).withIndex()) {
                 val label = labelOf(item)
                 val selected = fieldOf(item, "selected") == true
                 Row(Modifier.fillMaxWidth().testTag(if (selected && selectedTag != null) selectedTag else "section_option_$index")
                     .border(1.dp, if (selected) Color(0xFFE9C46A) else Color(0x33FFFFFF), RoundedCornerShape(10.dp))
-                    .clickable { (onSelect as? (Any?) -> Any?)?.invoke(item) }
+                    .combinedClickable(onLongClick = (onLongPress as? (Any?) -> Any?)?.let { { it.invoke(item); Unit } }) { (onSelect as? (Any?) -> Any?)?.invoke(item) }
                     .padding(horizontal = 12.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically) {
                     Text(label, Modifier.weight(1f), color = Color(0xFFF6F0DE), fontSize = 14.sp)

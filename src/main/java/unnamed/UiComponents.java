@@ -25,7 +25,7 @@ public final class UiComponents {
         if (progress != null) {
             SectionKit.body(progress.revealed + " / " + positions, -4076330, 12, null, composer);
         }
-        SectionKit.optionList(cards, null, null, onTap, null, composer);
+        SectionKit.optionList(cards, null, null, onTap, null, composer, null, onLongPress);
     }
 
     /** The reader personas as picker options (id and name). */
