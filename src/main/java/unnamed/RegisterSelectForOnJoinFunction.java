@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class RegisterSelectForOnJoinFunction extends FunctionReferenceImpl implements ComposeFunction3 {
     public static final RegisterSelectForOnJoinFunction instance = new RegisterSelectForOnJoinFunction(3, CoroutineJob.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -9,19 +11,21 @@ public final class RegisterSelectForOnJoinFunction extends FunctionReferenceImpl
     @Override
     public final Object invoke(Object self, Object select, Object param) {
         CoroutineJob job = (CoroutineJob) self;
-        if (select != null) {
-            throw new ClassCastException();
-        }
+        SelectInstance selectInstance = (SelectInstance) select;
         AtomicReferenceFieldUpdater stateUpdater = CoroutineJob.STATE_UPDATER;
         Object state;
         do {
             state = job.getState();
             if (!(state instanceof kotlinx.coroutines.Incomplete)) {
-                throw null;
+                // Complete already: the clause is selected at once.
+                selectInstance.selectInRegistrationPhase(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         } while (job.startInternal(state) < 0);
-        TarotUiKt.attachCompletionHandler(job, new JoinCompletionHandler());
-        throw null;
+        JoinCompletionHandler handler = new JoinCompletionHandler();
+        handler.select = selectInstance;
+        selectInstance.disposeOnCompletion(TarotUiKt.attachCompletionHandler(job, handler));
+        return Unit.INSTANCE;
     }
 
     public RegisterSelectForOnJoinFunction(int n, Class clazz, String str, String str2, int n2) {

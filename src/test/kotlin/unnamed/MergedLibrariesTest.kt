@@ -156,6 +156,23 @@ class MergedLibrariesTest {
         assertTrue(UiSupport.findFocusTarget(node, 8, androidx.compose.ui.unit.LayoutDirection.Ltr) === FocusState.unassigned)
     }
 
+    @Test
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun aJobsOnJoinClauseWaitsForTheJobAndIsSelectedOnceItCompletes() {
+        val calls = mutableListOf<String>()
+        val select = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(kotlinx.coroutines.selects.SelectInstance::class.java)) { _, method, _ ->
+            calls += method.name
+            if (method.name == "trySelect") true else null
+        }
+        val job = CoroutineJob(false)
+        RegisterSelectForOnJoinFunction.instance.invoke(job, select, null)
+        assertTrue(job.isActive)
+        assertEquals(listOf("disposeOnCompletion"), calls)
+        job.javaClass.getMethod("makeCompleting\$kotlinx_coroutines_core", Any::class.java).invoke(job, Unit)
+        RegisterSelectForOnJoinFunction.instance.invoke(job, select, null)
+        assertEquals(listOf("disposeOnCompletion", "trySelect", "selectInRegistrationPhase"), calls)
+    }
+
     /** The transport's event tables in memory, as the store's schema helper. */
     private class EventTables : android.database.sqlite.SQLiteOpenHelper(
         org.robolectric.RuntimeEnvironment.getApplication(), null, null, 1), EventStore {
