@@ -38,7 +38,7 @@ public final class TarotUiKt {
 
     /** Adds a completion node to the job (kotlinx JobSupport.invokeOnCompletion with the node itself). */
     public static kotlinx.coroutines.DisposableHandle attachCompletionHandler(CoroutineJob job, AbstractCompletionNode handler) {
-        return job.invokeOnCompletionInternal$kotlinx_coroutines_core(handler.getOnCancelling(), handler);
+        return job.invokeOnCompletionInternal$kotlinx_coroutines_core(true, handler);
     }
 
     /** The one reusable graphics layer scope GraphicsLayerModifier runs its block in (reset before each use). */
