@@ -77,4 +77,12 @@ class AstrologyReadingPromptTest {
         ReadingGenerator(request, holder, birth, persona, profile, today, sky, SkyCacheEntry(request, SkyLoading.LOADING), null).invoke()
         assertSame(newer, holder.stateRef.get())
     }
+
+    @Test
+    fun anAstrologyContextWithoutPersonaSignOrThemeIsStillAKey() {
+        fun key() = AstrologyContextKey("en", null, "work", null, "1990-03-07", "14:30", "Istanbul", "Europe/Istanbul", "41.0082", "28.9784",
+            "2026-12-16", null, "seed", "2026-12-16", "10:00", "Europe/Istanbul", "Istanbul", "41.0082", "28.9784")
+        assertEquals(key(), key())
+        assertEquals(1, hashSetOf(key(), key()).size)
+    }
 }
