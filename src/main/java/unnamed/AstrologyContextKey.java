@@ -109,14 +109,14 @@ public final class AstrologyContextKey {
     public final int hashCode() {
         // Standard 31-multiplier hash over every field in declaration order. For example, with
         // only language hashing to 1 and all others 0, the result is 31^18, wrapped to int;
-        // overflow wraps silently. Reordering fields changes every hash.
+        // overflow wraps silently. Reordering fields changes every hash. A null field hashes to 0.
         int result = language.hashCode();
         int result1 = result * 31;
-        int result2 = readerPersonaId.hashCode();
+        int result2 = readerPersonaId == null ? 0 : readerPersonaId.hashCode();
         int result3 = (result1 + result2) * 31;
         int result4 = focusArea.hashCode();
         int result5 = (result3 + result4) * 31;
-        int result6 = zodiacSignId.hashCode();
+        int result6 = zodiacSignId == null ? 0 : zodiacSignId.hashCode();
         int result7 = (result5 + result6) * 31;
         int result8 = birthDate.hashCode();
         int result9 = (result7 + result8) * 31;
@@ -132,7 +132,7 @@ public final class AstrologyContextKey {
         int result19 = (result17 + result18) * 31;
         int result20 = horoscopeDate.hashCode();
         int result21 = (result19 + result20) * 31;
-        int result22 = horoscopeThemeId.hashCode();
+        int result22 = horoscopeThemeId == null ? 0 : horoscopeThemeId.hashCode();
         int result23 = (result21 + result22) * 31;
         int result24 = horoscopeAdviceSeed.hashCode();
         int result25 = (result23 + result24) * 31;
