@@ -513,6 +513,21 @@ class SettingsFromStartTest {
     }
 
     @Test
+    fun aPhoneSoldWithSixGigabytesIsOfferedTheModelsDownload() {
+        // A 64-bit phone sold with 6 GB reports less in total (5.47 GiB), the system's share taken; 3 GB free for the 2.4 GB model.
+        System.setProperty("zalnezo.model.size", "2583085056")
+        org.robolectric.shadows.ShadowBuild.setSupportedAbis(arrayOf("arm64-v8a"))
+        shadowOf(MainDriver.context.getSystemService(android.app.ActivityManager::class.java)).setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = 5_868_728_320L })
+        org.robolectric.shadows.ShadowStatFs.registerStats(MainDriver.context.filesDir, 1_000_000, 786_432, 786_432)
+        try {
+            val a = settings("model-six-gb")
+            MainDriver.awaitModelCheck(a)
+            MainDriver.click(a, MainDriver.t(unnamed.TextKey.MODEL_DOWNLOAD))
+            assertEquals(unnamed.AiStrings.forLanguage("en").downloadTitle, MainDriver.texts(MainDriver.sheets().last()).first())
+        } finally { System.clearProperty("zalnezo.model.size") }
+    }
+
+    @Test
     fun settingsNamesTheReleaseTheFirstCommitRegistersAs() {
         // The first commit tells the backend it is 2.0.89 (95) (CloudflareWalletClient's appVersionName/appVersionCode, the
         // FCM registration's stored version): BuildConfig's VERSION_NAME and VERSION_CODE as the compiler wrote them in.
