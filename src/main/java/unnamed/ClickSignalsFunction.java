@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Calls a loaded click-signals function with the clicked link. */
+/** Calls a loaded click-signals function (an asynchronous step, zzhbn) with the clicked link. */
 public final class ClickSignalsFunction implements com.google.android.gms.internal.ads.zzhbn {
     public final Uri uri;
 
@@ -13,7 +13,7 @@ public final class ClickSignalsFunction implements com.google.android.gms.intern
     }
 
     @Override
-    public ListenableFuture zza(Object function) {
-        return new NativeAdScriptHost().loadFunction("click signals for " + uri);
+    public ListenableFuture zza(Object function) throws Exception {
+        return ((com.google.android.gms.internal.ads.zzhbn) function).zza(uri);
     }
 }

@@ -173,6 +173,15 @@ class MergedLibrariesTest {
         assertEquals(listOf("disposeOnCompletion", "trySelect", "selectInRegistrationPhase"), calls)
     }
 
+    /** A loaded native-ads signal function: the signals for its input. */
+    private val signalFunction = com.google.android.gms.internal.ads.zzhbn { com.google.android.gms.internal.ads.zzhcf.zza("signals for $it") }
+
+    @Test
+    fun theClickSignalsStepCallsTheLoadedFunctionWithTheLink() {
+        val link = android.net.Uri.parse("https://example.com/ad")
+        assertEquals("signals for https://example.com/ad", ClickSignalsFunction(link).zza(signalFunction).get())
+    }
+
     /** The transport's event tables in memory, as the store's schema helper. */
     private class EventTables : android.database.sqlite.SQLiteOpenHelper(
         org.robolectric.RuntimeEnvironment.getApplication(), null, null, 1), EventStore {
