@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 
-/** Calls a loaded impression-signals function with the rendered asset names. */
+/** Calls a loaded impression-signals function (an asynchronous step, zzhbn) with the rendered asset names. */
 public final class ImpressionSignalsFunction implements com.google.android.gms.internal.ads.zzhbn {
     public final NativeAdScriptHost host;
     public final ArrayList assetNames;
@@ -15,7 +15,7 @@ public final class ImpressionSignalsFunction implements com.google.android.gms.i
     }
 
     @Override
-    public ListenableFuture zza(Object function) {
-        return host.loadFunction("impression signals for " + assetNames);
+    public ListenableFuture zza(Object function) throws Exception {
+        return ((com.google.android.gms.internal.ads.zzhbn) function).zza(assetNames);
     }
 }

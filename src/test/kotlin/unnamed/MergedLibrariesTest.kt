@@ -182,6 +182,12 @@ class MergedLibrariesTest {
         assertEquals("signals for https://example.com/ad", ClickSignalsFunction(link).zza(signalFunction).get())
     }
 
+    @Test
+    fun theImpressionSignalsStepCallsTheLoadedFunctionWithTheAssetNames() {
+        val names = arrayListOf<Any?>("headline", "body")
+        assertEquals("signals for [headline, body]", ImpressionSignalsFunction(NativeAdScriptHost(), names).zza(signalFunction).get())
+    }
+
     /** The transport's event tables in memory, as the store's schema helper. */
     private class EventTables : android.database.sqlite.SQLiteOpenHelper(
         org.robolectric.RuntimeEnvironment.getApplication(), null, null, 1), EventStore {
